@@ -1,0 +1,12 @@
+package ads;
+
+/**
+ * Callbacks from NativeAdHelper when a native ad load ends either way.
+ */
+public interface NativeAdListener {
+
+    void onNativeAdLoaded();
+
+    void onNativeAdFailed();
+
+}

@@ -1,0 +1,27 @@
+package ads.client;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Every call may cross a process boundary, so each getter can throw RemoteException. Two getters
+ * may return null.
+ */
+public interface ResponseInfo extends IInterface {
+  String getAdapterClassName() throws RemoteException;
+
+  String getResponseId() throws RemoteException;
+
+  @Annotations.Nullable
+  String getMediationAdapterClassName() throws RemoteException;
+
+  List getAdapterResponseInfos() throws RemoteException;
+
+  @Annotations.Nullable
+  AdapterResponseInfo getLoadedAdapterResponseInfo() throws RemoteException;
+
+  Bundle getResponseExtras() throws RemoteException;
+}

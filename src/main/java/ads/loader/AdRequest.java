@@ -1,0 +1,70 @@
+package ads.loader;
+
+import Annotations.NonNull;
+
+import android.os.Bundle;
+
+import ads2.AdInfo;
+import ads2.AdRequestBuilder;
+
+/**
+ * A class for holding ad request parameters.
+ */
+public final class AdRequest extends AdInfo {
+    /**
+     * Builder for {@link AdRequest}.
+     */
+    public static final class Builder extends AdRequestBuilder {
+        /**
+         * Returns this same builder, so chained calls keep working on one instance.
+         */
+        @NonNull
+        @Override
+        public final AdRequestBuilder getBuilder() {
+            return this;
+        }
+
+        /**
+         * Creates an {@link AdRequest} with the specified attributes.
+         */
+        @NonNull
+        public AdRequest build() {
+            // The trailing null fills the unused byte-array parameter. Only the builder's state is
+            // passed to the superclass.
+            return new AdRequest(this, null);
+        }
+
+        @NonNull
+        public Builder setContentUrl(@NonNull String contentUrl) {
+            adData.enableDebug(contentUrl);
+            return this;
+        }
+
+        @NonNull
+        public Builder enableDebug() {
+            return this;
+        }
+
+        @NonNull
+        public Builder setPublisherProvidedId(@NonNull String publisherProvidedId) {
+            adData.setPublisherProvidedId(publisherProvidedId);
+            return this;
+        }
+    }
+
+    public AdRequest(Builder builder, byte[] unused) {
+        super(builder);
+    }
+
+    @NonNull
+    @Override
+    public Bundle getServerParameters() {
+        // Server parameters are read straight from adData. This class keeps no separate copy.
+        return adData.getAdData();
+    }
+
+    @NonNull
+    public String getRequestInfo() {
+        return adData.getRequestInfo();
+    }
+}

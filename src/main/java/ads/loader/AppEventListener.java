@@ -1,0 +1,17 @@
+package ads.loader;
+
+import Annotations.NonNull;
+
+/**
+ * Event listener for app events.
+ */
+public interface AppEventListener {
+
+  /**
+   * Called when an app event occurs.
+   *
+   * @param name The name of the event.
+   * @param info Data associated with the event.
+   */
+  void onAppEvent(@NonNull String name, @NonNull String info);
+}

@@ -1,0 +1,14 @@
+package ads.loader2;
+
+import Annotations.NonNull;
+
+/**
+ * Both hooks are no-ops by default, so subclasses override only the outcomes they handle.
+ */
+public abstract class AdLoadCallback {
+    public void onFailure(@NonNull String str) {
+    }
+
+    public void onSuccess(@NonNull AdLoader adLoader) {
+    }
+}

@@ -1,0 +1,7 @@
+package ads.mediation;
+
+/**
+ * Empty marker interface that MediationLifecycleAdapter extends.
+ */
+public interface AdComponent {
+}

@@ -1,0 +1,12 @@
+package ads.mediation;
+
+import Annotations.NonNull;
+
+import android.content.Context;
+
+/**
+ * Single-method hook receiving a non-null Context, so it can be implemented with a lambda.
+ */
+public interface ContextConsumer {
+    void consume(@NonNull Context context);
+}

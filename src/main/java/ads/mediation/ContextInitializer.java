@@ -1,0 +1,13 @@
+package ads.mediation;
+
+import Annotations.NonNull;
+
+import android.content.Context;
+
+/**
+ * Single-method hook taking a non-null Context, the same shape as ContextConsumer and
+ * ContextStarter.
+ */
+public interface ContextInitializer {
+    void initialize(@NonNull Context context);
+}

@@ -1,0 +1,5 @@
+package ads.mediation;
+
+@Deprecated
+public interface DeprecatedMarker {
+}

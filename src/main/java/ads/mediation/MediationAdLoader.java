@@ -1,0 +1,22 @@
+package ads.mediation;
+
+import Annotations.NonNull;
+
+import ads2.AdError;
+
+import app.annotations.KeepAnnotation;
+
+/**
+ * Adapter-facing load result; onSuccess receives the loaded ad and must return its non-null
+ * callback object.
+ */
+@KeepAnnotation
+public interface MediationAdLoader<MediationAdT, MediationAdCallbackT> {
+    @Deprecated
+    void onFailure(@NonNull String str);
+
+    void setAdCallback(@NonNull AdError adError);
+
+    @NonNull
+    MediationAdCallbackT onSuccess(@NonNull MediationAdT mediationadt);
+}

@@ -1,0 +1,13 @@
+package ads.mediation;
+
+import Annotations.NonNull;
+
+import android.view.View;
+
+/**
+ * Supplies the view that shows the ad; the result must never be null.
+ */
+public interface NativeViewProvider {
+    @NonNull
+    View getAdView();
+}

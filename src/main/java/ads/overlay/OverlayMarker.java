@@ -1,0 +1,7 @@
+package ads.overlay;
+
+/**
+ * Empty class with no members.
+ */
+public final class OverlayMarker {
+}

@@ -1,0 +1,11 @@
+package ads.webview;
+
+import Annotations.NonNull;
+
+public abstract interface MessageListener
+{
+  /**
+   * Receives each message as a string marked non-null.
+   */
+  public  void onMessage(@NonNull String message);
+}

@@ -1,0 +1,13 @@
+package ads2;
+
+import Annotations.Nullable;
+
+/**
+ * Receives ad events; implementations must handle a null event.
+ */
+public interface AdEventListener {
+  /**
+   * @param event the event details, may be {@code null}
+   */
+  void onAdEvent(@Nullable ErrorDetails event);
+}

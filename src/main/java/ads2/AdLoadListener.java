@@ -1,0 +1,14 @@
+package ads2;
+
+import Annotations.NonNull;
+
+/**
+ * Receives load failures; the error argument is never null by contract.
+ */
+public interface AdLoadListener {
+
+  /**
+   * @param error the error
+   */
+  void onAdFailed(@NonNull AdError2 error);
+}

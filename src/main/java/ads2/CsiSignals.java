@@ -1,0 +1,13 @@
+package ads2;
+
+import app.availability.Feature;
+
+public final class CsiSignals {
+    public static final Feature additionalVideoCsi = new Feature("additional_video_csi", 1L);
+    public static final Feature[] allSignals;
+
+    static {
+        // allSignals must list every flag declared in this class.
+        allSignals = new Feature[]{additionalVideoCsi};
+    }
+}

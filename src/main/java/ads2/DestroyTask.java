@@ -1,0 +1,25 @@
+package ads2;
+
+import com.google.android.gms.internal.ads.oOOoOO00;
+
+public final class DestroyTask implements Runnable {
+    public final BaseAdView view;
+
+    public DestroyTask(BaseAdView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        BaseAdView adView = this.view;
+
+        try {
+            // An IllegalStateException is caught and reported with the tag "BaseAdView.destroy",
+            // not rethrown.
+            adView.delegate.destroy();
+        } catch (IllegalStateException exception) {
+            oOOoOO00.OooO0OO(adView.getContext()).OooO0O0(exception, "BaseAdView.destroy");
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package ads2;
+
+import Annotations.NonNull;
+import Annotations.Nullable;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.oO0OooO0;
+
+/**
+ * Accessors for a native ad's assets; the image is the only asset with a setter.
+ */
+public interface NativeAdAssets {
+  @Nullable
+  oO0OooO0 getIcon();
+
+  float getAspectRatio();
+
+  void setImage(@Nullable Drawable image);
+
+  @Nullable
+  Drawable getImage();
+
+  float getStarRating();
+
+  boolean hasMedia();
+
+  boolean isVideoEnabled();
+
+  @NonNull
+  VideoController getVideoController();
+
+  float getDuration();
+}

@@ -1,0 +1,16 @@
+package app.ads.preload;
+
+import Annotations.NonNull;
+import Annotations.Nullable;
+
+import ads2.AdError;
+import ads2.AdInfo2;
+
+/**
+ * Every method has an empty body, so subclasses override only the events they need.
+ */
+public abstract class PreloadCallback {
+  public void onAdPreloaded(@NonNull String preloadId, @NonNull AdError adError) {}
+  public void onAdPreloadFailed(@NonNull String preloadId, @Nullable AdInfo2 adError) {}
+  public void onAdPreloadRemoved(@NonNull String preloadId) {}
+}

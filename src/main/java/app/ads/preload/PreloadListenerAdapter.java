@@ -1,0 +1,44 @@
+package app.ads.preload;
+
+import Annotations.Nullable;
+
+import ads.client.AdErrorParcel;
+import ads.client.AdPreloadCallbackV2Stub;
+import ads.client.ResponseInfo;
+
+import ads2.AdInfo2;
+import ads2.FullAdError;
+
+/**
+ * Forwards remote preload events to a PreloadCallback, converting the parcel types first.
+ */
+public final class PreloadListenerAdapter extends AdPreloadCallbackV2Stub {
+
+  public final PreloadCallback callback;
+
+  /**
+   * The manager argument is not stored; only the callback is kept.
+   */
+  public PreloadListenerAdapter(PreloadManager manager, PreloadCallback callback) {
+    this.callback = callback;
+
+  }
+
+  @Override
+  public final void onAdPreloadRemoved(String preloadId) {
+    callback.onAdPreloadRemoved(preloadId);
+  }
+
+  @Override
+  public final void onAdPreloadFailed(String preloadId, @Nullable ResponseInfo responseInfo) {
+    // responseInfo may be null and is passed to the conversion as is.
+    AdInfo2 adError = AdInfo2.fromResponseInfo(responseInfo);
+    callback.onAdPreloadFailed(preloadId, adError);
+  }
+
+  @Override
+  public final void onAdPreloaded(String preloadId, AdErrorParcel adErrorParcel) {
+    FullAdError adError = adErrorParcel.toFullAdError();
+    callback.onAdPreloaded(preloadId, adError);
+  }
+}

@@ -1,0 +1,7 @@
+package app.availability;
+
+/**
+ * Empty class.
+ *
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,12 @@
+package app.availability;
+
+import app.annotations.ApiMarker;
+import app.connection.Keep;
+
+/**
+ * Empty class carrying the API and keep markers.
+ *
+ */
+@Keep
+@ApiMarker
+public final class KeepMarker {}

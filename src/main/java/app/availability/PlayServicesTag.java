@@ -1,0 +1,12 @@
+package app.availability;
+
+import app.annotations.ApiMarker;
+import app.connection.Keep;
+
+/**
+ * This class has no members; only its annotations carry information.
+ */
+@ApiMarker
+@Keep
+public class PlayServicesTag {
+}

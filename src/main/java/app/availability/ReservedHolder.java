@@ -1,0 +1,9 @@
+package app.availability;
+
+/**
+ * Empty class.
+ *
+ */
+public final class ReservedHolder
+{
+}

@@ -1,0 +1,55 @@
+package app.availability;
+
+import app.endpoint.Endpoint;
+
+/**
+ * Holder of a name and two endpoints.
+ *
+ */
+public final class SessionBinding
+{
+    /**
+     * Name.
+     */
+    @SuppressWarnings("PMD.SingularField")
+    public final String name;
+
+    /**
+     * Primary endpoint.
+     */
+    @SuppressWarnings("PMD.SingularField")
+    public final Endpoint primaryEndpoint;
+
+    /**
+     * Secondary endpoint.
+     */
+    @SuppressWarnings("PMD.SingularField")
+    public final Endpoint secondaryEndpoint;
+
+    /**
+     * Constructs a connector instance.
+     *
+     * @param name Name.
+     *
+     * @param nonce Not stored.
+     *
+     * @param primaryEndpoint Primary endpoint.
+     *
+     * @param secondaryEndpoint Secondary endpoint.
+     *
+     * @param options Not stored.
+     */
+    public SessionBinding(
+        final String name,
+        final long nonce,
+        final Endpoint primaryEndpoint,
+        final Endpoint secondaryEndpoint,
+        final SessionOptions options)
+    {
+        // nonce and options are accepted but not kept. Name and endpoints are stored as given,
+        // with no null checks.
+        this.name = name;
+        this.primaryEndpoint = primaryEndpoint;
+        this.secondaryEndpoint = secondaryEndpoint;
+    }
+}

@@ -1,0 +1,203 @@
+package app.binding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import resources.R;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holder for R.layout.rating_card; all twelve child views are required and the root must be a
+ * FrameLayout.
+ */
+public final class RatingCardBinding implements OooO0O0_2 {
+  @Oooo0oo_2
+  public final FrameLayout rootLayout;
+
+  @Oooo0oo_2
+  public final TextView titleText;
+
+  @Oooo0oo_2
+  public final ImageView iconImage;
+
+  @Oooo0oo_2
+  public final TextView priceText;
+
+  @Oooo0oo_2
+  public final Button actionButton;
+
+  @Oooo0oo_2
+  public final TextView descriptionText;
+
+  @Oooo0oo_2
+  public final FrameLayout imageContainer;
+
+  @Oooo0oo_2
+  public final RatingBar ratingBar;
+
+  @Oooo0oo_2
+  public final TextView nameText;
+
+  @Oooo0oo_2
+  public final RelativeLayout infoLayout;
+
+  @Oooo0oo_2
+  public final FrameLayout badgeContainer;
+
+  @Oooo0oo_2
+  public final FrameLayout overlayContainer;
+
+  @Oooo0oo_2
+  public final TextView footerText;
+
+  /**
+   * Stores each argument as given; no null or type checks happen here.
+   */
+  public RatingCardBinding(@Oooo0oo_2 FrameLayout rootLayout, @Oooo0oo_2 TextView titleText,
+      @Oooo0oo_2 ImageView iconImage, @Oooo0oo_2 TextView priceText, @Oooo0oo_2 Button actionButton,
+      @Oooo0oo_2 TextView descriptionText, @Oooo0oo_2 FrameLayout imageContainer,
+      @Oooo0oo_2 RatingBar ratingBar, @Oooo0oo_2 TextView nameText, @Oooo0oo_2 RelativeLayout infoLayout,
+      @Oooo0oo_2 FrameLayout badgeContainer, @Oooo0oo_2 FrameLayout overlayContainer,
+      @Oooo0oo_2 TextView footerText) {
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+    this.iconImage = iconImage;
+    this.priceText = priceText;
+    this.actionButton = actionButton;
+    this.descriptionText = descriptionText;
+    this.imageContainer = imageContainer;
+    this.ratingBar = ratingBar;
+    this.nameText = nameText;
+    this.infoLayout = infoLayout;
+    this.badgeContainer = badgeContainer;
+    this.overlayContainer = overlayContainer;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public FrameLayout getRoot() {
+    return rootLayout;
+  }
+
+  @Oooo0oo_2
+  public static RatingCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static RatingCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // Parent only informs layout params; passing false and then calling addView leaves attaching
+    // to the caller's flag.
+    View root = inflater.inflate(R.layout.rating_card, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static RatingCardBinding bind(@Oooo0oo_2 View rootView) {
+    // Any missing view breaks out to report its resource name.
+    int id;
+    missingId: {
+      // Updated before every lookup, id always names the lookup that just ran, which is what the
+      // error message uses.
+      id = R.id.title_text;
+      TextView titleText = OooO0OO_2.OooO00o(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_image;
+      ImageView iconImage = OooO0OO_2.OooO00o(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.price_text;
+      TextView priceText = OooO0OO_2.OooO00o(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = R.id.action_button;
+      Button actionButton = OooO0OO_2.OooO00o(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.description_text;
+      TextView descriptionText = OooO0OO_2.OooO00o(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.image_container;
+      FrameLayout imageContainer = OooO0OO_2.OooO00o(rootView, id);
+      if (imageContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_bar;
+      RatingBar ratingBar = OooO0OO_2.OooO00o(rootView, id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      TextView nameText = OooO0OO_2.OooO00o(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.info_layout;
+      RelativeLayout infoLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.badge_container;
+      FrameLayout badgeContainer = OooO0OO_2.OooO00o(rootView, id);
+      if (badgeContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.overlay_container;
+      FrameLayout overlayContainer = OooO0OO_2.OooO00o(rootView, id);
+      if (overlayContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_text;
+      TextView footerText = OooO0OO_2.OooO00o(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      // The root cast happens only after all twelve lookups succeed, so a missing child is
+      // reported before a wrong root type.
+      return new RatingCardBinding((FrameLayout) rootView, titleText, iconImage, priceText,
+          actionButton, descriptionText, imageContainer, ratingBar, nameText, infoLayout,
+          badgeContainer, overlayContainer, footerText);
+    }
+    // Reached only through break; getResourceName throws Resources.NotFoundException for an id
+    // without a resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package app.binding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import resources.R;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holder for R.layout.shimmer: the FrameLayout root and its single required ShimmerFrameLayout
+ * child.
+ */
+public final class ShimmerBinding implements OooO0O0_2 {
+  @Oooo0oo_2
+  public final FrameLayout rootLayout;
+
+  @Oooo0oo_2
+  public final ShimmerFrameLayout shimmerLayout;
+
+  public ShimmerBinding(@Oooo0oo_2 FrameLayout rootLayout, @Oooo0oo_2 ShimmerFrameLayout shimmerLayout) {
+    this.rootLayout = rootLayout;
+    this.shimmerLayout = shimmerLayout;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public FrameLayout getRoot() {
+    return rootLayout;
+  }
+
+  @Oooo0oo_2
+  public static ShimmerBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static ShimmerBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching is done below, and a null parent with
+    // attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.shimmer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static ShimmerBinding bind(@Oooo0oo_2 View rootView) {
+    int id;
+    missingId: {
+      id = R.id.shimmer_layout;
+      ShimmerFrameLayout shimmerLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (shimmerLayout == null) {
+        break missingId;
+      }
+
+      // The root is cast rather than looked up; a non-FrameLayout root throws ClassCastException.
+      return new ShimmerBinding((FrameLayout) rootView, shimmerLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

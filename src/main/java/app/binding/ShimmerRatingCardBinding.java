@@ -1,0 +1,169 @@
+package app.binding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import resources.R;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holder for R.layout.shimmer_rating_card; nine required child views under a FrameLayout root.
+ */
+public final class ShimmerRatingCardBinding implements OooO0O0_2 {
+  @Oooo0oo_2
+  public final FrameLayout rootLayout;
+
+  @Oooo0oo_2
+  public final TextView titleText;
+
+  @Oooo0oo_2
+  public final ImageView iconImage;
+
+  @Oooo0oo_2
+  public final TextView priceText;
+
+  @Oooo0oo_2
+  public final TextView subtitleText;
+
+  @Oooo0oo_2
+  public final TextView descriptionText;
+
+  @Oooo0oo_2
+  public final RatingBar ratingBar;
+
+  @Oooo0oo_2
+  public final RelativeLayout infoLayout;
+
+  @Oooo0oo_2
+  public final ShimmerFrameLayout shimmerLayout;
+
+  @Oooo0oo_2
+  public final TextView footerText;
+
+  /**
+   * Stores arguments unchanged; bind is the path that ensures none of them is null.
+   */
+  public ShimmerRatingCardBinding(@Oooo0oo_2 FrameLayout rootLayout, @Oooo0oo_2 TextView titleText,
+      @Oooo0oo_2 ImageView iconImage, @Oooo0oo_2 TextView priceText, @Oooo0oo_2 TextView subtitleText,
+      @Oooo0oo_2 TextView descriptionText, @Oooo0oo_2 RatingBar ratingBar,
+      @Oooo0oo_2 RelativeLayout infoLayout, @Oooo0oo_2 ShimmerFrameLayout shimmerLayout,
+      @Oooo0oo_2 TextView footerText) {
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+    this.iconImage = iconImage;
+    this.priceText = priceText;
+    this.subtitleText = subtitleText;
+    this.descriptionText = descriptionText;
+    this.ratingBar = ratingBar;
+    this.infoLayout = infoLayout;
+    this.shimmerLayout = shimmerLayout;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public FrameLayout getRoot() {
+    return rootLayout;
+  }
+
+  @Oooo0oo_2
+  public static ShimmerRatingCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static ShimmerRatingCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // Parent is used for layout params only; attaching happens below and needs a non-null parent.
+    View root = inflater.inflate(R.layout.shimmer_rating_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static ShimmerRatingCardBinding bind(@Oooo0oo_2 View rootView) {
+    // Any missing view breaks out to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.title_text;
+      TextView titleText = OooO0OO_2.OooO00o(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The resource id differs from the field name, so an error message shows the resource name,
+      // not iconImage.
+      id = R.id.shimmer_icon;
+      ImageView iconImage = OooO0OO_2.OooO00o(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_price_text;
+      TextView priceText = OooO0OO_2.OooO00o(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      TextView subtitleText = OooO0OO_2.OooO00o(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_description_text;
+      TextView descriptionText = OooO0OO_2.OooO00o(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_bar;
+      RatingBar ratingBar = OooO0OO_2.OooO00o(rootView, id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.info_layout;
+      RelativeLayout infoLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_layout;
+      ShimmerFrameLayout shimmerLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (shimmerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_footer_text;
+      TextView footerText = OooO0OO_2.OooO00o(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      // The root cast runs last; a non-FrameLayout root throws ClassCastException even after every
+      // child was found.
+      return new ShimmerRatingCardBinding((FrameLayout) rootView, titleText, iconImage, priceText,
+          subtitleText, descriptionText, ratingBar, infoLayout, shimmerLayout, footerText);
+    }
+    // id still holds the failed lookup; getResourceName throws Resources.NotFoundException if no
+    // name exists.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,203 @@
+package app.binding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import resources.R;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.tabs.TabLayout;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holder for R.layout.tabbed_pager; bind fills every final field, and the root must be a
+ * LinearLayout.
+ */
+public final class TabbedPagerBinding implements OooO0O0_2 {
+  @Oooo0oo_2
+  public final LinearLayout rootLayout;
+
+  @Oooo0oo_2
+  public final FrameLayout contentFrame;
+
+  @Oooo0oo_2
+  public final RelativeLayout headerLayout;
+
+  @Oooo0oo_2
+  public final RelativeLayout footerLayout;
+
+  @Oooo0oo_2
+  public final ShapeableImageView avatarImage;
+
+  @Oooo0oo_2
+  public final ImageView iconImage;
+
+  @Oooo0oo_2
+  public final LinearLayout bottomLayout;
+
+  @Oooo0oo_2
+  public final RelativeLayout toolbarLayout;
+
+  @Oooo0oo_2
+  public final TabLayout tabLayout;
+
+  @Oooo0oo_2
+  public final TextView titleText;
+
+  @Oooo0oo_2
+  public final TextView subtitleText;
+
+  @Oooo0oo_2
+  public final TextView actionText;
+
+  @Oooo0oo_2
+  public final ViewPager2 viewPager;
+
+  /**
+   * Stores arguments as given; bind passes the root view twice, as rootLayout and bottomLayout.
+   */
+  public TabbedPagerBinding(@Oooo0oo_2 LinearLayout rootLayout, @Oooo0oo_2 FrameLayout contentFrame,
+      @Oooo0oo_2 RelativeLayout headerLayout, @Oooo0oo_2 RelativeLayout footerLayout,
+      @Oooo0oo_2 ShapeableImageView avatarImage, @Oooo0oo_2 ImageView iconImage,
+      @Oooo0oo_2 LinearLayout bottomLayout, @Oooo0oo_2 RelativeLayout toolbarLayout,
+      @Oooo0oo_2 TabLayout tabLayout, @Oooo0oo_2 TextView titleText, @Oooo0oo_2 TextView subtitleText,
+      @Oooo0oo_2 TextView actionText, @Oooo0oo_2 ViewPager2 viewPager) {
+    this.rootLayout = rootLayout;
+    this.contentFrame = contentFrame;
+    this.headerLayout = headerLayout;
+    this.footerLayout = footerLayout;
+    this.avatarImage = avatarImage;
+    this.iconImage = iconImage;
+    this.bottomLayout = bottomLayout;
+    this.toolbarLayout = toolbarLayout;
+    this.tabLayout = tabLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.actionText = actionText;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @Oooo0oo_2
+  public static TabbedPagerBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static TabbedPagerBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching is done below, and a null parent with
+    // attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.tabbed_pager, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static TabbedPagerBinding bind(@Oooo0oo_2 View rootView) {
+    // Any missing view breaks out to report its resource name.
+    int id;
+    // Stops at the first missing view in this order, so later missing views are never reported.
+    missingId: {
+      // id is set before each lookup so that after a break it names the view not found.
+      id = R.id.content_frame;
+      FrameLayout contentFrame = OooO0OO_2.OooO00o(rootView, id);
+      if (contentFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.header_layout;
+      RelativeLayout headerLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      RelativeLayout footerLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_image;
+      ShapeableImageView avatarImage = OooO0OO_2.OooO00o(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = R.id.pager_icon;
+      ImageView iconImage = OooO0OO_2.OooO00o(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      // The root itself fills this field without a lookup; a non-LinearLayout root throws
+      // ClassCastException here, after the earlier lookups.
+      LinearLayout bottomLayout = (LinearLayout) rootView;
+
+      id = R.id.toolbar_layout;
+      RelativeLayout toolbarLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pager_title_text;
+      TextView titleText = OooO0OO_2.OooO00o(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.pager_subtitle_text;
+      TextView subtitleText = OooO0OO_2.OooO00o(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.pager_action_text;
+      TextView actionText = OooO0OO_2.OooO00o(rootView, id);
+      if (actionText == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager2 viewPager = OooO0OO_2.OooO00o(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // rootLayout and bottomLayout are the same view object.
+      return new TabbedPagerBinding(bottomLayout, contentFrame, headerLayout,
+          footerLayout, avatarImage, iconImage, bottomLayout, toolbarLayout, tabLayout, titleText,
+          subtitleText, actionText, viewPager);
+    }
+    // Reached only via break; getResourceName throws Resources.NotFoundException if id has no
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

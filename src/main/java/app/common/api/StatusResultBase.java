@@ -1,0 +1,18 @@
+package app.common.api;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+
+import app.results.Result;
+
+/** Base class for status results. */
+public abstract class StatusResultBase extends PendingTask {
+  @Override
+  public final Result createFailedResult(Status status) {
+    return status;
+  }
+
+  public StatusResultBase(GoogleApiClient googleApiClient) {
+    super(googleApiClient);
+  }
+}

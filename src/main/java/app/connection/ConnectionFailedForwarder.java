@@ -1,0 +1,21 @@
+package app.connection;
+
+import app.annotation.NonNull;
+import app.availability.ConnectionResult;
+
+/**
+ * Passes each connection failure, with its result unchanged, to the app.connection listener it
+ * wraps.
+ */
+public final class ConnectionFailedForwarder implements ConnectionClient.OnConnectionFailedListener {
+    public final app.connection.OnConnectionFailedListener delegate;
+
+    public ConnectionFailedForwarder(app.connection.OnConnectionFailedListener delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onConnectionFailed(@NonNull ConnectionResult result) {
+        delegate.onConnectionFailed(result);
+    }
+}

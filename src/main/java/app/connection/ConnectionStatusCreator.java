@@ -1,0 +1,48 @@
+package app.connection;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.availability.ConnectionResult;
+import app.parcel2.SafeParcelReader;
+
+/**
+ * Reads a ResolveAccountResponse. Fields that are absent stay at 0, null or false.
+ */
+public final class ConnectionStatusCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.readEndPosition(parcel);
+        int i = 0;
+        boolean z = false;
+        boolean z2 = false;
+        IBinder iBinder = null;
+        ConnectionResult connectionResult = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readFieldHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                i = SafeParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId == 2) {
+                iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+            } else if (fieldId == 3) {
+                connectionResult = SafeParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
+            } else if (fieldId == 4) {
+                z = SafeParcelReader.readBoolean(parcel, readHeader);
+            } else if (fieldId != 5) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                z2 = SafeParcelReader.readBoolean(parcel, readHeader);
+            }
+        }
+        SafeParcelReader.finishObject(parcel, validateObjectHeader);
+        // Field 4 is passed before field 5, matching the constructor's order.
+        return new ResolveAccountResponse(i, iBinder, connectionResult, z, z2);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ResolveAccountResponse[i];
+    }
+}

@@ -1,0 +1,8 @@
+package app.connection;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public final class EmptyHolder {
+
+}

@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * Empty ResultMarker implementation with no state or methods.
+ */
+public final class NoOpConnectedChecker implements ResultMarker {
+}

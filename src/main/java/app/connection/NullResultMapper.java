@@ -1,0 +1,13 @@
+package app.connection;
+
+import app.results.Result;
+
+/**
+ * Discards the result, so the task completes with null on success.
+ */
+public final class NullResultMapper implements PendingResultTasks.ResultConverter {
+    @Override
+    public final Object convert(Result result) {
+        return null;
+    }
+}

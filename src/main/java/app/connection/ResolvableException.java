@@ -1,0 +1,13 @@
+package app.connection;
+
+import app.availability.ConnectionResult;
+
+public final class ResolvableException extends Exception {
+    public final ConnectionResult connectionResult;
+
+    public ResolvableException(ConnectionResult connectionResult) {
+        // Rejects results without a resolution, so connectionResult always carries one.
+        Preconditions.checkArgument(connectionResult.hasResolution(), "ResolvableConnectionException can only be created with a connection result containing a resolution.");
+        this.connectionResult = connectionResult;
+    }
+}

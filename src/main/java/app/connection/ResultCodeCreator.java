@@ -1,0 +1,37 @@
+package app.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.SafeParcelReader;
+
+/**
+ * Builds a ValidateAccountRequest from field 1 only. Other ids are skipped, and a missing field 1
+ * gives 0.
+ */
+public final class ResultCodeCreator implements Parcelable.Creator {
+    public ResultCodeCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int resultCode = 0;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                resultCode = SafeParcelReader.readInt(parcel, header);
+            }
+        }
+        // Throws unless reading ended exactly at the object end.
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ValidateAccountRequest(resultCode);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ValidateAccountRequest[size];
+    }
+}

@@ -1,0 +1,22 @@
+package app.connection;
+
+import com.google.android.gms.common.api.Status;
+
+import app.annotations.Annotations.NonNull;
+import app.annotations.ApiMarker;
+import app.results.ResolvableApiException;
+import app.results.StatusException;
+
+@ApiMarker
+public class ResultFactory {
+
+    @NonNull
+    @ApiMarker
+    public static StatusException fromStatus(@NonNull Status status) {
+        // A status for which o00000oO() is true becomes a ResolvableApiException; every other
+        // status becomes a plain StatusException.
+        return status.o00000oO()
+                ? new ResolvableApiException(status)
+                : new StatusException(status);
+    }
+}

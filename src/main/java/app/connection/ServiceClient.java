@@ -1,0 +1,179 @@
+package app.connection;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Handler;
+import android.os.IInterface;
+import android.os.Looper;
+
+import app.annotations.ApiMarker;
+import app.availability.ApiAvailability;
+import app.availability.Feature;
+import app.support.annotation.Monitor;
+import app.support.annotation.NonNull;
+import app.support.annotation.Nullable;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Base client for a binder service interface T. Settings, account and scopes are fixed at
+ * construction and never change afterwards.
+ */
+@ApiMarker
+public abstract class ServiceClient<T extends IInterface> extends ConnectionClient<T>
+        implements com.google.android.gms.common.api.OooO00o_2.OooO0o_2, ConnectedChecker {
+    /**
+     * Volatile so that a value written on one thread is seen by readers on other threads without
+     * locking.
+     */
+    @Nullable
+    public static volatile Executor sharedExecutor;
+    public final ClientSettings clientSettings;
+    public final Set scopes;
+    @Nullable
+    public final Account account;
+
+    @Monitor
+    @ApiMarker
+    public ServiceClient(@NonNull Context context, @NonNull Handler handler, int clientConnectPolicy, @NonNull ClientSettings apiOptions) {
+        // This constructor passes no connection callbacks and no failure listener to the
+        // superclass.
+        super(context, handler, ServiceConnector.getInstance(context),
+                ApiAvailability.getInstance(),
+                clientConnectPolicy, null, null);
+        // Settings must be non-null, because the account and scopes below are both read from them.
+        final ClientSettings options = Preconditions.checkNotNull(apiOptions);
+        this.clientSettings = options;
+        this.account = options.getAccount();
+        // Calling an overridable hook here means a subclass's expandScopes runs before that
+        // subclass's own fields are initialized. It must not rely on those fields.
+        this.scopes = validateScopes(apiOptions.getAllScopes());
+    }
+
+    @Override
+    @NonNull
+    @ApiMarker
+    public Feature[] getApiFeatures() {
+        return new Feature[0];
+    }
+
+    @Override
+    @NonNull
+    @ApiMarker
+    public Set<Scope> getScopeSetForConnection() {
+        // When providesAccount() is false, the connection asks for no scopes at all, even if
+        // settings hold some.
+        return providesAccount() ? this.scopes : Collections.EMPTY_SET;
+    }
+
+    @Override
+    @Nullable
+    public final Account getAccount()
+    {
+        return account;
+    }
+
+    @Override
+    @ApiMarker
+    @Nullable
+    public Executor getExecutor() {
+        return null;
+    }
+
+    @Override
+    @NonNull
+    @ApiMarker
+    public final Set<Scope> getScopes() {
+        return scopes;
+    }
+
+    @NonNull
+    @ApiMarker
+    public final ClientSettings getClientSettings() {
+        return clientSettings;
+    }
+
+    @NonNull
+    @ApiMarker
+    public Set<Scope> expandScopes(@NonNull final Set<Scope> scopes) {
+        return scopes;
+    }
+
+    // Subclasses may only narrow the requested scopes, never add new ones.
+    public final Set validateScopes(@NonNull final Set scopes) {
+        // The returned set is what gets stored, not the input. For example, input {a, b} returning
+        // {a} is kept as {a}, while returning {a, c} throws.
+        final Set<Scope> expandScopes = expandScopes(scopes);
+        for (final Scope scope : expandScopes) {
+            if (!scopes.contains(scope)) {
+                throw new IllegalStateException("Expanding scopes is not permitted, use implied scopes instead");
+            }
+        }
+
+        return expandScopes;
+    }
+
+    @ApiMarker
+    public ServiceClient(@NonNull Context context, @NonNull Looper looper, int actions, @NonNull ClientSettings options) {
+        // Looper variant that registers no callbacks or listener.
+        this(context, looper, ServiceConnector.getInstance(context),
+                ApiAvailability.getInstance(),
+                actions, options, null, null);
+    }
+
+    @Deprecated
+    @ApiMarker
+    public ServiceClient(@NonNull Context context, @NonNull Looper looper, int clientConnectPolicy,
+                         @NonNull ClientSettings clientSettings,
+                         @NonNull GoogleApiClient.OooO0O0_2 callbacks,
+                         @NonNull GoogleApiClient.OooO0OO_2 failedListener)
+    {
+        // The casts must hold at runtime. Passing objects that do not implement the internal types
+        // throws ClassCastException.
+        this(context, looper, clientConnectPolicy, clientSettings,
+                (com.google.android.gms.common.api.internal.OooO0o_2) callbacks,
+                (com.google.android.gms.common.api.internal.OooOOo_2) failedListener);
+    }
+
+    /**
+     * Here both callbacks are required. The full constructor below also accepts null.
+     */
+    @ApiMarker
+    public ServiceClient(@NonNull Context context, @NonNull Looper looper, int clientConnectPolicy,
+                            @NonNull ClientSettings clientSettings,
+                            @NonNull com.google.android.gms.common.api.internal.OooO0o_2 callbacks,
+                            @NonNull com.google.android.gms.common.api.internal.OooOOo_2 failedListener)
+    {
+        this(context, looper, ServiceConnector.getInstance(context),
+                ApiAvailability.getInstance(),
+                clientConnectPolicy,
+                clientSettings,
+                Preconditions.checkNotNull(callbacks),
+                Preconditions.checkNotNull(failedListener));
+    }
+
+    @Monitor
+    public ServiceClient(@NonNull Context context, @NonNull Looper looper, @NonNull ServiceConnector connector,
+                            @NonNull ApiAvailability availability, int apiOptions,
+                            @NonNull ClientSettings options,
+                            @Nullable com.google.android.gms.common.api.internal.OooO0o_2 callbacks,
+                            @Nullable com.google.android.gms.common.api.internal.OooOOo_2 failedListener)
+    {
+        // Non-null callbacks are wrapped in forwarders and null passes through as null. The class
+        // name from settings is handed to the superclass.
+        super(context, looper, connector, availability, apiOptions,
+                callbacks == null ? null :
+                        new ConnectionCallbacksForwarder(callbacks),
+                failedListener == null ? null :
+                        new ConnectionFailedForwarder(failedListener),
+                options.getClassName());
+        this.clientSettings = options;
+        this.account = options.getAccount();
+        this.scopes = validateScopes(options.getAllScopes());
+    }
+}

@@ -1,0 +1,42 @@
+package app.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import app.parcel2.SafeParcelReader;
+
+/**
+ * Reads the TelemetryData layout written by TelemetryData.writeToParcel.
+ */
+public final class TelemetryDataCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+    ArrayList arrayList = null;
+    int i = 0;
+    // Fields may come in any order, and unknown ids are skipped. Missing field 1 gives version 0,
+    // and missing field 2 leaves the list null.
+    while (parcel.dataPosition() < validateObjectHeader) {
+      int readHeader = SafeParcelReader.readFieldHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(readHeader);
+      if (fieldId == 1) {
+        i = SafeParcelReader.readInt(parcel, readHeader);
+      } else if (fieldId != 2) {
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
+      } else {
+        // Each element is rebuilt through MethodInvocation.CREATOR.
+        arrayList =
+            SafeParcelReader.readTypedList(parcel, readHeader, MethodInvocation.CREATOR);
+      }
+    }
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    return new TelemetryData(i, arrayList);
+  }
+
+  @Override
+  public final Object[] newArray(int i) {
+    return new TelemetryData[i];
+  }
+}

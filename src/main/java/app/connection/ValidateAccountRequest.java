@@ -1,0 +1,34 @@
+package app.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.AbstractParcelable;
+import app.parcel2.SafeParcelable;
+import app.parcel2.SafeParcelWriter;
+
+@Deprecated
+@SafeParcelable.Creator(creator = "ValidateAccountRequestCreator")
+public final class ValidateAccountRequest extends AbstractParcelable {
+    public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ResultCodeCreator();
+    @SafeParcelable.Id(id = 1)
+    public final int version;
+
+    @SafeParcelable.Constructor
+    public ValidateAccountRequest(@SafeParcelable.Param(id = 1) int i) {
+        this.version = i;
+    }
+
+    /**
+     * Writes only field 1 inside an object header, and the flags are not used.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int version2 = this.version;
+        // Gives the header's start offset. finishObjectHeader then records the length, which
+        // readers use as the end position.
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, version2);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,120 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources4.R;
+
+import com.ralrelio.adxcore.TemplateView;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holds the views of R.layout2.adContainer. bind sets every field, and none is null. The
+ * recyclerView field is filled from R.id.adRecyclerView, so renaming the field does not change the
+ * ID that is looked up.
+ */
+public final class AdContainerBinding implements OooO0O0_2 {
+  @Oooo0oo_2
+  public final LinearLayout rootView;
+
+  @Oooo0oo_2
+  public final AppCompatImageView imageView;
+
+  @Oooo0oo_2
+  public final LinearLayout contentLayout;
+
+  @Oooo0oo_2
+  public final View divider;
+
+  @Oooo0oo_2
+  public final RecyclerView recyclerView;
+
+  @Oooo0oo_2
+  public final TemplateView templateView;
+
+  public AdContainerBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 AppCompatImageView imageView,
+      @Oooo0oo_2 LinearLayout contentLayout, @Oooo0oo_2 View divider, @Oooo0oo_2 RecyclerView recyclerView,
+      @Oooo0oo_2 TemplateView templateView) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.contentLayout = contentLayout;
+    this.divider = divider;
+    this.recyclerView = recyclerView;
+    this.templateView = templateView;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @Oooo0oo_2
+  public static AdContainerBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static AdContainerBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching the view, while parent still supplies layout
+    // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
+    // null.
+    View root = inflater.inflate(R.layout2.adContainer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static AdContainerBinding bind(@Oooo0oo_2 View rootView) {
+    int id;
+    // A null lookup breaks out with id still holding that view's ID. The exception therefore names
+    // the first missing view in this order.
+    missingId: {
+      id = R.id.imageView;
+      AppCompatImageView imageView = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+      // The root itself serves as contentLayout, so it is never looked up and can never be
+      // reported missing. A root that is not a LinearLayout fails this cast with
+      // ClassCastException.
+      LinearLayout contentLayout = (LinearLayout) rootView;
+
+      id = R.id.divider;
+      View divider = OooO0OO_2.OooO00o(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.adRecyclerView;
+      RecyclerView recyclerView = (RecyclerView) OooO0OO_2.OooO00o(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.templateView;
+      TemplateView templateView = (TemplateView) OooO0OO_2.OooO00o(rootView, id);
+      if (templateView == null) {
+        break missingId;
+      }
+
+      return new AdContainerBinding((LinearLayout) rootView, imageView, contentLayout, divider,
+          recyclerView, templateView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,167 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.ralrelio.adxcore.TemplateView;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+import app.resources4.R;
+
+/**
+ * Holds typed references to the adTemplate layout's views, each guaranteed non-null by bind.
+ */
+public final class AdTemplateBinding implements OooO0O0_2 {
+  @Oooo0oo_2
+  public final LinearLayout rootView;
+
+  @Oooo0oo_2
+  public final AppCompatEditText titleInput;
+
+  @Oooo0oo_2
+  public final AppCompatEditText bodyInput;
+
+  @Oooo0oo_2
+  public final AppCompatImageView closeIcon;
+
+  /**
+   * This is the root LinearLayout itself, the same object as rootView.
+   */
+  @Oooo0oo_2
+  public final LinearLayout adContainer;
+
+  @Oooo0oo_2
+  public final View adDivider;
+
+  @Oooo0oo_2
+  public final TemplateView adTemplate;
+
+  @Oooo0oo_2
+  public final AppCompatTextView adHeadline;
+
+  @Oooo0oo_2
+  public final AppCompatTextView adBody;
+
+  @Oooo0oo_2
+  public final AppCompatTextView adCallToAction;
+
+  public AdTemplateBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 AppCompatEditText titleInput,
+      @Oooo0oo_2 AppCompatEditText bodyInput, @Oooo0oo_2 AppCompatImageView closeIcon,
+      @Oooo0oo_2 LinearLayout adContainer, @Oooo0oo_2 View adDivider,
+      @Oooo0oo_2 TemplateView adTemplate, @Oooo0oo_2 AppCompatTextView adHeadline,
+      @Oooo0oo_2 AppCompatTextView adBody, @Oooo0oo_2 AppCompatTextView adCallToAction) {
+    this.rootView = rootView;
+    this.titleInput = titleInput;
+    this.bodyInput = bodyInput;
+    this.closeIcon = closeIcon;
+    this.adContainer = adContainer;
+    this.adDivider = adDivider;
+    this.adTemplate = adTemplate;
+    this.adHeadline = adHeadline;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @Oooo0oo_2
+  public static AdTemplateBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static AdTemplateBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // Not attaching during inflate keeps the returned view the inflated root, while parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.Layout2.adTemplate, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static AdTemplateBinding bind(@Oooo0oo_2 View rootView) {
+    // Leaves the block with id set to the first view that could not be found.
+    int id;
+    missingId: {
+      id = R.IdRes.titleInput;
+      AppCompatEditText titleInput = OooO0OO_2.OooO00o(rootView, id);
+      if (titleInput == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.bodyInput;
+      AppCompatEditText bodyInput = OooO0OO_2.OooO00o(rootView, id);
+      if (bodyInput == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.closeIcon;
+      AppCompatImageView closeIcon = OooO0OO_2.OooO00o(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      // The root doubles as adContainer. A root that is not a LinearLayout throws
+      // ClassCastException here, before the later views are checked.
+      LinearLayout adContainer = (LinearLayout) rootView;
+
+      // adDivider is looked up under the divider id, so the layout's view must carry that id. If
+      // it is absent, the error names divider.
+      id = R.IdRes.divider;
+      View adDivider = OooO0OO_2.OooO00o(rootView, id);
+      if (adDivider == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.adTemplate;
+      TemplateView adTemplate = OooO0OO_2.OooO00o(rootView, id);
+      if (adTemplate == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.adHeadline;
+      AppCompatTextView adHeadline = OooO0OO_2.OooO00o(rootView, id);
+      if (adHeadline == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.adBody;
+      AppCompatTextView adBody = OooO0OO_2.OooO00o(rootView, id);
+      if (adBody == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.adCallToAction;
+      AppCompatTextView adCallToAction = OooO0OO_2.OooO00o(rootView, id);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor's order. The three AppCompatTextView arguments share
+      // a type, so a swap would still compile.
+      return new AdTemplateBinding((LinearLayout) rootView, titleInput, bodyInput, closeIcon,
+          adContainer, adDivider, adTemplate, adHeadline, adBody, adCallToAction);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

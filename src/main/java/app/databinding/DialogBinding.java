@@ -1,0 +1,118 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.resources4.R;
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holds the views of the dialog layout, whose root must be a RelativeLayout.
+ */
+public final class DialogBinding implements OooO0O0_2 {
+    @Oooo0oo_2
+    public final RelativeLayout rootView;
+
+    /**
+     * Same object as rootView, not a separate child view.
+     */
+    @Oooo0oo_2
+    public final RelativeLayout contentLayout;
+
+    @Oooo0oo_2
+    public final LinearLayout linearLayout;
+
+    @Oooo0oo_2
+    public final AppCompatTextView detailText;
+
+    @Oooo0oo_2
+    public final AppCompatTextView nameText;
+
+    @Oooo0oo_2
+    public final AppCompatTextView valueText;
+
+    public DialogBinding(@Oooo0oo_2 RelativeLayout rootView, @Oooo0oo_2 LinearLayout linearLayout,
+            @Oooo0oo_2 AppCompatTextView nameText, @Oooo0oo_2 RelativeLayout contentLayout,
+            @Oooo0oo_2 AppCompatTextView valueText, @Oooo0oo_2 AppCompatTextView detailText) {
+        this.rootView = rootView;
+        this.linearLayout = linearLayout;
+        this.nameText = nameText;
+        this.contentLayout = contentLayout;
+        this.valueText = valueText;
+        this.detailText = detailText;
+    }
+
+    @Override
+    @Oooo0oo_2
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @Oooo0oo_2
+    public static DialogBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Oooo0oo_2
+    public static DialogBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+        // inflate returns the layout root only because attachToRoot is false; the manual addView
+        // keeps that return value when attaching. A null parent with attachToParent true throws.
+        View root = inflater.inflate(R.Layout2.dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Oooo0oo_2
+    public static DialogBinding bind(@Oooo0oo_2 View rootView) {
+        // id tracks the current lookup so a missing view can be reported by name.
+        int id;
+        // Success returns inside the block; each failed lookup breaks out to the throw below with
+        // id naming the missing view.
+        missingId: {
+            id = R.IdRes.linearLayout;
+            LinearLayout linearLayout = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+            if (linearLayout == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.nameText;
+            AppCompatTextView nameText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            if (nameText == null) {
+                break missingId;
+            }
+
+            // Taken from the root rather than looked up, so no id is set and this step cannot
+            // reach the error path.
+            RelativeLayout contentLayout = (RelativeLayout) rootView;
+
+            id = R.IdRes.valueText;
+            AppCompatTextView valueText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            if (valueText == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.detailText;
+            AppCompatTextView detailText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            if (detailText == null) {
+                break missingId;
+            }
+
+            return new DialogBinding((RelativeLayout) rootView, linearLayout, nameText,
+                    contentLayout, valueText, detailText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,359 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import live.videosdk.rtc.android.VideoView;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+import app.resources4.R;
+
+/**
+ * Holds typed references to every view of the mainScreen layout. Each one is non-null once built,
+ * because bind throws instead of building with a missing view.
+ */
+public final class MainScreenBinding implements OooO0O0_2 {
+  @Oooo0oo_2
+  public final LinearLayout rootView;
+
+  @Oooo0oo_2
+  public final LinearLayout navHome;
+
+  @Oooo0oo_2
+  public final LinearLayout navChat;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconHome;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconChat;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconVideo;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconProfile;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconSettings;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconShare;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconMore;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconSearch;
+
+  @Oooo0oo_2
+  public final AppCompatImageView navIconAlert;
+
+  @Oooo0oo_2
+  public final LinearLayout navContainer;
+
+  /**
+   * This is the same object as rootView, not a separate child, so a change made through one shows
+   * on the other.
+   */
+  @Oooo0oo_2
+  public final LinearLayout contentContainer;
+
+  @Oooo0oo_2
+  public final View divider;
+
+  @Oooo0oo_2
+  public final LinearLayout bottomBar;
+
+  @Oooo0oo_2
+  public final LinearLayout toolbarContainer;
+
+  @Oooo0oo_2
+  public final FrameLayout fragmentHost;
+
+  @Oooo0oo_2
+  public final VideoView videoPlayer;
+
+  @Oooo0oo_2
+  public final TabLayout tabLayout;
+
+  @Oooo0oo_2
+  public final TextView titleText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView titleLabel;
+
+  @Oooo0oo_2
+  public final AppCompatTextView subtitleText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView statusText;
+
+  @Oooo0oo_2
+  public final LinearLayout emptyState;
+
+  @Oooo0oo_2
+  public final ViewPager2 viewPager;
+
+  /**
+   * Stores the views as given and checks nothing, so all of them must come from one inflated tree.
+   */
+  public MainScreenBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 LinearLayout navHome,
+      @Oooo0oo_2 LinearLayout navChat, @Oooo0oo_2 AppCompatImageView navIconHome,
+      @Oooo0oo_2 AppCompatImageView navIconChat, @Oooo0oo_2 AppCompatImageView navIconVideo,
+      @Oooo0oo_2 AppCompatImageView navIconProfile, @Oooo0oo_2 AppCompatImageView navIconSettings,
+      @Oooo0oo_2 AppCompatImageView navIconShare, @Oooo0oo_2 AppCompatImageView navIconMore,
+      @Oooo0oo_2 AppCompatImageView navIconSearch, @Oooo0oo_2 AppCompatImageView navIconAlert,
+      @Oooo0oo_2 LinearLayout navContainer, @Oooo0oo_2 LinearLayout contentContainer,
+      @Oooo0oo_2 View divider, @Oooo0oo_2 LinearLayout bottomBar,
+      @Oooo0oo_2 LinearLayout toolbarContainer, @Oooo0oo_2 FrameLayout fragmentHost,
+      @Oooo0oo_2 VideoView videoPlayer, @Oooo0oo_2 TabLayout tabLayout, @Oooo0oo_2 TextView titleText,
+      @Oooo0oo_2 AppCompatTextView titleLabel, @Oooo0oo_2 AppCompatTextView subtitleText,
+      @Oooo0oo_2 AppCompatTextView statusText, @Oooo0oo_2 LinearLayout emptyState,
+      @Oooo0oo_2 ViewPager2 viewPager) {
+    this.rootView = rootView;
+    this.navHome = navHome;
+    this.navChat = navChat;
+    this.navIconHome = navIconHome;
+    this.navIconChat = navIconChat;
+    this.navIconVideo = navIconVideo;
+    this.navIconProfile = navIconProfile;
+    this.navIconSettings = navIconSettings;
+    this.navIconShare = navIconShare;
+    this.navIconMore = navIconMore;
+    this.navIconSearch = navIconSearch;
+    this.navIconAlert = navIconAlert;
+    this.navContainer = navContainer;
+    this.contentContainer = contentContainer;
+    this.divider = divider;
+    this.bottomBar = bottomBar;
+    this.toolbarContainer = toolbarContainer;
+    this.fragmentHost = fragmentHost;
+    this.videoPlayer = videoPlayer;
+    this.tabLayout = tabLayout;
+    this.titleText = titleText;
+    this.titleLabel = titleLabel;
+    this.subtitleText = subtitleText;
+    this.statusText = statusText;
+    this.emptyState = emptyState;
+    this.viewPager = viewPager;
+  }
+
+  /**
+   * Returns the outermost LinearLayout, which is also contentContainer.
+   */
+  @Override
+  @Oooo0oo_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent the root gets no layout params from one and is left unattached, so the caller
+   * must add it to a view tree.
+   */
+  @Oooo0oo_2
+  public static MainScreenBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static MainScreenBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false and adding by hand lets parent supply layout params while
+    // bind still receives the inflated root rather than the parent.
+    View root = inflater.inflate(R.Layout2.mainScreen, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a LinearLayout. Views are checked in a fixed order, and only the first one
+   * that is absent is reported.
+   */
+  @Oooo0oo_2
+  public static MainScreenBinding bind(@Oooo0oo_2 View rootView) {
+    // Leaves the block with id set to the first view that could not be found.
+    int id;
+    missingId: {
+      id = R.IdRes.navHome;
+      LinearLayout navHome = OooO0OO_2.OooO00o(rootView, id);
+      if (navHome == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navChat;
+      LinearLayout navChat = OooO0OO_2.OooO00o(rootView, id);
+      if (navChat == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconHome;
+      AppCompatImageView navIconHome = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconHome == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconChat;
+      AppCompatImageView navIconChat = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconChat == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconVideo;
+      AppCompatImageView navIconVideo = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconVideo == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconProfile;
+      AppCompatImageView navIconProfile = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconProfile == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconSettings;
+      AppCompatImageView navIconSettings = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconSettings == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconShare;
+      AppCompatImageView navIconShare = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconShare == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconMore;
+      AppCompatImageView navIconMore = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconMore == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconSearch;
+      AppCompatImageView navIconSearch = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconSearch == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navIconAlert;
+      AppCompatImageView navIconAlert = OooO0OO_2.OooO00o(rootView, id);
+      if (navIconAlert == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.navContainer;
+      LinearLayout navContainer = OooO0OO_2.OooO00o(rootView, id);
+      if (navContainer == null) {
+        break missingId;
+      }
+
+      // The root itself serves as contentContainer, so no id lookup is made. A root that is not a
+      // LinearLayout throws ClassCastException here, before the remaining views are checked.
+      LinearLayout contentContainer = (LinearLayout) rootView;
+
+      id = R.IdRes.divider;
+      View divider = OooO0OO_2.OooO00o(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.bottomBar;
+      LinearLayout bottomBar = OooO0OO_2.OooO00o(rootView, id);
+      if (bottomBar == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.toolbarContainer;
+      LinearLayout toolbarContainer = OooO0OO_2.OooO00o(rootView, id);
+      if (toolbarContainer == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.fragmentHost;
+      FrameLayout fragmentHost = OooO0OO_2.OooO00o(rootView, id);
+      if (fragmentHost == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.videoPlayer;
+      VideoView videoPlayer = OooO0OO_2.OooO00o(rootView, id);
+      if (videoPlayer == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.tabLayout;
+      TabLayout tabLayout = OooO0OO_2.OooO00o(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.titleText;
+      TextView titleText = OooO0OO_2.OooO00o(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.titleLabel;
+      AppCompatTextView titleLabel = OooO0OO_2.OooO00o(rootView, id);
+      if (titleLabel == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.subtitleText;
+      AppCompatTextView subtitleText = OooO0OO_2.OooO00o(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.statusText;
+      AppCompatTextView statusText = OooO0OO_2.OooO00o(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.emptyState;
+      LinearLayout emptyState = OooO0OO_2.OooO00o(rootView, id);
+      if (emptyState == null) {
+        break missingId;
+      }
+
+      id = R.IdRes.viewPager;
+      ViewPager2 viewPager = OooO0OO_2.OooO00o(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup succeeded. Arguments must follow the constructor's order,
+      // since many share a type and a swap would still compile.
+      return new MainScreenBinding((LinearLayout) rootView, navHome, navChat, navIconHome,
+          navIconChat, navIconVideo, navIconProfile, navIconSettings, navIconShare, navIconMore,
+          navIconSearch, navIconAlert, navContainer, contentContainer, divider, bottomBar,
+          toolbarContainer, fragmentHost, videoPlayer, tabLayout, titleText, titleLabel,
+          subtitleText, statusText, emptyState, viewPager);
+    }
+    // Turns the numeric id into its resource name in the form package:id/name, so the message
+    // names the absent view rather than a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,166 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.resources4.R;
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holds the views of the meetingInfo layout; bind sets every field, so none is null after
+ * construction.
+ */
+public final class MeetingInfoBinding implements OooO0O0_2 {
+    @Oooo0oo_2
+    public final ConstraintLayout rootView;
+
+    /**
+     * Same object as rootView: bind casts the root instead of looking up a child.
+     */
+    @Oooo0oo_2
+    public final ConstraintLayout contentLayout;
+
+    @Oooo0oo_2
+    public final ConstraintLayout headerLayout;
+
+    @Oooo0oo_2
+    public final AppCompatImageView imageView;
+
+    @Oooo0oo_2
+    public final LinearLayout linearLayout;
+
+    @Oooo0oo_2
+    public final View divider;
+
+    @Oooo0oo_2
+    public final AppCompatTextView infoTitleText;
+
+    @Oooo0oo_2
+    public final AppCompatTextView infoSubtitleText;
+
+    @Oooo0oo_2
+    public final AppCompatTextView timeText;
+
+    @Oooo0oo_2
+    public final AppCompatTextView infoStatusText;
+
+    public MeetingInfoBinding(@Oooo0oo_2 ConstraintLayout rootView,
+            @Oooo0oo_2 AppCompatImageView imageView, @Oooo0oo_2 LinearLayout linearLayout,
+            @Oooo0oo_2 ConstraintLayout contentLayout, @Oooo0oo_2 ConstraintLayout headerLayout,
+            @Oooo0oo_2 View divider, @Oooo0oo_2 AppCompatTextView infoTitleText,
+            @Oooo0oo_2 AppCompatTextView infoSubtitleText, @Oooo0oo_2 AppCompatTextView timeText,
+            @Oooo0oo_2 AppCompatTextView infoStatusText) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+        this.linearLayout = linearLayout;
+        this.contentLayout = contentLayout;
+        this.headerLayout = headerLayout;
+        this.divider = divider;
+        this.infoTitleText = infoTitleText;
+        this.infoSubtitleText = infoSubtitleText;
+        this.timeText = timeText;
+        this.infoStatusText = infoStatusText;
+    }
+
+    @Override
+    @Oooo0oo_2
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @Oooo0oo_2
+    public static MeetingInfoBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+        // Inflates with no parent, so the root is neither attached nor given a container's layout
+        // params.
+        return inflate(inflater, null, false);
+    }
+
+    @Oooo0oo_2
+    public static MeetingInfoBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so inflate returns the layout's own root, not parent; parent
+        // still supplies layout params. attachToParent true with a null parent throws in addView.
+        View root = inflater.inflate(R.Layout2.meetingInfo, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Oooo0oo_2
+    public static MeetingInfoBinding bind(@Oooo0oo_2 View rootView) {
+        // id tracks the current lookup so a missing view can be reported by name.
+        int id;
+        // The only way past this block is a break from a failed lookup; success returns inside.
+        // Lookups run in order, so only the first missing id is reported.
+        missingId: {
+            id = R.IdRes.imageView;
+            AppCompatImageView imageView = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.infoLinearLayout;
+            LinearLayout linearLayout = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+            if (linearLayout == null) {
+                break missingId;
+            }
+
+            // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+
+            id = R.IdRes.headerLayout;
+            ConstraintLayout headerLayout = (ConstraintLayout) OooO0OO_2.OooO00o(rootView, id);
+            if (headerLayout == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.divider;
+            View divider = OooO0OO_2.OooO00o(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.infoTitleText;
+            AppCompatTextView infoTitleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            if (infoTitleText == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.infoSubtitleText;
+            AppCompatTextView infoSubtitleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            if (infoSubtitleText == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.timeText;
+            AppCompatTextView timeText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            if (timeText == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.infoStatusText;
+            AppCompatTextView infoStatusText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            if (infoStatusText == null) {
+                break missingId;
+            }
+
+            return new MeetingInfoBinding((ConstraintLayout) rootView, imageView, linearLayout,
+                    contentLayout, headerLayout, divider, infoTitleText, infoSubtitleText, timeText,
+                    infoStatusText);
+        }
+        // id still holds the lookup that came back null, so the message names that view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

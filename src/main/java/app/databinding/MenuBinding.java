@@ -1,0 +1,189 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.resources4.R;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holds the views of R.layout2.menu. Some field names differ from their IDs: imageOne comes from
+ * R.id.iconOne, and imageTwo and imageThree come from R.id.menuImageTwo and R.id.menuImageThree.
+ */
+public final class MenuBinding implements OooO0O0_2 {
+  @Oooo0oo_2
+  public final LinearLayout rootView;
+
+  @Oooo0oo_2
+  public final LinearLayout row1;
+
+  @Oooo0oo_2
+  public final LinearLayout row2;
+
+  @Oooo0oo_2
+  public final LinearLayout row3;
+
+  @Oooo0oo_2
+  public final AppCompatImageView imageOne;
+
+  @Oooo0oo_2
+  public final AppCompatImageView imageTwo;
+
+  @Oooo0oo_2
+  public final AppCompatImageView imageThree;
+
+  @Oooo0oo_2
+  public final LinearLayout row4;
+
+  @Oooo0oo_2
+  public final LinearLayout row5;
+
+  @Oooo0oo_2
+  public final View divider;
+
+  @Oooo0oo_2
+  public final LinearLayout row6;
+
+  @Oooo0oo_2
+  public final LinearLayout row7;
+
+  @Oooo0oo_2
+  public final LinearLayout row8;
+
+  public MenuBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 LinearLayout row1,
+      @Oooo0oo_2 LinearLayout row2, @Oooo0oo_2 LinearLayout row3, @Oooo0oo_2 AppCompatImageView imageOne,
+      @Oooo0oo_2 AppCompatImageView imageTwo, @Oooo0oo_2 AppCompatImageView imageThree,
+      @Oooo0oo_2 LinearLayout row4, @Oooo0oo_2 LinearLayout row5, @Oooo0oo_2 View divider,
+      @Oooo0oo_2 LinearLayout row6, @Oooo0oo_2 LinearLayout row7, @Oooo0oo_2 LinearLayout row8) {
+    this.rootView = rootView;
+    this.row1 = row1;
+    this.row2 = row2;
+    this.row3 = row3;
+    this.imageOne = imageOne;
+    this.imageTwo = imageTwo;
+    this.imageThree = imageThree;
+    this.row4 = row4;
+    this.row5 = row5;
+    this.divider = divider;
+    this.row6 = row6;
+    this.row7 = row7;
+    this.row8 = row8;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @Oooo0oo_2
+  public static MenuBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static MenuBinding inflate(@Oooo0oo_2 LayoutInflater inflater, @OoooO00_2 ViewGroup parent,
+      boolean attachToParent) {
+    // Passing false keeps the inflater from attaching the view, while parent still supplies layout
+    // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
+    // null.
+    View root = inflater.inflate(R.layout2.menu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static MenuBinding bind(@Oooo0oo_2 View rootView) {
+    int id;
+    // A null lookup breaks out with id still holding that view's ID, so the message names the
+    // first missing view in this order.
+    missingId: {
+      id = R.id.row1;
+      LinearLayout row1 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (row1 == null) {
+        break missingId;
+      }
+
+      id = R.id.row2;
+      LinearLayout row2 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (row2 == null) {
+        break missingId;
+      }
+
+      id = R.id.row3;
+      LinearLayout row3 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (row3 == null) {
+        break missingId;
+      }
+
+      id = R.id.iconOne;
+      AppCompatImageView imageOne = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (imageOne == null) {
+        break missingId;
+      }
+
+      id = R.id.menuImageTwo;
+      AppCompatImageView imageTwo = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (imageTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.menuImageThree;
+      AppCompatImageView imageThree = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (imageThree == null) {
+        break missingId;
+      }
+
+      id = R.id.row4;
+      LinearLayout row4 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (row4 == null) {
+        break missingId;
+      }
+
+      // row5 is the root view itself, so rootView and row5 refer to the same LinearLayout. It is
+      // never looked up and cannot be reported missing. A root of another type fails this cast.
+      LinearLayout row5 = (LinearLayout) rootView;
+
+      id = R.id.divider;
+      View divider = OooO0OO_2.OooO00o(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.row6;
+      LinearLayout row6 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (row6 == null) {
+        break missingId;
+      }
+
+      id = R.id.row7;
+      LinearLayout row7 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (row7 == null) {
+        break missingId;
+      }
+
+      id = R.id.row8;
+      LinearLayout row8 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (row8 == null) {
+        break missingId;
+      }
+
+      return new MenuBinding((LinearLayout) rootView, row1, row2, row3, imageOne, imageTwo,
+          imageThree, row4, row5, divider, row6, row7, row8);
+    }
+    // Any absent view ends in this exception rather than a null binding.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,130 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.resources4.R;
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holds the views of the participantItem layout; every field is non-null once bind returns.
+ */
+public final class ParticipantItemBinding implements OooO0O0_2 {
+    @Oooo0oo_2
+    public final LinearLayout rootView;
+
+    @Oooo0oo_2
+    public final AppCompatImageView firstIcon;
+
+    @Oooo0oo_2
+    public final AppCompatImageView secondIcon;
+
+    /**
+     * Same object as rootView, cast from the root rather than looked up.
+     */
+    @Oooo0oo_2
+    public final LinearLayout innerLayout;
+
+    @Oooo0oo_2
+    public final AppCompatImageView thirdIcon;
+
+    @Oooo0oo_2
+    public final TextView subtitleText;
+
+    @Oooo0oo_2
+    public final TextView titleText;
+
+    public ParticipantItemBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 AppCompatImageView firstIcon,
+            @Oooo0oo_2 AppCompatImageView secondIcon, @Oooo0oo_2 LinearLayout innerLayout,
+            @Oooo0oo_2 AppCompatImageView thirdIcon, @Oooo0oo_2 TextView subtitleText,
+            @Oooo0oo_2 TextView titleText) {
+        this.rootView = rootView;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.innerLayout = innerLayout;
+        this.thirdIcon = thirdIcon;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @Oooo0oo_2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @Oooo0oo_2
+    public static ParticipantItemBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+        // No parent, so the root is detached and gets no container layout params.
+        return inflate(inflater, null, false);
+    }
+
+    @Oooo0oo_2
+    public static ParticipantItemBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so the returned view is this layout's root; with true, inflate
+        // would return parent and bind would cast that instead. attachToParent true needs a
+        // non-null parent.
+        View root = inflater.inflate(R.Layout2.participantItem, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Oooo0oo_2
+    public static ParticipantItemBinding bind(@Oooo0oo_2 View rootView) {
+        // id tracks the current lookup so a missing view can be reported by name.
+        int id;
+        // Lookups stop at the first null; the throw after the block reports only that id.
+        missingId: {
+            id = R.IdRes.firstIcon;
+            AppCompatImageView firstIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            if (firstIcon == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.secondIcon;
+            AppCompatImageView secondIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            if (secondIcon == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout or this throws ClassCastException; the final
+            // constructor call casts it again.
+            LinearLayout innerLayout = (LinearLayout) rootView;
+
+            id = R.IdRes.thirdIcon;
+            AppCompatImageView thirdIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            if (thirdIcon == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.subtitleText;
+            TextView subtitleText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.titleText;
+            TextView titleText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            return new ParticipantItemBinding((LinearLayout) rootView, firstIcon, secondIcon,
+                    innerLayout, thirdIcon, subtitleText, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

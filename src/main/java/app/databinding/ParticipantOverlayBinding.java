@@ -1,0 +1,201 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.resources4.R;
+
+import live.videosdk.rtc.android.VideoView;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * View binding for layout/participant_overlay
+ */
+public final class ParticipantOverlayBinding implements OooO0O0_2 {
+  /**
+   * rootView and overlayLayout hold the same LinearLayout. bind passes the root for both.
+   */
+  @Oooo0oo_2
+  public final LinearLayout rootView;
+
+  @Oooo0oo_2
+  public final AppCompatImageView expandIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView fullscreenIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView micIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView speakerIcon;
+
+  @Oooo0oo_2
+  public final VideoView videoView;
+
+  @Oooo0oo_2
+  public final LinearLayout overlayLayout;
+
+  @Oooo0oo_2
+  public final View divider;
+
+  @Oooo0oo_2
+  public final AppCompatTextView captionText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView countText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView labelText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView messageText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView infoText;
+
+  public ParticipantOverlayBinding(@Oooo0oo_2 LinearLayout rootView,
+      @Oooo0oo_2 AppCompatImageView expandIcon, @Oooo0oo_2 AppCompatImageView fullscreenIcon,
+      @Oooo0oo_2 AppCompatImageView micIcon, @Oooo0oo_2 AppCompatImageView speakerIcon,
+      @Oooo0oo_2 VideoView videoView, @Oooo0oo_2 LinearLayout overlayLayout,
+      @Oooo0oo_2 View divider, @Oooo0oo_2 AppCompatTextView captionText,
+      @Oooo0oo_2 AppCompatTextView countText, @Oooo0oo_2 AppCompatTextView labelText,
+      @Oooo0oo_2 AppCompatTextView messageText, @Oooo0oo_2 AppCompatTextView infoText) {
+    this.rootView = rootView;
+    this.expandIcon = expandIcon;
+    this.fullscreenIcon = fullscreenIcon;
+    this.micIcon = micIcon;
+    this.speakerIcon = speakerIcon;
+    this.videoView = videoView;
+    this.overlayLayout = overlayLayout;
+    this.divider = divider;
+    this.captionText = captionText;
+    this.countText = countText;
+    this.labelText = labelText;
+    this.messageText = messageText;
+    this.infoText = infoText;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @Oooo0oo_2
+  public static ParticipantOverlayBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static ParticipantOverlayBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so inflate returns the root rather than the parent. parent only
+    // supplies LayoutParams for the root.
+    View root = inflater.inflate(R.layout.participant_overlay, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static ParticipantOverlayBinding bind(@Oooo0oo_2 View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.expand_icon;
+      // A null result means the child is absent. A view with this ID but another type makes the
+      // cast throw ClassCastException.
+      AppCompatImageView expandIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (expandIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.fullscreen_icon;
+      AppCompatImageView fullscreenIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (fullscreenIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.mic_icon;
+      AppCompatImageView micIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (micIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.speaker_icon;
+      AppCompatImageView speakerIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (speakerIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.video_view;
+      VideoView videoView = (VideoView) OooO0OO_2.OooO00o(rootView, id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      // The root is cast only after the first five children are found, so a missing one of those
+      // is reported before a wrong root type.
+      LinearLayout rootLayout = (LinearLayout) rootView;
+
+      id = R.id.divider;
+      // divider is kept as a plain View, so any view type may carry this ID.
+      View divider = OooO0OO_2.OooO00o(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.caption_text;
+      AppCompatTextView captionText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = R.id.count_text;
+      AppCompatTextView countText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = R.id.label_text;
+      AppCompatTextView labelText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.message_text;
+      AppCompatTextView messageText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = R.id.info_text;
+      AppCompatTextView infoText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      // Five AppCompatTextView arguments sit together, so swapping any of them would still
+      // compile; order must follow the constructor.
+      return new ParticipantOverlayBinding(rootLayout, expandIcon, fullscreenIcon, micIcon,
+          speakerIcon, videoView, rootLayout, divider, captionText, countText, labelText,
+          messageText, infoText);
+    }
+    // The message carries the package:type/entry name of the first child not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,376 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import app.resources4.R;
+
+import live.videosdk.rtc.android.VideoView;
+
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * View binding for layout/participant_tile
+ */
+public final class ParticipantTileBinding implements OooO0O0_2 {
+  /**
+   * rootView and tileLayout hold the same LinearLayout. bind passes the root for both, so no
+   * separate child is looked up for the tile layout.
+   */
+  @Oooo0oo_2
+  public final LinearLayout rootView;
+
+  @Oooo0oo_2
+  public final CardView tileCard;
+
+  @Oooo0oo_2
+  public final CardView avatarCard;
+
+  @Oooo0oo_2
+  public final LinearLayout controlsLayout;
+
+  @Oooo0oo_2
+  public final LinearLayout detailsLayout;
+
+  @Oooo0oo_2
+  public final AppCompatImageView cameraIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView closeIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView expandIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView flipIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView handIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView menuIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView micIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView pinIcon;
+
+  @Oooo0oo_2
+  public final AppCompatImageView settingsIcon;
+
+  @Oooo0oo_2
+  public final ImageView avatarImage;
+
+  @Oooo0oo_2
+  public final CardView statusCard;
+
+  @Oooo0oo_2
+  public final VideoView videoView;
+
+  @Oooo0oo_2
+  public final LinearLayout tileLayout;
+
+  @Oooo0oo_2
+  public final View divider;
+
+  @Oooo0oo_2
+  public final VideoView screenVideoView;
+
+  @Oooo0oo_2
+  public final FrameLayout videoContainer;
+
+  @Oooo0oo_2
+  public final TextView initialsText;
+
+  @Oooo0oo_2
+  public final TextView nameText;
+
+  @Oooo0oo_2
+  public final TextView roleText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView statusText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView subtitleText;
+
+  @Oooo0oo_2
+  public final TextView timerText;
+
+  @Oooo0oo_2
+  public final AppCompatTextView titleText;
+
+  /**
+   * This constructor only stores what it is given and checks nothing. Only bind verifies that
+   * every view exists.
+   */
+  public ParticipantTileBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 CardView tileCard,
+      @Oooo0oo_2 CardView avatarCard, @Oooo0oo_2 LinearLayout controlsLayout,
+      @Oooo0oo_2 LinearLayout detailsLayout, @Oooo0oo_2 AppCompatImageView cameraIcon,
+      @Oooo0oo_2 AppCompatImageView closeIcon, @Oooo0oo_2 AppCompatImageView expandIcon,
+      @Oooo0oo_2 AppCompatImageView flipIcon, @Oooo0oo_2 AppCompatImageView handIcon,
+      @Oooo0oo_2 AppCompatImageView menuIcon, @Oooo0oo_2 AppCompatImageView micIcon,
+      @Oooo0oo_2 AppCompatImageView pinIcon, @Oooo0oo_2 AppCompatImageView settingsIcon,
+      @Oooo0oo_2 ImageView avatarImage, @Oooo0oo_2 CardView statusCard,
+      @Oooo0oo_2 VideoView videoView, @Oooo0oo_2 LinearLayout tileLayout,
+      @Oooo0oo_2 View divider, @Oooo0oo_2 VideoView screenVideoView,
+      @Oooo0oo_2 FrameLayout videoContainer, @Oooo0oo_2 TextView initialsText,
+      @Oooo0oo_2 TextView nameText, @Oooo0oo_2 TextView roleText,
+      @Oooo0oo_2 AppCompatTextView statusText, @Oooo0oo_2 AppCompatTextView subtitleText,
+      @Oooo0oo_2 TextView timerText, @Oooo0oo_2 AppCompatTextView titleText) {
+    this.rootView = rootView;
+    this.tileCard = tileCard;
+    this.avatarCard = avatarCard;
+    this.controlsLayout = controlsLayout;
+    this.detailsLayout = detailsLayout;
+    this.cameraIcon = cameraIcon;
+    this.closeIcon = closeIcon;
+    this.expandIcon = expandIcon;
+    this.flipIcon = flipIcon;
+    this.handIcon = handIcon;
+    this.menuIcon = menuIcon;
+    this.micIcon = micIcon;
+    this.pinIcon = pinIcon;
+    this.settingsIcon = settingsIcon;
+    this.avatarImage = avatarImage;
+    this.statusCard = statusCard;
+    this.videoView = videoView;
+    this.tileLayout = tileLayout;
+    this.divider = divider;
+    this.screenVideoView = screenVideoView;
+    this.videoContainer = videoContainer;
+    this.initialsText = initialsText;
+    this.nameText = nameText;
+    this.roleText = roleText;
+    this.statusText = statusText;
+    this.subtitleText = subtitleText;
+    this.timerText = timerText;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @Oooo0oo_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @Oooo0oo_2
+  public static ParticipantTileBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    // With no parent, the inflated root gets no LayoutParams from its XML layout_ attributes until
+    // it is added to some parent.
+    return inflate(inflater, null, false);
+  }
+
+  @Oooo0oo_2
+  public static ParticipantTileBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    // parent is passed only so the root's layout_ attributes become LayoutParams. attachToRoot
+    // stays false so inflate returns the root itself; with true it would return the parent, and
+    // bind needs the root.
+    View root = inflater.inflate(R.layout.participant_tile, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView, so callers passing
+    // true must also pass a parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Oooo0oo_2
+  public static ParticipantTileBinding bind(@Oooo0oo_2 View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    // A failed lookup breaks out of this block with id still naming that child. Only a complete
+    // set of views reaches the return inside it.
+    missingId: {
+      id = R.id.tile_card;
+      // A null result means the child is absent. If a view with this ID exists but has another
+      // type, the cast throws ClassCastException instead.
+      CardView tileCard = (CardView) OooO0OO_2.OooO00o(rootView, id);
+      if (tileCard == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_card;
+      CardView avatarCard = (CardView) OooO0OO_2.OooO00o(rootView, id);
+      if (avatarCard == null) {
+        break missingId;
+      }
+
+      id = R.id.controls_layout;
+      LinearLayout controlsLayout = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (controlsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.details_layout;
+      LinearLayout detailsLayout = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (detailsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.camera_icon;
+      AppCompatImageView cameraIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (cameraIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.close_icon;
+      AppCompatImageView closeIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.expand_icon;
+      AppCompatImageView expandIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (expandIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.flip_icon;
+      AppCompatImageView flipIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (flipIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.hand_icon;
+      AppCompatImageView handIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (handIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_icon;
+      AppCompatImageView menuIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (menuIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.mic_icon;
+      AppCompatImageView micIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (micIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.pin_icon;
+      AppCompatImageView pinIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (pinIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.settings_icon;
+      AppCompatImageView settingsIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (settingsIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_image;
+      ImageView avatarImage = (ImageView) OooO0OO_2.OooO00o(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = R.id.status_card;
+      CardView statusCard = (CardView) OooO0OO_2.OooO00o(rootView, id);
+      if (statusCard == null) {
+        break missingId;
+      }
+
+      id = R.id.video_view;
+      VideoView videoView = (VideoView) OooO0OO_2.OooO00o(rootView, id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      // The root is cast only after the first 16 children are found. A missing child among those
+      // is reported before a non-LinearLayout root fails with ClassCastException.
+      LinearLayout rootLayout = (LinearLayout) rootView;
+
+      id = R.id.divider;
+      // divider is kept as a plain View, so any view type may carry this ID.
+      View divider = OooO0OO_2.OooO00o(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.screen_video_view;
+      VideoView screenVideoView = (VideoView) OooO0OO_2.OooO00o(rootView, id);
+      if (screenVideoView == null) {
+        break missingId;
+      }
+
+      id = R.id.video_container;
+      FrameLayout videoContainer = (FrameLayout) OooO0OO_2.OooO00o(rootView, id);
+      if (videoContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.initials_text;
+      TextView initialsText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+      if (initialsText == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      TextView nameText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.role_text;
+      TextView roleText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+      if (roleText == null) {
+        break missingId;
+      }
+
+      id = R.id.status_text;
+      AppCompatTextView statusText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      AppCompatTextView subtitleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.timer_text;
+      TextView timerText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+      if (timerText == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      AppCompatTextView titleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The arguments must follow the constructor's parameter order. Nine AppCompatImageView and
+      // three CardView parameters sit side by side, so swapping two of them would still compile.
+      return new ParticipantTileBinding(rootLayout, tileCard, avatarCard, controlsLayout,
+          detailsLayout, cameraIcon, closeIcon, expandIcon, flipIcon, handIcon, menuIcon, micIcon,
+          pinIcon, settingsIcon, avatarImage, statusCard, videoView, rootLayout, divider,
+          screenVideoView, videoContainer, initialsText, nameText, roleText, statusText,
+          subtitleText, timerText, titleText);
+    }
+    // getResourceName returns the package:type/entry form, so a missing tile card yields a message
+    // ending in id/tile_card.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources4.R;
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holds the views of the recycler layout; the root must be a LinearLayout.
+ */
+public final class RecyclerBinding implements OooO0O0_2 {
+    @Oooo0oo_2
+    public final LinearLayout rootView;
+
+    /**
+     * Same object as rootView, from the cast root rather than a lookup.
+     */
+    @Oooo0oo_2
+    public final LinearLayout contentLayout;
+
+    @Oooo0oo_2
+    public final AppCompatImageView iconImage;
+
+    @Oooo0oo_2
+    public final RecyclerView recyclerView;
+
+    @Oooo0oo_2
+    public final View separator;
+
+    public RecyclerBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 AppCompatImageView iconImage,
+            @Oooo0oo_2 LinearLayout contentLayout, @Oooo0oo_2 View separator,
+            @Oooo0oo_2 RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.iconImage = iconImage;
+        this.contentLayout = contentLayout;
+        this.separator = separator;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @Oooo0oo_2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @Oooo0oo_2
+    public static RecyclerBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Oooo0oo_2
+    public static RecyclerBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so inflate returns this layout's root; attaching is done by
+        // addView, which needs a non-null parent.
+        View root = inflater.inflate(R.Layout2.recycler, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Oooo0oo_2
+    public static RecyclerBinding bind(@Oooo0oo_2 View rootView) {
+        // id tracks the current lookup so a missing view can be reported by name.
+        int id;
+        // Success returns inside the block; a failed lookup breaks out with id naming the missing
+        // view.
+        missingId: {
+            id = R.IdRes.recyclerIconImage;
+            AppCompatImageView iconImage = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            LinearLayout contentLayout = (LinearLayout) rootView;
+
+            // The separator field is bound to the divider id, the same id name MeetingInfoBinding
+            // uses.
+            id = R.IdRes.divider;
+            View separator = OooO0OO_2.OooO00o(rootView, id);
+            if (separator == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) OooO0OO_2.OooO00o(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            return new RecyclerBinding((LinearLayout) rootView, iconImage, contentLayout,
+                    separator, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,133 @@
+package app.databinding;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import live.videosdk.rtc.android.VideoView;
+
+import app.resources4.R;
+import o000oooO.OooO0O0_2;
+import o000oooO.OooO0OO_2;
+
+/**
+ * Holds the views of the videoTile layout, including the SDK's VideoView; the root must be a
+ * FrameLayout.
+ */
+public final class VideoTileBinding implements OooO0O0_2 {
+    @Oooo0oo_2
+    public final FrameLayout rootView;
+
+    @Oooo0oo_2
+    public final CardView cardView;
+
+    @Oooo0oo_2
+    public final ImageView avatarImage;
+
+    @Oooo0oo_2
+    public final VideoView videoView;
+
+    /**
+     * Same object as rootView; bind assigns the cast root.
+     */
+    @Oooo0oo_2
+    public final FrameLayout overlayLayout;
+
+    @Oooo0oo_2
+    public final TextView statusText;
+
+    @Oooo0oo_2
+    public final TextView nameText;
+
+    public VideoTileBinding(@Oooo0oo_2 FrameLayout rootView, @Oooo0oo_2 CardView cardView,
+            @Oooo0oo_2 ImageView avatarImage, @Oooo0oo_2 VideoView videoView,
+            @Oooo0oo_2 FrameLayout overlayLayout, @Oooo0oo_2 TextView statusText,
+            @Oooo0oo_2 TextView nameText) {
+        this.rootView = rootView;
+        this.cardView = cardView;
+        this.avatarImage = avatarImage;
+        this.videoView = videoView;
+        this.overlayLayout = overlayLayout;
+        this.statusText = statusText;
+        this.nameText = nameText;
+    }
+
+    @Override
+    @Oooo0oo_2
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @Oooo0oo_2
+    public static VideoTileBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Oooo0oo_2
+    public static VideoTileBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
+            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so inflate returns the tile's own root for bind; parent, when
+        // given, still supplies layout params. attachToParent true requires a non-null parent.
+        View root = inflater.inflate(R.Layout2.videoTile, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Oooo0oo_2
+    public static VideoTileBinding bind(@Oooo0oo_2 View rootView) {
+        // id tracks the current lookup so a missing view can be reported by name.
+        int id;
+        // A null lookup breaks to the throw below; when every lookup succeeds, the method returns
+        // inside this block.
+        missingId: {
+            id = R.IdRes.cardView;
+            CardView cardView = (CardView) OooO0OO_2.OooO00o(rootView, id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.avatarImage;
+            ImageView avatarImage = (ImageView) OooO0OO_2.OooO00o(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.videoView;
+            VideoView videoView = (VideoView) OooO0OO_2.OooO00o(rootView, id);
+            if (videoView == null) {
+                break missingId;
+            }
+
+            FrameLayout overlayLayout = (FrameLayout) rootView;
+
+            // Field statusText is bound to id videoNameText, and field nameText to id statusText.
+            id = R.IdRes.videoNameText;
+            TextView statusText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            id = R.IdRes.statusText;
+            TextView nameText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            if (nameText == null) {
+                break missingId;
+            }
+
+            return new VideoTileBinding((FrameLayout) rootView, cardView, avatarImage, videoView,
+                    overlayLayout, statusText, nameText);
+        }
+        // id is the last lookup attempted, the one that returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,6 @@
+package app.databuffer;
+
+/**
+ * Empty final class with no members or behaviour of its own.
+ */
+public final class DataBufferStub {}

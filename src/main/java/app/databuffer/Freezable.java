@@ -1,0 +1,13 @@
+package app.databuffer;
+
+import Annotations.NonNull;
+
+/**
+ * freeze yields the T result; PageUtils calls it on each item before closing the buffer.
+ */
+public interface Freezable<T> {
+    @NonNull
+    T freeze();
+
+    boolean isDataValid();
+}

@@ -1,0 +1,184 @@
+package app.fragment;
+
+import Annotations.NonNull;
+import Annotations.Nullable;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.annotations.ApiMarker;
+import util.Preconditions;
+
+/**
+ * Serves each RemoteFragment call by forwarding it to the wrapped Fragment. Nothing is cached, so
+ * every answer reflects the fragment's current state.
+ */
+@ApiMarker
+public final class FragmentWrapperImpl extends RemoteFragment.RemoteFragmentStub {
+
+    public final Fragment fragment;
+
+    /**
+     * Accepts null without a check, and every method dereferences the field, so go through wrap
+     * when the fragment may be absent.
+     */
+    public FragmentWrapperImpl(final Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Nullable
+    @ApiMarker
+    public static FragmentWrapperImpl wrap(@Nullable final Fragment fragment) {
+        if (fragment != null) {
+            return new FragmentWrapperImpl(fragment);
+        }
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public final String getTag() {
+        return this.fragment.Oooooo0();
+    }
+
+    @Override
+    public final int getId() {
+        return this.fragment.Oooo0O0();
+    }
+
+    @Nullable
+    @Override
+    public final RemoteFragment getParentFragment() {
+        return FragmentWrapperImpl.wrap(this.fragment.OoooO00());
+    }
+
+    @Nullable
+    @Override
+    public final RemoteFragment getTargetFragment() {
+        return FragmentWrapperImpl.wrap(this.fragment.Oooooo());
+    }
+
+    @Override
+    public final int getTargetRequestCode() {
+        return this.fragment.Ooooooo();
+    }
+
+    @Override
+    public final boolean getUserVisibleHint() {
+        return this.fragment.ooOO();
+    }
+
+    @NonNull
+    @Override
+    public final RemoteObject getActivity() {
+        return ObjectWrapper.wrap(this.fragment.OooOOOO());
+    }
+
+    @NonNull
+    @Override
+    public final RemoteObject getResources() {
+        return ObjectWrapper.wrap(this.fragment.OoooOOo());
+    }
+
+    @Override
+    public final boolean isAdded() {
+        return this.fragment.o0ooOO0();
+    }
+
+    @Override
+    public final boolean isDetached() {
+        return this.fragment.o0ooOOo();
+    }
+
+    @Override
+    public final boolean isHidden() {
+        return this.fragment.o0ooOoO();
+    }
+
+    @Override
+    public final boolean isRemoving() {
+        return this.fragment.o0O0O00();
+    }
+
+    @Override
+    public final boolean isResumed() {
+        return this.fragment.o000OOo();
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return this.fragment.o000000O();
+    }
+
+    @Nullable
+    @Override
+    public final Bundle getArguments() {
+        return this.fragment.OooOo0();
+    }
+
+    @Override
+    public final boolean getRetainInstance() {
+        return this.fragment.OoooOo0();
+    }
+
+    @Override
+    public final void registerForContextMenu(@NonNull final RemoteObject objectRemote) {
+        // A null passes this cast, so only the check below keeps it from reaching the fragment. An
+        // object that is not a View fails the cast with ClassCastException.
+        View view = (View) ObjectWrapper.unwrap(objectRemote);
+        Preconditions.checkNotNull(view);
+        this.fragment.o000OoOO(view);
+    }
+
+    @Override
+    public final void setUserVisibleHint(final boolean value) {
+        this.fragment.o00O000(value);
+    }
+
+    @Override
+    public final void setHasOptionsMenu(final boolean value) {
+        this.fragment.o000oo0o(value);
+    }
+
+    @Override
+    public final void setMenuVisibility(final boolean value) {
+        this.fragment.o000ooO0(value);
+    }
+
+    @Override
+    public final void startActivity(@NonNull final Intent intent) {
+        this.fragment.o00O00(intent);
+    }
+
+    @Override
+    public final void startActivityForResult(@NonNull final Intent intent, final int requestCode) {
+        this.fragment.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public final void setRetainInstance(final boolean retain) {
+        this.fragment.o000oooO(retain);
+    }
+
+    @NonNull
+    @Override
+    public final RemoteObject getView() {
+        return ObjectWrapper.wrap(this.fragment.o00O0O());
+    }
+
+    @Override
+    public final boolean isInLayout() {
+        return this.fragment.o0Oo0oo();
+    }
+
+    @Override
+    public final void unregisterForContextMenu(@NonNull final RemoteObject objectRemote) {
+        // Same unwrap, cast and null check as registerForContextMenu.
+        View view = (View) ObjectWrapper.unwrap(objectRemote);
+        Preconditions.checkNotNull(view);
+        this.fragment.o00O00o0(view);
+    }
+}

@@ -1,0 +1,11 @@
+package app.fragment;
+
+import android.os.IBinder;
+
+public final class ObjectWrapperProxy extends binder.BaseProxy implements RemoteObject {
+
+    public ObjectWrapperProxy(IBinder iBinder) {
+        // Uses the IObjectWrapper descriptor and adds no calls beyond its base proxy.
+        super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
+    }
+}

@@ -1,0 +1,3 @@
+package app.install;
+
+public final class EmptyMarker {}

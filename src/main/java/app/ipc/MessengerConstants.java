@@ -1,0 +1,3 @@
+package app.ipc;
+
+public final class MessengerConstants {}

@@ -1,0 +1,23 @@
+package app.listener;
+
+import live.videosdk.rtc.android.ParticipantStream;
+
+import app.crypto.CryptorStatus;
+
+/**
+ * All methods are empty, so subclasses override only the producer events they need.
+ */
+public  abstract class MediaListener {
+
+    public void onProducerAdded(CryptorStatus localStat, ParticipantStream pStream){}
+    public  void  onProducerRemoved( ParticipantStream mediaStream){}
+
+    public  void  onProducerPaused(ParticipantStream localStream){}
+
+
+    public void onProducerError(String kind, String msg){}
+
+
+    public void onProducerResumed( String cpType, String trackStatus){}
+
+}

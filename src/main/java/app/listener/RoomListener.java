@@ -1,0 +1,128 @@
+package app.listener;
+
+import live.videosdk.rtc.android.Participant;
+import live.videosdk.rtc.android.lib.LeaveReason;
+
+import app.character.VirtualCharacter;
+import app.network.ConnectionState;
+import app.transcription.TranscriptionText;
+
+import oO0OO0OO.OooO_2;
+
+/**
+ * Every callback has an empty body, so subclasses override only the events they handle and the
+ * rest are dropped.
+ */
+public abstract class RoomListener {
+    public void onPeerJoined( VirtualCharacter peer) {
+    };
+
+    /**
+     * Receives the VirtualCharacter that left, despite the parameter name.
+     */
+    public void onPeerLeft( VirtualCharacter peerId) {
+    };
+
+    public void onMessage( String senderId, String message) {
+    };
+
+    public void onData( String type, String payload) {
+    };
+
+    public void onReconnecting() {
+    };
+
+    public void onStats(OooO_2 json) {
+    };
+
+    public void onConnected() {
+    };
+
+    public void onDisconnected() {
+    };
+
+    public void onStarted() {
+    };
+
+    public void onRecordingChanged( OooO_2 recording) {
+    };
+
+    public void onRecordingStarted() {
+    };
+
+    public void onRecordingStopped() {
+    };
+
+    public void onLiveStarted() {
+    };
+
+    public void onLiveStopped( String summary) {
+    };
+
+    public void onStreamAdded(Participant participant) {
+    };
+
+    public void onStreamRemoved( String peerId, String streamId) {
+    };
+
+    public void onStreamChanged( String peerId, String streamId) {
+    };
+
+    /**
+     * callback lets the handler answer with onAccept or onReject; the default answers neither.
+     */
+    public void onError( String message, String stackTrace,
+                        String stream, ActionCallback callback) {
+    };
+
+    public void onKicked( String reason) {
+    };
+
+    public void onLeave( LeaveReason reason) {
+    };
+
+    public void onReady() {
+    };
+
+    public void onTypingChanged( String peerId, String senderId) {
+    };
+
+    public void onAck( String peerId) {
+    };
+
+    public void onSync() {
+    };
+
+    /**
+     * The default never calls callback, so the request is neither succeeded nor cancelled unless
+     * overridden.
+     */
+    public void onRequest( String senderId, CompletionCallback callback) {
+    };
+
+    public void onUpdate( ConnectionState responseJson) {
+    };
+
+    public void onSpeakerChanged(Participant data){};
+    public void onMemberLeft(Participant participant,LeaveReason reason){};
+    public void onMemberJoined(Participant participant){};
+    public void onMetadata(OooO_2 msg){};
+    public void onNotice(String message){};
+    public void onWarn(String message){};
+    public void onInfo(String msg){};
+    public void onConfig(OooO_2 msg){};
+    public void onPause(String msg){};
+    public void onResume(){};
+    public void onClose(){};
+    public void onFail(String msg){};
+    public void onEvent(OooO_2 event){};
+    public void onToken(String msg){};
+    public void onTranscription(TranscriptionText msg){};
+    /**
+     * The default ignores callback; an override reports the outcome through onEnabled or
+     * onDisabled.
+     */
+    public void onHandled(String id, ToggleCallback callback){};
+    public void onReset(){};
+
+}

@@ -1,0 +1,9 @@
+package app.listener;
+
+/**
+ * Reports which of two states applies, as RoomListener.onHandled expects.
+ */
+public interface ToggleCallback {
+    void onEnabled();
+    void onDisabled();
+}

@@ -1,0 +1,6 @@
+package app.markers2;
+
+/**
+ * Final class with no members, so it holds no state and no behaviour.
+ */
+public final class EmptyMarkerB {}

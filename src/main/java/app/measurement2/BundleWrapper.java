@@ -1,0 +1,78 @@
+package app.measurement2;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.AbstractParcelable;
+import parcel.ParcelSpec;
+import parcel.ParcelWriter;
+
+import java.util.Iterator;
+
+/**
+ * Parcelable holder for one Bundle, written as field 2, the id EventParamsCreator reads back.
+ */
+@ParcelSpec.Creator(creator = "EventParamsCreator")
+@ParcelSpec.Version(1)
+public final class BundleWrapper extends AbstractParcelable implements Iterable<String> {
+    public static final Parcelable.Creator<BundleWrapper> CREATOR = new EventParamsCreator();
+    @ParcelSpec.Field(getter = "z", id = 2)
+    public final Bundle bundle;
+
+    @ParcelSpec.Constructor
+    public BundleWrapper(@ParcelSpec.Param(id = 2) Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public Iterator<String> iterator() {
+        return new BundleKeyIterator(this);
+    }
+
+    /**
+     * Bundle.getLong gives 0 for an absent key, so this never returns null.
+     */
+    public Long getLong(String key) {
+        return this.bundle.getLong(key);
+    }
+
+    public Double getDouble(String key) {
+        return Double.valueOf(this.bundle.getDouble("value"));
+    }
+
+    public int size() {
+        return this.bundle.size();
+    }
+
+    /**
+     * Returns a new Bundle, while getBundle below hands out the wrapped instance itself.
+     */
+    public final Bundle toBundle() {
+        return new Bundle(this.bundle);
+    }
+
+    public final Bundle getBundle() {
+        return this.bundle;
+    }
+
+    public String getString(String key) {
+        return this.bundle.getString(key);
+    }
+
+    public Object getObject(String key) {
+        return this.bundle.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return this.bundle.toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeBundle(parcel, 2, this.toBundle(), false);
+        ParcelWriter.finishObject(parcel, header);
+    }
+}

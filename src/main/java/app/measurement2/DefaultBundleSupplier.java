@@ -1,0 +1,17 @@
+package app.measurement2;
+
+import com.google.android.gms.internal.measurement.o0O0OOO_2;
+
+/**
+ * Nothing is cached here; every get() calls through again for the value.
+ */
+public final class DefaultBundleSupplier implements Supplier {
+    public static final DefaultBundleSupplier INSTANCE = new DefaultBundleSupplier();
+
+    @Override // app.measurement2.Supplier
+    public final Object get() {
+        // Reading the field loads SupplierConfig before the value is fetched.
+        SupplierContext context = SupplierConfig.CONTEXT;
+        return o0O0OOO_2.o0OOO0o();
+    }
+}

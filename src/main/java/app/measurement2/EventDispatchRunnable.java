@@ -1,0 +1,23 @@
+package app.measurement2;
+
+import java.util.Objects;
+
+public final class EventDispatchRunnable implements Runnable {
+    public final AppMetadata event;
+    public final MeasurementService service;
+
+    public EventDispatchRunnable(MeasurementService measurementService, AppMetadata appMetadata) {
+        this.event = appMetadata;
+        Objects.requireNonNull(measurementService);
+        this.service = measurementService;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        MeasurementService measurementService = this.service;
+        // Initialization is checked first, then the metadata is passed to dispatchEvent on the
+        // core.
+        measurementService.getAppCore().checkInitialized();
+        measurementService.getAppCore().dispatchEvent(this.event);
+    }
+}

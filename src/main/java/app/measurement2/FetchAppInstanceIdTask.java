@@ -1,0 +1,68 @@
+package app.measurement2;
+
+import android.os.RemoteException;
+
+import app.connection.Diagnostics;
+
+import java.util.Objects;
+
+/**
+ * Fetches the app instance id and caches it in both stores. The finally block always hands the
+ * result to the callback: null when consent is denied, the service is missing, the remote call
+ * fails, or the service returns null.
+ */
+public final class FetchAppInstanceIdTask implements Runnable {
+
+    public final UserPropertyService service;
+    public final AppMetadata metadata;
+    public final com.google.android.gms.internal.measurement.o0OO00O_2 callback;
+
+
+    public FetchAppInstanceIdTask(final UserPropertyService service,
+                                  final AppMetadata metadata,
+                                  final com.google.android.gms.internal.measurement.o0OO00O_2 callback) {
+        this.metadata = metadata;
+        this.callback = callback;
+        Objects.requireNonNull(service);
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        String appInstanceId = null;
+        try {
+            AppMeasurementContext context = this.service.context;
+            // Without analytics storage consent, both cached ids are cleared. The return still
+            // runs the finally block, so the callback receives null.
+            if (!context.getConsentStore()
+                      .getConsentState()
+                      .isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                this.service.context.getLogger().getWarnLoggerOnce().logMessage("Analytics storage consent denied; will not get app instance id");
+                context.getAppInstanceIdStore().setAppInstanceId(null);
+                context.getConsentStore().appInstanceId.set(null);
+                return;
+            }
+
+            IMeasurementService serviceInterface = this.service.getServiceInterface();
+            if (serviceInterface == null) {
+                this.service.context.getLogger().getErrorLogger().logMessage("Failed to get app instance id");
+            } else {
+                Diagnostics.Preconditions.checkNotNull(this.metadata);
+                appInstanceId = serviceInterface.getAppInstanceId(this.metadata);
+                // A null id from the service leaves the cached ids unchanged.
+                if (appInstanceId != null) {
+                    this.service.context.getAppInstanceIdStore().setAppInstanceId(appInstanceId);
+                    context.getConsentStore().appInstanceId.set(appInstanceId);
+                }
+
+                // The upload is scheduled even when the returned id is null.
+                this.service.triggerScheduledUpload();
+            }
+        } catch (RemoteException e) {
+            this.service.context.getLogger().getErrorLogger().logOneArg("Failed to get app instance id", e);
+        } finally {
+            AppMeasurementContext context = this.service.context;
+            context.getEventFactory().dispatchAppInstanceId(callback, appInstanceId);
+        }
+    }
+}

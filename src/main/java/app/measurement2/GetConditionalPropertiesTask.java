@@ -1,0 +1,68 @@
+package app.measurement2;
+
+import android.os.RemoteException;
+
+import app.connection.Preconditions;
+
+import com.google.android.gms.internal.measurement.o0OO00O_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Runnable that queries the service for conditional properties by app id and name, and hands the
+ * converted list to the callback.
+ */
+public final class GetConditionalPropertiesTask implements Runnable {
+    public final String appId;
+    public final String name;
+    public final AppMetadata params;
+    public final o0OO00O_2 callback;
+    public final MeasurementServiceManager connection;
+
+    public GetConditionalPropertiesTask(MeasurementServiceManager connection, String appId, String name, AppMetadata params, o0OO00O_2 callback) {
+        this.appId = appId;
+        this.name = name;
+        this.params = params;
+        this.callback = callback;
+        this.connection = Objects.requireNonNull(connection);
+    }
+
+    @Override
+    public final void run() {
+        // Starts empty so the callback gets an empty list when the service is missing or the call
+        // throws.
+        List collection = new ArrayList();
+        try {
+            MeasurementServiceManager conn = connection;
+            IMeasurementService service = conn.getServiceInterface();
+            // This return still runs the finally block, so the callback is completed.
+            if (service == null) {
+                conn
+                        .appContext.getLogger()
+                        .error()
+                        .log("Failed to get conditional properties; not connected to service", appId, name);
+                return;
+            }
+            AppMetadata appMetadata = params;
+            Preconditions.checkNotNull(appMetadata);
+            // The remote result replaces the empty list only when the call succeeds.
+            collection =
+                    EventFactory.fromList(
+                            service.queryConditionalProperties(
+                                    appId,
+                                    name,
+                                    appMetadata));
+            conn.triggerScheduledUpload();
+        } catch (RemoteException e) {
+            connection
+                    .appContext.getLogger()
+                    .error()
+                    .log("Failed to get conditional properties; remote exception", appId, name, e);
+        } finally {
+            // The callback always receives a result, empty when the query failed
+            connection.appContext.getEventFactory().complete(callback, collection);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.measurement2;
+
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import app.connection.Preconditions;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runnable that fills resultRef with user properties from the service, then notifies a thread
+ * waiting on resultRef.
+ */
+public final class GetUserPropertiesLegacyTask implements Runnable {
+    public final AtomicReference resultRef;
+    public final String appId;
+    public final String origin;
+    public final AppMetadata params;
+    public final boolean includeInternal;
+    public final MeasurementServiceManager connection;
+
+    public GetUserPropertiesLegacyTask(MeasurementServiceManager connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params, boolean includeInternal) {
+        this.resultRef = resultRef;
+        this.appId = appId;
+        this.origin = origin;
+        this.params = params;
+        this.includeInternal = includeInternal;
+        this.connection = Objects.requireNonNull(connection);
+    }
+
+    @Override
+    public final void run() {
+        AtomicReference resultRef = this.resultRef;
+        // The result is set and notify is called while holding resultRef's monitor, which notify
+        // requires; a waiter synchronized on the same object sees the value once woken.
+        synchronized (resultRef) {
+            try {
+                MeasurementServiceManager conn = connection;
+                IMeasurementService service = conn.getServiceInterface();
+                if (service == null) {
+                    conn
+                            .appContext.getLogger()
+                            .error()
+                            .log("(legacy) Failed to get user properties; not connected to service", null, appId, origin);
+                    // An empty list, not null, is stored on every failure path, so the waiter
+                    // always reads a list.
+                    resultRef.set(Collections.emptyList());
+                    return;
+                }
+                // No app id is passed, so the query by app metadata is always taken
+                if (TextUtils.isEmpty(null)) {
+                    AppMetadata appMetadata = params;
+                    Preconditions.checkNotNull(appMetadata);
+                    resultRef.set(
+                            service.queryUserProperties(
+                                    appId,
+                                    origin,
+                                    includeInternal,
+                                    appMetadata));
+                } else {
+                    resultRef.set(
+                            service.getUserProperties(null, appId, origin, includeInternal));
+                }
+                conn.triggerScheduledUpload();
+            } catch (RemoteException e) {
+                connection
+                        .appContext.getLogger()
+                        .error()
+                        .log("(legacy) Failed to get user properties; remote exception", null, appId, e);
+                resultRef.set(Collections.emptyList());
+            } finally {
+                // Runs on every exit path, including the early return, so any waiter is woken.
+                resultRef.notify();
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.measurement2;
+
+import java.util.Objects;
+
+/**
+ * Starter that logs a warning when its tasks have waited too long; delayedQueue is handed to
+ * BaseStarter.
+ */
+public final class LongQueueWarningTask extends BaseStarter {
+    public final MeasurementServiceManager connection;
+
+    public LongQueueWarningTask(MeasurementServiceManager connection, ConsentDependencies delayedQueue) {
+        this.connection = Objects.requireNonNull(connection);
+        super(delayedQueue);
+    }
+
+    @Override
+    public final void onQueuedTooLong() {
+        connection
+                .appContext.getLogger()
+                .warn()
+                .log("Tasks have been queued for a long time");
+    }
+}

@@ -1,0 +1,52 @@
+package app.measurement2;
+
+import android.os.RemoteException;
+
+import app.connection.Diagnostics;
+
+import java.util.Objects;
+
+/**
+ * Reports an app launch to the service and records it in the app launch store.
+ */
+public final class SendAppLaunchTask implements Runnable {
+
+    public final AppMetadata metadata;
+    public final UserPropertyService service;
+
+
+    public SendAppLaunchTask(final UserPropertyService service,
+                             final AppMetadata metadata,
+                             final boolean flag) {
+        this.metadata = metadata;
+        Objects.requireNonNull(service);
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        IMeasurementService serviceInterface = this.service.getServiceInterface();
+        if (serviceInterface == null) {
+           this.service.context.getLogger().getErrorLogger().logMessage("Discarding data. Failed to send app launch") ;
+        } else {
+            try {
+                Diagnostics.Preconditions.checkNotNull(this.metadata);
+                AppMeasurementContext context = this.service.context;
+                // When this flag is set, batched events are also sent before the launch report.
+                if (context.getConfig().getBooleanFlag(null, ConfigFlags.statusText)) {
+                    this.service.sendBatchedEvents(serviceInterface, null, this.metadata);
+                }
+                serviceInterface.reportAppLaunch(this.metadata);
+                // Recorded only after reportAppLaunch returns. A RemoteException skips this
+                // record, the later event send and the upload.
+                this.service.context.getAppLaunchStore().onAppLaunchSent();
+                context.getConfig().getBooleanFlag(null, ConfigFlags.statusText);
+                // Batched events are sent after the launch report whatever the flag says.
+                this.service.sendBatchedEvents(serviceInterface, null, this.metadata);
+                this.service.triggerScheduledUpload();
+            } catch (RemoteException e) {
+               this.service.context.getLogger().getErrorLogger().logOneArg("Failed to send app launch to the service", e) ;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.measurement2;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+/**
+ * Runnable that pushes the current screen record to the measurement service, then triggers an
+ * upload.
+ */
+public final class SendCurrentScreenTask implements Runnable {
+    public final UserEventRecord screenInfo;
+    public final MeasurementServiceManager connection;
+
+    public SendCurrentScreenTask(MeasurementServiceManager connection, UserEventRecord screenInfo) {
+        this.screenInfo = screenInfo;
+        this.connection = Objects.requireNonNull(connection);
+    }
+
+    @Override
+    public final void run() {
+        MeasurementServiceManager conn = connection;
+        IMeasurementService service = conn.getServiceInterface();
+        // With no bound service the screen is dropped after logging; nothing is retried here.
+        if (service == null) {
+            conn.appContext.getLogger().error().log("Failed to send current screen to service");
+            return;
+        }
+        try {
+            UserEventRecord screenInfo = this.screenInfo;
+            // A null record is still sent, as timestamp 0 with null name and origin.
+            if (screenInfo == null) {
+                service.recordEvent(
+                        0L,
+                        null,
+                        null,
+                        connection.appContext.getContext().getPackageName());
+            } else {
+                service.recordEvent(
+                        screenInfo.creationTimestamp,
+                        screenInfo.name,
+                        screenInfo.origin,
+                        connection.appContext.getContext().getPackageName());
+            }
+            // Upload is triggered only after recordEvent returns without throwing.
+            conn.triggerScheduledUpload();
+        } catch (RemoteException e) {
+            connection.appContext.getLogger().error().log("Failed to send current screen to the service", e);
+        }
+    }
+}

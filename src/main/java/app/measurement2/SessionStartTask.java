@@ -1,0 +1,26 @@
+package app.measurement2;
+
+import java.util.Objects;
+
+public final class SessionStartTask extends BaseStarter {
+    public final SessionTimer tracker;
+
+    public SessionStartTask(SessionTimer timer, ConsentDependencies consentDependencies) {
+        Objects.requireNonNull(timer);
+        this.tracker = timer;
+        super(consentDependencies);
+    }
+
+    @Override
+    @Annotations.Beta
+    public final void execute() {
+        SessionTimer timer = this.tracker;
+        ConsentComponent component = timer.component;
+        // Enforces the component's thread before starting the session.
+        component.checkThread();
+        AppContext appContext = component.container;
+        // The clock is read twice, so the session manager's time can be later than the start time.
+        timer.startSession(false, false, appContext.getClock().getTimestamp());
+        component.container.getSessionManager().onSessionStarted(appContext.getClock().getTimestamp());
+    }
+}

@@ -1,0 +1,47 @@
+package app.measurement2;
+
+import android.os.RemoteException;
+
+import app.connection.Preconditions;
+
+import java.util.Objects;
+
+/**
+ * Runnable that passes the app metadata to the service's flushBatches call, then triggers an
+ * upload.
+ */
+public final class SetConsentTask implements Runnable {
+    public final AppMetadata params;
+    public final MeasurementServiceManager connection;
+
+    public SetConsentTask(MeasurementServiceManager connection, AppMetadata params) {
+        this.params = params;
+        this.connection = Objects.requireNonNull(connection);
+    }
+
+    @Override
+    public final void run() {
+        MeasurementServiceManager conn = connection;
+        IMeasurementService service = conn.getServiceInterface();
+        // Without a bound service the consent settings are logged and dropped.
+        if (service == null) {
+            conn
+                    .appContext.getLogger()
+                    .error()
+                    .log("Failed to send consent settings to service");
+            return;
+        }
+        try {
+            AppMetadata appMetadata = params;
+            Preconditions.checkNotNull(appMetadata);
+            service.flushBatches(appMetadata);
+            // Skipped when flushBatches throws RemoteException; that failure is only logged.
+            conn.triggerScheduledUpload();
+        } catch (RemoteException e) {
+            connection
+                    .appContext.getLogger()
+                    .error()
+                    .log("Failed to send consent settings to the service", e);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.measurement2;
+
+import android.os.RemoteException;
+
+import app.connection.Preconditions;
+
+import java.util.Objects;
+
+/**
+ * Runnable that hands the app metadata to the service's endSession call, then triggers an upload.
+ */
+public final class SetMeasurementEnabledTask implements Runnable {
+    public final AppMetadata params;
+    public final MeasurementServiceManager connection;
+
+    public SetMeasurementEnabledTask(MeasurementServiceManager connection, AppMetadata params) {
+        this.params = params;
+        this.connection = Objects.requireNonNull(connection);
+    }
+
+    @Override
+    public final void run() {
+        MeasurementServiceManager conn = connection;
+        IMeasurementService service = conn.getServiceInterface();
+        // Without a bound service the request is logged and dropped.
+        if (service == null) {
+            conn
+                    .appContext.getLogger()
+                    .error()
+                    .log("Failed to send measurementEnabled to service");
+            return;
+        }
+        try {
+            AppMetadata appMetadata = params;
+            // Null metadata fails here, before any remote call is made.
+            Preconditions.checkNotNull(appMetadata);
+            service.endSession(appMetadata);
+            conn.triggerScheduledUpload();
+        } catch (RemoteException e) {
+            connection
+                    .appContext.getLogger()
+                    .error()
+                    .log("Failed to send measurementEnabled to the service", e);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.measurement2;
+
+import java.util.Objects;
+
+public final class ThreadedStarter extends BaseStarter {
+    public final AppRuntime owner;
+
+    public ThreadedStarter(AppRuntime owner, ConsentDependencies consentDependencies) {
+        super(consentDependencies);
+        Objects.requireNonNull(owner);
+        this.owner = owner;
+    }
+
+    @Override
+    @ApiAnnotations.FlagGetter
+    public final void start() {
+        // The worker is looked up on the calling thread; only runInBackground runs on the new
+        // thread. Each call starts another thread.
+        new Thread(owner.container.getBackgroundWorker()::runInBackground).start();
+    }
+}

@@ -1,0 +1,43 @@
+package app.measurement2;
+
+import java.util.Objects;
+
+public final class TriggerRetryScheduler {
+    public DeferredSessionTask pendingRetry;
+    public final ActivityLifecycleTracker host;
+
+    public TriggerRetryScheduler(ActivityLifecycleTracker host) {
+        Objects.requireNonNull(host);
+        this.host = host;
+    }
+
+    @ApiAnnotations.FlagGetter
+    public final void retryRegistration() {
+        // Must run on the worker thread, because it touches the handler and shared background
+        // state.
+        this.host.checkWorkerThread();
+        // Cancels the delayed task from scheduleRegistration, so that task cannot run after the
+        // foreground state is set below.
+        if (this.pendingRetry != null) {
+            this.host.getHandler().removeCallbacks(this.pendingRetry);
+        }
+        AppContext appContext = this.host.context;
+        appContext.getPreferences().inBackground.set(false);
+        this.host.setBackground(false);
+        // Retries only when the flag is on and the frontend still has trigger URIs waiting.
+        if (appContext.getConfig().isEnabled(null, MeasurementFlags.retryTriggerUris)) {
+            ActivityLifecycleTracker activityLifecycleTracker = this.host;
+            if (activityLifecycleTracker.context.getFrontend().hasPendingTriggerUris()) {
+                appContext.getLogger().getVerboseLogger().log("Retrying trigger URI registration in foreground");
+                activityLifecycleTracker.context.getFrontend().registerTriggerUris();
+            }
+        }
+    }
+
+    @ApiAnnotations.FlagGetter
+    public final void scheduleRegistration(long delay) {
+        this.pendingRetry = new DeferredSessionTask(this, this.host.context.getClock().now(), delay);
+        // The delay is handed to the task; the post itself always waits a fixed 2000 ms.
+        this.host.getHandler().postDelayed(this.pendingRetry, 2000L);
+    }
+}

@@ -1,0 +1,34 @@
+package app.measurement2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class UploadBatchesCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.readHeader(parcel);
+        // Stays null when field 1 never appears.
+        ArrayList batches = null;
+        while (parcel.dataPosition() < end) {
+            int headerSize = SafeParcelReader.readFieldHeader(parcel);
+            // Only field 1 is read; others are skipped so extra fields don't break reading. A
+            // repeated field 1 replaces the earlier list.
+            if (SafeParcelReader.getFieldId(headerSize) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, headerSize);
+            } else {
+                batches = SafeParcelReader.readTypedList(parcel, headerSize, UploadBatchParcel.CREATOR);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new UploadBatchesParcel(batches);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new UploadBatchesParcel[i];
+    }
+}

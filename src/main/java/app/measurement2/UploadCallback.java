@@ -1,0 +1,11 @@
+package app.measurement2;
+
+import java.util.Map;
+
+@ApiAnnotations.FlagGetter
+public interface UploadCallback {
+    /**
+     * Gets the URL, status code, any error, body and headers.
+     */
+    void onUploadComplete(String url, int i, Throwable error, byte[] body, Map headers);
+}

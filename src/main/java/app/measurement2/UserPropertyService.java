@@ -1,0 +1,962 @@
+package app.measurement2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import app.annotation.EngineApiEntry;
+import app.binding.ConnectionManager;
+import app.connection.Preconditions;
+import app.parcel2.AbstractParcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Routes measurement work to a bound service. Callers are checked against the component's thread,
+ * and work waits in a queue of at most 1000 tasks until a service interface is set.
+ */
+public final class UserPropertyService extends InitializableComponent {
+
+	// ── Service Lifecycle ──
+
+	public final ServiceConnectionManager serviceListener;
+	public IMeasurementService serviceInterface;
+	public final List taskQueue;
+	public final BaseStarter queueTimer;
+	public final BaseStarter uploadScheduler;
+	public final UploadTimer eventBatcher;
+	public ScheduledExecutorService scheduledExecutor;
+
+	// ── Compatibility Cache ──
+
+	public volatile Boolean useService;
+
+	public UserPropertyService(AppContext context) {
+		super(context);
+		this.taskQueue = new ArrayList();
+		this.eventBatcher = new UploadTimer(context.getClock());
+		this.serviceListener = new ServiceConnectionManager(this);
+		this.uploadScheduler = new InactivityDisconnectTask(this, context);
+		this.queueTimer = new ServiceTaskFactory2(this, context);
+	}
+
+	// ── Initialization ──
+
+	@Override
+	public final boolean shouldDeferInit() {
+		return false;
+	}
+
+	// ── Event Streaming ──
+
+	@EngineApiEntry
+	public final void syncConsentState() {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(true);
+		this.enqueueTask(new SetMeasurementEnabledTask(this, meta));
+	}
+
+	@EngineApiEntry
+	public final void uploadPendingEvents() {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(true);
+		this.enqueueTask(new SendAppBackgroundedTask(this, meta));
+	}
+
+	// ── Service Binding ──
+
+	public final Boolean getUseService() {
+		// Null until checkServiceAvailable has run in this process.
+		return this.useService;
+	}
+
+	@EngineApiEntry
+	public final boolean checkServiceAvailable() {
+		this.checkThread();
+		this.checkInitialized();
+		boolean connected;
+		if (this.useService == null) {
+			this.checkThread();
+			this.checkInitialized();
+			connected = true;
+			ConfigReader reader = this.appContext.getConfigReader();
+			reader.ensureLoaded();
+			boolean hasSetting = reader.getPreferences().contains("use_service");
+			Boolean cached = hasSetting
+				? Boolean.valueOf(reader.getPreferences().getBoolean("use_service", false))
+				: null;
+			// Only a stored true short-circuits. A stored false is re-checked, so a service that
+			// was missing earlier can be picked up later.
+			if (cached != null && cached.booleanValue()) {
+				this.useService = cached;
+			} else {
+				boolean connected2 = false;
+				boolean shouldCache = true;
+				this.appContext.ensureInit();
+				boolean explicitMode = this.appContext.getRequestBuilder().getMode() == 1;
+				if (explicitMode) {
+					connected2 = connected;
+				} else {
+					LevelLogger log = this.appContext.getLogger().getInfo();
+					log.logMessage(
+						(Object)"Checking service availability");
+					int getResult = this.appContext.getPlatformInfo()
+						.checkServiceStatus(12451000);
+					switch (getResult) {
+						case 0: {
+							log = this.appContext.getLogger().getInfo();
+							log.logMessage(
+								(Object)"Service available");
+							connected2 = true;
+							break;
+						}
+						case 18: {
+							log = this.appContext.getLogger().getWarning();
+							log.logMessage(
+								(Object)"Service updating");
+							connected2 = true;
+							break;
+						}
+						case 1: {
+							log = this.appContext.getLogger().getInfo();
+							log.logMessage(
+								(Object)"Service missing");
+							break;
+						}
+						case 2: {
+							log = this.appContext.getLogger().getDebug();
+							log.logMessage(
+								(Object)"Service container out of date");
+							// With a version below 17443, the result stays false and shouldCache
+							// stays true, so false is persisted.
+							if (this.appContext.getPlatformInfo().getVersion() < 17443) break;
+							// A newer container is used only when no choice was stored before
+							connected2 = cached == null;
+							// This outcome depends on whether a value was stored before, so it is
+							// kept in memory only and never written.
+							shouldCache = false;
+							break;
+						}
+						case 3: {
+							log = this.appContext.getLogger().getWarning();
+							log.logMessage(
+								(Object)"Service disabled");
+							shouldCache = false;
+							break;
+						}
+						case 9: {
+							log = this.appContext.getLogger().getWarning();
+							log.logMessage(
+								(Object)"Service invalid");
+							shouldCache = false;
+							break;
+						}
+						default: {
+							log = this.appContext.getLogger().getWarning();
+							log.logOneArg(
+								(Object)"Unexpected service status",
+								(Object)getResult);
+							shouldCache = false;
+						}
+					}
+				}
+				// In lite mode a false result is neither persisted nor followed by a local
+				// fallback. It is still held in useService for the rest of the process.
+				if (!connected2 && this.appContext.getMetadataConfig().isAppMeasurementLite()) {
+					LevelLogger log = this.appContext.getLogger().getError();
+					log.logMessage(
+						(Object)"No way to upload. Consider using the full version of Analytics");
+				} else if (shouldCache) {
+					ConfigReader writer = this.appContext.getConfigReader();
+					writer.ensureLoaded();
+					SharedPreferences.Editor editor = writer.getPreferences().edit();
+					editor.putBoolean("use_service", connected2);
+					editor.apply();
+				}
+				// Set even when not persisted, so later calls in this process return it without
+				// checking again.
+				this.useService = connected2;
+			}
+		}
+		return this.useService;
+	}
+
+	@EngineApiEntry
+	public final void connectToService() {
+		this.checkThread();
+		this.checkInitialized();
+		if (this.isServiceConnected()) {
+			return;
+		}
+		if (this.checkServiceAvailable()) {
+			this.serviceListener.bind();
+			return;
+		}
+		if (this.appContext.getMetadataConfig().isAppMeasurementLite()) {
+			return;
+		}
+		this.appContext.ensureInit();
+		List<ResolveInfo> listOfServices = this.appContext.getContext().getPackageManager().queryIntentServices(
+				new Intent().setClassName(this.appContext.getContext(), 
+						"com.google.android.gms.measurement.AppMeasurementService"),
+				PackageManager.MATCH_DEFAULT_ONLY);
+		// The explicit-component query finds the service only if the app manifest declares it.
+		boolean legacyServiceExists = listOfServices != null && !listOfServices.isEmpty();
+		if (legacyServiceExists) {
+			Intent launchIntent = new Intent(
+				"com.google.android.gms.measurement.START");
+			Context appContext2 = this.appContext.getContext();
+			this.appContext.ensureInit();
+			launchIntent.setComponent(new ComponentName(appContext2, 
+					"com.google.android.gms.measurement.AppMeasurementService"));
+			this.serviceListener.bind(launchIntent);
+			return;
+		}
+		LevelLogger logger = this.appContext.getLogger().getError();
+		logger.logMessage(
+			(Object)"Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
+	}
+
+	@EngineApiEntry
+	public final void disconnectFromService() {
+		this.checkThread();
+		this.checkInitialized();
+		// The listener is reset before unbinding. Unbind errors such as not being bound are
+		// ignored, and the interface is cleared either way.
+		this.serviceListener.reset();
+		try {
+			ConnectionManager.getInstance().unbindService(this.appContext.getContext(), 
+					this.serviceListener);
+		} catch (IllegalStateException | IllegalArgumentException ignored) {
+		}
+		this.serviceInterface = null;
+	}
+
+	@EngineApiEntry
+	public final boolean isServiceVersionCompatible() {
+		this.checkThread();
+		this.checkInitialized();
+		// When the remote service is not in use, the local path is treated as compatible.
+		if (this.checkServiceAvailable()) {
+			boolean sufficientVersion = this.appContext.getPlatformInfo().getVersion() >= ((Integer)ConfigFlags.minServiceVersionFlag.get(
+					null)).intValue();
+			return sufficientVersion;
+		}
+		return true;
+	}
+
+	@EngineApiEntry
+	public final boolean isDynamiteVersionSupported() {
+		this.checkThread();
+		this.checkInitialized();
+		// Same rule as above: true whenever the remote service is not used.
+		if (this.checkServiceAvailable()) {
+			boolean requiresLatest = this.appContext.getPlatformInfo().getVersion() >= 241200;
+			return requiresLatest;
+		}
+		return true;
+	}
+
+	@EngineApiEntry
+	public final boolean isServiceConnected() {
+		this.checkThread();
+		this.checkInitialized();
+		boolean connected = this.serviceInterface != null;
+		return connected;
+	}
+
+	public final ServiceConnectionManager getServiceListener() {
+		return this.serviceListener;
+	}
+
+	public final IMeasurementService getServiceInterface() {
+		return this.serviceInterface;
+	}
+
+	@EngineApiEntry
+	public final void setServiceInterface(IMeasurementService service) {
+		this.checkThread();
+		Preconditions.checkNotNull(service);
+		this.serviceInterface = service;
+		this.triggerScheduledUpload();
+		this.flushQueuedTasksPublic();
+	}
+
+	public final void clearServiceInterface(IMeasurementService service) {
+		this.serviceInterface = null;
+	}
+
+	public final void onServiceDisconnected(ComponentName componentName) {
+		this.checkThread();
+		// Reconnects only if an interface was actually set. It is cleared before reconnecting so
+		// connectToService does not see a stale connection.
+		if (this.serviceInterface != null) {
+			this.serviceInterface = null;
+			LevelLogger logger = this.appContext.getLogger().getInfo();
+			logger.logOneArg(
+				(Object)"Disconnected from device MeasurementService", (Object)componentName);
+			this.checkThread();
+			this.connectToService();
+		}
+	}
+
+	@EngineApiEntry
+	private final void scheduleUploadCheck() {
+		this.checkThread();
+		// Records the time and restarts uploadScheduler with the configured delay. Every
+		// successful remote call comes through here.
+		this.eventBatcher.recordTime();
+		this.appContext.getMetadataConfig();
+		long delay = ((Long) ConfigFlags.uploadDelayFlag.get(null)).longValue();
+		this.uploadScheduler.schedule(delay);
+	}
+
+	@EngineApiEntry
+	public final void flushQueue() {
+		this.checkThread();
+		LevelLogger log = this.appContext.getLogger()
+			.getInfo();
+		log.logOneArg(
+			(Object)"Processing queued up service tasks", 
+				(Object)this.taskQueue.size());
+		// Runs tasks in arrival order. A RuntimeException from one task is logged and the rest
+		// still run. The queue is cleared only after all of them.
+		for (Runnable runnable : (List<Runnable>) this.taskQueue) {
+			try {
+				runnable.run();
+			} catch (RuntimeException e) {
+				LevelLogger logger = this.appContext.getLogger().getError();
+				logger.logOneArg((Object)"Task exception while flushing queue", 
+						(Object)e);
+			}
+		}
+		this.taskQueue.clear();
+		// With the queue empty, its timer is no longer needed.
+		this.queueTimer.cancel();
+	}
+
+	// Runs the task at once when connected, otherwise queues it and starts binding
+	@EngineApiEntry
+	public final void enqueueTask(Runnable task) throws IllegalStateException {
+		this.checkThread();
+		if (this.isServiceConnected()) {
+			task.run();
+			return;
+		}
+		MetadataConfig config = this.appContext.getMetadataConfig();
+		// Once 1000 tasks are waiting, new tasks are dropped, not older ones.
+		if ((long)this.taskQueue.size() >= 1000L) {
+			LevelLogger logger = this.appContext.getLogger()
+				.getError();
+			logger.logMessage(
+				(Object)"Discarding data. Max runnable queue size reached");
+			return;
+		}
+		this.taskQueue.add(task);
+		// Every enqueue restarts the 60000 ms queue timer, so it measures time since the newest
+		// task.
+		this.queueTimer.schedule(60000L);
+		// Each queued task re-attempts the bind. connectToService returns early once connected.
+		this.connectToService();
+	}
+
+	public final void flushQueuedTasksPublic() {
+		this.flushQueue();
+	}
+
+	public final void triggerScheduledUpload() {
+		this.scheduleUploadCheck();
+	}
+
+	public final ScheduledExecutorService getScheduledExecutor() {
+		return this.scheduledExecutor;
+	}
+
+	public final void setScheduledExecutor(ScheduledExecutorService executor) {
+		this.scheduledExecutor = executor;
+	}
+
+	// ── Event Delivery ──
+
+	@EngineApiEntry
+	public final void sendBundledData(com.google.android.gms.internal.measurement.o0OO00O_2 callback, 
+			EventParcel event, String actionName) {
+		this.checkThread();
+		this.checkInitialized();
+		// The callback gets an empty byte array right away instead of waiting on a queue that may
+		// never connect.
+		if (this.appContext.getPlatformInfo().checkServiceStatus(12451000) != 0) {
+			LevelLogger warning = this.appContext.getLogger().getWarning();
+			warning.logMessage(
+				(Object)"Not bundling data. Service unavailable or out of date");
+			this.appContext.getPlatformInfo().sendEmptyResponse(callback, 
+					new byte[0]);
+			return;
+		}
+		this.enqueueTask(
+			new ServiceEventTask(this, event, actionName, callback));
+	}
+
+	@EngineApiEntry
+	public final void sendEventToService(EventParcel event, String actionName) {
+		Preconditions.checkNotNull(event);
+		this.checkThread();
+		this.checkInitialized();
+		this.prepareForTask();
+		// The event is written to the local database before queuing. Whether that insert succeeded
+		// is passed on to the task.
+		boolean encoded = this.appContext.getDatabase().insertEvent(event);
+		AppMetadata meta = this.buildRequestMetadata(true);
+		this.enqueueTask(
+			new SendEventTask(this, true, meta, encoded, event, actionName));
+	}
+
+	@EngineApiEntry
+	public final void sendUserProperty(UserAttributeParcel property) {
+		this.checkThread();
+		this.checkInitialized();
+		this.prepareForTask();
+		boolean encoded = this.appContext.getDatabase()
+			.insertUserAttribute(property);
+		AppMetadata meta = this.buildRequestMetadata(true);
+		this.enqueueTask(
+			new SetUserPropertyTask(this, meta, encoded, property));
+	}
+
+	@EngineApiEntry
+	public final void sendConditionalUserProperty(ConditionalUserProperty property) {
+		Preconditions.checkNotNull(property);
+		this.checkThread();
+		this.checkInitialized();
+		this.appContext.ensureInit();
+		boolean encoded = this.appContext.getDatabase()
+			.insertConditionalProperty(property);
+		// The task gets both a copy made now and the caller's object.
+		ConditionalUserProperty clone = new ConditionalUserProperty(property);
+		AppMetadata meta = this.buildRequestMetadata(true);
+		this.enqueueTask(
+			new SendConditionalPropertyTask(this, true, meta, encoded, clone, property));
+	}
+
+	@EngineApiEntry
+	public final void sendPayload(ServicePayload payload) {
+		this.checkThread();
+		this.checkInitialized();
+		this.enqueueTask(new SendPayloadTask(this, payload));
+	}
+
+	@EngineApiEntry
+	public final void sendBatchedEvents(IMeasurementService target, AbstractParcelable parcel, 
+			AppMetadata reqExtensions) {
+		this.checkThread();
+		this.checkInitialized();
+		this.prepareForTask();
+		this.appContext.getMetadataConfig();
+		int batchSize = 100;
+		AppMetadata meta = reqExtensions;
+		// At most 1001 database reads, stopping once a read returns fewer than 100 items
+		for (int currentBatchIndex = 0; currentBatchIndex < 1001 && batchSize == 100; ++currentBatchIndex) {
+			List parcels = new ArrayList();
+			List execKey = this.appContext.getDatabase().readEvents(100);
+			if (execKey != null) {
+				parcels.addAll(execKey);
+				batchSize = execKey.size();
+			} else {
+				batchSize = 0;
+			}
+			// The caller's parcel is added only to a short read, so it goes after every stored
+			// item. If all 1001 reads come back full, it is never added.
+			if (parcel != null && batchSize < 100) {
+				String builtAppInstanceId = meta.appInstanceId;
+				long installedTimestamp = meta.firstOpenTimestamp;
+				parcels.add(new BatchedEvent(parcel, builtAppInstanceId, installedTimestamp));
+			}
+			boolean defaultParamsFlag = this.appContext.getMetadataConfig().getBooleanFlag(null, ConfigFlags.defaultParamsFlag);
+			int maxBatchLoops = parcels.size();
+			for (int i = 0; i < maxBatchLoops; ++i) {
+				// Every item from the database and the extra parcel must be a BatchedEvent, or
+				// this cast throws.
+				BatchedEvent event = (BatchedEvent)parcels.get(i);
+				AbstractParcelable eventParcel = event.parcel;
+				MetadataConfig metadataConfig = this.appContext.getMetadataConfig();
+				ConfigState configState = ConfigFlags.statusText;
+				// When the flag is on and the item carries an instance id, meta is rebuilt with
+				// that id and the item's timestamp. The new meta replaces the old one for all
+				// later items, including ones without an id.
+				if (metadataConfig.getBooleanFlag(null, configState)
+					&& !TextUtils.isEmpty((CharSequence)event.appInstanceId)) {
+					long eventTimestamp = event.timestamp;
+					String appId = meta.appId;
+					String origin = meta.origin;
+					String gmpAppId = meta.gmpAppId;
+					long firstOpenTimestamp2 = meta.sessionStart;
+					long firstOpenTimestamp3 = meta.trackingStart;
+					String appIdFromConfig = meta.appName;
+					boolean setMeasurementEnabledCalMs = meta.analyticsEnabled;
+					boolean adsEnabled = meta.adsEnabled;
+					String fetchAppInstanceIdThread = meta.firebaseInstanceId;
+					long batchItemCount = meta.installTimestamp;
+					int maxLoops = meta.buildNumber;
+					boolean isEventTimestampAdjustingFlag = meta.consentEnabled;
+					boolean sendDmaConsentEnabled = meta.measurementEnabled;
+					Boolean initialized = meta.ecommerceEnabled;
+					long setDefaultEventParametersExecutorExecTime = meta.lastUpdateTimestamp;
+					List lastSessionId = meta.experimentIds;
+					String appVersionName = meta.appStore;
+					String setTimestampHeld = meta.appStoreVersion;
+					String backgroundBatchFired = meta.adIdentifier;
+					boolean syncConsentState2ExecutorExecTime = meta.debugEnabled;
+					long elapsedRealtime = meta.sessionTimeout;
+					int cid = meta.maxEventsPerBatch;
+					String deferredCallbacks = meta.serverUrl;
+					int appOpenedNewSession = meta.sampleRate;
+					long isAppFirstOpenTimestamp = meta.lastLoginTimestamp;
+					String keyFormat = meta.language;
+					String processedInitFlags = meta.regionCode;
+					long cachedData = meta.timeOfFirstEvent;
+					int timestampNanos = meta.schemaVersion;
+					// Every other field is copied unchanged from the previous meta. The third and
+					// fourth arguments are the only ones taken from the item.
+					meta = new AppMetadata(
+						appId, origin, event.appInstanceId, eventTimestamp, gmpAppId, 
+							firstOpenTimestamp2, firstOpenTimestamp3, appIdFromConfig, 
+							setMeasurementEnabledCalMs, adsEnabled, fetchAppInstanceIdThread, 
+							batchItemCount, maxLoops, isEventTimestampAdjustingFlag, 
+							sendDmaConsentEnabled, initialized, setDefaultEventParametersExecutorExecTime, 
+							lastSessionId, appVersionName, setTimestampHeld, backgroundBatchFired, 
+							syncConsentState2ExecutorExecTime, elapsedRealtime, cid, 
+							deferredCallbacks, appOpenedNewSession, 
+							isAppFirstOpenTimestamp, keyFormat, processedInitFlags, 
+							cachedData, timestampNanos);
+				}
+				long storeCallTime = 0L;
+				long storeCallTimeElapsed = 0L;
+				if (eventParcel instanceof EventParcel) {
+					try {
+						// Wall time feeds the report, and elapsedRealtime is used for latency, so
+						// a clock change during the call does not skew it.
+						if (defaultParamsFlag) {
+							storeCallTime = this.appContext.getClock().now();
+							storeCallTimeElapsed = this.appContext.getClock().elapsedRealtime();
+						}
+						target.storeEvent((EventParcel)eventParcel, meta);
+						if (defaultParamsFlag) {
+							LevelLogger clearEventsThread = this.appContext.getLogger().getInfo();
+							clearEventsThread.logMessage(
+								(Object)"Logging telemetry for logEvent from database");
+							UploadThrottler defaultControlParamsMs3 = UploadThrottler.getInstance(this.appContext);
+							long initIfNeededStartMs = storeCallTime;
+							long storeCallTimeNow = this.appContext.getClock().now();
+							// Latency in milliseconds is cast to int. It only overflows for calls
+							// lasting longer than about 24 days.
+							int realLatency = (int)(this.appContext.getClock().elapsedRealtime() - storeCallTimeElapsed);
+							defaultControlParamsMs3.upload(36301, 0, initIfNeededStartMs, storeCallTimeNow, realLatency);
+						}
+						continue;
+					} catch (RemoteException e) {
+						LevelLogger callbackThread = this.appContext.getLogger()
+							.getError();
+						callbackThread.logOneArg(
+							(Object)"Failed to send event to the service", (Object)e);
+						// A failure is reported only when the start time was captured, so a zero
+						// start time is never sent.
+						if (defaultParamsFlag && storeCallTime != 0L) {
+							UploadThrottler.getInstance(this.appContext).upload(36301, 13, storeCallTime, 
+									this.appContext.getClock().now(), 
+									(int)(this.appContext.getClock().elapsedRealtime() - storeCallTimeElapsed));
+						}
+						// A failed item is logged and skipped. The loop goes on to the next item
+						// and never retries this one.
+						continue;
+					}
+				}
+				if (eventParcel instanceof UserAttributeParcel) {
+					try {
+						target.updateConditionalProperty((UserAttributeParcel)eventParcel, meta);
+					} catch (RemoteException e) {
+						LevelLogger logger = this.appContext.getLogger()
+							.getError();
+						logger.logOneArg(
+							(Object)"Failed to send user property to the service", (Object)e);
+					}
+					continue;
+				}
+				if (eventParcel instanceof ConditionalUserProperty) {
+					try {
+						target.handleEvent((ConditionalUserProperty)eventParcel, meta);
+					} catch (RemoteException e) {
+						LevelLogger logger = this.appContext.getLogger()
+							.getError();
+						logger.logOneArg(
+							(Object)"Failed to send conditional user property to the service", 
+									(Object)e);
+					}
+					continue;
+				}
+				AppContext appContext2 = this.appContext;
+				// Default-parameter bundles are sent only while the flag is on. With the flag off
+				// they fall through to the discard below.
+				if (appContext2.getMetadataConfig().getBooleanFlag(null, configState) && eventParcel instanceof BundleWrapper) {
+					try {
+						target.setDefaultConsent(((BundleWrapper)eventParcel).getBundle(), meta);
+					} catch (RemoteException e) {
+						LevelLogger logger = this.appContext.getLogger()
+							.getError();
+						logger.logOneArg(
+							(Object)"Failed to send default event parameters to the service", 
+									(Object)e);
+					}
+					continue;
+				}
+				LevelLogger logger = this.appContext.getLogger().getError();
+				logger.logMessage((Object)"Discarding data. Unrecognized parcel type.");
+			}
+		}
+	}
+
+	public final boolean prepareForTask() {
+		this.appContext.ensureInit();
+		return true;
+	}
+
+	// ── Diagnostics & Config ──
+
+	@EngineApiEntry
+	public final void resetData() {
+		this.checkThread();
+		this.checkInitialized();
+		// Metadata is built before the local data is cleared.
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.prepareForTask();
+		this.appContext.getDatabase().clearData();
+		this.enqueueTask(new ResetDataTask(this, meta));
+	}
+
+	@EngineApiEntry
+	public final void setDefaultEventParameters(Bundle params) {
+		this.checkThread();
+		this.checkInitialized();
+		BundleWrapper wrapper = new BundleWrapper(params);
+		this.prepareForTask();
+		// The database insert is attempted only when the flag is on. Otherwise encoded is false
+		// and nothing is stored locally.
+		boolean encoded = this.appContext.getMetadataConfig().getBooleanFlag(null, 
+			ConfigFlags.statusText) && this.appContext.getDatabase()
+			.insertDefaultParams(wrapper);
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(
+			new SendDefaultEventParamsTask(this, true, meta, encoded, wrapper, params));
+	}
+
+	@EngineApiEntry
+	public final void resetAnalyticsData() {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(true);
+		this.prepareForTask();
+		this.appContext.getMetadataConfig().getBooleanFlag(null, 
+			ConfigFlags.statusText);
+		this.appContext.getDatabase().resetAnalytics();
+		this.enqueueTask(new SendAppLaunchTask(this, meta, true));
+	}
+
+	@EngineApiEntry
+	public final void sendSettingsIfSupported(boolean enabled) {
+		this.checkThread();
+		this.checkInitialized();
+		if (this.isServiceVersionCompatible()) {
+			AppMetadata meta = this.buildRequestMetadata(false);
+			this.enqueueTask(new SendSettingsTask(this, meta));
+		}
+	}
+
+	@EngineApiEntry
+	public final void sendStorageConsentSettings(boolean enabled) {
+		this.checkThread();
+		this.checkInitialized();
+		this.enqueueTask(() -> {
+			// The interface is read when the task runs, not when it is queued, because a queued
+			// task may run after a disconnect.
+			IMeasurementService service = this.serviceInterface;
+			if (service == null) {
+				LevelLogger logger = this.appContext.getLogger()
+					.getError();
+				logger.logMessage(
+					(Object)"Failed to send storage consent settings to service");
+				return;
+			}
+			try {
+				AppMetadata meta = this.buildRequestMetadata(false);
+				Preconditions.checkNotNull(meta);
+				service.sendStorageConsent(meta);
+				this.triggerScheduledUpload();
+			} catch (RemoteException e) {
+				LevelLogger logger = this.appContext.getLogger()
+					.getError();
+				logger.logOneArg(
+					(Object)"Failed to send storage consent settings to the service", 
+							(Object)e);
+			}
+		});
+	}
+
+	@EngineApiEntry
+	public final void sendDmaConsentSettings() {
+		this.checkThread();
+		this.checkInitialized();
+		this.enqueueTask(() -> {
+			IMeasurementService service = this.serviceInterface;
+			if (service == null) {
+				LevelLogger logger = this.appContext.getLogger()
+					.getError();
+				logger.logMessage(
+					(Object)"Failed to send Dma consent settings to service");
+				return;
+			}
+			try {
+				AppMetadata meta = this.buildRequestMetadata(false);
+				Preconditions.checkNotNull(meta);
+				service.sendDmaConsent(meta);
+				this.triggerScheduledUpload();
+			} catch (RemoteException e) {
+				LevelLogger logger = this.appContext.getLogger()
+					.getError();
+				logger.logOneArg(
+					(Object)"Failed to send Dma consent settings to the service", 
+							(Object)e);
+			}
+		});
+	}
+
+	@EngineApiEntry
+	public final void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 callback) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(new FetchAppInstanceIdTask(this, meta, callback));
+	}
+
+	@EngineApiEntry
+	public final void fetchAppInstanceId(AtomicReference result) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(new FetchAppInstanceIdSyncTask(this, result, meta));
+	}
+
+	@EngineApiEntry
+	public final void fetchConditionalUserProperties(AtomicReference result, String appId, 
+			String preExistingValue, String filterApplied) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(
+			new GetConditionalPropertiesLegacyTask(this, result, null, preExistingValue, filterApplied, meta));
+	}
+
+	@EngineApiEntry
+	public final void fetchConditionalUserPropertiesFiltered(
+			AtomicReference result, String appId, String preExistingValue, String filterApplied, 
+			boolean isEventGoogleOwnedValueSetInSession) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(
+			new GetUserPropertiesLegacyTask(this, result, null, preExistingValue, filterApplied, meta, isEventGoogleOwnedValueSetInSession));
+	}
+
+	@EngineApiEntry
+	public final void fetchBooleanProperty(AtomicReference result, boolean setEventGoogleParametersDmaApplied) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(
+			new UserPropertyFetchTask(this, result, meta, setEventGoogleParametersDmaApplied));
+	}
+
+	@EngineApiEntry
+	public final void fetchUserPropertyValues(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String reqKey, 
+			String reqValue) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(
+			new GetConditionalPropertiesTask(this, reqKey, reqValue, meta, callback));
+	}
+
+	@EngineApiEntry
+	public final void fetchUserPropertyValuesFiltered(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String appId, String origin, 
+			boolean includeInternalUserProperties) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(
+			new UserPropertiesFetchTask(this, appId, origin, meta, includeInternalUserProperties, callback));
+	}
+
+	@EngineApiEntry
+	public final void fetchTriggerUris(AtomicReference result, Bundle params) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(() -> {
+			AtomicReference atomicReference = result;
+			// Holds the result's monitor while calling out, so a waiter on result cannot read it
+			// mid-request. On remote failure, waiters are woken with the value unchanged.
+			synchronized (atomicReference) {
+				try {
+					if (this.serviceInterface == null) {
+						LevelLogger logger = this.appContext.getLogger()
+							.getError();
+						logger.logMessage(
+							(Object)"Failed to request trigger URIs; not connected to service");
+						return;
+					}
+					Preconditions.checkNotNull(meta);
+					this.serviceInterface.retrieveTriggerUris(
+						meta, params, (BatchListCallback)new BatchListCallback(
+								this, result));
+					this.triggerScheduledUpload();
+				} catch (RemoteException e) {
+					LevelLogger logger = this.appContext.getLogger()
+						.getError();
+					logger.logOneArg(
+						(Object)"Failed to request trigger URIs; remote exception", 
+								(Object)e);
+					result.notifyAll();
+				}
+			}
+		});
+	}
+
+	@EngineApiEntry
+	public final BundleParcel getConsents() {
+		this.checkThread();
+		this.checkInitialized();
+		// Not queued. When not connected, it starts a bind and returns null at once, so callers
+		// must handle null.
+		if (this.serviceInterface == null) {
+			this.connectToService();
+			LevelLogger debug = this.appContext.getLogger().getDebug();
+            debug.logMessage(
+				(Object)"Failed to get consents; not connected to service yet.");
+			return null;
+		}
+		AppMetadata meta = this.buildRequestMetadata(false);
+		Preconditions.checkNotNull(meta);
+		try {
+			BundleParcel throttleEvent = this.serviceInterface.fetchAppInstanceId(meta);
+			this.triggerScheduledUpload();
+			return throttleEvent;
+		} catch (RemoteException e) {
+			LevelLogger error = this.appContext.getLogger().getError();
+			error.logOneArg((Object)"Failed to get consents; remote exception", 
+					(Object)e);
+		}
+		return null;
+	}
+
+	@EngineApiEntry
+	public final void fetchUploadBatches(AtomicReference result, UploadBatchesCriteria criteria) {
+		this.checkThread();
+		this.checkInitialized();
+		AppMetadata meta = this.buildRequestMetadata(false);
+		this.enqueueTask(() -> {
+			AtomicReference atomicReference = result;
+			synchronized (atomicReference) {
+				try {
+					if (this.serviceInterface == null) {
+						LevelLogger logger = this.appContext.getLogger()
+							.getError();
+						logger.logMessage(
+							(Object)"[sgtm] Failed to get upload batches; not connected to service");
+						return;
+					}
+					Preconditions.checkNotNull(meta);
+					this.serviceInterface.registerUploadCallback(
+						meta, criteria, 
+							(BatchUploadCallback)new BatchUploadCallback(this, result));
+					this.triggerScheduledUpload();
+				} catch (RemoteException e) {
+					LevelLogger logger = this.appContext.getLogger()
+						.getError();
+					logger.logOneArg(
+						(Object)"[sgtm] Failed to get upload batches; remote exception", 
+								(Object)e);
+					result.notifyAll();
+				}
+			}
+		});
+	}
+
+	@EngineApiEntry
+	public final void updateBatchUploadStatus(BatchUpdateRequest request) {
+		this.checkThread();
+		this.checkInitialized();
+		// Metadata is built and checked before queuing, so a null throws at the call site, not
+		// inside the task.
+		AppMetadata meta = this.buildRequestMetadata(true);
+		Preconditions.checkNotNull(meta);
+		this.enqueueTask(() -> {
+			if (this.serviceInterface == null) {
+				LevelLogger logger = this.appContext.getLogger()
+					.getError();
+				logger.logMessage(
+					(Object)"[sgtm] Discarding data. Failed to update batch upload status.");
+				return;
+			}
+			try {
+				this.serviceInterface.setBatchUploadStatus(meta, request);
+				this.triggerScheduledUpload();
+			} catch (RemoteException e) {
+				LevelLogger logger = this.appContext.getLogger()
+					.getError();
+				logger.logTwoArgs(
+					(Object)"[sgtm] Failed to update batch upload status, rowId, exception", 
+							(Object)request.rowId, 
+							(Object)e);
+			}
+    });
+	}
+
+	// ── Request Building ──
+
+	@EngineApiEntry
+	public final AppMetadata buildRequestMetadata(boolean sessionInfo) {
+		this.appContext.ensureInit();
+		RequestBuilder builder = this.appContext.getRequestBuilder();
+		String sessionId = null;
+		if (sessionInfo) {
+			AppContext appContext3 = this.appContext.getLogger().appContext;
+            if (appContext3.getConfigReader().sessionInfo != null) {
+                Pair pair = appContext3.getConfigReader().sessionInfo.get();
+                // NO_SESSION is compared by identity and yields no session id, the same as a null
+                // pair.
+                if (pair != null && pair != ConfigReader.NO_SESSION) {
+                    // Joined as "<second>:<first>"
+                    String canInitConfigResult = String.valueOf(pair.second);
+                    String sessionId2 = (String)pair.first;
+                    // Example: first "abc" and second 42 give "42:abc". A null first is written as
+                    // the text "null".
+                    sessionId = new StringBuilder(canInitConfigResult.length() 
+							+ 1 + String.valueOf(sessionId2).length()).append(canInitConfigResult).append(":")
+							.append(sessionId2).toString();
+                }
+            }
+		}
+		// sessionId stays null when sessionInfo is false or no session is available.
+		return builder.build(sessionId);
+	}
+}

@@ -1,0 +1,7 @@
+package app.measurement2;
+
+/**
+ * Has no members and holds no state or behaviour.
+ */
+public final class UtilityHolder {
+}

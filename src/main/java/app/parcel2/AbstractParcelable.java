@@ -1,0 +1,12 @@
+package app.parcel2;
+
+/**
+ * Base for SafeParcelable types that never report special contents such as file descriptors.
+ */
+public abstract class AbstractParcelable implements SafeParcelable
+{
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

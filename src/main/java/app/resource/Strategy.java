@@ -1,0 +1,7 @@
+package app.resource;
+
+/**
+ * Declares no methods; StrategyHolder keeps the instance currently in use.
+ */
+public interface Strategy {
+}

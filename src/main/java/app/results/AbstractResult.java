@@ -1,0 +1,16 @@
+package app.results;
+
+import Annotations.NonNull;
+
+import com.google.android.gms.common.api.PendingResult;
+
+/**
+ * A {@link PendingResult} that also exposes whether it is ready and its result directly.
+ */
+public abstract class AbstractResult<R extends Result> extends PendingResult<R> {
+
+    public abstract boolean isReady();
+
+    @NonNull
+    public abstract R getResult();
+}

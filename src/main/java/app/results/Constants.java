@@ -1,0 +1,6 @@
+package app.results;
+
+/**
+ * Empty final class with no fields, methods or declared constructor.
+ */
+public final class Constants {}

@@ -1,0 +1,24 @@
+package app.results;
+
+import Annotations.NonNull;
+
+/** Holds a {@link Result}. */
+public class ResultHolder<T extends Result> {
+  public Result result;
+
+  public ResultHolder() {}
+
+  @NonNull
+  public T getResult() {
+    // The cast is unchecked. A result of another type set on the public field fails at the caller.
+    return (T) result;
+  }
+
+  public void setResult(@NonNull T result) {
+    this.result = result;
+  }
+
+  public ResultHolder(@NonNull T result) {
+    this.result = result;
+  }
+}

@@ -1,0 +1,13 @@
+package app.results;
+
+/**
+ * A token for one result of a batch; pass it to {@link BatchResult#getResult(ResultToken)}.
+ */
+public final class ResultToken<R extends Result> {
+
+    public final int index;
+
+    public ResultToken(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,35 @@
+package app.results;
+
+import Annotations.Beta;
+import Annotations.NonNull;
+import Annotations.Nullable;
+
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.o0000O_2;
+
+/** A transform which, given a successful {@link Result}, returns a new pending result. */
+public abstract class ResultTransform<R extends Result, S extends Result> {
+  /** Callback for the transformed result. */
+  @Nullable
+  @Beta
+  public abstract PendingResult<S> onSuccess(@NonNull R result);
+
+  /**
+   * Callback for a failing Status. By default, this returns the same Status. Subclasses may
+   * override this method to pass through a different Status.
+   */
+  @NonNull
+  public Status onFailure(@NonNull Status status) {
+    return status;
+  }
+
+  /**
+   * This is final, so subclasses cannot change how a failed pending result is built from the given
+   * status.
+   */
+  @NonNull
+  public final PendingResult<S> createFailedResult(@NonNull Status status) {
+    return new o0000O_2<>(status);
+  }
+}

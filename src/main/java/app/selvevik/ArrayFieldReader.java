@@ -1,0 +1,21 @@
+package app.selvevik;
+
+import Annotations.Nullable;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+/**
+ * Field reader that delegates to {@link FieldParser#readArray}.
+ */
+public final class ArrayFieldReader implements FieldReader {
+    /**
+     * Keeps no state; all parsing and any ParseException or IOException come from
+     * FieldParser.readArray.
+     */
+    @Override
+    @Nullable public final Object read(FieldParser parser, BufferedReader reader)
+            throws FieldParser.ParseException, IOException {
+        return FieldParser.readArray(parser, reader);
+    }
+}

@@ -1,0 +1,21 @@
+package app.selvevik;
+
+import Annotations.Nullable;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+/**
+ * Field reader that delegates to {@link FieldParser#readByteArray}.
+ */
+public final class ByteArrayFieldReader implements FieldReader {
+    /**
+     * Keeps no state; all parsing and any ParseException or IOException come from
+     * FieldParser.readByteArray.
+     */
+    @Override
+    @Nullable public final Object read(FieldParser parser, BufferedReader reader)
+            throws FieldParser.ParseException, IOException {
+        return FieldParser.readByteArray(parser, reader);
+    }
+}

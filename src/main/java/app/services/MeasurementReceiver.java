@@ -1,0 +1,27 @@
+package app.services;
+
+import Annotations.NonNull;
+import Annotations.Nullable;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.annotations.ApiMarker;
+import app.connection.Keep;
+import app.receiver.BaseReceiver;
+
+@ApiMarker
+@Keep
+public abstract class MeasurementReceiver extends BaseReceiver {
+    /**
+     * A null intent returns false before BaseReceiver.accepts runs, so accepts never receives
+     * null.
+     */
+    @ApiMarker
+    public static boolean isMeasurementIntent(@NonNull Context context, @Nullable Intent intent) {
+        if (intent == null || !BaseReceiver.accepts(intent)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package app.signin.api;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import app.connection.ClientSettings;
+
+import signinclient.SignInClient;
+
+/**
+ * The client builder for SignIn.
+ */
+public final class SignInClientFactory extends Api.AbstractClientBuilder {
+
+    @Override
+    public final Api.Client buildClient(Context context, Looper callbackLooper, ClientSettings settings,
+                                        Object apiOptions, GoogleApiClient.ConnectionCallbacks connectionCallback,
+                                        GoogleApiClient.OnConnectionFailedListener failCallback) {
+        // The options come from the settings through createOptions, and apiOptions is not
+        // consulted. A new client is built on every call.
+        return new SignInClient(context, callbackLooper, true, settings,
+                SignInClient.createOptions(settings), connectionCallback, failCallback);
+    }
+}

@@ -1,0 +1,413 @@
+package app.socket;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import live.videosdk.rtc.android.lib.LeaveReason;
+import live.videosdk.rtc.android.ListenerRegistry;
+
+import app.network.RoomEventListener;
+
+import o0o0OO.OooO00o_2;
+import o0o0OO.OooO0OO_2;
+import o0o0OO.OooO0o_2;
+
+import oO0OO0OO.OooO0oO_2;
+import oO0OO0OO.OooO_2;
+
+import app.logging.DebugLog;
+
+/**
+ * Requests are emitted on the "SocketWorker" thread. Acknowledgements and incoming server events
+ * are handed to callers on the main thread.
+ */
+public class SocketIOTransport {
+  public static final String LOG_TAG = "SocketIOTransport";
+  public final OooO0o_2 socket;
+  public boolean connected = false;
+  public SocketIOTransport.TransportListener listener;
+  public final Handler mainHandler;
+  public final Handler workerHandler;
+  public static final int RECONNECT_ATTEMPTS = 7;
+  public static final int TIMEOUT_MS = 5000;
+
+  public interface TransportListener {
+    void onDisconnect(OooO00o_2 ack, String reason);
+
+    void onReconnect();
+
+    void onNotification(String notification);
+
+    void onConnect();
+
+    void onCommand(String data, OooO00o_2 ack);
+
+    void requestStats(String data, ResponseCallback ack);
+
+    void onError(String error);
+
+    void onClosed();
+  }
+
+  public interface AckListener {
+    void onSuccess(Object... objects);
+
+    void onError(Object... objects);
+  }
+
+  public interface EventHandler {
+    void handle(String data, OooO00o_2 ack) throws Exception;
+  }
+
+  public interface ResponseCallback {
+    void onResponse(OooO_2 response);
+
+    void onFailure(Exception error);
+  }
+
+  public SocketIOTransport(
+      String baseUrl,
+      SocketIOTransport.TransportListener listener,
+      String basePath
+  ) {
+    this.listener = listener;
+    try {
+      OooO0OO_2.OooO00o_2 options = new OooO0OO_2.OooO00o_2();
+      options.OooOOO0 = new String[]{"websocket"};
+      options.OooOOoo = true;
+      options.OooOo00 = RECONNECT_ATTEMPTS;
+      options.OooOo0O = TIMEOUT_MS;
+      // Example: "/api" gives "/api/socket.io", while null, "" or the literal text "null" gives
+      // "/socket.io". No slash is added or removed.
+      String basePathToUse =
+          (basePath == null || basePath.isEmpty() || basePath.equals("null"))
+              ? "/socket.io"
+              : basePath + "/socket.io";
+      options.OooO0O0 = basePathToUse;
+      this.socket = OooO0OO_2.OooO0Oo(baseUrl, options);
+      // Handlers are attached before connect3 runs at the end of the constructor. Their callbacks
+      // use mainHandler, which exists by the time connect3 is called.
+      registerAllHandlers();
+    } catch (Exception e) {
+      // Setup failures surface as unchecked exceptions, and the handlers below are then never
+      // created.
+      throw new RuntimeException(e);
+    }
+
+    this.mainHandler = new Handler(Looper.getMainLooper());
+    HandlerThread workerThread = new HandlerThread("SocketWorker");
+    workerThread.start();
+    this.workerHandler = new Handler(workerThread.getLooper());
+    // lifecycleListener is a field initializer, so it is already set here even though it is
+    // declared below.
+    ListenerRegistry.register(lifecycleListener);
+    this.connect3(listener);
+  }
+
+  // Restarts the socket connection and tells the listener to reconnect.
+  public final RoomEventListener lifecycleListener =
+      new RoomEventListener() {
+
+        @Override
+        public void onConnected() {
+          if (Objects.nonNull(socket)) {
+            socket.OooO0Oo();
+            socket.OooOoOO();
+          }
+          listener.onReconnect();
+        }
+      };
+
+  public void connect3(SocketIOTransport.TransportListener listener) {
+    DebugLog.debug("connect()");
+    // Replaces any listener given to the constructor.
+    this.listener = listener;
+    socket.OooOoo0();
+  }
+
+  public final void notifyListener(String message) {
+    if (Objects.nonNull(listener)) {
+      listener.onError(message);
+    }
+  }
+
+  public final String extractErrorMessage(Object[] args) {
+    if (Objects.nonNull(args) && args.length > 0) {
+      Object firstArg = args[0];
+      return firstArg instanceof Exception
+          ? ((Exception) firstArg).getMessage()
+          : firstArg.toString();
+    }
+    return "Unknown connection error";
+  }
+
+  public final void onConnectError(Object[] args) {
+    // Cleared first so emitRequest rejects new requests immediately.
+    connected = false;
+    // onClosed runs on the socket's callback thread, while the error text is delivered later on
+    // the main thread.
+    if (socket.Oooo0().Oooo00O()) {
+      this.listener.onClosed();
+    }
+    String error = extractErrorMessage(args);
+    mainHandler.post(() -> notifyListener(error));
+  }
+
+  public final void onReconnectFailed(Object[] args) {
+    markDisconnected();
+  }
+
+  public final void onConnectionSuccess(Object[] args) {
+    markConnected();
+  }
+
+  /**
+   * connected becomes true only on the "connectionSuccess" event. It changes now, while the
+   * listener hears about it later on the main thread.
+   */
+  public final void markConnected() {
+    connected = true;
+    mainHandler.post(this::notifyConnected);
+  }
+
+  public final void markDisconnected() {
+    connected = false;
+    mainHandler.post(this::notifyReconnectFailed);
+  }
+
+  public final void registerAllHandlers() {
+    registerCoreHandlers();
+
+    Map<String, EventHandler> handlers = new HashMap<>();
+    handlers.put("notification", this::handleNotification);
+    handlers.put("newConsumer", this::handleNewConsumer);
+    // statsData is answered through a ResponseCallback rather than forwarded to onCommand.
+    handlers.put("statsData", this::requestStats);
+    handlers.put("enableMic", this::handleEnableMic);
+    handlers.put("disableMic", this::handleDisableMic);
+    handlers.put("enableWebcam", this::handleEnableWebcam);
+    handlers.put("disableWebcam", this::handleDisableWebcam);
+    handlers.put("pinStateChanged", this::handlePinStateChanged);
+    handlers.put("close", this::handleClose);
+
+    for (Map.Entry<String, EventHandler> entry : handlers.entrySet()) {
+      registerHandler(entry.getKey(), entry.getValue());
+    }
+  }
+
+  public final void registerHandler(String event, EventHandler handler) {
+    socket.OooO0oO(
+        event,
+        args -> {
+          dispatchEvent(event, handler, args);
+        });
+  }
+
+  public final void dispatchEvent(String event, EventHandler handler, Object[] args) {
+    // Events with no arguments are dropped. The second argument is used as the ack only when it is
+    // an OooO00o_2.
+    if (args.length > 0) {
+      try {
+        OooO_2 response = new OooO_2();
+        response.put("method", event);
+        // Handlers receive this whole envelope as a string, e.g.
+        // {"method":"enableMic","data":{...}}, not just the payload.
+        response.put("data", args[0]);
+
+        final OooO00o_2 ack =
+            args.length > 1 && args[1] instanceof OooO00o_2 ? (OooO00o_2) args[1] : null;
+
+        mainHandler.post(
+            () -> {
+              invokeHandler(handler, response, ack, event);
+            });
+      } catch (Exception e) {
+        Log.e(LOG_TAG, "Error handling " + event + " event: " + e.getMessage());
+      }
+    }
+  }
+
+  public final void handleNotification(String data, OooO00o_2 ack) throws Exception {
+    this.listener.onNotification(data);
+  }
+
+  public final void handleNewConsumer(String data, OooO00o_2 ack) throws Exception {
+    this.listener.onCommand(data, ack);
+  }
+
+  public final void handleEnableMic(String data, OooO00o_2 ack) throws Exception {
+    this.listener.onCommand(data, ack);
+  }
+
+  public final void handleDisableMic(String data, OooO00o_2 ack) throws Exception {
+    this.listener.onCommand(data, ack);
+  }
+
+  public final void handleEnableWebcam(String data, OooO00o_2 ack) throws Exception {
+    this.listener.onCommand(data, ack);
+  }
+
+  public final void handleDisableWebcam(String data, OooO00o_2 ack) throws Exception {
+    this.listener.onCommand(data, ack);
+  }
+
+  public final void handlePinStateChanged(String data, OooO00o_2 ack) throws Exception {
+    this.listener.onCommand(data, ack);
+  }
+
+  public final void handleClose(String data, OooO00o_2 ack) throws Exception {
+    // The envelope string is passed on as the disconnect reason.
+    listener.onDisconnect(ack, data);
+  }
+
+  public final void requestStats(String data, OooO00o_2 ack) {
+    // With no listener, the server's ack is never answered.
+    if (Objects.nonNull(listener)) {
+      listener.requestStats(
+          data,
+          new ResponseCallback() {
+            @Override
+            public void onFailure(Exception error) {
+              handleError("statsData", error, ack);
+            }
+
+            @Override
+            public void onResponse(OooO_2 response) {
+              if (Objects.nonNull(ack)) {
+                ack.OooO0OO(response);
+              }
+            }
+          });
+    }
+  }
+
+  public final void invokeHandler(
+      EventHandler handler,
+      OooO_2 response,
+      OooO00o_2 socketAck,
+      String event
+  ) {
+    try {
+      handler.handle(response.toString(), socketAck);
+    } catch (Exception e) {
+      handleError(event, e, socketAck);
+    }
+  }
+
+  /**
+   * When an ack is present, the server gets {"error": message} back. A failure while building that
+   * reply is rethrown unchecked.
+   */
+  public final void handleError(String event, Exception e, OooO00o_2 socketAck) {
+    Log.e(
+        LOG_TAG,
+        event
+            + " Error: "
+            + e.getMessage(),
+        e);
+    if (Objects.nonNull(socketAck)) {
+      try {
+        socketAck.OooO0OO(new OooO_2().put("error", e.getMessage()));
+      } catch (OooO0oO_2 ex) {
+        throw new RuntimeException(ex);
+      }
+    }
+  }
+
+  public final void registerCoreHandlers() {
+    socket.Oooo0().OooO0oO("open", args -> {
+    });
+    socket.Oooo0().OooO0oO("reconnect", args -> {
+    });
+    socket.Oooo0().OooO0oO("reconnect_attempt", args -> {
+    });
+    socket.Oooo0().OooO0oO("reconnect_failed", this::onReconnectFailed);
+    socket.OooO0oO("connectionSuccess", this::onConnectionSuccess);
+    socket.OooO0oO("connect_error", this::onConnectError);
+  }
+
+  public final void notifyConnected() {
+    if (Objects.nonNull(listener)) {
+      listener.onConnect();
+    }
+  }
+
+  public final void notifyReconnectFailed() {
+    if (Objects.nonNull(listener)) {
+      listener.onDisconnect(null, LeaveReason.WEBSOCKET_CONNECTION_ATTEMPTS_EXHAUSTED.name());
+    }
+  }
+
+  public void emit(String event, OooO_2 data, SocketIOTransport.AckListener ack) {
+    // Always asynchronous: the caller never blocks, and ack callbacks always arrive on the main
+    // thread.
+    workerHandler.post(() -> emitRequest(ack, event, data));
+  }
+
+  public final void emitRequest(SocketIOTransport.AckListener ack, String event, OooO_2 data) {
+    if (socket == null) {
+      mainHandler.post(() -> ack.onError("Socket is null"));
+      return;
+    }
+    // Requests are not queued while disconnected. They fail at once.
+    if (!connected) {
+      mainHandler.post(() -> ack.onError("Socket not connected - attempting reconnection"));
+      return;
+    }
+    try {
+      // Sent as event "request", e.g. {"method":"join","request":true,"data":{...}}.
+      OooO_2 request = new OooO_2();
+      request.put("method", event);
+      request.put("request", true);
+      request.put("data", data);
+
+      socket.OooO00o("request", request, (OooO00o_2) args -> handleAckResponse(ack, args));
+    } catch (Exception e) {
+      mainHandler.post(() -> ack.onError("Error during emit: " + e.getMessage()));
+    }
+  }
+
+  // Unwraps the "data" object of a request acknowledgement and reports it on the main thread.
+  public final void handleAckResponse(SocketIOTransport.AckListener ack, Object[] args) {
+    if (args.length <= 0) {
+      mainHandler.post(() -> ack.onError("No response data"));
+      return;
+    }
+
+    try {
+      // Non-JSON replies are parsed from toString(). A parse failure or a null first argument ends
+      // in "Invalid response format".
+      OooO_2 response =
+          args[0] instanceof OooO_2
+              ? (OooO_2) args[0]
+              : new OooO_2(args[0].toString());
+
+      OooO_2 data = response.optJSONObject("data");
+
+      if (Objects.nonNull(data)) {
+        // Example: errorCode 403 with message "denied" gives "Error 403: denied". A missing code
+        // shows as 0.
+        if ("error".equals(data.optString("status"))) {
+          String message = data.optString("message", "Something went wrong");
+          int errorCode = data.optInt("errorCode", 0);
+          mainHandler.post(() -> ack.onError("Error " + errorCode + ": " + message));
+        } else if ("ok".equals(data.optString("status"))) {
+          mainHandler.post(() -> ack.onSuccess(data));
+        } else {
+          mainHandler.post(() -> ack.onSuccess(data));
+        }
+      } else {
+        // No "data" object means onSuccess with no arguments.
+        mainHandler.post(ack::onSuccess);
+      }
+    } catch (Exception e) {
+      mainHandler.post(() -> ack.onError("Invalid response format"));
+    }
+  }
+}

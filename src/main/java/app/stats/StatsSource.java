@@ -1,0 +1,13 @@
+package app.stats;
+
+import json.JsonValue;
+
+/**
+ * Supplies the current statistics on each stat collection cycle
+ */
+public interface StatsSource {
+    /**
+     * Called once per collectStats cycle; returning null skips that cycle entirely.
+     */
+    JsonValue getStats();
+}

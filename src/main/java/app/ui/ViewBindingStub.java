@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty and final: has no members and cannot be extended.
+ */
+public final class ViewBindingStub {
+}

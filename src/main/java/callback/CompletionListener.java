@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Signals completion without a result value or any error information.
+ */
+public interface CompletionListener {
+    void onComplete();
+}

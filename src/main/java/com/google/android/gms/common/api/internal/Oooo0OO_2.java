@@ -1,0 +1,24 @@
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Pairs the given OooO0OO_2 with a TaskCompletionSource created fresh for each instance.
+ */
+public final class Oooo0OO_2 {
+
+    public final TaskCompletionSource OooO0O0 = new TaskCompletionSource();
+    public final OooO0OO_2 OooO00o;
+
+    public Oooo0OO_2(OooO0OO_2 wrapper) {
+        this.OooO00o = wrapper;
+    }
+
+    public final OooO0OO_2 OooO00o() {
+        return OooO00o;
+    }
+
+    public final TaskCompletionSource OooO0O0() {
+        return OooO0O0;
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.OoooO00_2;
+
+/**
+ * Same shape as RequestBuilder, but build() yields o0OO0000 and withAd attaches a ResponseHolder.
+ */
+public interface AdBuilder extends ooOoOOOo {
+    AdBuilder withContext(@OoooO00_2 Pj processor);
+
+    AdBuilder withRendering(@OoooO00_2 rj listener);
+
+    @Override
+    ooOoOOOo OooO0OO(@OoooO00_2 rj listener);
+
+    @Override
+    ooOoOOOo OooO0O0(@OoooO00_2 Pj processor);
+
+    AdBuilder withCallback(ooO00ooo viewGroupHolder);
+
+    AdBuilder withOptions(ooOoOOO0 requestContext);
+
+    AdBuilder withListener(oooo0oo option);
+
+    AdBuilder withAd(ResponseHolder responseHolder);
+
+    o0OO0000 build();
+
+    @Override
+    Object OooO0o0();
+}

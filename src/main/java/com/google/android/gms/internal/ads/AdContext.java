@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.OoooO00_2;
+
+/**
+ * Immutable holder: all four fields are final and set only in the constructor.
+ */
+public final class AdContext {
+    public final oO0OO0OO.OooO_2 flagJson;
+    public final D settings;
+    @OoooO00_2
+    public final ads.search.OooO0O0_2 webViewContext;
+    @OoooO00_2
+    public final oOoOOO0o safeBrowsingBridge;
+
+    public AdContext(oO0OO0OO.OooO_2 flagJson, D settings, @OoooO00_2 ads.search.OooO0O0_2 webViewContext, @OoooO00_2 oOoOOO0o safeBrowsingBridge) {
+        this.flagJson = flagJson;
+        this.settings = settings;
+        this.webViewContext = webViewContext;
+        this.safeBrowsingBridge = safeBrowsingBridge;
+    }
+
+    @OoooO00_2
+    public final ads.search.OooO0O0_2 getWebView() {
+        return this.webViewContext;
+    }
+
+    /**
+     * Despite the getter name, this returns safeBrowsingBridge.
+     */
+    @OoooO00_2
+    public final oOoOOO0o getBundle() {
+        return this.safeBrowsingBridge;
+    }
+
+    /**
+     * Despite the getter name, this returns flagJson.
+     */
+    public final oO0OO0OO.OooO_2 getRequestInfo() {
+        return this.flagJson;
+    }
+
+    public final D getSettings() {
+        return this.settings;
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+public final class AdPersonalizationGmsgHandler implements MapHandler {
+  @Override
+  public void handle(Map map) {
+    if (!(Boolean) AdsCore.AdsSettings.getFlags().read(ConfigKeys.TOPICS_FETCH_ENABLED)) {
+      return;
+    }
+    // An empty message leaves the stored setting untouched.
+    if (map.isEmpty()) {
+      return;
+    }
+    String value = ((String) map.get("is_topics_ad_personalization_allowed"));
+    // A missing or empty value keeps the setting; any text other than "true", ignoring case,
+    // stores false.
+    if (!TextUtils.isEmpty(value)) {
+      boolean personalizationAllowed = Boolean.parseBoolean(value);
+      ServiceLocator.ServiceLocator.getAdsService()
+          .getSettingsStore()
+          .setFlagB(personalizationAllowed);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+/** Implementation of {@link Provider} that provides a {@link ConditionalAdEventListener}. */
+public final class ConditionalAdEventListenerProvider implements Provider {
+  public final ContextProvider configProvider;
+  public final ContextProvider targetProvider;
+
+  public ConditionalAdEventListenerProvider(
+      ContextProvider configProvider, ContextProvider targetProvider) {
+    this.configProvider = configProvider;
+    this.targetProvider = targetProvider;
+  }
+
+  /** Creates a {@link ConditionalAdEventListenerProvider}. */
+  public static ConditionalAdEventListenerProvider create(
+      ContextProvider configProvider, ContextProvider targetProvider) {
+    return new ConditionalAdEventListenerProvider(configProvider, targetProvider);
+  }
+
+  @Override
+  public Object get() {
+    // Both providers must be these concrete types or the casts fail; config and collector are
+    // fetched on every get().
+    AdConfig config = ((AdConfigSupplier) configProvider).getConfig();
+    SignalCollector target = ((SignalCollectorProvider) targetProvider).get();
+    return new ConditionalAdEventListener(config, target);
+  }
+}

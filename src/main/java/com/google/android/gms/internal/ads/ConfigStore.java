@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.ads;
+
+import Annotations.Guarded;
+
+/**
+ * Holds maximum width and height. They start from settings flags and may be replaced from a
+ * received config. Reads and updates are synchronized so callers see a consistent value.
+ */
+public final class ConfigStore implements AdConfigListener {
+    public int maxWidth;
+    public int maxHeight;
+
+    @Guarded
+    public ConfigStore() {
+        Flag flag = ConfigKeys.maxWidth;
+        // The flag value must be an Integer, or the cast throws.
+        this.maxWidth = ((Integer) AdsCore.AdsSettings.getInstance().getFlagValue(flag)).intValue();
+        Flag flag2 = ConfigKeys.maxHeight;
+        this.maxHeight = ((Integer) AdsCore.AdsSettings.getInstance().getFlagValue(flag2)).intValue();
+    }
+
+    public final synchronized int getMaxWidth() {
+        return this.maxWidth;
+    }
+
+    public final synchronized int getMaxHeight() {
+        return this.maxHeight;
+    }
+
+    /**
+     * Updates only when the readSizeFromConfig flag is true. If data or info is null, the NPE
+     * leaves both sizes at their previous values. Once info is present, width and height are
+     * replaced together.
+     */
+    @Override
+    public final synchronized void onConfigReceived(AdConfig2 adConfig2) {
+        if (((Boolean) AdsCore.AdsSettings.getInstance().getFlagValue(ConfigKeys.readSizeFromConfig)).booleanValue()) {
+            try {
+                AdInfo adMetaData = adConfig2.data.info;
+                this.maxWidth = adMetaData.width;
+                this.maxHeight = adMetaData.height;
+            } catch (NullPointerException unused) {
+            }
+        }
+    }
+
+    /**
+     * Ad info is ignored here.
+     */
+    @Override
+    public final void onAdInfoReceived(NonagonRequestParcel request) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class CookieHandlerProvider implements Provider {
+  public final ContextProvider contextProvider;
+
+  public CookieHandlerProvider(ContextProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static CookieHandlerProvider create(ContextProvider contextProvider) {
+    return new CookieHandlerProvider(contextProvider);
+  }
+
+  @Override
+  public Object get() {
+    // The cast requires the provider to yield a Context; every get() builds a new
+    // CookieGmsgHandler.
+    Context app = (Context) contextProvider.get();
+    return new CookieGmsgHandler(app);
+  }
+}

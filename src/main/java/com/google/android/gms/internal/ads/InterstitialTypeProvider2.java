@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+/** A factory that provides the {@link AdSize#INTERSTITIAL} value. */
+public final class InterstitialTypeProvider2 implements Factory {
+
+  /** Gets the shared instance of {@linkplain InterstitialTypeProvider2}. */
+  public static InterstitialTypeProvider2 getInstance() {
+    // Returns the instance kept in ConstantsHolder, not a new one.
+    return ConstantsHolder.defaultConfig;
+  }
+
+  @Override
+  public Object get() {
+    AdSize adSize = AdSize.INTERSTITIAL;
+    // Fails fast if the constant is ever null.
+    Preconditions.checkNotNull(adSize);
+    return adSize;
+  }
+}

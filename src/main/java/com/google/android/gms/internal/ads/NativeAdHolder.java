@@ -1,0 +1,65 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.OooOoo0_2;
+import OooO.OoooO00_2;
+
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
+
+/**
+ * Holds the loaded-ad listener and an optional click listener, and caches one custom format ad for
+ * all callbacks.
+ */
+public final class NativeAdHolder {
+    public final NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener;
+    public final @OoooO00_2 NativeCustomFormatAd.OnCustomClickListener clickHandler;
+    @OooOoo0_2("this")
+    public @OoooO00_2 NativeCustomFormatAd customTemplateAd;
+
+    public NativeAdHolder(NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener, @OoooO00_2 NativeCustomFormatAd.OnCustomClickListener clickHandler) {
+        this.listener = listener;
+        this.clickHandler = clickHandler;
+    }
+
+    public final oO0OoO createMuteListener() {
+        return new oOOo00(this, null);
+    }
+
+    /**
+     * Null when there is no click handler, so no click reporter is created.
+     */
+    public final @OoooO00_2 oO0Oo0o createClickHandler() {
+        if (this.clickHandler == null) {
+            return null;
+        }
+        return new NativeAdClickReporter(this);
+    }
+
+    public final NativeCustomFormatAd.OnCustomFormatAdLoadedListener getListener() {
+        return this.listener;
+    }
+
+    public final NativeCustomFormatAd.OnCustomClickListener getClickHandler() {
+        return this.clickHandler;
+    }
+
+    public final NativeCustomFormatAd getCustomTemplateAd(oO0OooO0 adResponseHolder) {
+        return createCustomTemplateAd(adResponseHolder);
+    }
+
+    /**
+     * The first adResponseHolder wins. Later calls return the cached wrapper even for a different
+     * argument. The lock matches the guard on customTemplateAd, so concurrent callers share one
+     * instance.
+     */
+    public final synchronized NativeCustomFormatAd createCustomTemplateAd(oO0OooO0 adResponseHolder) {
+        NativeCustomFormatAd remoteCustomTemplateAd;
+
+        if (this.customTemplateAd != null) {
+            remoteCustomTemplateAd = this.customTemplateAd;
+        } else {
+            this.customTemplateAd = new RemoteCustomTemplateAd(adResponseHolder);
+            remoteCustomTemplateAd = this.customTemplateAd;
+        }
+        return remoteCustomTemplateAd;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+/**
+ * Holds its four inputs as given; the request id, bundle and version are read only when OooO0o
+ * runs.
+ */
+public final class O00O0O00 implements oooO00O {
+    public final Context Oooooo0;
+    public final AdCore.AdVersionInfo Oooooo;
+    public final Vk OoooooO;
+    public final pl Ooooooo;
+
+    public O00O0O00(Context context, AdCore.AdVersionInfo adVersionInfo, Vk adConfig, pl requestInfo) {
+        this.Oooooo0 = context;
+        this.Oooooo = adVersionInfo;
+        this.OoooooO = adConfig;
+        this.Ooooooo = requestInfo;
+    }
+
+    @Override
+    public final void OooO0o() {
+        pl request = this.Ooooooo;
+        String requestId = request.OooO0oO;
+        json.JsonObject bundle = this.OoooooO.OooOoo;
+        events.EventNotifier eventNotifier = ServiceLocator.ServiceLocator.getNotifier();
+        Context context = this.Oooooo0;
+        String version = this.Oooooo.afmaVersion;
+        String bundleJson = bundle.toString();
+        eventNotifier.logEvent(context, version, bundleJson, requestId);
+    }
+}

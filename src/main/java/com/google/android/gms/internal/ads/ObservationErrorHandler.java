@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Logs a failed topics fetch and falls back to an empty response. */
+public final class ObservationErrorHandler implements AsyncFunction2 {
+  /**
+   * Stateless, so one shared instance serves every catching() call.
+   */
+  public static final ObservationErrorHandler INSTANCE = new ObservationErrorHandler();
+
+  @Override
+  public final ListenableFuture apply(Object object) {
+    Throwable failure = (Throwable) object;
+    // The flag picks reportError with the Unsampled tag or logError with the plain tag; exactly
+    // one runs per failure.
+    if ((Boolean) AdsCore.AdsSettings.getFlags().read(ConfigKeys.TOPICS_UNSAMPLED_LOGGING)) {
+      ServiceLocator.ServiceLocator.getAdsService()
+          .reportError(failure, "GetTopicsApiWithRecordObservationActionHandlerUnsampled");
+    } else {
+      ServiceLocator.ServiceLocator.getAdsService()
+          .logError(failure, "GetTopicsApiWithRecordObservationActionHandler");
+    }
+    // The failure is swallowed: callers always get a completed future holding an empty response.
+    var r = new TopicsResponse.Empty(CollectionsUtil.emptyList());
+    return FutureUtil.immediateFuture(r);
+  }
+}

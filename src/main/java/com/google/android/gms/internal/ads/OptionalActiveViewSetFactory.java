@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class OptionalActiveViewSetFactory implements DependencyFactory {
+  public final DependencySource listenerProvider;
+  public final DependencySource scopeProvider;
+
+  // The second source is not used.
+  public OptionalActiveViewSetFactory(
+      DependencySource listenerProvider,
+      DependencySource requestsProvider,
+      DependencySource scopeProvider) {
+    this.listenerProvider = listenerProvider;
+    this.scopeProvider = scopeProvider;
+  }
+
+  @Override
+  public final Object get() {
+    ActiveViewListener2 listener = (ActiveViewListener2) this.listenerProvider.get();
+    // The executor comes from ExecutorFactory, not from any source.
+    AdExecutor executor = ExecutorFactory.getClock();
+    Set set;
+    // A null scope gives an immutable empty set; any other value gives a one-element set pairing
+    // the listener and executor. The listener is fetched even when unused.
+    if (this.scopeProvider.get() == null) {
+      set = Collections.EMPTY_SET;
+    } else {
+      set = Collections.singleton(new ObjectExecutorPair(listener, executor));
+    }
+    ProvidesChecks.checkNotNull(set);
+    return set;
+  }
+
+  public static OptionalActiveViewSetFactory create(
+      DependencySource listenerProvider,
+      DependencySource requestsProvider,
+      DependencySource scopeProvider) {
+    return new OptionalActiveViewSetFactory(listenerProvider, requestsProvider, scopeProvider);
+  }
+}

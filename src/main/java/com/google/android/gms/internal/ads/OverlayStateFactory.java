@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Factory for {@link OverlayState}.
+ */
+public final class OverlayStateFactory implements Factory {
+    public static OverlayStateFactory getInstance() {
+        return OverlayStateFactoryHolder.INSTANCE;
+    }
+
+    @Override
+    public final Object create() {
+        // Every call returns a new, independent OverlayState.
+        return new OverlayState();
+    }
+}

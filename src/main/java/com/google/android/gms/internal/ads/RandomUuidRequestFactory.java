@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.UUID;
+
+public final class RandomUuidRequestFactory implements DependencyFactory {
+  public final DependencySource adSizeProvider;
+  public final DependencySource jsonProvider;
+  public final DependencySource typeProvider;
+
+  public RandomUuidRequestFactory(
+      DependencySource adSizeProvider,
+      DependencySource jsonProvider,
+      DependencySource typeProvider) {
+    this.adSizeProvider = adSizeProvider;
+    this.jsonProvider = jsonProvider;
+    this.typeProvider = typeProvider;
+  }
+
+  @Override
+  public final Object get() {
+    RequestParcel.AdRequestOptions params =
+        ((AdRequestOptionsFactory) this.adSizeProvider).getOptions();
+    AdImageRef.FlagJson json = (AdImageRef.FlagJson) this.jsonProvider.get();
+    String adType = (String) this.typeProvider.get();
+    // Only the exact string "native" marks the request native; a null type gives false.
+    boolean isNative = "native".equals(adType);
+    SdkRuntime.Holder.initialize();
+    // A fresh random id on every call, so no two requests built here share an id.
+    String requestId = UUID.randomUUID().toString();
+    return new ActiveViewUpdateRequest(requestId, params, adType, json, false, isNative);
+  }
+
+  public static RandomUuidRequestFactory create(
+      DependencySource adSizeProvider,
+      DependencySource jsonProvider,
+      DependencySource typeProvider) {
+    return new RandomUuidRequestFactory(adSizeProvider, jsonProvider, typeProvider);
+  }
+}

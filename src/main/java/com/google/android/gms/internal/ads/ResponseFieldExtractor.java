@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+public final class ResponseFieldExtractor implements AsyncFunction {
+  public static final ResponseFieldExtractor INSTANCE = new ResponseFieldExtractor();
+
+  @Override
+  public final Object apply(Object input) {
+    ResponseData data = (ResponseData) input;
+    int i = AdsConstants2.FLAGS_NONE;
+    // Only extraValue is passed on; other ResponseData fields are dropped.
+    return data.extraValue;
+  }
+}

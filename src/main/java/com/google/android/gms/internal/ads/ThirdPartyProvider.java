@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.OoooO00_2;
+
+public final class ThirdPartyProvider implements JT {
+   public final ooO0O0Oo module;
+
+   public ThirdPartyProvider(ooO0O0Oo module) {
+      this.module = module;
+   }
+
+   public static ThirdPartyProvider create(ooO0O0Oo module) {
+      return new ThirdPartyProvider(module);
+   }
+
+   /**
+    * Both accessors return the module's value unchanged; HcpReporter2 null-checks the session it
+    * receives.
+    */
+   @OoooO00_2
+   public final oo00Oo00 getSession() {
+      return this.module.OooO00o();
+   }
+
+   @Override
+   @OoooO00_2
+   public final Object OooO0O0() {
+      return this.module.OooO00o();
+   }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.MotionEvent;
+
+import wrapper.WrappedObject;
+
+/**
+ * Receives motion events and exposes the start and end points as wrapped objects.
+ */
+public interface TouchHandler {
+    void handleTouch(MotionEvent event);
+
+    void reset();
+
+    WrappedObject getStartPoint();
+
+    WrappedObject getEndPoint();
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Callback without arguments, broadcast by StateListenerSet.
+ */
+public interface ViewListener {
+    void onEvent();
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+/**
+ * Holds the ad and the view weakly, so this listener keeps neither alive.
+ */
+public final class WeakViewListener implements oO0oOo00 {
+    public final WeakReference adReference;
+    public final WeakReference viewReference;
+
+    public WeakViewListener(o0oO0oOo ad, View view, byte[] data) {
+        this.adReference = new WeakReference<>(ad);
+        oO00OO0O viewFlag = oO00OOoo.o0oo00O0;
+        Boolean viewTrackingEnabled = (Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(viewFlag);
+        // The view is only held while the flag is on
+        if (viewTrackingEnabled) {
+            this.viewReference = new WeakReference<>(view);
+        } else {
+            this.viewReference = new WeakReference<>(null);
+        }
+
+    }
+
+    @Override
+    public final void OooO00o(Object source, Map params) {
+        o0oO0oOo ad = (o0oO0oOo) this.adReference.get();
+        // If the ad has already been collected, the event is dropped.
+        if (ad != null) {
+            ad.OooO0O0().OooO00o();
+            oO00OO0O viewFlag = oO00OOoo.o0oo00O0;
+            Boolean viewTrackingEnabled = (Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(viewFlag);
+            // The flag is read again here. The view can still be null if it was collected or the
+            // flag was off at construction.
+            if (viewTrackingEnabled) {
+                View view = (View) this.viewReference.get();
+                ad.OooO00o(view);
+            }
+
+        }
+    }
+}

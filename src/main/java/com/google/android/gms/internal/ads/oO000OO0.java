@@ -1,0 +1,119 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+/**
+ * Forwards callbacks to a wrapped video controller and reads two float values from an optional source;
+ * all other operations throw a RemoteException.
+ */
+public final class oO000OO0 extends o00Ooooo.o0000o_2 {
+
+    /**
+     * Lock for the two methods that touch the video controller; the float getters and the throwing
+     * methods never take it.
+     */
+    public final Object Oooooo0 = new Object();
+    @o0o0OoO.OooO0oo_2
+    public final o00Ooooo.o0000oO0_2 Oooooo;
+    @o0o0OoO.OooO0oo_2
+    public final oOOO0o0o OoooooO;
+
+    /**
+     * @param videoController controller that receives the callbacks (may be null)
+     * @param aspectSource    source of the float values (may be null)
+     */
+    public oO000OO0(@o0o0OoO.OooO0oo_2 o00Ooooo.o0000oO0_2 videoController, @o0o0OoO.OooO0oo_2 oOOO0o0o aspectSource) {
+        this.Oooooo = videoController;
+        this.OoooooO = aspectSource;
+    }
+
+    @Override
+    public final float OooO() throws RemoteException {
+        // A null source gives 0 rather than an exception, unlike the unsupported methods below.
+        if (this.OoooooO != null) {
+            return this.OoooooO.OooOoOO();
+        } else {
+            return 0.0f;
+        }
+    }
+
+    @Override
+    public final void OooO0OO() throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final void OooO0Oo() throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final boolean OooO0o0() throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final float OooO0oO() throws RemoteException {
+        if (this.OoooooO != null) {
+            return this.OoooooO.Oooo0O0();
+        } else {
+            return 0.0f;
+        }
+    }
+
+    @Override
+    public final int OooOO0() throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final void OooOO0o() throws RemoteException {
+        throw new RemoteException();
+    }
+
+    /**
+     * Unlike OooO and OooO0oO, this float getter never consults the source and always throws.
+     */
+    @Override
+    public final float OooOOO() throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final boolean OooOOOo() throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @o0o0OoO.OooO0oo_2
+    @Override
+    public final o00Ooooo.o0000oo0_2 OooOOo0() throws RemoteException {
+        synchronized (this.Oooooo0) {
+            // With no controller there is no callback to return, so the result is null.
+            if (this.Oooooo == null) {
+                return null;
+            } else {
+                return this.Oooooo.OooOOo0();
+            }
+        }
+    }
+
+    @Override
+    public final boolean OooOOoo() throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final void o000OooO(@o0o0OoO.OooO0oo_2 o00Ooooo.o0000oo0_2 callback) throws RemoteException {
+        synchronized (this.Oooooo0) {
+            // Without a controller the callback is dropped silently.
+            if (this.Oooooo != null) {
+                this.Oooooo.o000OooO(callback);
+            }
+        }
+    }
+
+    @Override
+    public final void o0OoOo0(boolean muted) throws RemoteException {
+        throw new RemoteException();
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.OoooO00_2;
+import OooO.o00O0O_2;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+public final class oO0OOOO0 {
+    public final oO0OooO0 OooO00o;
+
+    @o00O0O_2
+    public oO0OOOO0(oO0OooO0 adResponseHolder) {
+        Context context;
+        this.OooO00o = adResponseHolder;
+        // If the remote call or unwrapping fails, the error is only logged and the media view step
+        // is skipped.
+        try {
+            context = (Context) app.fragment.OooO0o_2.o000O0Oo(adResponseHolder.OooOOO());
+        } catch (NullPointerException | RemoteException e) {
+            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            context = null;
+        }
+        if (context != null) {
+            // The media view is built on the context obtained from the holder. A remote failure
+            // while registering it is logged, not thrown.
+            ads.nativead.OooO0O0_2 mediaView = new ads.nativead.OooO0O0_2(context);
+            try {
+                this.OooO00o.Ooooo00(app.fragment.OooO0o_2.o000Oo0o(mediaView));
+            } catch (RemoteException e2) {
+                app.ads2.OooOOOo_2.OooO0Oo("", e2);
+            }
+        }
+    }
+
+    public final oO0OooO0 OooO00o() {
+        return this.OooO00o;
+    }
+
+    /**
+     * Returns null when the remote call fails, so callers must handle null.
+     */
+    @OoooO00_2
+    public final String OooO0O0() {
+        try {
+            return this.OooO00o.OooO0o0();
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            return null;
+        }
+    }
+}

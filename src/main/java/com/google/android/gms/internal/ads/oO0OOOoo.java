@@ -1,0 +1,84 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+import OooO.o00O0O_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class oO0OOOoo extends OooOoO.OooO_2 {
+    public static final int ooOO = 0;
+    @OoooO00_2 public Context Oooooo;
+    @OoooO00_2 public c2 OoooooO;
+    public final AtomicBoolean Oooooo0 = new AtomicBoolean(false);
+    @OoooO00_2 public OooOoO.OooO0Oo_2 o0OoOo0;
+    @OoooO00_2 public OooOoO.OooOOO0_2 Ooooooo;
+
+    public final void OooO00o(Context context, c2 eventLogger) {
+        // getAndSet makes setup run once. Later calls keep the first context and logger.
+        if (this.Oooooo0.getAndSet(true)) {
+            return;
+        }
+        this.Oooooo = context;
+        this.OoooooO = eventLogger;
+        OooO0o(context);
+    }
+
+    @OoooO00_2
+    public final OooOoO.OooOOO0_2 OooO0O0() {
+        // When there is no session yet, a bind is queued on the executor and the current value,
+        // possibly null, is returned at once.
+        if (this.Ooooooo == null) {
+            oOoOoooo.OooO00o.execute(() -> {
+                OooO0o(this.Oooooo);
+            });
+        }
+        return this.Ooooooo;
+    }
+
+    @o00O0O_2
+    public final void OooO0OO(int navigation) {
+        oO00OO0O key = oO00OOoo.o00o0oo;
+        // Logs only when the flag is on and a logger is set. The navigation count is sent as a
+        // string.
+        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(key) && this.OoooooO != null) {
+            oOoOoooo.OooO00o.execute(() -> {
+                c2 logger = this.OoooooO;
+                if (logger != null) {
+                    b2 builder = logger.OooO00o();
+                    builder.OooO0OO("action", "cct_nav");
+                    builder.OooO0OO("cct_navs", String.valueOf(navigation));
+                    builder.OooO0Oo();
+                }
+            });
+        }
+    }
+
+    public final void OooO0o(@OoooO00_2 Context context) {
+        // Binds only when not already connected and a context exists. It skips when no package is
+        // found or when that package is this app's own.
+        if (this.o0OoOo0 == null && context != null) {
+            String packageName = OooOoO.OooO0Oo_2.OooO0oo(context, null);
+            if (packageName != null && !packageName.equals(context.getPackageName())) {
+                OooOoO.OooO0Oo_2.OooO0O0(context, packageName, this);
+            }
+        }
+    }
+
+    @Override // OooOoO.OooO_2
+    public final void onCustomTabsServiceConnected(@Oooo0oo_2 ComponentName name, @Oooo0oo_2 OooOoO.OooO0Oo_2 client) {
+        this.o0OoOo0 = client;
+        client.OooOOO(0L);
+        this.Ooooooo = client.OooOO0O(new oO00o00o(this));
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceDisconnected(ComponentName name) {
+        // Clearing both fields lets the next OooO0O0 call start a new bind.
+        this.o0OoOo0 = null;
+        this.Ooooooo = null;
+    }
+}

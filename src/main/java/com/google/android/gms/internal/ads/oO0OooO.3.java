@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface oO0OooO extends IInterface
+{
+    void oo00oO(final ads.client.OoooOoO_2 item, final app.fragment.OooO0Oo_2 wrapper) throws RemoteException;
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class oOOO000O implements YE {
+
+    public oOOO000O(Object obj) {
+    }
+
+    @Override // com.google.android.gms.internal.ads.YE
+    public final ListenableFuture OooO00o(Object obj) {
+        // Logs the failure and recovers with a null result, so the chain continues.
+        o00o000O.o00Oo0_2.OooOO0o("Error during loading assets.", (Exception) obj);
+        return qF.OooO00o(null);
+    }
+}

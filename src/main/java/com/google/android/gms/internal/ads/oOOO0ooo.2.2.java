@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+/**
+ * Passes the initialization outcome to the remote callback and only logs a RemoteException.
+ */
+public final class oOOO0ooo implements ads.mediation.OooO0O0_2 {
+
+    public final oOO00OO OooO00o;
+
+    public oOOO0ooo(oOOOO00 mediationAdapter, oOO00OO adapterInitializationCallback) {
+        this.OooO00o = adapterInitializationCallback;
+        // The adapter is null-checked but not kept.
+        Objects.requireNonNull(mediationAdapter);
+    }
+
+    @Override
+    public final void OooO0O0() {
+        try {
+            OooO00o.OooO0OO();
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO0Oo("", e);
+        }
+    }
+
+    @Override
+    public final void OooO00o(String message) {
+        try {
+            OooO00o.OooOoO(message);
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO0Oo("", e);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.google.android.gms.internal.ads;
+
+import Annotations.Nullable;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+public final class oOOOo implements ads.mediation.OooO0o0_2 {
+
+    public final oOOOOoo0 OooO00o;
+
+    public final oOOO0OO0 OooO0O0;
+
+    public final oOOOoO00 OooO0OO;
+
+    public oOOOo(
+            oOOOoO00 adCache,
+            oOOOOoo0 callback,
+            oOOO0OO0 targetErrorCode) {
+        this.OooO00o = callback;
+        this.OooO0O0 = targetErrorCode;
+        // Only adCache is null-checked, so a null cache fails here instead of later inside
+        // onSuccess.
+        this.OooO0OO = Objects.requireNonNull(adCache);
+    }
+
+
+    @Override
+    public final void o00Oo0(String message) {
+        // A plain message is wrapped with code 0 and "undefined" as the third field.
+        o00Ooo(new ads2.OooO0O0_2(0, message, "undefined"));
+    }
+
+    @Override
+    public final void o00Ooo(ads2.OooO0O0_2 targetErrorCode) {
+        try {
+            // 触发失败回调
+            OooO00o.OoooO00(targetErrorCode.OooO0o0());
+        } catch (RemoteException remoteE) {
+            // A failed remote notification is logged only and never rethrown.
+            app.ads2.OooOOOo_2.OooO0Oo("", remoteE);
+        }
+
+    }
+
+    @Override
+    @Nullable
+    public final Object onSuccess(Object result) {
+        // Casting null is legal in Java, so a null result reaches the check below.
+        ads.mediation.OooOoO0_2 dataObject = (ads.mediation.OooOoO0_2) result;
+
+        // A null result is reported as a failure and is not stored in the cache.
+        if (result == null) {
+            app.ads2.OooOOOo_2.OooO0o("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
+            try {
+                OooO00o.OooOoO("Adapter returned null.");
+                return null;
+            } catch (RemoteException remoteE) {
+                app.ads2.OooOOOo_2.OooO0Oo("", remoteE);
+                return null;
+            }
+
+        }
+
+        try {
+            // The cache store comes before the success notification. If it throws RemoteException,
+            // the notification is skipped.
+            OooO0OO.oo0OOoo(dataObject);
+
+            // 通知广告加载成功
+            OooO00o.OooO0OO();
+        } catch (RemoteException remoteE) {
+            // 捕获远程调用异常
+            app.ads2.OooOOOo_2.OooO0Oo("", remoteE);
+        }
+
+        // Returned even when the remote notification failed.
+        return new oOOOoO0O(OooO0O0);
+    }
+
+
+
+}

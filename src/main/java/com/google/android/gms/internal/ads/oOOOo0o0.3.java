@@ -1,0 +1,62 @@
+package com.google.android.gms.internal.ads;
+
+import Annotations.Nullable;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+public final class oOOOo0o0 implements AdInterfaces.MediationAdLoader {
+    public final oOOOOoO0 OooO00o;
+    public final oOOO0OO0 OooO0O0;
+
+    public oOOOo0o0(oOOOoO00 adSessionHolder2, oOOOOoO0 bridgeCallback, oOOO0OO0 loaderCallback) {
+        this.OooO00o = bridgeCallback;
+        this.OooO0O0 = loaderCallback;
+        // The holder is only null-checked, never stored; a null holder makes construction throw.
+        Objects.requireNonNull(adSessionHolder2);
+    }
+
+    @Override
+    public final void onFailure(String str) {
+        // A plain message becomes error code 0 with domain "undefined", sharing the parcel path of
+        // structured errors.
+        setAdCallback(new AdMediationWrappers.AdError(0, str, "undefined"));
+    }
+
+    @Override
+    public final void setAdCallback(AdMediationWrappers.AdError adError) {
+        try {
+            // Remote failures are logged and swallowed, so reporting never throws back into the
+            // adapter.
+            this.OooO00o.OoooO00(adError.toParcel());
+        } catch (RemoteException e) {
+            AdLogger.Logger.error("", e);
+        }
+    }
+
+    @Override
+    @Nullable
+    public final Object onSuccess(Object obj) {
+        AdInterfaces.NativeAdData nativeAdData = (AdInterfaces.NativeAdData) obj;
+        // A null ad is reported as a failure and yields null instead of a handle.
+        if (nativeAdData == null) {
+            AdLogger.Logger.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
+            try {
+                this.OooO00o.OooOoO("Adapter returned null.");
+                return null;
+            } catch (RemoteException e) {
+                AdLogger.Logger.error("", e);
+                return null;
+            }
+        } else {
+            try {
+                this.OooO00o.o000O0oo(new oOOOO0O(nativeAdData));
+            } catch (RemoteException e) {
+                AdLogger.Logger.error("", e);
+            }
+            // Returned even if the remote delivery failed.
+            return new oOOOoO0O(this.OooO0O0);
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+/**
+ * Forwards mediation ad events to a remote listener. Any {@link RemoteException} thrown while
+ * forwarding is ignored.
+ */
+public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
+        ads.mediation.OooOOoo_2, ads.mediation.OooOoO_2, ads.mediation.OooOo0O_2,
+        ads.mediation.OooO_2 {
+
+  /**
+   * Remote listener that receives the forwarded events.
+   */
+  public final oOOO0OO0 OooO00o;
+
+  /**
+   * A null listener makes each forwarding method throw NullPointerException, which the
+   * RemoteException handlers do not catch.
+   */
+  public oOOOoO0O(oOOO0OO0 remoteCallback) {
+    this.OooO00o = remoteCallback;
+  }
+
+  @Override
+  public void OooO() {
+    try {
+      OooO00o.OooOO0o();
+    } catch (RemoteException ignored) {
+      // Ignored
+    }
+  }
+
+  @Override
+  public void OooO00o() {
+    try {
+      OooO00o.OooO0o0();
+    } catch (RemoteException ignored) {
+      // Ignored
+    }
+  }
+
+  @Override
+  public void OooO0O0(ads2.OooO0O0_2 showError) {
+    try {
+      int code = showError.OooO0O0();
+      String message = showError.OooO0Oo();
+      String domain = showError.OooO0OO();
+      // Capacity matches the final text: 59 covers "Mediated ad failed to show: Error Code = "
+      // (41) plus ". Error Message = " (18), and 16 covers " Error Domain = ". A null message or
+      // domain counts as the 4 characters of "null", which is also what append writes.
+      StringBuilder sb = new StringBuilder(String.valueOf(code).length() + 59
+          + String.valueOf(message).length() + 16 + String.valueOf(domain).length());
+      sb.append("Mediated ad failed to show: Error Code = ").append(code);
+      sb.append(". Error Message = ").append(message);
+      sb.append(" Error Domain = ").append(domain);
+      // Logging comes before the remote call, so the failure is logged even when forwarding
+      // throws.
+      app.ads2.OooOOOo_2.OooO0o(sb.toString());
+      OooO00o.o00oOo0O(showError.OooO0o0());
+    } catch (RemoteException ignored) {
+      // Ignored
+    }
+  }
+
+  @Override
+  public void OooO0OO() {
+    try {
+      OooO00o.OooOOOo();
+    } catch (RemoteException ignored) {
+      // Ignored
+    }
+  }
+
+  @Override
+  public void OooO0Oo() {
+    try {
+      OooO00o.OooOO0();
+    } catch (RemoteException ignored) {
+      // Ignored
+    }
+  }
+
+  @Override
+  public void OooO0o(String error) {
+    try {
+      // 28 is the length of the "Mediated ad failed to show: " prefix. A null error is sized and
+      // logged as "null".
+      StringBuilder sb = new StringBuilder(String.valueOf(error).length() + 28);
+      sb.append("Mediated ad failed to show: ").append(error);
+      app.ads2.OooOOOo_2.OooO0o(sb.toString());
+      OooO00o.ooOO(error);
+    } catch (RemoteException ignored) {
+      // Ignored
+    }
+  }
+
+  @Override
+  public void OooO0o0(ads.rewarded.OooO0O0_2 reward) {
+    try {
+      OooO00o.o00ooooo(new oOoOO00O(reward));
+    } catch (RemoteException ignored) {
+    }
+  }
+
+  @Override
+  public void OooO0oO() {
+    try {
+      OooO00o.OooO0Oo();
+    } catch (RemoteException ignored) {
+    }
+  }
+
+  @Override
+  public void OooO0oo() {
+    try {
+      OooO00o.OooOo0o();
+    } catch (RemoteException ignored) {
+    }
+  }
+
+  @Override
+  public void OooOO0() {
+    try {
+      OooO00o.OooOOo0();
+    } catch (RemoteException ignored) {
+    }
+  }
+
+  @Override
+  public void OooOO0O() {
+    try {
+      OooO00o.OooOo00();
+    } catch (RemoteException ignored) {
+    }
+  }
+
+  /**
+   * This event is not forwarded to the listener.
+   */
+  @Override
+  public void OooOO0o() {
+    // No-op
+  }
+
+  @Override
+  public void OooOOO() {
+    // No-op
+  }
+
+  @Override
+  public void OooOOO0() {
+    try {
+      OooO00o.OooO0oO();
+    } catch (RemoteException ignored) {
+    }
+  }
+
+  @Override
+  public void OooOOOO() {
+    try {
+      OooO00o.OooO0OO();
+    } catch (RemoteException ignored) {
+    }
+  }
+}

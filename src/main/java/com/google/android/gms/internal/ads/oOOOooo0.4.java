@@ -1,0 +1,112 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Sends MRAID events with JSON payloads to the ad's web view.
+ */
+public class oOOOooo0 {
+    public final oo00Oo00 OooO00o;
+    /**
+     * Included as "action" in every error event.
+     */
+    public final String OooO0O0;
+
+    public oOOOooo0(oo00Oo00 webView, String action) {
+        this.OooO00o = webView;
+        this.OooO0O0 = action;
+    }
+
+    // Sends an error event.
+    public final void OooO0O0(String message) {
+        try {
+            oO0OO0OO.OooO_2 json = (new oO0OO0OO.OooO_2())
+                    .put("message", message)
+                    .put("action", this.OooO0O0);
+            // Only error events check for a null web view. The other senders require OooO00o to be
+            // non-null.
+            if (this.OooO00o != null) {
+                this.OooO00o.OooO0OO("onError", json);
+            }
+        } catch (oO0OO0OO.OooO0oO_2 e) {
+            int unused = o00o000O.o00Oo0_2.OooO0O0;
+            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching error event.", e);
+        }
+    }
+
+    // Sends the ready event.
+    public final void OooO0OO(String readyHandler) {
+        try {
+            oO0OO0OO.OooO_2 json = (new oO0OO0OO.OooO_2()).put("js", readyHandler);
+            this.OooO00o.OooO0OO("onReadyEventReceived", json);
+        } catch (oO0OO0OO.OooO0oO_2 e) {
+            int unused = o00o000O.o00Oo0_2.OooO0O0;
+            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching ready Event.", e);
+        }
+    }
+
+    // Sends a size change.
+    public final void OooO0Oo(int x, int y, int width, int height) {
+        try {
+            oO0OO0OO.OooO_2 json =
+                    new oO0OO0OO.OooO_2()
+                            .put("x", x)
+                            .put("y", y)
+                            .put("width", width)
+                            .put("height", height);
+            this.OooO00o.OooO0OO("onSizeChanged", json);
+        } catch (oO0OO0OO.OooO0oO_2 e) {
+            int unused = o00o000O.o00Oo0_2.OooO0O0;
+            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching size change.", e);
+        }
+    }
+
+    // Sends a state change.
+    public final void OooO0o(String state) {
+        try {
+            oO0OO0OO.OooO_2 json = new oO0OO0OO.OooO_2().put("state", state);
+            this.OooO00o.OooO0OO("onStateChanged", json);
+        } catch (oO0OO0OO.OooO0oO_2 e) {
+            int unused = o00o000O.o00Oo0_2.OooO0O0;
+            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching state change.", e);
+        }
+    }
+
+    /**
+     * Sends the default position and size of the ad.
+     *
+     * @param x      default x position
+     * @param y      default y position
+     * @param width  default width
+     * @param height default height
+     */
+    public final void OooO0o0(int x, int y, int width, int height) {
+        try {
+            oO0OO0OO.OooO_2 json = new oO0OO0OO.OooO_2()
+                    .put("x", x)
+                    .put("y", y)
+                    .put("width", width)
+                    .put("height", height);
+            this.OooO00o.OooO0OO("onDefaultPositionReceived", json);
+        } catch (oO0OO0OO.OooO0oO_2 e) {
+            int unused = o00o000O.o00Oo0_2.OooO0O0;
+            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching default position.", e);
+        }
+    }
+
+    // Sends the screen information.
+    public final void OooO0oO(int width, int height, int maxSizeWidth, int maxSizeHeight,
+                              float density, int rotation) {
+        try {
+            oO0OO0OO.OooO_2 json = new oO0OO0OO.OooO_2()
+                    .put("width", width)
+                    .put("height", height)
+                    .put("maxSizeWidth", maxSizeWidth)
+                    .put("maxSizeHeight", maxSizeHeight)
+                    .put("density", density)
+                    .put("rotation", rotation);
+            this.OooO00o.OooO0OO("onScreenInfoChanged", json);
+        } catch (oO0OO0OO.OooO0oO_2 e) {
+            int unused = o00o000O.o00Oo0_2.OooO0O0;
+            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while obtaining screen information.", e);
+        }
+    }
+}

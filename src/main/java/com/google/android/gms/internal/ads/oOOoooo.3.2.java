@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Every method takes the object wrapper first; the two error calls add an int and one call adds a
+ * reward parcel after it.
+ */
+public interface oOOoooo extends IInterface {
+    void o000O00(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void Ooooooo(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void o00o0Oo(app.fragment.OooO0Oo_2 iObjectWrapper, int errorCode) throws RemoteException;
+
+    void o0ooOO0(app.fragment.OooO0Oo_2 iObjectWrapper, int errorCode) throws RemoteException;
+
+    void o0000OO0(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void o00000O0(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void OoooOoO(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void Ooooo00(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void o0OoO0o(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void o000000O(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void OooooOo(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+
+    void o00OoOo0(app.fragment.OooO0Oo_2 iObjectWrapper, oOOooooO rewardItemParcel) throws RemoteException;
+}

@@ -1,0 +1,76 @@
+package com.google.android.gms.internal.ads;
+
+import Annotations.Nullable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A reward item with a string and an int field, passed via binder. */
+@app.parcel2.OooO0Oo_2.OooO00o_2(creator = "RewardItemParcelCreator")
+@app.parcel2.OooO0Oo_2.OooO0oO_2(1)
+public final class oOOooooO extends app.parcel2.OooO00o_2 {
+    /**
+     * The creator must decode the field ids 2 and 3 that writeToParcel writes. Changing an id on
+     * one side only breaks round trips.
+     */
+    public static final Parcelable.Creator<oOOooooO> CREATOR = new oOo0000();
+
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 2)
+    public final String Oooooo0;
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 3)
+    public final int Oooooo;
+
+    @app.parcel2.OooO0Oo_2.OooO0O0_2
+    public oOOooooO(
+            @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 2) String type,
+            @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 3) int amount) {
+        this.Oooooo0 = type;
+        this.Oooooo = amount;
+    }
+
+    /**
+     * Creates an instance from the "rb_type" and "rb_amount" values of the first entry of the given
+     * JSON array, or returns null if the array is null or empty.
+     */
+    @Nullable
+    public static oOOooooO o0O0O00(oO0OO0OO.OooO0o_2 rewards) throws oO0OO0OO.OooO0oO_2 {
+        // A null or empty array gives null, not a reward with default values.
+        if (rewards == null || rewards.OooOO0O() == 0) {
+            return null;
+        }
+
+        // Only the first entry is read, and later entries are ignored.
+        return new oOOooooO(
+                rewards.OooO0o(0).optString("rb_type"),
+                rewards.OooO0o(0).optInt("rb_amount"));
+    }
+
+    /** True when both objects have identical data. */
+    @Override
+    public final boolean equals(Object object) {
+        if (!(object instanceof oOOooooO)) {
+            return false;
+        }
+        oOOooooO rewardItemParcel = (oOOooooO) object;
+        return app.connection.OooOoO0_2.OooO0O0(Oooooo0, rewardItemParcel.Oooooo0)
+                && app.connection.OooOoO0_2.OooO0O0(Oooooo, rewardItemParcel.Oooooo);
+    }
+
+    /** Returns a hash code value for the fields of the object. */
+    @Override
+    public final int hashCode() {
+        return app.connection.OooOoO0_2.OooO0OO(Oooooo0, Oooooo);
+    }
+
+    /** Writes relevant data to a parcel. */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        String type = this.Oooooo0;
+        // The value from OooO00o is handed back to OooO0O0 after the fields are written. All field
+        // writes must sit between these two calls.
+        int position = app.parcel2.OooO0OO_2.OooO00o(parcel);
+        app.parcel2.OooO0OO_2.OoooOo0(parcel, 2, type, false);
+        app.parcel2.OooO0OO_2.Oooo000(parcel, 3, Oooooo);
+        app.parcel2.OooO0OO_2.OooO0O0(parcel, position);
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.OoooO00_2;
+
+import android.os.RemoteException;
+
+public final class oOo0O00o implements ads.rewarded.OooO0O0_2 {
+   public final oOo000o OooO0O0;
+
+   public oOo0O00o(oOo000o rewardItem) {
+      this.OooO0O0 = rewardItem;
+   }
+
+   /**
+    * Returns 0 both when no item is held and when the remote call fails, so callers cannot tell
+    * these cases from a real zero amount.
+    */
+   @Override
+   public final int getAmount() {
+      oOo000o rewardItem = this.OooO0O0;
+      int defaultAmount = 0;
+      if (rewardItem == null) {
+         return 0;
+      } else {
+         try {
+            int amount = rewardItem.OooO0Oo();
+            return amount;
+         } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO0oO("Could not forward getAmount to RewardItem", e);
+            return defaultAmount;
+         }
+      }
+   }
+
+   /**
+    * Null when no item is held or when the remote call fails.
+    */
+   @Override
+   @OoooO00_2
+   public final String getType() {
+      oOo000o rewardItem = this.OooO0O0;
+      if (rewardItem == null) {
+         return null;
+      } else {
+         String type;
+         try {
+            String remoteType = rewardItem.OooO0OO();
+            return remoteType;
+         } catch (RemoteException e) {
+            type = null;
+            app.ads2.OooOOOo_2.OooO0oO("Could not forward getType to RewardItem", e);
+         }
+
+         return type;
+      }
+   }
+}

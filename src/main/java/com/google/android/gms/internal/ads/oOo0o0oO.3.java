@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.OoooO00_2;
+
+public final class oOo0o0oO {
+   static {
+      String prefix = rd.OooO00o;
+      Integer.toString(0, 36);
+      Integer.toString(1, 36);
+   }
+
+   /**
+    * Both methods always throw NullPointerException, so instances cannot be compared or hashed.
+    */
+   @Override
+   public final boolean equals(@OoooO00_2 Object other) {
+      throw null;
+   }
+
+   @Override
+   public final int hashCode() {
+      throw null;
+   }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder interface, so any call may cross a process boundary, and every method declares
+ * RemoteException for that case.
+ */
+public interface oOo0oooO
+        extends IInterface {
+
+    void o00oo00O(oO0OoOO listener) throws RemoteException;
+
+    float OooO0OO() throws RemoteException;
+
+    float OooO0o0() throws RemoteException;
+
+    boolean OooO0oO() throws RemoteException;
+
+    o00Ooooo.o0000oO0_2 OooO() throws RemoteException;
+
+    float OooOO0() throws RemoteException;
+
+    void zzf(app.fragment.OooO0Oo_2 imageWrapper) throws RemoteException;
+
+    boolean OooO0oo() throws RemoteException;
+
+    app.fragment.OooO0Oo_2 OooO0o() throws RemoteException;
+}

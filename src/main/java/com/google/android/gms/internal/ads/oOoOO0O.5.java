@@ -1,0 +1,246 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.Oooo0oo_2;
+import OooO.OoooO00_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import ads2.OooOOOO_2;
+
+/**
+ * Rewarded-ad wrapper that forwards each call to the manager in OooO0O0. A RemoteException is
+ * logged and replaced by a default value, so these methods never throw it.
+ */
+@o0o0OoO.OooOO0_2
+public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
+
+    @OoooO00_2
+    public ads.rewarded.OooO00o_2 OooO0o;
+
+    public final String OooO00o;
+    public final Context OooO0OO;
+    public final AtomicLong OooO;
+    public final oOoOO00o OooO0Oo;
+    public final long OooO0oo;
+
+    @OoooO00_2
+    public OooOOOO_2 OooO0o0;
+
+    @OoooO00_2
+    public ads2.OooOo0o_2 OooO0oO;
+    public final oOo0o00 OooO0O0;
+
+    public oOoOO0O(Context context, String adUnitId) {
+        Context applicationContext = context.getApplicationContext();
+        // Creation time, stamped onto every request in OooOOo. Loads carry this time, not the time
+        // of the load.
+        this.OooO0oo = System.currentTimeMillis();
+        this.OooO = new AtomicLong();
+        this.OooO00o = adUnitId;
+        this.OooO0OO = applicationContext;
+        // This may be null. Every method checks for null and then falls back to its default.
+        this.OooO0O0 = ads.client.OooOooO_2.OooO0O0().OooO0oO(context, adUnitId, new oOOOoO());
+        this.OooO0Oo = new oOoOO00o();
+    }
+
+    @Override
+    public final Bundle OooO00o() {
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                return iRewardedAdManager.OooO0o();
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+        // Reached when there is no manager or the call failed. Callers always get a Bundle, never
+        // null.
+        return new Bundle();
+    }
+
+    @Override
+    public final String OooO0O0() {
+        return this.OooO00o;
+    }
+
+    @Override
+    @OoooO00_2
+    public final OooOOOO_2 OooO0OO() {
+        return this.OooO0o0;
+    }
+
+    @Override
+    @OoooO00_2
+    public final ads.rewarded.OooO00o_2 OooO0Oo() {
+        return this.OooO0o;
+    }
+
+    @Override
+    public final long OooO0o() {
+        // The remote value is fetched once and cached afterwards.
+        if (this.OooO.get() != 0) {
+            return this.OooO.get();
+        }
+        // Only the remote fetch is locked. Reads of a non-zero cached value skip the lock.
+        synchronized (this) {
+            try {
+                oOo0o00 iRewardedAdManager = this.OooO0O0;
+                if (iRewardedAdManager == null) {
+                    // Zero is returned and not cached, so a later call tries again.
+                    return 0L;
+                }
+                this.OooO.set(iRewardedAdManager.OooOO0o());
+                return this.OooO.get();
+            } catch (RemoteException e) {
+                app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+                return 0L;
+            }
+        }
+    }
+
+    @Override
+    @OoooO00_2
+    public final ads2.OooOo0o_2 OooO0o0() {
+        return this.OooO0oO;
+    }
+
+    @Override
+    @Oooo0oo_2
+    public final ads2.OooOoO_2 OooO0oO() {
+        o00Ooooo.o0000o0O_2 responseInfo = null;
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                responseInfo = iRewardedAdManager.OooOOO();
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+        // responseInfo stays null when there is no manager or the call failed. It is passed on as
+        // null.
+        return ads2.OooOoO_2.OooO0oo(responseInfo);
+    }
+
+    @Override
+    @Oooo0oo_2
+    public final ads.rewarded.OooO0O0_2 OooO0oo() {
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            oOo000o rewardedVideoInfo = iRewardedAdManager != null ? iRewardedAdManager.OooO0oo() : null;
+            if (rewardedVideoInfo != null) {
+                return new oOo0O00o(rewardedVideoInfo);
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+        // Shared fallback, used when there is no manager, no reward info, or a failed call.
+        return ads.rewarded.OooO0O0_2.OooO00o;
+    }
+
+    @Override
+    public final void OooOO0O(@OoooO00_2 OooOOOO_2 fullScreenContentCallback) {
+        this.OooO0o0 = fullScreenContentCallback;
+        // The callback is also handed to OooO0Oo, which is attached to the manager in OooOOo0.
+        this.OooO0Oo.o0O0Oooo(fullScreenContentCallback);
+    }
+
+    @Override
+    public final void OooOO0o(boolean immersiveMode) {
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                iRewardedAdManager.o0O0Oo0O(immersiveMode);
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void OooOOO(@OoooO00_2 ads2.OooOo0o_2 onPaidEventListener) {
+        this.OooO0oO = onPaidEventListener;
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                iRewardedAdManager.o00ooO0O(new o00Ooooo.o000o0O0_2(onPaidEventListener));
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void OooOOO0(@OoooO00_2 ads.rewarded.OooO00o_2 adMetadataListener) {
+        this.OooO0o = adMetadataListener;
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                iRewardedAdManager.o00oOoO0(new o00Ooooo.oooo00o_2(adMetadataListener));
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void OooOOOO(long value) {
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                iRewardedAdManager.o00oooo0(value);
+                // The cache changes only after the remote call succeeds. A skipped or failed call
+                // leaves OooO0o's cached value as it was.
+                this.OooO.set(value);
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void OooOOOo(ads.rewarded.OooO0o_2 options) {
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                iRewardedAdManager.o000o000(new oOoO(options));
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+    }
+
+    public final void OooOOo(o00Ooooo.o000OoO_2 adRequestInfo, app.ads.rewarded.OooO0O0_2 loadCallback) {
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                // Stamps the construction time before the request is built with the application
+                // context.
+                adRequestInfo.OooOOOo(this.OooO0oo);
+                iRewardedAdManager.o00OoO00(o00Ooooo.o000oooo_2.OooO00o.OooO00o(this.OooO0OO, adRequestInfo), new oOoOO0(loadCallback, this));
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void OooOOo0(@Oooo0oo_2 final Activity activity, @Oooo0oo_2 final ads2.OooOo_2 rewardListener) {
+        // The listener is stored even when there is no manager. OooO0Oo is attached before the
+        // activity is passed to the manager.
+        this.OooO0Oo.o0O0OoO0(rewardListener);
+        try {
+            oOo0o00 iRewardedAdManager = this.OooO0O0;
+            if (iRewardedAdManager != null) {
+                iRewardedAdManager.o0ooO(this.OooO0Oo);
+                iRewardedAdManager.o000OO(app.fragment.OooO0o_2.o000Oo0o(activity));
+            }
+        } catch (RemoteException e) {
+            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.google.android.gms.internal.ads;
+
+import OooO.OoooO00_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.OoooO0_2;
+
+/**
+ * Parcelable config with two strings, four flags and two string lists under ids 2–9. It is built
+ * from a parcel or from JSON.
+ */
+@app.parcel2.OooO0Oo_2.OooO00o_2(creator = "SafeBrowsingConfigParcelCreator")
+@app.parcel2.OooO0Oo_2.OooO0oO_2(1)
+public final class oOoOOO00 extends app.parcel2.OooO00o_2 {
+    public static final Parcelable.Creator<oOoOOO00> CREATOR = new oOoOOO0();
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 6)
+    public final List o0OoOo0;
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 8)
+    public final boolean o00O0O;
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 5)
+    public final boolean Ooooooo;
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 7)
+    public final boolean ooOO;
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 4)
+    public final boolean OoooooO;
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 9)
+    public final List o00Oo0;
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 2)
+    public final String Oooooo0;
+    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 3)
+    public final String Oooooo;
+
+    @app.parcel2.OooO0Oo_2.OooO0O0_2
+    public oOoOOO00(@app.parcel2.OooO0Oo_2.OooO0o0_2(id = 2) String str, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 3) String str2, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 4) boolean z, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 5) boolean z2, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 6) List list, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 7) boolean z3, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 8) boolean z4, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 9) List list2) {
+        this.Oooooo0 = str;
+        this.Oooooo = str2;
+        this.OoooooO = z;
+        this.Ooooooo = z2;
+        this.o0OoOo0 = list;
+        this.ooOO = z3;
+        this.o00O0O = z4;
+        // A null list2 becomes an empty list, so o00Oo0 is never null. o0OoOo0 may still be null.
+        if (list2 == null) {
+            this.o00Oo0 = new ArrayList();
+        } else {
+            this.o00Oo0 = list2;
+        }
+    }
+
+    @OoooO00_2
+    public static oOoOOO00 o0O0O00(oO0OO0OO.OooO_2 jsonObject) throws oO0OO0OO.OooO0oO_2 {
+        String optString = jsonObject.optString("click_string", "");
+        String optString2 = jsonObject.optString("report_url", "");
+        boolean optBoolean = jsonObject.optBoolean("rendered_ad_enabled", false);
+        boolean optBoolean2 = jsonObject.optBoolean("non_malicious_reporting_enabled", false);
+        List allowedHeaders = OoooO0_2.OooO00o(jsonObject.optJSONArray("allowed_headers"), null);
+        List webviewPermissions = OoooO0_2.OooO00o(jsonObject.optJSONArray("webview_permissions"), null);
+        // protection_enabled maps to id 7 and malicious_reporting_enabled to id 8, matching the
+        // constructor order.
+        return new oOoOOO00(optString, optString2, optBoolean, optBoolean2, allowedHeaders, jsonObject.optBoolean("protection_enabled", false), jsonObject.optBoolean("malicious_reporting_enabled", false), webviewPermissions);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Ids written here must match the cases in oOoOOO0, or fields are read into the wrong
+        // slots.
+        int i2 = app.parcel2.OooO0OO_2.OooO00o(parcel);
+        app.parcel2.OooO0OO_2.OoooOo0(parcel, 2, this.Oooooo0, false);
+        app.parcel2.OooO0OO_2.OoooOo0(parcel, 3, this.Oooooo, false);
+        app.parcel2.OooO0OO_2.OooO0oO(parcel, 4, this.OoooooO);
+        app.parcel2.OooO0OO_2.OooO0oO(parcel, 5, this.Ooooooo);
+        app.parcel2.OooO0OO_2.OoooOoo(parcel, 6, this.o0OoOo0, false);
+        app.parcel2.OooO0OO_2.OooO0oO(parcel, 7, this.ooOO);
+        app.parcel2.OooO0OO_2.OooO0oO(parcel, 8, this.o00O0O);
+        app.parcel2.OooO0OO_2.OoooOoo(parcel, 9, this.o00Oo0, false);
+        // Closes the object opened at i2. All field writes must sit between these two calls.
+        app.parcel2.OooO0OO_2.OooO0O0(parcel, i2);
+    }
+}

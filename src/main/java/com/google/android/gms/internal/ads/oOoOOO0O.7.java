@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+public final class oOoOOO0O {
+    /**
+     * Logs only when the flag read from oOo000Oo.OooO00o is true. OooO0O0 returns that same flag.
+     */
+    public static void OooO00o(String str) {
+        if ((Boolean) oOo000Oo.OooO00o.OooO0o0()) {
+            int i = o00o000O.o00Oo0_2.OooO0O0;
+            app.ads2.OooOOOo_2.OooO00o(str);
+        }
+    }
+
+    public static boolean OooO0O0() {
+        return (Boolean) oOo000Oo.OooO00o.OooO0o0();
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.ads;
+
+public final class oOoOOOO {
+    public final o00o000O.o00o0O_2 OooO00o;
+
+    public oOoOOOO(o00oO00O.OooO0oO_2 clock, o00o000O.o00o0O_2 collectorResult, oOoOOo0o npaDecisionSource) {
+        this.OooO00o = collectorResult;
+    }
+
+    public final void OooO00o(int i, long j) {
+        // When this flag is on, decisions are ignored entirely.
+        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00000OO)) {
+            return;
+        }
+        // Older decisions are dropped, equal times are accepted. With a stored time of 1000, j=999
+        // is ignored and j=1000 is applied.
+        if (j - this.OooO00o.OooOoo() < 0L) {
+            o00o000O.o00Oo0_2.OooOO0O("Receiving npa decision in the past, ignoring.");
+        } else if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00000Oo)) {
+            this.OooO00o.OooOOo(i);
+            this.OooO00o.OooO0oo(j);
+        } else {
+            // With the second flag off, -1 is stored instead of i, but the timestamp still
+            // advances.
+            this.OooO00o.OooOOo(-1);
+            this.OooO00o.OooO0oo(j);
+        }
+    }
+}

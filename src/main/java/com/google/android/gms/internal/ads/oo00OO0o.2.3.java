@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import Annotations.Nullable;
+
+public interface oo00OO0o {
+
+    /**
+     * Implementations may return null, so callers must check.
+     */
+    @Nullable
+    public Vk OoooO0O();
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+
+public final class oo0O0000 implements oo0O000 {
+  public final oo00Oo00 OooO00o;
+
+  public oo0O0000(oo00Oo00 webView) {
+      this.OooO00o = webView;
+  }
+
+  /** Passes the GMSG uri to the web view client. */
+  @Override
+  public final void OooO00o(Uri uri) {
+    // Assumes the web view also implements oo00ooO; otherwise the cast throws.
+    oo0O0O0o client = ((oo00ooO) OooO00o).o000O00O();
+    // Without a client the uri is dropped after logging.
+    if (client == null) {
+      int ignored = o00o000O.o00Oo0_2.OooO0O0;
+      app.ads2.OooOOOo_2.OooO0OO("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
+      return;
+    }
+    client.o0O0O00(uri);
+  }
+}

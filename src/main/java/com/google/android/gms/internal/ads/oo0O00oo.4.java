@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+public interface oo0O00oo {
+
+  /**
+   * Single accessor supplied by implementations.
+   */
+  app.ads2.OooO00o_2 OooOOO0();
+}

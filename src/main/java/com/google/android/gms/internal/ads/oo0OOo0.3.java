@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Has no fields or methods and provides only a type.
+ */
+public final class oo0OOo0 {}

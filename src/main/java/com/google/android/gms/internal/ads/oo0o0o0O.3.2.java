@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Holds one shared factory instance; every object it builds is still new.
+ */
+public final class oo0o0o0O {
+    public static final oo0o0o0o OooO00o = new oo0o0o0o();
+}

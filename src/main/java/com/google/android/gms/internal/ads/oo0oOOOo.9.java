@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+public final class oo0oOOOo implements JT {
+    public final TT OooO00o;
+
+    public oo0oOOOo(TT provider) {
+        this.OooO00o = provider;
+    }
+
+    public static oo0oOOOo OooO00o(TT provider) {
+        return new oo0oOOOo(provider);
+    }
+
+    /**
+     * The provider must be an oo0oOOoO, or the cast throws. Each call builds a new oo0oOOO.
+     */
+    @Override
+    public final Object OooO0O0() {
+        AndroidThreading.CollectorResult settings = ((oo0oOOoO) this.OooO00o).OooO0O0();
+        return new oo0oOOO(settings);
+    }
+}

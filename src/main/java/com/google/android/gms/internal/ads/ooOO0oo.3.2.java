@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+public final class ooOO0oo implements JT {
+    public final TT OooO00o;
+
+    /**
+     * The module argument is not kept. The executor passed on is always oOoOoooo.OooO0oO.
+     */
+    public ooOO0oo(ooOO0oo0 module, TT provider) {
+        this.OooO00o = provider;
+    }
+
+    public static ooOO0oo OooO00o(ooOO0oo0 module, TT provider) {
+        return new ooOO0oo(module, provider);
+    }
+
+    @Override
+    public final Object OooO0O0() {
+        return new O00000((ooOOOO0O) this.OooO00o.OooO0O0(), oOoOoooo.OooO0oO);
+    }
+}

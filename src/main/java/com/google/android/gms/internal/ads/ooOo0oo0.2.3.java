@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.AdRequestOptions;
+import util.RequestBuilder;
+
+public final class ooOo0oo0 implements SA {
+    public final Context Oooooo0;
+    public final AdRequestOptions Oooooo;
+    public final pl OoooooO;
+
+    public ooOo0oo0(Context context, AdRequestOptions options, pl request) {
+        this.Oooooo0 = context;
+        this.Oooooo = options;
+        this.OoooooO = request;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Vk config = (Vk) obj;
+        RequestBuilder builder = new RequestBuilder(this.Oooooo0);
+        builder.setConfigValue(config.OooOoo0);
+        // OooOoo must be non-null, since toString() is called on it.
+        builder.setConfigText(config.OooOoo.toString());
+        builder.setOptionsValue(this.Oooooo.value);
+        builder.setRequestString(this.OoooooO.OooO0oO);
+        return builder;
+    }
+}

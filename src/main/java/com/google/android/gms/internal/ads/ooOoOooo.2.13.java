@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+/**
+ * Forwards OooOo00 to every registered listener.
+ */
+public final class ooOoOooo extends oooo0oOo implements ads.client.OooO00o_2 {
+    public ooOoOooo(Set listeners) {
+        super(listeners);
+    }
+
+    @Override
+    public final void OooOo00() {
+        o000(listener -> ((ads.client.OooO00o_2) listener).OooOo00());
+    }
+}

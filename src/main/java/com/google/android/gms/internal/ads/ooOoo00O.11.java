@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+/**
+ * Wraps each error in ooOooo0o so every listener receives it.
+ */
+public final class ooOoo00O extends oooo0oOo implements ooOoo0 {
+    public ooOoo00O(Set listeners) {
+        super(listeners);
+    }
+
+    @Override
+    public final void OooOoO(o00Ooooo.o0000o0_2 error) {
+        o000(new ooOooo0o(error));
+    }
+}

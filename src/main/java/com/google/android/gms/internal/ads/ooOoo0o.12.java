@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Passes the stored error unchanged to each ooOooo listener.
+ */
+public final class ooOoo0o implements oooo0oOO {
+    public final o00Ooooo.o0000o0_2 OooO00o;
+
+    public ooOoo0o(o00Ooooo.o0000o0_2 error) {
+        OooO00o = error;
+    }
+
+    @Override
+    public final void OooO00o(Object listener) {
+        ((ooOooo) listener).OooOO0O(OooO00o);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Hands the stored error to each listener's o00000.
+ */
+public final class ooOooO00 implements oooo0oOO {
+    public final o00Ooooo.o0000o0_2 OooO00o;
+
+    public ooOooO00(o00Ooooo.o0000o0_2 error) {
+        OooO00o = error;
+    }
+
+    @Override
+    public final void OooO00o(Object listener) {
+        ((ooOoo0O0) listener).o00000(OooO00o);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Passes the captured response to each Qi listener's OooOOO.
+ */
+public final class oooOOOOo implements oooOoo0o {
+    public final o00Ooooo.o0O0ooO_2 OooO00o;
+
+    public oooOOOOo(o00Ooooo.o0O0ooO_2 response) {
+        this.OooO00o = response;
+    }
+
+    @Override
+    public final void OooO00o(Object obj) {
+        ((Qi) obj).OooOOO(this.OooO00o);
+    }
+}

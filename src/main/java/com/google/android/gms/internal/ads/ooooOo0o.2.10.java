@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The constructor argument is discarded; OooO0O0 always returns the shared immutable empty set.
+ */
+public final class ooooOo0o implements JT {
+    public ooooOo0o(oooo0oo option) {
+    }
+
+    public static ooooOo0o OooO00o(oooo0oo option) {
+        return new ooooOo0o(option);
+    }
+
+    @Override
+    public final Object OooO0O0() {
+        Set emptySet = Collections.EMPTY_SET;
+        ST.OooO0O0(emptySet);
+        return emptySet;
+    }
+}

@@ -1,0 +1,135 @@
+package com.jalritra.videomeeting.zoummeet.act;
+
+import display.ScreenUtils;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.callend.LocaleHelper;
+import app.databinding.AdContainerBinding;
+import app.resources4.R;
+import app.ui.ViewBindingActivity;
+import model.FileEntry;
+import adapter.SelectionAdapter;
+import callback.ErrorListener;
+
+import com.gyf.immersionbar.OooOO0O_2;
+import com.jalritra.videomeeting.zoummeet.MeetingApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AccountInfo;
+
+import util.AppUtils;
+import util.PreferenceStore;
+
+public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding> {
+
+    public List<FileEntry> languages;
+    public OnBackPressedDispatcher backPressedDispatcher = getOnBackPressedDispatcher();
+    public String selectedLanguage = "";
+
+    @Override
+    public AdContainerBinding createBinding() {
+        return AdContainerBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void initViews() {
+        // Dark bar icons unless night mode (2) is set
+        OooOO0O_2.o00OO0o0(this)
+                .oo00o(R.Color2.bar_background)
+                .o00O0Oo(ScreenUtils.getNightMode() != 2)
+                .o000O00O(R.Color2.bar_background)
+                .o000OOO(ScreenUtils.getNightMode() != 2)
+                .o0000Oo0();
+
+        AppUtils.adjustLayout(binding.contentLayout, binding.divider);
+
+        // Back opens the dashboard instead of closing this screen, and it saves no pending
+        // selection.
+        backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                openDashboard();
+            }
+        });
+
+        // The second value is the code passed to LocaleHelper.setLanguage on confirm. List order
+        // is the display order.
+        languages = new ArrayList<>();
+        languages.add(new FileEntry("English", "en", R.DrawableRes.ic_english));
+        languages.add(new FileEntry("Hindi", "hi", R.DrawableRes.ic_hindi));
+        languages.add(new FileEntry("Spanish", "es", R.DrawableRes.ic_spanish));
+        languages.add(new FileEntry("Arabic", "ar", R.DrawableRes.ic_arabic));
+        languages.add(new FileEntry("French", "fr", R.DrawableRes.ic_french));
+        languages.add(new FileEntry("Portuguese", "pt", R.DrawableRes.ic_portuguese));
+        languages.add(new FileEntry("Russian", "ru", R.DrawableRes.ic_russian));
+        languages.add(new FileEntry("Chinese", "zh", R.DrawableRes.ic_chinese));
+        languages.add(new FileEntry("German", "de", R.DrawableRes.ic_german));
+        languages.add(new FileEntry("Japanese", "ja", R.DrawableRes.ic_japanese));
+
+        // The confirm button stays hidden until a language is already saved or the user picks one.
+        binding.imageView.setVisibility(View.GONE);
+
+        // On first launch selectedLanguage stays empty, so the adapter gets no current selection.
+        if (PreferenceStore.getInstance(this).getBoolean("APP_LANGUAGE_SET", false)) {
+            selectedLanguage = LocaleHelper.getLanguage(this);
+            binding.imageView.setVisibility(View.VISIBLE);
+        }
+
+        final var adapter = new SelectionAdapter(this, selectedLanguage, languages, new ErrorListener() {
+            @Override
+            public void onError(String error) {
+                // The reported string becomes the language code saved on confirm.
+                selectedLanguage = error;
+                binding.imageView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+
+        binding.imageView.setOnClickListener(v -> {
+            // Confirming with nothing selected falls back to English ("en").
+            if (selectedLanguage.isEmpty()) {
+                selectedLanguage = "en";
+            }
+            // The flag is stored first so that, on the next visit, the saved language is
+            // preselected and the button is shown.
+            PreferenceStore.getInstance(this).putBoolean("APP_LANGUAGE_SET", true);
+            LocaleHelper.setLanguage(this, selectedLanguage);
+            openDashboard();
+        });
+
+        // Load ad
+        AccountInfo.getInstance().loadAd(this,
+                binding.templateView,
+                getString(com.ralrelio.adxcore.AdResources.StringRes.ad_unit_id));
+    }
+
+    public final void openDashboard() {
+        // Returns without navigating when AppUtils.isActivityAlive reports false.
+        if (!AppUtils.isActivityAlive(this)) return;
+        final var intent = new Intent(this, DashboardActivity.class);
+        intent.putExtra("intent_language", true);
+        // CLEAR_TOP removes activities above an existing DashboardActivity. Together with
+        // finish(), this screen does not stay in the back stack.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Re-enables the app-open ad loader each time this screen returns to the foreground.
+        MeetingApplication.getInstance().getAdLoader().setEnabled(true);
+    }
+
+}

@@ -1,0 +1,344 @@
+package com.jalritra.videomeeting.zoummeet.act;
+
+import Annotations.NonNull;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.ralrelio.adxcore.AdController;
+import com.bumptech.glide.Glide;
+import com.google.android.material.snackbar.Snackbar;
+import com.gyf.immersionbar.OooOO0O_2;
+import com.jalritra.videomeeting.zoummeet.MeetingApplication;
+import com.jalritra.videomeeting.zoummeet.utils.appupdater.AppUpdateController;
+import com.jalritra.videomeeting.zoummeet.utils.appupdater.UpdateOptions;
+import com.willy.ratingbar.OooO00o_2;
+import com.willy.ratingbar.ScaleRatingBar;
+
+import install.AppUpdateHolder;
+
+import common.AppUtils;
+import common.PreferenceStore;
+
+import app.databinding.ItemRowBinding;
+
+import display.ScreenUtils;
+
+import app.resources4.R;
+
+import services.PermissionRequester;
+
+import app.ui.ViewBindingActivity;
+
+/**
+ * Home screen: counts launches, offers in-app updates, asks for the permissions
+ * PermissionRequester handles, and may show a one-time rating dialog.
+ */
+public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> implements AppUpdateController.UpdateListener {
+
+    public static final int UPDATE_REQUEST_CODE = 182;
+
+    public PreferenceStore preferences;
+    public AppUpdateController appUpdateController;
+
+    @Override
+    public void onUpdateDownloaded(AppUpdateHolder updateHolder) {
+        // Only a finished download gets the restart prompt. The indefinite snackbar stays until
+        // acted on or replaced.
+        if (!updateHolder.isDownloaded()) {
+            return;
+        }
+        Snackbar snackbar = Snackbar.o000000(
+                binding.container, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE
+        );
+        snackbar.o00000("RESTART", view -> appUpdateController.completeUpdate());
+        snackbar.o00000O0(getResources().getColor(R.color.primary));
+        snackbar.o00O0O();
+    }
+
+
+    @Override
+    public void onUpdateError(int errorCode, Throwable throwable) {
+    }
+
+    @Override
+    public void initViews() {
+
+        OooOO0O_2.o00OO0o0(this)
+                .oo00o(R.color.primary)
+                .o00O0Oo(false)
+                .o000O00O(R.color.navigationBarColor)
+                .o000OOO(ScreenUtils.getOrientation() != Configuration.ORIENTATION_LANDSCAPE)
+                .o0000Oo0();
+
+        AppUtils.applyTopInset(binding.container, binding.divider);
+
+        preferences = PreferenceStore.getInstance(this);
+        // The counter rises on every initViews, including recreate(). It reads 1 after the first
+        // launch and 2 after the second, which is the earliest the rating dialog can appear.
+        preferences.putInt("APP_LAUNCH_COUNT", preferences.getInt("APP_LAUNCH_COUNT", 0) + 1);
+
+        Glide.Oooo0(this)
+                .OooOOoo(R.drawable.bannerImage)
+                .o000O00(binding.imageView1);
+
+        Glide.Oooo0(this)
+                .OooOOoo(R.drawable.iconImage)
+                .o000O00(binding.imageView5);
+
+        binding.constraintLayout2.setOnClickListener(view -> {
+            AdController.getInstance().showInterstitial(this, () ->
+                            startActivity(new Intent(this, NewMeetingActivity.class))
+            );
+        });
+
+        binding.constraintLayout3.setOnClickListener(view -> {
+            AdController.getInstance().showInterstitial(this, () ->
+                            startActivity(new Intent(this, JoinNowActivity.class))
+            );
+        });
+
+        binding.imageView6.setOnClickListener(view ->
+                startActivity(new Intent(this, AppSettingsActivity.class))
+        );
+
+        // Request code 182 tags this update flow. Checking on resume repeats the check each time
+        // the screen returns.
+        appUpdateController = AppUpdateController.getInstance(this, UPDATE_REQUEST_CODE)
+                .setCheckOnResume(true)
+                .setUpdateType(UpdateOptions.UpdateType.FLEXIBLE)
+                .setSnackbarMessage("An update has just been downloaded.")
+                .setSnackbarAction("RESTART")
+                .setListener(this);
+        appUpdateController.checkUpdates();
+
+        // Asks only when not yet granted and the device is online. The empty callback means
+        // nothing follows the outcome here.
+        if (!PermissionRequester.getInstance(this).isGranted()
+                && AppUtils.isNetworkConnected(this)) {
+            PermissionRequester.getInstance(this).request(
+                    this, () -> {}
+            );
+        }
+
+        // All three must hold: launched with "intentStartup" true, never submitted a rating, and
+        // at least two counted launches.
+        if (getIntent().getBooleanExtra("intentStartup", false)
+                && !preferences.getBoolean("RATED", false)
+                && preferences.getInt("APP_LAUNCH_COUNT", 0) >= 2
+        ) {
+            showRatingDialog();
+        }
+    }
+
+    public final void showRatingDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        View view = LayoutInflater.from(this).inflate(R.layout.ratingDialog, null);
+        builder.Oooo0o(view);
+        AlertDialog dialog = builder.OooO00o();
+
+        // The transparent window background lets the inflated layout's own shape show.
+        if(dialog.getWindow() != null){
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
+
+        AppCompatImageView emojiImage = view.findViewById(R.id.ratingEmoji);
+        AppCompatTextView titleText = view.findViewById(R.id.ratingTitle);
+        AppCompatTextView messageText = view.findViewById(R.id.ratingMessage);
+        LinearLayout layout = view.findViewById(R.id.ratingContainer);
+
+        ScaleRatingBar bar = view.findViewById(R.id.ratingBar);
+        AppCompatTextView submitButton = view.findViewById(R.id.ratingSubmit);
+
+        emojiImage.setImageResource(R.drawable.emojiNone);
+
+        titleText.setText(getString(R.string.ratingTitle,
+                getString(R.string.appName)));
+
+        messageText.setText(getString(R.string.ratingMessage));
+
+        submitButton.setText(getString(R.string.rateLabel));
+        // Submit starts disabled and dimmed because no rating is chosen yet.
+        submitButton.setEnabled(false);
+        submitButton.setAlpha(0.5f);
+
+        bar.setOnRatingChangeListener(new OooO00o_2.OooO00o_3() {
+            @Override
+            public void OooO00o(OooO00o_2 ratingBar, float rating, boolean fromUser) {
+
+                // Only a zero rating keeps submit disabled and dimmed. The label switches between
+                // rate (4 and up) and feedback (below 4).
+                submitButton.setEnabled(rating != 0.0f);
+
+                submitButton.setAlpha(rating == 0.0f ? 0.5f : 1f);
+
+                if (rating >= 4.0f) {
+                    submitButton.setText(R.string.rateLabel);
+                } else {
+                    submitButton.setText(R.string.feedbackLabel);
+                }
+
+                int enjoyImage;
+                int iconTitle;
+                int iconMessage;
+
+                // The cast truncates, so 3.5 uses case 3. A rating of 0, or anything outside 1..5,
+                // falls to the default and restores the neutral emoji and text.
+                switch ((int) rating) {
+                    case 1:
+                        enjoyImage = R.drawable.emoji1;
+                        iconTitle = R.string.titleBad;
+                        iconMessage = R.string.messageVeryBad;
+                        break;
+
+                    case 2:
+                        enjoyImage = R.drawable.emoji2;
+                        iconTitle = R.string.titleBad;
+                        iconMessage = R.string.messageAverage;
+                        break;
+
+                    case 3:
+                        enjoyImage = R.drawable.emoji3;
+                        iconTitle = R.string.titleOkay;
+                        iconMessage = R.string.messageAverage;
+                        break;
+
+                    case 4:
+                        enjoyImage = R.drawable.emoji4;
+                        iconTitle = R.string.titleGood;
+                        iconMessage = R.string.messageGood;
+                        break;
+
+                    case 5:
+                        enjoyImage = R.drawable.emoji5;
+                        iconTitle = R.string.titleGreat;
+                        iconMessage = R.string.messageGreat;
+                        break;
+
+                    default:
+                        enjoyImage = R.drawable.emojiNone;
+                        iconTitle = R.string.ratingTitle;
+                        iconMessage = R.string.ratingMessage;
+                        break;
+                }
+
+                emojiImage.setImageResource(enjoyImage);
+                titleText.setText(getString(iconTitle,
+                        getString(R.string.appName)));
+                messageText.setText(getString(iconMessage));
+            }
+        });
+
+        submitButton.setOnClickListener(view1 -> {
+            // Stored before any branch runs, so the dialog never comes back on its own, even if
+            // the store or email screen fails to open.
+            preferences.putBoolean("RATED", true);
+
+            float rating = bar.getRating();
+
+            // Ads are switched off before leaving for the store or email. onResume switches them
+            // back on when the user returns.
+            MeetingApplication.getInstance().getAdLoader().setAdsActive(false);
+
+            // Ratings of 4 or more go to the store and ratings from 1 up to 4 go to feedback
+            // email. Below 1, neither branch runs and the dialog stays open, though RATED is
+            // already stored.
+            if (rating >= 4.0f) {
+                dialog.dismiss();
+                String packageName = getPackageName();
+                try {
+                    // The market: scheme needs a store app. If none can handle it,
+                    // ActivityNotFoundException falls through to the web page for the same
+                    // package.
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + packageName)
+                            ).addFlags(
+                                    Intent.FLAG_ACTIVITY_NO_HISTORY |
+                                            Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET |
+                                            Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+                            )
+                    );
+                } catch (ActivityNotFoundException ignored) {
+                    startActivity(new Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse(
+                                    "https://play.google.com/store/apps/details?id=" + packageName
+                            )
+                    ));
+                }
+            } else if (rating >= 1.0f) {
+                dialog.dismiss();
+
+                String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
+                String androidVersion = Build.VERSION.RELEASE;
+
+                try {
+                    PackageInfo packageInfo = getPackageManager().getPackageInfo(
+                            getPackageName(), 0
+                    );
+
+                    String details = "App Name: " + getString(R.string.appName) + "\n" +
+                            "Version: " + packageInfo.versionName + "\n" +
+                            "Device Name: " + deviceName + "\n" +
+                            "Android API: " + Build.VERSION.SDK_INT + "\n" +
+                            "Android Version: " + androidVersion + "\n" +
+                            "Rating: " + rating + "\n";
+
+                    String subject = "Feedback/Suggestion " + getString(R.string.appName);
+                    // SENDTO with a mailto: URI limits the choice to email apps. Subject and body
+                    // are URI-encoded so spaces and the "\n" line breaks survive, e.g. "Rating:
+                    // 3.0".
+                    Intent emailIntent = new Intent(Intent.ACTION_SENDTO)
+                            .setData(Uri.parse("mailto:" + getString(R.string.supportEmail)
+                                    + "?cc=&subject=" + Uri.encode(subject)
+                                    + "&body=" + Uri.encode(details))
+                            );
+
+                    startActivity(
+                            Intent.createChooser(emailIntent, "Share via")
+                    );
+                } catch (Exception ignored) {
+                }
+            }
+        });
+
+        dialog.show();
+    }
+
+    @Override
+    public ItemRowBinding createBinding() {
+        return ItemRowBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void onNewIntent(@NonNull Intent intent) {
+
+        super.onNewIntent(intent);
+        // Only an "intent_language" extra set to true rebuilds the screen so its resources reload.
+        // Other new intents leave it as is.
+        if (intent.getBooleanExtra("intent_language", false)) {
+            recreate();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Runs on every resume and undoes the switch-off made when a rating is submitted.
+        MeetingApplication.getInstance().getAdLoader().setAdsActive(true);
+    }
+}

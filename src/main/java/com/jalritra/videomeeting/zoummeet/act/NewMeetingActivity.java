@@ -1,0 +1,213 @@
+package com.jalritra.videomeeting.zoummeet.act;
+
+import screen.ScreenUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.karumi.dexter.Dexter;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.jalritra.videomeeting.zoummeet.MeetingApplication;
+
+import java.util.List;
+
+import app.resources4.R;
+
+import app.ui.ViewBindingActivity;
+
+import app.databinding.SearchBarBinding2;
+
+import util.AppUtils;
+
+import util.MeetingApiClient;
+
+import util.PreferenceStore;
+
+import callback.ResultCallback;
+
+import compat.ColorCompat;
+
+/**
+ * Screen where the user enters a name and picks one-to-one or group. It then asks for camera and
+ * microphone access and creates a meeting before opening PreviewActivity.
+ */
+public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
+    /**
+     * Set from the "intentIDCall" extra. When true, going back restarts DashboardActivity in a
+     * fresh task instead of only closing this screen.
+     */
+    public boolean idCallIntent = false;
+    public OnBackPressedDispatcher backPressedDispatcher = getOnBackPressedDispatcher();
+    /**
+     * Starts true to match textView3, the one-to-one tab. It is sent to PreviewActivity as
+     * "isOneToOneMeeting".
+     */
+    public boolean oneToOneMeeting = true;
+    public PreferenceStore preferenceStore;
+
+
+    @Override
+    public void initViews() {
+        ImmersionBar.with(this).oo00o(R.Color2.primary).o00O0Oo(false).o000O00O(R.Color2.background).o000OOO(ScreenUtils.getNightMode() != 2).init();
+        AppUtils.applyInsets(((SearchBarBinding2) this.binding).container, ((SearchBarBinding2) this.binding).divider);
+        // A missing extra counts as false.
+        this.idCallIntent = getIntent().getBooleanExtra("intentIDCall", false);
+        PreferenceStore store = PreferenceStore.getInstance(this);
+        this.preferenceStore = store;
+        ((SearchBarBinding2) this.binding).editText.setText(store.getString("MY_NAME", ""));
+        this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                // When this screen was opened from an ID call, there may be nothing behind it to
+                // go back to, so the dashboard is started in a new, cleared task.
+                if (NewMeetingActivity.this.idCallIntent) {
+                    Intent intent = new Intent(NewMeetingActivity.this, DashboardActivity.class);
+                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+                    intent.setFlags(268468224);
+                    NewMeetingActivity.this.startActivity(intent);
+                    NewMeetingActivity.this.finish();
+                }
+                // Runs in both cases, so this screen always closes on back.
+                NewMeetingActivity.this.finish();
+            }
+        });
+        final NewMeetingActivity activity = this;
+        ((SearchBarBinding2) this.binding).imageView.setOnClickListener(view -> {
+            // Routes the toolbar arrow through the dispatcher so it follows the same rules as the
+            // system back action.
+            backPressedDispatcher.onBackPressed();
+        });
+        ((SearchBarBinding2) this.binding).textView3.setOnClickListener(view -> {
+            // Selects one-to-one and swaps the selected and unselected colours of the two tabs.
+            oneToOneMeeting = true;
+            ((SearchBarBinding2) binding).textView3.setTextColor(ColorCompat.getColor(activity, R.Color2.tabTextSelected));
+            ((SearchBarBinding2) binding).textView3.setBackgroundTintList(ColorCompat.getColorStateList(activity, R.Color2.primary));
+            ((SearchBarBinding2) binding).textView2.setTextColor(ColorCompat.getColor(activity, R.Color2.tabTextUnselected));
+            ((SearchBarBinding2) binding).textView2.setBackgroundTintList(ColorCompat.getColorStateList(activity, R.Color2.tabBackgroundUnselected));
+        });
+        ((SearchBarBinding2) this.binding).textView2.setOnClickListener(view -> {
+            // Clears the one-to-one flag and restyles the tabs the other way round.
+            oneToOneMeeting = false;
+            ((SearchBarBinding2) binding).textView2.setTextColor(ColorCompat.getColor(activity, R.Color2.tabTextSelected));
+            ((SearchBarBinding2) binding).textView2.setBackgroundTintList(ColorCompat.getColorStateList(activity, R.Color2.primary));
+            ((SearchBarBinding2) binding).textView3.setTextColor(ColorCompat.getColor(activity, R.Color2.tabTextUnselected));
+            ((SearchBarBinding2) binding).textView3.setBackgroundTintList(ColorCompat.getColorStateList(activity, R.Color2.tabBackgroundUnselected));
+        });
+        ((SearchBarBinding2) this.binding).editText.setOnEditorActionListener((view, i, keyEvent) -> {
+            // 6 = EditorInfo.IME_ACTION_DONE
+            if (i != 6){
+                // Any action other than Done is left to the default handling.
+                return false;
+            }
+            InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (inputMethodManager != null) {
+                inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+            view.clearFocus();
+            // Returning true consumes Done so the editor does nothing further.
+            return true;
+        });
+        ((SearchBarBinding2) this.binding).textView1.setOnClickListener(view -> {
+            // Permissions come first; submitMeeting runs only once both are granted.
+            requestMeetingPermissions();
+        });
+    }
+
+    /**
+     * The checks run in order: name, network, then stored token. The name is saved before the
+     * network check, so it is kept even when offline. Any failed check shows a toast and sends no
+     * request.
+     */
+    public final void submitMeeting() {
+        // Trimmed, so a name of only spaces becomes empty and is rejected.
+        final String participantName = ((SearchBarBinding2) this.binding).editText.getText().toString().trim();
+        if (AppUtils.isEmpty(participantName)) {
+            Toast.makeText(this, getString(R.StringRes.nameRequired), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        this.preferenceStore.putString("MY_NAME", participantName);
+        if (!AppUtils.isNetworkAvailable(this)) {
+            Toast.makeText(this, getString(R.StringRes.noInternet), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        final String accessToken = this.preferenceStore.getString("TOKEN", "");
+        if (AppUtils.isEmpty(accessToken)) {
+            Toast.makeText(this, getString(R.StringRes.genericError), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        View rootView = getWindow().getDecorView().getRootView();
+        // Both callbacks hide this loading view again, but only while the activity is still alive.
+        AppUtils.showLoading(rootView);
+        MeetingApiClient apiClient = new MeetingApiClient(this);
+        apiClient.createMeeting(accessToken, new ResultCallback<String>() {
+            @Override
+            public void onError(String str) {
+                // The reply can arrive after the screen is gone, so no UI work is done then.
+                if (!AppUtils.isActivityAlive(NewMeetingActivity.this)) {
+                    return;
+                }
+                AppUtils.hideLoading(rootView);
+                // Falls back to the generic error when the server message is empty.
+                Toast.makeText(NewMeetingActivity.this, AppUtils.isEmpty(str) ? NewMeetingActivity.this.getString(R.StringRes.genericError) : str, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onSuccess(String str) {
+                if (!AppUtils.isActivityAlive(NewMeetingActivity.this)) {
+                    return;
+                }
+                AppUtils.hideLoading(rootView);
+                Intent intent = new Intent(NewMeetingActivity.this, PreviewActivity.class);
+                intent.putExtra("accessToken", accessToken);
+                intent.putExtra("meetingId", str);
+                intent.putExtra("participantName", participantName);
+                // Read when the reply arrives, so a tab change during the request is what gets
+                // sent.
+                intent.putExtra("isOneToOneMeeting", NewMeetingActivity.this.oneToOneMeeting);
+                // This screen is not finished, so back from the preview returns here.
+                NewMeetingActivity.this.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public SearchBarBinding2 createBinding() {
+        return SearchBarBinding2.inflate(getLayoutInflater());
+    }
+
+    public final void requestMeetingPermissions() {
+        Dexter.withContext(this).withPermissions(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}).withListener(new MultiplePermissionsListener() {
+            @Override
+            public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
+                // Continues straight to the system prompt without showing a custom rationale.
+                permissionToken.continuePermissionRequest();
+            }
+
+            @Override
+            public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
+                // If either permission is denied, nothing happens and no message is shown.
+                if (multiplePermissionsReport.areAllPermissionsGranted()) {
+                    NewMeetingActivity.this.submitMeeting();
+                }
+            }
+        }).check();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Turns the ad loader on again each time this screen returns to the foreground.
+        MeetingApplication.getInstance().getAdLoader().setEnabled(true);
+    }
+
+}

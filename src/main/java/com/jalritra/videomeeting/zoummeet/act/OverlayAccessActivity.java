@@ -1,0 +1,213 @@
+package com.jalritra.videomeeting.zoummeet.act;
+
+import Annotations.Nullable;
+
+import screen.ScreenUtils;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.ralrelio.adxcore.AdController;
+import com.ralrelio.adxcore.AdResources;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
+
+import app.resources4.R;
+
+import app.ui.ViewBindingActivity;
+
+import app.databinding.MeetingInfoBinding;
+
+import util.AppUtils;
+import util.OverlayPermissionChecker;
+import util.PreferenceStore;
+
+/**
+ * Asks for permission to draw over other apps. Once it is granted, moves on to the language picker
+ * or the dashboard.
+ */
+public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBinding> {
+    public OnBackPressedDispatcher backPressedDispatcher = getOnBackPressedDispatcher();
+    public OverlayPermissionChecker overlayPermissionHelper;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * The pending auto-hide for the banner, kept so it can be cancelled before another is
+     * scheduled.
+     */
+    public Runnable hideRunnable;
+
+
+    /**
+     * Dialog shown on back in place of leaving the screen. Its single button only dismisses it.
+     */
+    private void showInfoDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        View inflate = getLayoutInflater().inflate(R.Layout2.overlayInfoDialog, null);
+        builder.setView(inflate);
+        AlertDialog create = builder.create();
+        if (create.getWindow() != null) {
+            // A transparent window lets the dialog layout's own background show.
+            create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        }
+        TextView titleView = inflate.findViewById(R.IdRes.dialogTitle);
+        TextView messageView = inflate.findViewById(R.IdRes.dialogMessage);
+        AppCompatTextView positiveButton = inflate.findViewById(R.IdRes.dialogPositiveButton);
+        AppCompatTextView negativeButton = inflate.findViewById(R.IdRes.dialogNegativeButton);
+        titleView.setText(getString(R.StringRes.overlayDialogTitle));
+        messageView.setText(getString(R.StringRes.overlayDialogMessage));
+        positiveButton.setText(getString(R.StringRes.overlayDialogButton));
+        negativeButton.setVisibility(View.GONE);
+        positiveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                create.dismiss();
+            }
+        });
+        create.show();
+    }
+
+    @Override
+    public void initViews() {
+        ImmersionBar.with(this).oo00o(R.Color2.background).o00O0Oo(ScreenUtils.getNightMode() != 2).o000O00O(R.Color2.background).o000OOO(ScreenUtils.getNightMode() != 2).init();
+        AppUtils.applyInsets(((MeetingInfoBinding) this.binding).contentLayout, ((MeetingInfoBinding) this.binding).divider);
+        // Back never closes this screen; it only shows the info dialog.
+        this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                OverlayAccessActivity.this.showInfoDialog();
+            }
+        });
+        this.overlayPermissionHelper = new OverlayPermissionChecker();
+        Glide.with(this).load(R.DrawableRes.overlayImage).into(((MeetingInfoBinding) this.binding).imageView);
+        ((MeetingInfoBinding) this.binding).subtitleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                OverlayAccessActivity.this.hideBanner();
+                if (!OverlayAccessActivity.this.overlayPermissionHelper.canDrawOverlays(OverlayAccessActivity.this)) {
+                    OverlayAccessActivity.this.overlayPermissionHelper.requestPermission(OverlayAccessActivity.this);
+                    // Delayed by 500 ms so the hint appears after the system settings screen
+                    // opens.
+                    new Handler().postDelayed(new HintToast(OverlayAccessActivity.this), 500);
+                    return;
+                }
+                // Permission is already granted, so skip the request and continue.
+                OverlayAccessActivity.this.openNextScreen();
+            }
+        });
+        ((MeetingInfoBinding) this.binding).statusText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Tapping the status text toggles the banner.
+                if (((MeetingInfoBinding) binding).linearLayout.getVisibility() != View.VISIBLE) {
+                    OverlayAccessActivity.this.showBanner();
+                } else {
+                    OverlayAccessActivity.this.hideBanner();
+                }
+            }
+        });
+        ((MeetingInfoBinding) this.binding).imageView.setOnClickListener(new View.OnClickListener() {
+            // Taps on the image behave the same as taps on the subtitle.
+            @Override
+            public void onClick(View view) {
+                ((MeetingInfoBinding) binding).subtitleText.performClick();
+            }
+        });
+        ((MeetingInfoBinding) this.binding).linearLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                OverlayAccessActivity.this.hideBanner();
+            }
+        });
+
+        AdController.getInstance().loadAd(this, (FrameLayout) findViewById(AdResources.IdRes.adContainer), (TextView) findViewById(AdResources.IdRes.adLabel), getString(AdResources.StringRes.adUnitId));
+
+    }
+
+    /**
+     * Cancels any pending auto-hide, then fades the banner out over 300 ms and sets it to GONE.
+     * Does nothing visible if the banner is already hidden.
+     */
+    public final void hideBanner() {
+        Runnable runnable = this.hideRunnable;
+        if (runnable != null) {
+            this.handler.removeCallbacks(runnable);
+        }
+        if (((MeetingInfoBinding) this.binding).linearLayout.getVisibility() == View.VISIBLE) {
+            ((MeetingInfoBinding) this.binding).linearLayout.animate().alpha(0.0f).setDuration(300).withEndAction(new Runnable() {
+                @Override
+                public void run() {
+                    ((MeetingInfoBinding) binding).linearLayout.setVisibility(8);
+                }
+            }).start();
+        }
+    }
+
+    /**
+     * Fades the banner in from alpha 0 and schedules a fresh auto-hide. Any earlier one is
+     * cancelled first, so only one is ever pending.
+     */
+    public final void showBanner() {
+        ((MeetingInfoBinding) this.binding).linearLayout.setAlpha(0.0f);
+        ((MeetingInfoBinding) this.binding).linearLayout.setVisibility(View.VISIBLE);
+        ((MeetingInfoBinding) this.binding).linearLayout.animate().alpha(1.0f).setDuration(300).start();
+        Runnable runnable = this.hideRunnable;
+        if (runnable != null) {
+            this.handler.removeCallbacks(runnable);
+        }
+        this.hideRunnable = new Runnable() {
+            @Override
+            public void run() {
+                OverlayAccessActivity.this.hideBanner();
+            }
+        };
+        // Hide the banner again automatically after 8 seconds
+        this.handler.postDelayed(this.hideRunnable, 8000);
+    }
+
+    @Override
+    public MeetingInfoBinding createBinding() {
+        return MeetingInfoBinding.inflate(getLayoutInflater());
+    }
+
+    /**
+     * Checks again that the activity is alive and the permission is held. A missing
+     * "APP_LANGUAGE_SET" flag leads to the language picker, otherwise the dashboard opens with
+     * "intentStartup". The task is cleared, so this screen is gone from the back stack.
+     */
+    private void openNextScreen() {
+        if (AppUtils.isActivityAlive(this) && this.overlayPermissionHelper.canDrawOverlays(this)) {
+            Intent intent;
+            if (!PreferenceStore.getInstance(this).getBoolean("APP_LANGUAGE_SET", false)) {
+                intent = new Intent(this, AppLanguageActivity.class);
+            } else {
+                intent = new Intent(this, DashboardActivity.class);
+                intent.putExtra("intentStartup", true);
+            }
+            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
+            intent.addFlags(335577088);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // The helper sees the result before the permission is checked again.
+        this.overlayPermissionHelper.onActivityResult(i, i2, intent);
+        // 2025 is the request code of the overlay permission screen
+        if (i == 2025 && this.overlayPermissionHelper.canDrawOverlays(this)) {
+            openNextScreen();
+        }
+    }
+}

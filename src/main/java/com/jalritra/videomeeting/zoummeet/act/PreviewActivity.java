@@ -1,0 +1,226 @@
+package com.jalritra.videomeeting.zoummeet.act;
+
+import app.core.ScreenUtils;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+
+import com.gyf.immersionbar.OooOO0O_2;
+import com.jalritra.videomeeting.zoummeet.MeetingApplication;
+
+import live.videosdk.rtc.android.OooO0OO_2;
+import live.videosdk.rtc.android.o00ooo_2;
+
+import app.databinding.ParticipantOverlayBinding;
+import app.resources4.R;
+import app.ui.ViewBindingActivity;
+
+import app.util.AppUtils;
+
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.VideoCapturer;
+import org.webrtc.VideoSource;
+import org.webrtc.VideoTrack;
+
+/**
+ * Pre-join screen. It shows a local camera preview and collects the mic choice before opening the
+ * call screen.
+ */
+public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBinding> {
+
+    public OnBackPressedDispatcher backPressedDispatcher=getOnBackPressedDispatcher();
+    public String meetingId = "";
+    public String participantName = "";
+    public String accessToken = "";
+    public boolean isOneToOneMeeting = true;
+
+    public PeerConnectionFactory.InitializationOptions initOptions;
+    public PeerConnectionFactory peerConnectionFactory;
+    public VideoCapturer videoCapturer;
+    public VideoSource videoSource;
+    public OooO0OO_2 cameraStream;
+
+    /**
+     * Sent as the "micEnabled" extra when joining. It starts on and is flipped only by
+     * speakerIcon.
+     */
+    public boolean micEnabled = true;
+
+
+    @Override
+    public void initViews() {
+        OooOO0O_2.o00OO0o0(this)
+                .oo00o(R.color.preview_status_bar)
+                .o00O0Oo(ScreenUtils.getScreenMode()!= 2)
+                .o000O00O(R.color.preview_navigation_bar)
+                .o000OOO(ScreenUtils.getScreenMode()!= 2)
+                .o0000Oo0();
+        AppUtils.adjustViews(binding.infoLayout, binding.infoDivider);
+        backPressedDispatcher.addCallback(
+                new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        finish();
+                    }
+                });
+        // An absent string extra gives null, which replaces the "" defaults above.
+        // isOneToOneMeeting stays true when its extra is absent.
+        meetingId = getIntent().getStringExtra("meetingId");
+        accessToken = getIntent().getStringExtra("accessToken");
+        participantName = getIntent().getStringExtra("participantName");
+        isOneToOneMeeting = getIntent().getBooleanExtra("isOneToOneMeeting", true);
+
+        binding.nameLabel.setText(meetingId);
+        binding.roleLabel.setText(meetingId);
+
+        binding.muteIcon.setOnClickListener(view -> copyToClipboard(PreviewActivity.this, meetingId));
+
+
+        binding.micIcon.setOnClickListener(view -> shareMeeting());
+
+
+        binding.cameraIcon.setOnClickListener(view -> copyToClipboard(PreviewActivity.this, meetingId));
+        binding.timeLabel.setOnClickListener(view -> shareMeeting());
+
+
+        // Opens SingleCallActivity for one-to-one meetings, otherwise ConferenceCallActivity. The
+        // camera is always sent as off; only the mic choice carries over. finish() takes this
+        // screen off the back stack, so back from the call does not return here.
+        binding.statusLabel.setOnClickListener(view -> {
+            Intent intent = new Intent(this, isOneToOneMeeting ? SingleCallActivity.class :ConferenceCallActivity.class);
+            intent.putExtra("token", accessToken);
+            intent.putExtra("meetingId", meetingId);
+            intent.putExtra("webcamEnabled", false);
+            intent.putExtra("micEnabled", micEnabled);
+            intent.putExtra("participantName", participantName);
+            startActivity(intent);
+            finish();
+        });
+
+        // Keeps the icon in step with micEnabled after each toggle.
+        binding.speakerIcon.setOnClickListener(view -> {
+            micEnabled = !micEnabled;
+            if (micEnabled) {
+                binding.speakerIcon.setImageResource(R.drawable.ic_mic_on);
+            } else {
+                binding.speakerIcon.setImageResource(R.drawable.ic_mic_off);
+            }
+        });
+
+
+        // Posted so the camera starts only after initViews has returned and the view is in the
+        // layout.
+        binding.videoView.post(()-> startPreview());
+
+    }
+
+    public void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("label", text);
+        clipboard.setPrimaryClip(clip);
+        Toast.makeText(context, getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show();
+    }
+
+
+    /**
+     * Ads are turned off before the chooser opens. onResume turns them back on when this screen
+     * returns.
+     */
+    public void shareMeeting() {
+        MeetingApplication.getInstance().getAdLoader().setAdsEnabled(false);
+        String appName = getString(R.string.app_name);
+        String packageName = getPackageName();
+        // The four %s take participantName, appName, packageName and meetingId, in that order.
+        String shareText = String.format(
+                "%s invited you to join a meeting on %s!\n\n" +
+                        "\ud83d\ude80 Enjoy high-quality video calls and smooth chat experience.\n\n" +
+                        "\ud83d\udd17 Join the app: https://play.google.com/store/apps/details?id=%s\n" +
+                        "\ud83d\udcce Meeting Code: %s",
+                participantName,
+                appName,
+                packageName,
+                meetingId
+        );
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+        sendIntent.setType("text/plain");
+        startActivity(Intent.createChooser(sendIntent, "Share via"));
+    }
+
+    /**
+     * Tears down in reverse order of creation: capturer, source, factory, then the static
+     * PeerConnectionFactory calls. Each field is nulled, so a second call skips the instance
+     * parts. The two static calls run even if startPreview never ran. An InterruptedException from
+     * the capturer is rethrown unchecked.
+     */
+    public final void releaseResources() {
+        if (videoCapturer != null) {
+            try {
+                videoCapturer.OooO0OO();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            videoCapturer.OooOO0o();
+            videoCapturer = null;
+        }
+        if (videoSource != null) {
+            videoSource.OooO0OO();
+            videoSource = null;
+        }
+        if (peerConnectionFactory != null) {
+            peerConnectionFactory.Oooo00O();
+            peerConnectionFactory.OooOOo();
+            peerConnectionFactory = null;
+        }
+        PeerConnectionFactory.Oooo00o();
+        PeerConnectionFactory.OooOooO();
+
+    }
+
+    @Override
+    public ParticipantOverlayBinding createBinding() {
+        return ParticipantOverlayBinding.inflate(getLayoutInflater());
+    }
+
+    /**
+     * The static PeerConnectionFactory setup must run before the factory is built. The track is
+     * attached only when cameraStream and its OooO0o() are non-null; otherwise the view is shown
+     * but stays empty.
+     */
+    public final void startPreview() {
+        binding.videoView.setVisibility(View.VISIBLE);
+        initOptions = PeerConnectionFactory.InitializationOptions.OooO00o(this).OooO00o();
+        PeerConnectionFactory.OooOo(initOptions);
+
+        peerConnectionFactory = PeerConnectionFactory.OooO0OO().OooO00o();
+        cameraStream = o00ooo_2.OooOOOo("h720p_w960p", "front", OooO0OO_2.OooO00o_2.TEXT, true, this,null);
+        binding.videoView.setMirror(true);
+        if (cameraStream != null && cameraStream.OooO0o() != null) {
+            binding.videoView.OooOOo((VideoTrack) cameraStream.OooO0o());
+        }
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // The video view is cleaned up before releaseResources, and super.onDestroy runs last.
+        binding.videoView.OooOo0();
+        binding.videoView.OooOo00();
+        releaseResources();
+        super.onDestroy();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        MeetingApplication.getInstance().getAdLoader().setAdsEnabled(true);
+    }
+
+}

@@ -1,0 +1,7 @@
+package consent;
+
+/**
+ * Declares no members, so its instances carry no state or behavior.
+ */
+public final class ConsentConfig {
+}

@@ -1,0 +1,15 @@
+package consent;
+
+import annotation.Nullable;
+
+/**
+ * All three texts are nullable and start null.
+ */
+public final class ConsentRequestData {
+    @Nullable
+    public String primaryText;
+    @Nullable
+    public String secondaryText;
+    @Nullable
+    public String tertiaryText;
+}

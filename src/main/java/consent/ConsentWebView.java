@@ -1,0 +1,52 @@
+package consent;
+
+import android.os.Handler;
+import android.webkit.WebView;
+
+@OooO.ooOO_2
+public final class ConsentWebView extends WebView {
+    public final ConsentState2 callback;
+    public final Handler handler;
+    public boolean dismissed = false;
+
+    public ConsentWebView(ActivityContextWrapper context, Handler handler, ConsentState2 callback) {
+        super(context);
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    public static ConsentState2 getCallback(ConsentWebView webView) {
+        return webView.callback;
+    }
+
+    // Always sets the flag, whatever value is passed.
+    public static void markDismissed(ConsentWebView webView, boolean value) {
+        webView.dismissed = true;
+    }
+
+    public static boolean isConsentUrl(ConsentWebView webView, String url) {
+        return url != null && url.startsWith("consent://");
+    }
+
+    public static boolean isDismissed(ConsentWebView webView) {
+        return webView.dismissed;
+    }
+
+    /**
+     * Posted to the handler, so the dismiss runs on the handler's thread, not the caller's.
+     */
+    public final void postDismiss() {
+        Handler handler = this.handler;
+        Runnable runnable = this.callback::postDismiss;
+        handler.post(runnable);
+    }
+
+    public final void evaluateJs(String name, String args) {
+        // Example: name "f" and args "1,2" give "f(1,2);". args is inserted as is, without
+        // quoting.
+        final String script = name + "(" + args + ");";
+        Handler handler = this.handler;
+        Runnable runnable = () -> WebViewScripts.evaluate(this, script);
+        handler.post(runnable);
+    }
+}

@@ -1,0 +1,7 @@
+package consent;
+
+/**
+ * Carries no state; the forwarder constructor accepts it but never reads it.
+ */
+public final class EmptyTag {
+}

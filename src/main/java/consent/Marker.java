@@ -1,0 +1,8 @@
+package consent;
+
+/**
+ * Empty type; instances carry no state and differ only by identity.
+ */
+public final class Marker {
+
+}

@@ -1,0 +1,10 @@
+package consent;
+
+/**
+ * send returns a ScriptBridge, so calls can be chained before reading the result.
+ */
+public interface ScriptBridge {
+    ScriptResult getResult();
+
+    ScriptBridge send(JsCall jsCall);
+}

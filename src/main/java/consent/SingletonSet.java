@@ -1,0 +1,28 @@
+package consent;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+public final class SingletonSet
+        extends ImmutableSet
+{public final transient Object element;
+    /**
+     * Null is refused here, so contains, hashCode and toString never dereference null.
+     */
+    public SingletonSet(Object element) { this.element = Objects.requireNonNull(element); }
+    @Override public int copyInto(Object[] target, int i0) { target[0] = element; return 1; }
+    @Override
+    public ReadOnlyIterator readOnlyIterator() {
+        return new SingletonIterator(element);
+    }
+    @Override
+    public boolean contains(Object target) { return element.equals(target); }
+    @Override
+    public int hashCode() { return element.hashCode();}
+    @Override
+    public Iterator iterator() { return new SingletonIterator(element); }
+    @Override
+    public int size() { return 1; }
+    @Override
+    public String toString() { return "[" + element.toString() + "]"; }
+}

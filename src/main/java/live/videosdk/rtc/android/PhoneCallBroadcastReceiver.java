@@ -1,0 +1,32 @@
+package live.videosdk.rtc.android;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+
+/**
+ * Forwards phone call state changes to the current room.
+ */
+public class PhoneCallBroadcastReceiver extends BroadcastReceiver {
+    public final String tag = "IncomingCallReceiver";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        intent.getStringExtra("state");
+        String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
+        switch (state) {
+            case TelephonyManager.EXTRA_STATE_IDLE:
+                // A call can arrive with no room, so each branch checks VideoSdk.room for null.
+                if (VideoSdk.room != null)
+                    VideoSdk.room.onPhoneIdle();
+                break;
+            case TelephonyManager.EXTRA_STATE_OFFHOOK:
+                if (VideoSdk.room != null) VideoSdk.room.onPhoneOffHook();
+                break;
+            case TelephonyManager.EXTRA_STATE_RINGING:
+                if (VideoSdk.room != null) VideoSdk.room.onPhoneRinging();
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package module.install;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.availability.Feature;
+import app.parcel2.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class ApiFeatureRequestCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the end position of this object, not a field id. The loop reads
+        // fields until it reaches that position.
+        int fieldId = SafeParcelReader.validateObjectHeader(parcel);
+        String callingPackage = null;
+        boolean isUrgent = false;
+        String featureRequestSessionId = null;
+        // A field missing from the parcel keeps its default. A missing field 1 leaves apiFeatures
+        // null, which the constructor's null check does not accept.
+        ArrayList apiFeatures = null;
+
+        while (parcel.dataPosition() < fieldId) {
+
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    apiFeatures =
+                            SafeParcelReader.readTypedList(parcel, header, Feature.CREATOR);
+                    break;
+                case 2:
+                    isUrgent = SafeParcelReader.readBoolean(parcel, header);
+                    break;
+                case 3:
+                    featureRequestSessionId = SafeParcelReader.readString(parcel, header);
+                    break;
+                case 4:
+                    callingPackage = SafeParcelReader.readString(parcel, header);
+                    break;
+                default:
+                    // Unknown field ids are skipped, so parcels carrying extra fields can still be
+                    // read.
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+
+        SafeParcelReader.finishObjectHeader(parcel, fieldId);
+        return new ApiFeatureRequest(apiFeatures, isUrgent, featureRequestSessionId, callingPackage);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ApiFeatureRequest[size];
+    }
+}

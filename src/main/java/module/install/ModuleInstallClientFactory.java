@@ -1,0 +1,30 @@
+package module.install;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.connection.ClientSettings;
+
+/**
+ * Builds the ModuleInstallServiceConnector for ModuleInstall.API. It is registered as
+ * CLIENT_BUILDER in ModuleInstallClient, and the connector is set up from clientSettings and the
+ * two callbacks.
+ */
+public final class ModuleInstallClientFactory extends com.google.android.gms.common.api.OooO00o_2.OooO00o_3 {
+  @Override
+  public final com.google.android.gms.common.api.OooO00o_2.OooO0o_2 OooO0Oo(
+      Context context,
+      Looper looper,
+      ClientSettings clientSettings,
+      Object options,
+      com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks,
+      com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
+    com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3 newConnection =
+        (com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3) options;
+    return new ModuleInstallServiceConnector(context,
+        looper,
+        clientSettings,
+        connectionCallbacks,
+        connectionFailedListener);
+  }
+}

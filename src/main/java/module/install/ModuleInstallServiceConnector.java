@@ -1,0 +1,83 @@
+package module.install;
+
+import Annotations.NonNull;
+import Annotations.Nullable;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import app.availability.Feature;
+import app.connection.ClientSettings;
+import app.connection.ServiceClient;
+import features.ModuleInstallFeatures;
+
+/**
+ * Binder connector for IModuleInstallService, created by ModuleInstallClientFactory for each
+ * connection.
+ */
+public final class ModuleInstallServiceConnector extends ServiceClient {
+
+  public ModuleInstallServiceConnector(Context context, Looper looper, ClientSettings clientSettings,
+      com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks,
+      com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
+    super(context, looper, 308, clientSettings, connectionCallbacks, connectionFailedListener);
+  }
+
+  @Override
+  public final int getRequiredVersion() {
+    return 17895000;
+  }
+
+  @Nullable
+  @Override
+  public final IInterface createServiceInterface(IBinder binder) {
+    IInterface service;
+    // A null binder yields a null interface, and callers must handle it.
+    if (binder == null) {
+      service = null;
+    } else {
+      IInterface localService =
+          binder.queryLocalInterface("com.google.android.gms.common.moduleinstall.internal" +
+              ".IModuleInstallService");
+      // An in-process proxy is reused. Any other binder, including one whose local interface is a
+      // different type, is wrapped in a new ModuleInstallServiceProxy.
+      if ((localService instanceof ModuleInstallServiceProxy)) {
+        service = localService;
+      } else {
+        service = new ModuleInstallServiceProxy(binder);
+      }
+    }
+
+    return service;
+  }
+
+  @Override
+  public final Feature[] getSupportedFeatures() {
+    // Returns AVAILABLE_FEATURES, whereas every client call asks for REQUIRED_FEATURES.
+    return ModuleInstallFeatures.AVAILABLE_FEATURES;
+  }
+
+  @NonNull
+  @Override
+  public final String getStartAction() {
+    return "com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START";
+  }
+
+  @NonNull
+  @Override
+  public final String getServiceDescriptor() {
+    return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
+  }
+
+  @Override
+  public final boolean isServiceOptionEnabled() {
+    return true;
+  }
+
+  @Override
+  public final boolean isClientOptionEnabled() {
+    return true;
+  }
+}

@@ -1,0 +1,25 @@
+package module.install;
+
+import com.google.android.gms.common.api.internal.OooOOOO_2;
+
+import moduleinstall.ModuleInstallStatusUpdate;
+
+public final class StatusListenerForwarder extends ModuleInstallStatusListenerStub {
+
+    public final OooOOOO_2 listenerHolder;
+
+    public StatusListenerForwarder(OooOOOO_2 listenerHolder) {
+        this.listenerHolder = listenerHolder;
+    }
+
+    /**
+     * Each update gets a new ResultNotifier and is passed to listenerHolder rather than to the
+     * listener directly.
+     */
+    @Override
+    public final void onStatusUpdate(ModuleInstallStatusUpdate callback) {
+        ResultNotifier notifier = new ResultNotifier(this, callback);
+        this.listenerHolder.OooO0Oo(notifier);
+    }
+
+}
