@@ -1,6 +1,6 @@
 package adapter;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.view.Gravity;

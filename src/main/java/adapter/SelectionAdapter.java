@@ -1,6 +1,6 @@
 package adapter;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

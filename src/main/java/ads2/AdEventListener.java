@@ -1,6 +1,6 @@
 package ads2;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Receives ad events; implementations must handle a null event.

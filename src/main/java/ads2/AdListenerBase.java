@@ -1,6 +1,6 @@
 package ads2;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base class for ad load callbacks. Both methods are no-ops by default, so subclasses only override

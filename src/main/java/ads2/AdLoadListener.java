@@ -1,6 +1,6 @@
 package ads2;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives load failures; the error argument is never null by contract.

@@ -1,7 +1,7 @@
 package ads2;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.graphics.drawable.Drawable;
 

@@ -1,7 +1,7 @@
 package ads2;
 
-import Annotations.NonNull;
-import nullness.NullableParam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.ads2.AdLog;
 
 import java.lang.annotation.Retention;
@@ -20,7 +20,7 @@ public class RequestConfiguration {
 
     public final int tagForUnderAgeOfConsent;
 
-    @NullableParam
+    @Nullable
     public final String maxAdContentRating;
 
     public final List testDeviceIds;
@@ -127,7 +127,7 @@ public class RequestConfiguration {
 
         public int tagForUnderAgeOfConsent = UNDER_AGE_UNSPECIFIED;
 
-        @NullableParam
+        @Nullable
         public String maxAdContentRating = null;
 
         public final List testDeviceIds = new ArrayList();
@@ -141,7 +141,7 @@ public class RequestConfiguration {
         }
 
         @NonNull
-        public Builder setMaxAdContentRating(@ContentRatingDef @NullableParam String contentRating) {
+        public Builder setMaxAdContentRating(@ContentRatingDef @Nullable String contentRating) {
             // Null and "" both clear the rating; a string other than G, PG, T or MA is logged and
             // the previous rating stays.
             if (contentRating == null || UNSPECIFIED_RATING.equals(contentRating)) {
@@ -177,7 +177,7 @@ public class RequestConfiguration {
         }
 
         @NonNull
-        public Builder setTestDeviceIds(@NullableParam List<String> testDeviceIds) {
+        public Builder setTestDeviceIds(@Nullable List<String> testDeviceIds) {
             // Replaces rather than appends, and null leaves the list empty; entries are copied, so
             // later changes to the argument don't show here.
             this.testDeviceIds.clear();

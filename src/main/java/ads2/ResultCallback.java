@@ -1,6 +1,6 @@
 package ads2;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import ads.rewarded.RewardItem;
 

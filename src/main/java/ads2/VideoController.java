@@ -1,6 +1,6 @@
 package ads2;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.os.RemoteException;
 

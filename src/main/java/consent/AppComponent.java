@@ -1,6 +1,6 @@
 package consent;
 
-import Annotations.GuardedBy;
+import androidx.annotation.GuardedBy;
 
 import android.app.Application;
 import android.content.Context;

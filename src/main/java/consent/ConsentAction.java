@@ -1,6 +1,6 @@
 package consent;
 
-import consent.NotNull;
+import androidx.annotation.NonNull;
 
 public final class ConsentAction {
 
@@ -9,5 +9,5 @@ public final class ConsentAction {
    */
   public int type = 1;
 
-  @NotNull public String name;
+  @NonNull public String name;
 }

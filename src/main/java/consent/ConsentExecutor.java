@@ -1,6 +1,6 @@
 package consent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.Public;
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,6 @@
 package consent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * All three texts are nullable and start null.

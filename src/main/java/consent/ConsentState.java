@@ -1,6 +1,6 @@
 package consent;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.ump.ConsentInformation;
 

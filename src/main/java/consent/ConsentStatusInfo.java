@@ -1,6 +1,6 @@
 package consent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * level starts at 1. count and text stay null until set.

@@ -1,6 +1,6 @@
 package consent;
 
-import consent.NotNull;
+import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,13 +10,13 @@ public final class ConsentTask {
   /**
    * The NotNull fields must be set before use.
    */
-  @NotNull public ActionOwner owner;
-  @NotNull public String name;
-  @NotNull public String description;
-  @NotNull public ConsentOptions options;
-  @NotNull public ConsentRequestData requestData;
-  @NotNull public ConsentStatusInfo statusInfo;
-  @NotNull public Boolean enabled;
+  @NonNull public ActionOwner owner;
+  @NonNull public String name;
+  @NonNull public String description;
+  @NonNull public ConsentOptions options;
+  @NonNull public ConsentRequestData requestData;
+  @NonNull public ConsentStatusInfo statusInfo;
+  @NonNull public Boolean enabled;
   /**
    * extras and items start as shared immutable empty collections, so replace them instead of
    * calling put or add.

@@ -1,6 +1,6 @@
 package consent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Every version part is nullable and has no default.

@@ -1,8 +1,8 @@
 package converter;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
-import markers.Keep;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.Keep;
 
 import android.os.Parcel;
 import android.os.Parcelable;

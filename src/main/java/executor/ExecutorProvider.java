@@ -1,6 +1,6 @@
 package executor;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.annotations.ApiMarker;
 

@@ -1,6 +1,6 @@
 package moduleinstall;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.results.ResultArrayProvider;
 
 import com.google.android.gms.tasks.Task;

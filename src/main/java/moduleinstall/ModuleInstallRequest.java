@@ -1,7 +1,7 @@
 package moduleinstall;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import diagnostics.Preconditions;
 import app.results.ResultArrayProvider;
 import chaining.ReturnsSelf;

@@ -1,6 +1,6 @@
 package moduleinstall;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelable;

@@ -1,6 +1,6 @@
 package moduleinstall;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 import results.StatusCodes;
 
 /** Status codes used for system API installations. */

@@ -1,6 +1,6 @@
 package moduleinstall;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /** Interface to listen to ModuleInstall APIs status updates. */
 public interface ModuleInstallStatusListener {

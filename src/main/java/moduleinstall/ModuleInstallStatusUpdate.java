@@ -1,7 +1,7 @@
 package moduleinstall;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import diagnostics.Preconditions;
 import app.parcel2.AbstractParcelable;

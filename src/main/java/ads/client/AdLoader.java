@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Ad loader binder contract. AdLoaderProxy and AdLoaderStub must give each method the same

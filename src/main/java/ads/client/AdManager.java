@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.fragment.RemoteObject;
 import com.google.android.gms.internal.ads.o0o0Ooo0_2;
 import com.google.android.gms.internal.ads.oO0OOoOO;

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import ads2.RequestConfiguration;
 
-import annotation.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 
 import app.ads2.AdUtils;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads2.AdCore.BundleEquality;
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.connection.Diagnostics.Bundles;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelWriter;

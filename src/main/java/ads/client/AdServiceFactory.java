@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.ooOOO0o0;
 
 import java.util.HashMap;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.ads2.AdLog;
 import ads.webview.MessageListener;
 

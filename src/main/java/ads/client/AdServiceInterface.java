@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.o0o0OoO_2;
 import com.google.android.gms.internal.ads.oOOO00o0;

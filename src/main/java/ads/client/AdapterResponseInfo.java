@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelWriter;

@@ -1,6 +1,6 @@
 package ads.loader;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Event listener for app events.

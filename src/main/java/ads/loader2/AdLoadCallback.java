@@ -1,6 +1,6 @@
 package ads.loader2;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Both hooks are no-ops by default, so subclasses override only the outcomes they handle.

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Reports a load outcome: onError with a message string, or onLoaded with no arguments.

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.view.View;
 

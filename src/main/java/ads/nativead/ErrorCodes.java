@@ -1,6 +1,6 @@
 package ads.nativead;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Deprecated string constants. Each value is the digits of its own name, so values compare as

@@ -1,6 +1,6 @@
 package ads.nativead;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.util.AttributeSet;

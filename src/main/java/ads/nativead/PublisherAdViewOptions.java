@@ -1,7 +1,7 @@
 package ads.nativead;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ads.client.AppEventListener;
 import ads.client.MeetingFactory;

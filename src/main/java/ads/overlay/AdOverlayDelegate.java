@@ -1,6 +1,6 @@
 package ads.overlay;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 import Annotations.Guarded;
 
 import android.app.Activity;

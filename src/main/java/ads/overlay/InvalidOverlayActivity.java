@@ -1,6 +1,6 @@
 package ads.overlay;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package ads.rewarded;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface RewardItem {
     /**

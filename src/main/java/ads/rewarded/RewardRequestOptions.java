@@ -1,6 +1,6 @@
 package ads.rewarded;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Snapshot of a Builder: the fields are final, so later setter calls on the builder do not change

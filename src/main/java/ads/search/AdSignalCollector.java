@@ -1,6 +1,6 @@
 package ads.search;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 import Annotations.Guarded;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package ads.search;
 
 import Annotations.Guarded;
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.Intent;

@@ -76,7 +76,7 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 import annotations.GuardedByLock;
-import annotations.NullableValue;
+import androidx.annotation.Nullable;
 
 import ads.nativead.DisabledFrameLayout;
 
@@ -192,7 +192,7 @@ public final class AdUtil {
     return true;
   }
 
-  public static final boolean isSpecialFormat(@NullableValue Vk config) {
+  public static final boolean isSpecialFormat(@Nullable Vk config) {
     return (Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0o0o)
         && config != null
         && config.OooO0o0 == 4;
@@ -344,7 +344,7 @@ public final class AdUtil {
   }
 
   public final void sendGmobAppsEvent(
-      Context context, @NullableValue String adUnitId, String sessionId, Bundle params, boolean appOpen) {
+      Context context, @Nullable String adUnitId, String sessionId, Bundle params, boolean appOpen) {
     ServiceLocator.getStorage();
     // Writes into the caller's bundle, so params gains these keys and must not be null.
     params.putString("device", getDeviceName());
@@ -632,7 +632,7 @@ public final class AdUtil {
     }
   }
 
-  @NullableValue
+  @Nullable
   public static final Map<String, String> parseQueryParameters(Uri uri) {
     if (uri == null) {
       return null;
@@ -770,7 +770,7 @@ public final class AdUtil {
    *
    * @param context The context to use to retrieve system services.
    */
-  @NullableValue
+  @Nullable
   public static final Integer getDisplayCount(Context context) {
     Object displayManager = context.getSystemService(Context.DISPLAY_SERVICE);
     return displayManager instanceof DisplayManager
@@ -862,7 +862,7 @@ public final class AdUtil {
     }
   }
 
-  @NullableValue
+  @Nullable
   public static final IWorkManagerUtil getWorkManagerUtil(Context context) {
     Object object;
     try {
@@ -994,7 +994,7 @@ public final class AdUtil {
     }
   }
 
-  @NullableValue
+  @Nullable
   public static Bundle getPackageMetaData(Context context) throws RemoteException {
     Bundle bundle = null;
     try {
@@ -1033,7 +1033,7 @@ public final class AdUtil {
    * supports it; otherwise starts it as a regular activity.
    */
   public static final void startActivityForResultIfAllowed(
-      Context context, Intent intent, @NullableValue c2 logger, String queryId) {
+      Context context, Intent intent, @Nullable c2 logger, String queryId) {
     if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0O0O)
         && context instanceof oo0O0OO) {
       // A failure from the plain start in the try also lands in the catch blocks, and that start
@@ -1316,7 +1316,7 @@ public final class AdUtil {
         AdUtil.getKeyguardManager(context));
   }
 
-  @NullableValue
+  @Nullable
   public static KeyguardManager getKeyguardManager(Context context) {
     KeyguardManager km = null;
     final Object keyguardService = context.getSystemService(Context.KEYGUARD_SERVICE);
@@ -1329,7 +1329,7 @@ public final class AdUtil {
   /**
    * Returns the response of a GET network request to the mraid.js resource.
    */
-  @NullableValue
+  @Nullable
   public static final WebResourceResponse fetchMraidJsResponse(
       final Context context, final String userAgent, final String url) {
     try {

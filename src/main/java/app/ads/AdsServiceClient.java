@@ -17,7 +17,7 @@ import ads.client.AdsFlags;
 
 import app.ads2.AdLog;
 import app.ads2.NetworkDebugLogger;
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.keep.KeepAnnotation;
 import app.platform.PlatformInfo;
 

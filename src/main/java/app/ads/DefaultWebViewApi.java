@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.util.Map;
 
 import ads.search.ServiceLocator;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.ads2.AdLog;
 
 public class DefaultWebViewApi extends DefaultAdapter {

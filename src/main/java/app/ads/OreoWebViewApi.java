@@ -21,7 +21,7 @@ import app.notifications.NotificationChannelFactory;
 
 import ads.client.AdsFlags;
 import ads.search.ServiceLocator;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 @TargetApi(26)
 public class OreoWebViewApi extends MultiWindowApi {

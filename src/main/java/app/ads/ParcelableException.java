@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.uB;
 
 import ads.client.AdErrorParcel;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelWriter;
 import app.parcel2.SafeParcelable;

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.o0O0OoOo_2;
 import com.google.android.gms.internal.ads.oOoo00;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public final class ResponseFuture extends oOoo00 implements o0O0OoOo_2 {
   @Override

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import Annotations.Guarded;
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.util.Log;
 

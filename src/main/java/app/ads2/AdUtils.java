@@ -1,8 +1,8 @@
 package app.ads2;
 
 import Annotations.Guarded;
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.ActivityManager;
 import android.content.ContentResolver;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;

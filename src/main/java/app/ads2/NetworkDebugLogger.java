@@ -1,7 +1,7 @@
 package app.ads2;
 
-import Annotations.GuardedBy;
-import Annotations.Nullable;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Nullable;
 
 import android.util.JsonWriter;
 

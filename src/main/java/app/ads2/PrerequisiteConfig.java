@@ -1,6 +1,6 @@
 package app.ads2;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import json.JsonObject;
 

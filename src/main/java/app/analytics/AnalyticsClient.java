@@ -1,10 +1,10 @@
 package app.analytics;
 
 import Annotations.Beta;
-import Annotations.NonNull;
-import Annotations.Nullable;
-import Annotations.RequiresPermission;
-import Annotations.Size;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresPermission;
+import androidx.annotation.Size;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.annotations.ApiMarker;
-import app.connection.Keep;
+import androidx.annotation.Keep;
 
 import app.measurement2.AnalyticsEventCallback;
 import app.measurement2.AnalyticsEventListener;

@@ -1,6 +1,6 @@
 package app.appset;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.os.IInterface;
 import android.os.RemoteException;

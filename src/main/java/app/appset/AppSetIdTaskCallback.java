@@ -1,6 +1,6 @@
 package app.appset;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zzc;

@@ -1,6 +1,6 @@
 package app.availability;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 
 /**

@@ -1,6 +1,6 @@
 package app.availability;
 
-import app.connection.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Code mapper.

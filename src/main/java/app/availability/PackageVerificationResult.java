@@ -1,7 +1,7 @@
 package app.availability;
 
-import Annotations.NonNull;
-import app.nullness.NullableParam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Result of package signature verification.
@@ -21,13 +21,13 @@ public class PackageVerificationResult
     /**
      * Error message.
      */
-    @NullableParam
+    @Nullable
     public final String errorMessage;
 
     /**
      * Optional exception.
      */
-    @NullableParam
+    @Nullable
     public final Throwable cause;
 
     /**
@@ -43,8 +43,8 @@ public class PackageVerificationResult
         final String packageName,
         final int code,
         final boolean success,
-        @NullableParam final String errorMessage,
-        @NullableParam final Throwable cause)
+        @Nullable final String errorMessage,
+        @Nullable final Throwable cause)
     {
         // The code argument is not kept; only these four fields are stored, so a result cannot
         // report which code it was built with.
@@ -67,7 +67,7 @@ public class PackageVerificationResult
     public static PackageVerificationResult failure(
         @NonNull final String packageName,
         @NonNull final String errorMessage,
-        @NullableParam final Throwable cause)
+        @Nullable final Throwable cause)
     {
         // Failures always pass code 1 and success false, so throwIfFailed throws for every result
         // made here.

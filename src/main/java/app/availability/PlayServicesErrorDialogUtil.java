@@ -4,8 +4,8 @@ import app.annotations.ApiMarker;
 import app.connection.Command;
 import app.connection.Internal;
 import app.hints.ReplacementHint;
-import app.support.NonNull;
-import app.support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,7 +1,7 @@
 package app.availability;
 
 import app.annotations.ApiMarker;
-import app.connection.Keep;
+import androidx.annotation.Keep;
 
 /**
  * This class has no members; only its annotations carry information.

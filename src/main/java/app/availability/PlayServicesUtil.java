@@ -2,13 +2,13 @@ package app.availability;
 
 import app.annotations.ApiMarker;
 import app.connection.Internal;
-import app.connection.Keep;
+import androidx.annotation.Keep;
 import app.connection.ManifestVersion;
 import app.connection.Preconditions;
 import app.install.PackageHelperHolder;
-import app.support.GuardedBy;
-import app.support.NonNull;
-import app.support.Nullable;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.util.DeviceTypes;
 import app.util.PackageUids;
 import app.util.ServiceStatus;

@@ -11,8 +11,8 @@ import com.google.android.gms.common.api.Scope;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.base.R;
 import app.connection.Button;
 import app.connection.ButtonFactory;

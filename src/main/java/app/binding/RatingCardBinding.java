@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,54 +23,54 @@ import o000oooO.OooO0OO_2;
  * FrameLayout.
  */
 public final class RatingCardBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout rootLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView titleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final ImageView iconImage;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView priceText;
 
-  @Oooo0oo_2
+  @NonNull
   public final Button actionButton;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView descriptionText;
 
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout imageContainer;
 
-  @Oooo0oo_2
+  @NonNull
   public final RatingBar ratingBar;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView nameText;
 
-  @Oooo0oo_2
+  @NonNull
   public final RelativeLayout infoLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout badgeContainer;
 
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout overlayContainer;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView footerText;
 
   /**
    * Stores each argument as given; no null or type checks happen here.
    */
-  public RatingCardBinding(@Oooo0oo_2 FrameLayout rootLayout, @Oooo0oo_2 TextView titleText,
-      @Oooo0oo_2 ImageView iconImage, @Oooo0oo_2 TextView priceText, @Oooo0oo_2 Button actionButton,
-      @Oooo0oo_2 TextView descriptionText, @Oooo0oo_2 FrameLayout imageContainer,
-      @Oooo0oo_2 RatingBar ratingBar, @Oooo0oo_2 TextView nameText, @Oooo0oo_2 RelativeLayout infoLayout,
-      @Oooo0oo_2 FrameLayout badgeContainer, @Oooo0oo_2 FrameLayout overlayContainer,
-      @Oooo0oo_2 TextView footerText) {
+  public RatingCardBinding(@NonNull FrameLayout rootLayout, @NonNull TextView titleText,
+      @NonNull ImageView iconImage, @NonNull TextView priceText, @NonNull Button actionButton,
+      @NonNull TextView descriptionText, @NonNull FrameLayout imageContainer,
+      @NonNull RatingBar ratingBar, @NonNull TextView nameText, @NonNull RelativeLayout infoLayout,
+      @NonNull FrameLayout badgeContainer, @NonNull FrameLayout overlayContainer,
+      @NonNull TextView footerText) {
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.iconImage = iconImage;
@@ -87,19 +87,19 @@ public final class RatingCardBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootLayout;
   }
 
-  @Oooo0oo_2
-  public static RatingCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static RatingCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static RatingCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RatingCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only informs layout params; passing false and then calling addView leaves attaching
     // to the caller's flag.
     View root = inflater.inflate(R.layout.rating_card, parent, false);
@@ -110,8 +110,8 @@ public final class RatingCardBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static RatingCardBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static RatingCardBinding bind(@NonNull View rootView) {
     // Any missing view breaks out to report its resource name.
     int id;
     missingId: {

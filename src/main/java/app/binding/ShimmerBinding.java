@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,31 +20,31 @@ import o000oooO.OooO0OO_2;
  * child.
  */
 public final class ShimmerBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout rootLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final ShimmerFrameLayout shimmerLayout;
 
-  public ShimmerBinding(@Oooo0oo_2 FrameLayout rootLayout, @Oooo0oo_2 ShimmerFrameLayout shimmerLayout) {
+  public ShimmerBinding(@NonNull FrameLayout rootLayout, @NonNull ShimmerFrameLayout shimmerLayout) {
     this.rootLayout = rootLayout;
     this.shimmerLayout = shimmerLayout;
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootLayout;
   }
 
-  @Oooo0oo_2
-  public static ShimmerBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static ShimmerBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShimmerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done below, and a null parent with
     // attachToParent true throws NullPointerException.
     View root = inflater.inflate(R.layout.shimmer, parent, false);
@@ -54,8 +54,8 @@ public final class ShimmerBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static ShimmerBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static ShimmerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.shimmer_layout;

@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,44 +23,44 @@ import o000oooO.OooO0OO_2;
  * Holder for R.layout.shimmer_rating_card; nine required child views under a FrameLayout root.
  */
 public final class ShimmerRatingCardBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout rootLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView titleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final ImageView iconImage;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView priceText;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView subtitleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView descriptionText;
 
-  @Oooo0oo_2
+  @NonNull
   public final RatingBar ratingBar;
 
-  @Oooo0oo_2
+  @NonNull
   public final RelativeLayout infoLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final ShimmerFrameLayout shimmerLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView footerText;
 
   /**
    * Stores arguments unchanged; bind is the path that ensures none of them is null.
    */
-  public ShimmerRatingCardBinding(@Oooo0oo_2 FrameLayout rootLayout, @Oooo0oo_2 TextView titleText,
-      @Oooo0oo_2 ImageView iconImage, @Oooo0oo_2 TextView priceText, @Oooo0oo_2 TextView subtitleText,
-      @Oooo0oo_2 TextView descriptionText, @Oooo0oo_2 RatingBar ratingBar,
-      @Oooo0oo_2 RelativeLayout infoLayout, @Oooo0oo_2 ShimmerFrameLayout shimmerLayout,
-      @Oooo0oo_2 TextView footerText) {
+  public ShimmerRatingCardBinding(@NonNull FrameLayout rootLayout, @NonNull TextView titleText,
+      @NonNull ImageView iconImage, @NonNull TextView priceText, @NonNull TextView subtitleText,
+      @NonNull TextView descriptionText, @NonNull RatingBar ratingBar,
+      @NonNull RelativeLayout infoLayout, @NonNull ShimmerFrameLayout shimmerLayout,
+      @NonNull TextView footerText) {
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.iconImage = iconImage;
@@ -74,19 +74,19 @@ public final class ShimmerRatingCardBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootLayout;
   }
 
-  @Oooo0oo_2
-  public static ShimmerRatingCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerRatingCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static ShimmerRatingCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShimmerRatingCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attaching happens below and needs a non-null parent.
     View root = inflater.inflate(R.layout.shimmer_rating_card, parent, false);
     if (attachToParent) {
@@ -95,8 +95,8 @@ public final class ShimmerRatingCardBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static ShimmerRatingCardBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static ShimmerRatingCardBinding bind(@NonNull View rootView) {
     // Any missing view breaks out to report its resource name.
     int id;
     missingId: {

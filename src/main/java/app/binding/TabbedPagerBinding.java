@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,54 +27,54 @@ import o000oooO.OooO0OO_2;
  * LinearLayout.
  */
 public final class TabbedPagerBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout contentFrame;
 
-  @Oooo0oo_2
+  @NonNull
   public final RelativeLayout headerLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final RelativeLayout footerLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final ShapeableImageView avatarImage;
 
-  @Oooo0oo_2
+  @NonNull
   public final ImageView iconImage;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final RelativeLayout toolbarLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView titleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView subtitleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView actionText;
 
-  @Oooo0oo_2
+  @NonNull
   public final ViewPager2 viewPager;
 
   /**
    * Stores arguments as given; bind passes the root view twice, as rootLayout and bottomLayout.
    */
-  public TabbedPagerBinding(@Oooo0oo_2 LinearLayout rootLayout, @Oooo0oo_2 FrameLayout contentFrame,
-      @Oooo0oo_2 RelativeLayout headerLayout, @Oooo0oo_2 RelativeLayout footerLayout,
-      @Oooo0oo_2 ShapeableImageView avatarImage, @Oooo0oo_2 ImageView iconImage,
-      @Oooo0oo_2 LinearLayout bottomLayout, @Oooo0oo_2 RelativeLayout toolbarLayout,
-      @Oooo0oo_2 TabLayout tabLayout, @Oooo0oo_2 TextView titleText, @Oooo0oo_2 TextView subtitleText,
-      @Oooo0oo_2 TextView actionText, @Oooo0oo_2 ViewPager2 viewPager) {
+  public TabbedPagerBinding(@NonNull LinearLayout rootLayout, @NonNull FrameLayout contentFrame,
+      @NonNull RelativeLayout headerLayout, @NonNull RelativeLayout footerLayout,
+      @NonNull ShapeableImageView avatarImage, @NonNull ImageView iconImage,
+      @NonNull LinearLayout bottomLayout, @NonNull RelativeLayout toolbarLayout,
+      @NonNull TabLayout tabLayout, @NonNull TextView titleText, @NonNull TextView subtitleText,
+      @NonNull TextView actionText, @NonNull ViewPager2 viewPager) {
     this.rootLayout = rootLayout;
     this.contentFrame = contentFrame;
     this.headerLayout = headerLayout;
@@ -91,19 +91,19 @@ public final class TabbedPagerBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @Oooo0oo_2
-  public static TabbedPagerBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static TabbedPagerBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done below, and a null parent with
     // attachToParent true throws NullPointerException.
     View root = inflater.inflate(R.layout.tabbed_pager, parent, false);
@@ -113,8 +113,8 @@ public final class TabbedPagerBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static TabbedPagerBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static TabbedPagerBinding bind(@NonNull View rootView) {
     // Any missing view breaks out to report its resource name.
     int id;
     // Stops at the first missing view in this order, so later missing views are never reported.

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import keep.KeepAnnotation;
 

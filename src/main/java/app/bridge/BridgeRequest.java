@@ -3,8 +3,8 @@ package app.bridge;
 import android.content.Context;
 import android.os.Bundle;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import app.binder.BinderStub;
 import app.binder.ParcelWriter;
-import app.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binder interface through which the remote side supplies an Account.

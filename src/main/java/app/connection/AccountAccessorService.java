@@ -4,8 +4,8 @@ import android.accounts.Account;
 import android.os.Binder;
 import android.os.RemoteException;
 
-import app.annotations.Annotations.NonNull;
-import app.annotations.Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 
 /**

@@ -3,8 +3,8 @@ package app.connection;
 import android.os.Bundle;
 
 import app.annotations.ApiMarker;
-import app.nullness.NonNull;
-import app.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.BinderStub;
-import app.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binder interface with a single cancel call.

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.util.Log;
 
 import app.annotation.Guarded;
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.availability.ConnectionResult;
 import app.base.LooperHandler;
 import app.qualifier.Initialized;

@@ -2,8 +2,8 @@ package app.connection;
 
 import android.os.Bundle;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import checks.CanIgnoreReturnValue;
 

@@ -7,10 +7,10 @@ import android.view.View;
 import app.annotations.ApiMarker;
 import app.builder.ReturnsThis;
 import app.collection.ScopeSet;
-import app.nullness.NullableParam;
+import androidx.annotation.Nullable;
 import app.signin.api.SignInOptions;
-import app.support.annotation.NonNull;
-import app.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
@@ -24,7 +24,7 @@ import java.util.Set;
 // 用于设置用户账号和策略
 @ApiMarker
 public final class ClientSettings {
-    @NullableParam
+    @Nullable
     public final Account account;
     public final Set scopes;
     public final Set allScopes;
@@ -32,7 +32,7 @@ public final class ClientSettings {
      * Maps each API key to a holder whose values are extra scopes requested for that API.
      */
     public final Map apiOptionsMap;
-    @NullableParam
+    @Nullable
     public final View view;
     public final int clientType;
     public final String packageName;
@@ -46,8 +46,8 @@ public final class ClientSettings {
     @ApiMarker
     public ClientSettings(@NonNull Account account, @NonNull Set<Scope> scopes,
                           @NonNull Map<com.google.android.gms.common.api.OooO00o_2<?>, ImmutableSetHolder> apiOptionsMap, int clientType,
-                          @NullableParam View view,
-                          @NonNull String packageName, @NonNull String className, @NullableParam SignInOptions policy)
+                          @Nullable View view,
+                          @NonNull String packageName, @NonNull String className, @Nullable SignInOptions policy)
     {
         this(account, scopes, apiOptionsMap, clientType, view, packageName, className, policy, false);
     }
@@ -150,11 +150,11 @@ public final class ClientSettings {
         return this.className;
     }
 
-    public ClientSettings(@NullableParam Account account, @NonNull Set scopes,
+    public ClientSettings(@Nullable Account account, @NonNull Set scopes,
                           @NonNull Map apiOptionsMap, int clientType,
-                          @NullableParam View view,
+                          @Nullable View view,
                           @NonNull String packageName, @NonNull String className,
-                          @NullableParam SignInOptions signInOptions, boolean isSignInOptions
+                          @Nullable SignInOptions signInOptions, boolean isSignInOptions
                           )
     {
         this.account = account;
@@ -180,7 +180,7 @@ public final class ClientSettings {
 
     @ApiMarker
     public static final class ClientSettingsBuilder {
-        @NullableParam
+        @Nullable
         public Account account;
         public ScopeSet scopes;
         public final SignInOptions policy = SignInOptions.NO_OPTIONS;
@@ -217,7 +217,7 @@ public final class ClientSettings {
 
         @NonNull
         @ReturnsThis
-        public final ClientSettingsBuilder setAccount(@NullableParam Account account) {
+        public final ClientSettingsBuilder setAccount(@Nullable Account account) {
             this.account = account;
             return this;
         }

@@ -2,7 +2,7 @@ package app.connection;
 
 import android.os.Bundle;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Adapts the client callback interface to app.connection.ConnectionCallbacks by passing every

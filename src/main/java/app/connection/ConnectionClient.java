@@ -38,8 +38,8 @@ import app.install.AttributionWrapper;
 import app.results.StatusCodes;
 import app.support.Beta;
 import app.support.Guarded;
-import app.support.NonNull;
-import app.support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.support.Overridable;
 
 /**

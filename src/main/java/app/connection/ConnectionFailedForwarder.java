@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.availability.ConnectionResult;
 
 /**

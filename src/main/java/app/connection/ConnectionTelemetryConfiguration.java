@@ -3,8 +3,8 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.Annotations.NonNull;
-import app.annotations.Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelWriter;

@@ -2,7 +2,7 @@ package app.connection;
 
 import java.util.concurrent.ExecutorService;
 
-import app.annotations.Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 
 @ApiMarker

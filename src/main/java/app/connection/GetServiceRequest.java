@@ -8,8 +8,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-import app.annotations.Annotations.NonNull;
-import app.annotations.Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.availability.Feature;
 import app.parcel2.AbstractParcelable;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.annotations.Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 
 @ApiMarker

@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.annotations.ApiMarker;
-import app.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shared key names. Every reader and writer must use exactly these strings.

@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.annotations.ApiMarker;
-import app.nullness.NonNull;
-import app.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.results.Result;
 import app.results.ResultHolder;
 

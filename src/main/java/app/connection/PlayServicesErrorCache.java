@@ -3,7 +3,7 @@ package app.connection;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.availability.ApiAvailability;
 import app.availability.GoogleApiAvailability;
 

@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.annotations.ApiMarker;
-import app.nullness.NonNull;
-import app.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.util.ThreadUtils;
 
 import java.util.Objects;

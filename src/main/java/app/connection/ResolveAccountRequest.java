@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelable;
 import app.parcel2.SafeParcelWriter;

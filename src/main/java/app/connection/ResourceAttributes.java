@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 
 /**

@@ -2,7 +2,7 @@ package app.connection;
 
 import com.google.android.gms.common.api.Status;
 
-import app.annotations.Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 import app.results.ResolvableApiException;
 import app.results.StatusException;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Calls by which the service side reports the outcome of a connection attempt.

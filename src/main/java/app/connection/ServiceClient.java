@@ -10,8 +10,8 @@ import app.annotations.ApiMarker;
 import app.availability.ApiAvailability;
 import app.availability.Feature;
 import app.support.annotation.Monitor;
-import app.support.annotation.NonNull;
-import app.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;

@@ -8,8 +8,8 @@ import android.os.HandlerThread;
 import java.util.concurrent.Executor;
 
 import app.annotations.Annotations.Guarded;
-import app.annotations.Annotations.NonNull;
-import app.annotations.Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.availability.ConnectionResult;
 

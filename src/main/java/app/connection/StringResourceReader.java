@@ -3,8 +3,8 @@ package app.connection;
 import android.content.Context;
 import android.content.res.Resources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.availability.ResourceIds;
 

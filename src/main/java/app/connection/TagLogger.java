@@ -3,8 +3,8 @@ package app.connection;
 import android.util.Log;
 
 import app.annotations.ApiMarker;
-import app.support.annotation.NonNull;
-import app.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Logger bound to one fixed tag plus an optional prefix that is prepended to every message.

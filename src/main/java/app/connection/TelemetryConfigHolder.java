@@ -1,8 +1,8 @@
 package app.connection;
 
 import annotation.Guarded;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 
 /**

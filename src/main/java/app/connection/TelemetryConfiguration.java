@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelable;

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelable;
 import app.parcel2.SafeParcelWriter;
-import nullability.NullableParam;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable batch of MethodInvocation records tagged with the config version that produced them.
@@ -30,14 +30,14 @@ public class TelemetryData extends AbstractParcelable {
    * Stays null until the first add or until a parcel supplies field 2. Callers of
    * getMethodInvocations must handle null.
    */
-  @NullableParam
+  @Nullable
   @SafeParcelable.Field(id = 2, getter = "getMethodInvocations")
   public List methodInvocations;
 
   @SafeParcelable.Constructor
   public TelemetryData(
       @SafeParcelable.Param(id = 1) int telemetryConfigVersion,
-      @NullableParam @SafeParcelable.Param(id = 2) List methodInvocations) {
+      @Nullable @SafeParcelable.Param(id = 2) List methodInvocations) {
     this.telemetryConfigVersion = telemetryConfigVersion;
     this.methodInvocations = methodInvocations;
   }

@@ -2,7 +2,7 @@ package app.connection;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 import app.common.api.ClientTelemetry;
 

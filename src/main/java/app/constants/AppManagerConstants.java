@@ -1,6 +1,6 @@
 package app.constants;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 
 /**

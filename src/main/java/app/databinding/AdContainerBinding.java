@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,27 +24,27 @@ import o000oooO.OooO0OO_2;
  * ID that is looked up.
  */
 public final class AdContainerBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView imageView;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final View divider;
 
-  @Oooo0oo_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @Oooo0oo_2
+  @NonNull
   public final TemplateView templateView;
 
-  public AdContainerBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 AppCompatImageView imageView,
-      @Oooo0oo_2 LinearLayout contentLayout, @Oooo0oo_2 View divider, @Oooo0oo_2 RecyclerView recyclerView,
-      @Oooo0oo_2 TemplateView templateView) {
+  public AdContainerBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView imageView,
+      @NonNull LinearLayout contentLayout, @NonNull View divider, @NonNull RecyclerView recyclerView,
+      @NonNull TemplateView templateView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.contentLayout = contentLayout;
@@ -54,19 +54,19 @@ public final class AdContainerBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Oooo0oo_2
-  public static AdContainerBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static AdContainerBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
     // null.
@@ -77,8 +77,8 @@ public final class AdContainerBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static AdContainerBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static AdContainerBinding bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out with id still holding that view's ID. The exception therefore names
     // the first missing view in this order.

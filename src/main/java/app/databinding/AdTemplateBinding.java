@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,44 +23,44 @@ import app.resources4.R;
  * Holds typed references to the adTemplate layout's views, each guaranteed non-null by bind.
  */
 public final class AdTemplateBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatEditText titleInput;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatEditText bodyInput;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView closeIcon;
 
   /**
    * This is the root LinearLayout itself, the same object as rootView.
    */
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout adContainer;
 
-  @Oooo0oo_2
+  @NonNull
   public final View adDivider;
 
-  @Oooo0oo_2
+  @NonNull
   public final TemplateView adTemplate;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView adHeadline;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView adBody;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView adCallToAction;
 
-  public AdTemplateBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 AppCompatEditText titleInput,
-      @Oooo0oo_2 AppCompatEditText bodyInput, @Oooo0oo_2 AppCompatImageView closeIcon,
-      @Oooo0oo_2 LinearLayout adContainer, @Oooo0oo_2 View adDivider,
-      @Oooo0oo_2 TemplateView adTemplate, @Oooo0oo_2 AppCompatTextView adHeadline,
-      @Oooo0oo_2 AppCompatTextView adBody, @Oooo0oo_2 AppCompatTextView adCallToAction) {
+  public AdTemplateBinding(@NonNull LinearLayout rootView, @NonNull AppCompatEditText titleInput,
+      @NonNull AppCompatEditText bodyInput, @NonNull AppCompatImageView closeIcon,
+      @NonNull LinearLayout adContainer, @NonNull View adDivider,
+      @NonNull TemplateView adTemplate, @NonNull AppCompatTextView adHeadline,
+      @NonNull AppCompatTextView adBody, @NonNull AppCompatTextView adCallToAction) {
     this.rootView = rootView;
     this.titleInput = titleInput;
     this.bodyInput = bodyInput;
@@ -74,19 +74,19 @@ public final class AdTemplateBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Oooo0oo_2
-  public static AdTemplateBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdTemplateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static AdTemplateBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate keeps the returned view the inflated root, while parent still
     // supplies layout params.
     View root = inflater.inflate(R.Layout2.adTemplate, parent, false);
@@ -97,8 +97,8 @@ public final class AdTemplateBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static AdTemplateBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static AdTemplateBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first view that could not be found.
     int id;
     missingId: {

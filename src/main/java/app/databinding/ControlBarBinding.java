@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,24 +25,24 @@ public final class ControlBarBinding implements OooO0O0_2 {
    * rootView and controlBarLayout hold the same ConstraintLayout, since bind passes the root for
    * both.
    */
-  @Oooo0oo_2
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final Guideline centerGuideline;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView controlIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final ConstraintLayout controlBarLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView controlText;
 
-  public ControlBarBinding(@Oooo0oo_2 ConstraintLayout rootView,
-      @Oooo0oo_2 Guideline centerGuideline, @Oooo0oo_2 AppCompatImageView controlIcon,
-      @Oooo0oo_2 ConstraintLayout controlBarLayout, @Oooo0oo_2 AppCompatTextView controlText) {
+  public ControlBarBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline centerGuideline, @NonNull AppCompatImageView controlIcon,
+      @NonNull ConstraintLayout controlBarLayout, @NonNull AppCompatTextView controlText) {
     this.rootView = rootView;
     this.centerGuideline = centerGuideline;
     this.controlIcon = controlIcon;
@@ -51,19 +51,19 @@ public final class ControlBarBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @Oooo0oo_2
-  public static ControlBarBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static ControlBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static ControlBarBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ControlBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns the root itself. Passing attachToParent true
     // requires a non-null parent.
     View root = inflater.inflate(R.layout.control_bar, parent, false);
@@ -73,8 +73,8 @@ public final class ControlBarBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static ControlBarBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static ControlBarBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,30 +19,30 @@ import o000oooO.OooO0OO_2;
  * Holds the views of the dialog layout, whose root must be a RelativeLayout.
  */
 public final class DialogBinding implements OooO0O0_2 {
-    @Oooo0oo_2
+    @NonNull
     public final RelativeLayout rootView;
 
     /**
      * Same object as rootView, not a separate child view.
      */
-    @Oooo0oo_2
+    @NonNull
     public final RelativeLayout contentLayout;
 
-    @Oooo0oo_2
+    @NonNull
     public final LinearLayout linearLayout;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatTextView detailText;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatTextView nameText;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatTextView valueText;
 
-    public DialogBinding(@Oooo0oo_2 RelativeLayout rootView, @Oooo0oo_2 LinearLayout linearLayout,
-            @Oooo0oo_2 AppCompatTextView nameText, @Oooo0oo_2 RelativeLayout contentLayout,
-            @Oooo0oo_2 AppCompatTextView valueText, @Oooo0oo_2 AppCompatTextView detailText) {
+    public DialogBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout linearLayout,
+            @NonNull AppCompatTextView nameText, @NonNull RelativeLayout contentLayout,
+            @NonNull AppCompatTextView valueText, @NonNull AppCompatTextView detailText) {
         this.rootView = rootView;
         this.linearLayout = linearLayout;
         this.nameText = nameText;
@@ -52,19 +52,19 @@ public final class DialogBinding implements OooO0O0_2 {
     }
 
     @Override
-    @Oooo0oo_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @Oooo0oo_2
-    public static DialogBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Oooo0oo_2
-    public static DialogBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // inflate returns the layout root only because attachToRoot is false; the manual addView
         // keeps that return value when attaching. A null parent with attachToParent true throws.
         View root = inflater.inflate(R.Layout2.dialog, parent, false);
@@ -74,8 +74,8 @@ public final class DialogBinding implements OooO0O0_2 {
         return bind(root);
     }
 
-    @Oooo0oo_2
-    public static DialogBinding bind(@Oooo0oo_2 View rootView) {
+    @NonNull
+    public static DialogBinding bind(@NonNull View rootView) {
         // id tracks the current lookup so a missing view can be reported by name.
         int id;
         // Success returns inside the block; each failed lookup breaks out to the throw below with

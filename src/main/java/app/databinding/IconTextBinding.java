@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,36 +18,36 @@ import o000oooO.OooO0OO_2;
  * Holds the icon and label of the iconText layout; the root must be a LinearLayout.
  */
 public final class IconTextBinding implements OooO0O0_2 {
-    @Oooo0oo_2
+    @NonNull
     public final LinearLayout rootView;
 
-    @Oooo0oo_2
+    @NonNull
     public final ImageView iconImage;
 
-    @Oooo0oo_2
+    @NonNull
     public final TextView labelText;
 
-    public IconTextBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 ImageView iconImage,
-            @Oooo0oo_2 TextView labelText) {
+    public IconTextBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage,
+            @NonNull TextView labelText) {
         this.rootView = rootView;
         this.iconImage = iconImage;
         this.labelText = labelText;
     }
 
     @Override
-    @Oooo0oo_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @Oooo0oo_2
-    public static IconTextBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    @NonNull
+    public static IconTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Oooo0oo_2
-    public static IconTextBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static IconTextBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so bind gets this layout's root; attachToParent true needs a
         // non-null parent.
         View root = inflater.inflate(R.Layout2.iconText, parent, false);
@@ -57,8 +57,8 @@ public final class IconTextBinding implements OooO0O0_2 {
         return bind(root);
     }
 
-    @Oooo0oo_2
-    public static IconTextBinding bind(@Oooo0oo_2 View rootView) {
+    @NonNull
+    public static IconTextBinding bind(@NonNull View rootView) {
         // id tracks the current lookup so a missing view can be reported by name.
         int id;
         // Only a null lookup leaves this block by break; the throw then names the id in hand.

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,104 +28,104 @@ import app.resources4.R;
  * because bind throws instead of building with a missing view.
  */
 public final class MainScreenBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout navHome;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout navChat;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconHome;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconChat;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconVideo;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconProfile;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconSettings;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconShare;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconMore;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconSearch;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView navIconAlert;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout navContainer;
 
   /**
    * This is the same object as rootView, not a separate child, so a change made through one shows
    * on the other.
    */
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout contentContainer;
 
-  @Oooo0oo_2
+  @NonNull
   public final View divider;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout bottomBar;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout toolbarContainer;
 
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout fragmentHost;
 
-  @Oooo0oo_2
+  @NonNull
   public final VideoView videoPlayer;
 
-  @Oooo0oo_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView titleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView titleLabel;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView subtitleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView statusText;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout emptyState;
 
-  @Oooo0oo_2
+  @NonNull
   public final ViewPager2 viewPager;
 
   /**
    * Stores the views as given and checks nothing, so all of them must come from one inflated tree.
    */
-  public MainScreenBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 LinearLayout navHome,
-      @Oooo0oo_2 LinearLayout navChat, @Oooo0oo_2 AppCompatImageView navIconHome,
-      @Oooo0oo_2 AppCompatImageView navIconChat, @Oooo0oo_2 AppCompatImageView navIconVideo,
-      @Oooo0oo_2 AppCompatImageView navIconProfile, @Oooo0oo_2 AppCompatImageView navIconSettings,
-      @Oooo0oo_2 AppCompatImageView navIconShare, @Oooo0oo_2 AppCompatImageView navIconMore,
-      @Oooo0oo_2 AppCompatImageView navIconSearch, @Oooo0oo_2 AppCompatImageView navIconAlert,
-      @Oooo0oo_2 LinearLayout navContainer, @Oooo0oo_2 LinearLayout contentContainer,
-      @Oooo0oo_2 View divider, @Oooo0oo_2 LinearLayout bottomBar,
-      @Oooo0oo_2 LinearLayout toolbarContainer, @Oooo0oo_2 FrameLayout fragmentHost,
-      @Oooo0oo_2 VideoView videoPlayer, @Oooo0oo_2 TabLayout tabLayout, @Oooo0oo_2 TextView titleText,
-      @Oooo0oo_2 AppCompatTextView titleLabel, @Oooo0oo_2 AppCompatTextView subtitleText,
-      @Oooo0oo_2 AppCompatTextView statusText, @Oooo0oo_2 LinearLayout emptyState,
-      @Oooo0oo_2 ViewPager2 viewPager) {
+  public MainScreenBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout navHome,
+      @NonNull LinearLayout navChat, @NonNull AppCompatImageView navIconHome,
+      @NonNull AppCompatImageView navIconChat, @NonNull AppCompatImageView navIconVideo,
+      @NonNull AppCompatImageView navIconProfile, @NonNull AppCompatImageView navIconSettings,
+      @NonNull AppCompatImageView navIconShare, @NonNull AppCompatImageView navIconMore,
+      @NonNull AppCompatImageView navIconSearch, @NonNull AppCompatImageView navIconAlert,
+      @NonNull LinearLayout navContainer, @NonNull LinearLayout contentContainer,
+      @NonNull View divider, @NonNull LinearLayout bottomBar,
+      @NonNull LinearLayout toolbarContainer, @NonNull FrameLayout fragmentHost,
+      @NonNull VideoView videoPlayer, @NonNull TabLayout tabLayout, @NonNull TextView titleText,
+      @NonNull AppCompatTextView titleLabel, @NonNull AppCompatTextView subtitleText,
+      @NonNull AppCompatTextView statusText, @NonNull LinearLayout emptyState,
+      @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.navHome = navHome;
     this.navChat = navChat;
@@ -158,7 +158,7 @@ public final class MainScreenBinding implements OooO0O0_2 {
    * Returns the outermost LinearLayout, which is also contentContainer.
    */
   @Override
-  @Oooo0oo_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -167,14 +167,14 @@ public final class MainScreenBinding implements OooO0O0_2 {
    * With no parent the root gets no layout params from one and is left unattached, so the caller
    * must add it to a view tree.
    */
-  @Oooo0oo_2
-  public static MainScreenBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static MainScreenBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static MainScreenBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MainScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding by hand lets parent supply layout params while
     // bind still receives the inflated root rather than the parent.
     View root = inflater.inflate(R.Layout2.mainScreen, parent, false);
@@ -190,8 +190,8 @@ public final class MainScreenBinding implements OooO0O0_2 {
    * rootView must be a LinearLayout. Views are checked in a fixed order, and only the first one
    * that is absent is reported.
    */
-  @Oooo0oo_2
-  public static MainScreenBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static MainScreenBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first view that could not be found.
     int id;
     missingId: {

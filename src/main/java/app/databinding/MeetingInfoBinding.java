@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,45 +21,45 @@ import o000oooO.OooO0OO_2;
  * construction.
  */
 public final class MeetingInfoBinding implements OooO0O0_2 {
-    @Oooo0oo_2
+    @NonNull
     public final ConstraintLayout rootView;
 
     /**
      * Same object as rootView: bind casts the root instead of looking up a child.
      */
-    @Oooo0oo_2
+    @NonNull
     public final ConstraintLayout contentLayout;
 
-    @Oooo0oo_2
+    @NonNull
     public final ConstraintLayout headerLayout;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatImageView imageView;
 
-    @Oooo0oo_2
+    @NonNull
     public final LinearLayout linearLayout;
 
-    @Oooo0oo_2
+    @NonNull
     public final View divider;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatTextView infoTitleText;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatTextView infoSubtitleText;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatTextView timeText;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatTextView infoStatusText;
 
-    public MeetingInfoBinding(@Oooo0oo_2 ConstraintLayout rootView,
-            @Oooo0oo_2 AppCompatImageView imageView, @Oooo0oo_2 LinearLayout linearLayout,
-            @Oooo0oo_2 ConstraintLayout contentLayout, @Oooo0oo_2 ConstraintLayout headerLayout,
-            @Oooo0oo_2 View divider, @Oooo0oo_2 AppCompatTextView infoTitleText,
-            @Oooo0oo_2 AppCompatTextView infoSubtitleText, @Oooo0oo_2 AppCompatTextView timeText,
-            @Oooo0oo_2 AppCompatTextView infoStatusText) {
+    public MeetingInfoBinding(@NonNull ConstraintLayout rootView,
+            @NonNull AppCompatImageView imageView, @NonNull LinearLayout linearLayout,
+            @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout headerLayout,
+            @NonNull View divider, @NonNull AppCompatTextView infoTitleText,
+            @NonNull AppCompatTextView infoSubtitleText, @NonNull AppCompatTextView timeText,
+            @NonNull AppCompatTextView infoStatusText) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.linearLayout = linearLayout;
@@ -73,21 +73,21 @@ public final class MeetingInfoBinding implements OooO0O0_2 {
     }
 
     @Override
-    @Oooo0oo_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @Oooo0oo_2
-    public static MeetingInfoBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    @NonNull
+    public static MeetingInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root is neither attached nor given a container's layout
         // params.
         return inflate(inflater, null, false);
     }
 
-    @Oooo0oo_2
-    public static MeetingInfoBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MeetingInfoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so inflate returns the layout's own root, not parent; parent
         // still supplies layout params. attachToParent true with a null parent throws in addView.
         View root = inflater.inflate(R.Layout2.meetingInfo, parent, false);
@@ -97,8 +97,8 @@ public final class MeetingInfoBinding implements OooO0O0_2 {
         return bind(root);
     }
 
-    @Oooo0oo_2
-    public static MeetingInfoBinding bind(@Oooo0oo_2 View rootView) {
+    @NonNull
+    public static MeetingInfoBinding bind(@NonNull View rootView) {
         // id tracks the current lookup so a missing view can be reported by name.
         int id;
         // The only way past this block is a break from a failed lookup; success returns inside.

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,50 +20,50 @@ import o000oooO.OooO0OO_2;
  * R.id.iconOne, and imageTwo and imageThree come from R.id.menuImageTwo and R.id.menuImageThree.
  */
 public final class MenuBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout row1;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout row2;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout row3;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView imageOne;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView imageTwo;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView imageThree;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout row4;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout row5;
 
-  @Oooo0oo_2
+  @NonNull
   public final View divider;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout row6;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout row7;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout row8;
 
-  public MenuBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 LinearLayout row1,
-      @Oooo0oo_2 LinearLayout row2, @Oooo0oo_2 LinearLayout row3, @Oooo0oo_2 AppCompatImageView imageOne,
-      @Oooo0oo_2 AppCompatImageView imageTwo, @Oooo0oo_2 AppCompatImageView imageThree,
-      @Oooo0oo_2 LinearLayout row4, @Oooo0oo_2 LinearLayout row5, @Oooo0oo_2 View divider,
-      @Oooo0oo_2 LinearLayout row6, @Oooo0oo_2 LinearLayout row7, @Oooo0oo_2 LinearLayout row8) {
+  public MenuBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout row1,
+      @NonNull LinearLayout row2, @NonNull LinearLayout row3, @NonNull AppCompatImageView imageOne,
+      @NonNull AppCompatImageView imageTwo, @NonNull AppCompatImageView imageThree,
+      @NonNull LinearLayout row4, @NonNull LinearLayout row5, @NonNull View divider,
+      @NonNull LinearLayout row6, @NonNull LinearLayout row7, @NonNull LinearLayout row8) {
     this.rootView = rootView;
     this.row1 = row1;
     this.row2 = row2;
@@ -80,18 +80,18 @@ public final class MenuBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Oooo0oo_2
-  public static MenuBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static MenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static MenuBinding inflate(@Oooo0oo_2 LayoutInflater inflater, @OoooO00_2 ViewGroup parent,
+  @NonNull
+  public static MenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
@@ -103,8 +103,8 @@ public final class MenuBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static MenuBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static MenuBinding bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out with id still holding that view's ID, so the message names the
     // first missing view in this order.

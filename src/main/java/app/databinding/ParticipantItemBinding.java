@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,34 +19,34 @@ import o000oooO.OooO0OO_2;
  * Holds the views of the participantItem layout; every field is non-null once bind returns.
  */
 public final class ParticipantItemBinding implements OooO0O0_2 {
-    @Oooo0oo_2
+    @NonNull
     public final LinearLayout rootView;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatImageView firstIcon;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatImageView secondIcon;
 
     /**
      * Same object as rootView, cast from the root rather than looked up.
      */
-    @Oooo0oo_2
+    @NonNull
     public final LinearLayout innerLayout;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatImageView thirdIcon;
 
-    @Oooo0oo_2
+    @NonNull
     public final TextView subtitleText;
 
-    @Oooo0oo_2
+    @NonNull
     public final TextView titleText;
 
-    public ParticipantItemBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 AppCompatImageView firstIcon,
-            @Oooo0oo_2 AppCompatImageView secondIcon, @Oooo0oo_2 LinearLayout innerLayout,
-            @Oooo0oo_2 AppCompatImageView thirdIcon, @Oooo0oo_2 TextView subtitleText,
-            @Oooo0oo_2 TextView titleText) {
+    public ParticipantItemBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView firstIcon,
+            @NonNull AppCompatImageView secondIcon, @NonNull LinearLayout innerLayout,
+            @NonNull AppCompatImageView thirdIcon, @NonNull TextView subtitleText,
+            @NonNull TextView titleText) {
         this.rootView = rootView;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
@@ -57,20 +57,20 @@ public final class ParticipantItemBinding implements OooO0O0_2 {
     }
 
     @Override
-    @Oooo0oo_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @Oooo0oo_2
-    public static ParticipantItemBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    @NonNull
+    public static ParticipantItemBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent, so the root is detached and gets no container layout params.
         return inflate(inflater, null, false);
     }
 
-    @Oooo0oo_2
-    public static ParticipantItemBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ParticipantItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is this layout's root; with true, inflate
         // would return parent and bind would cast that instead. attachToParent true needs a
         // non-null parent.
@@ -81,8 +81,8 @@ public final class ParticipantItemBinding implements OooO0O0_2 {
         return bind(root);
     }
 
-    @Oooo0oo_2
-    public static ParticipantItemBinding bind(@Oooo0oo_2 View rootView) {
+    @NonNull
+    public static ParticipantItemBinding bind(@NonNull View rootView) {
         // id tracks the current lookup so a missing view can be reported by name.
         int id;
         // Lookups stop at the first null; the throw after the block reports only that id.

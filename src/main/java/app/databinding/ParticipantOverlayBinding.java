@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,52 +25,52 @@ public final class ParticipantOverlayBinding implements OooO0O0_2 {
   /**
    * rootView and overlayLayout hold the same LinearLayout. bind passes the root for both.
    */
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView expandIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView fullscreenIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView micIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView speakerIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final VideoView videoView;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout overlayLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final View divider;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView captionText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView countText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView labelText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView messageText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView infoText;
 
-  public ParticipantOverlayBinding(@Oooo0oo_2 LinearLayout rootView,
-      @Oooo0oo_2 AppCompatImageView expandIcon, @Oooo0oo_2 AppCompatImageView fullscreenIcon,
-      @Oooo0oo_2 AppCompatImageView micIcon, @Oooo0oo_2 AppCompatImageView speakerIcon,
-      @Oooo0oo_2 VideoView videoView, @Oooo0oo_2 LinearLayout overlayLayout,
-      @Oooo0oo_2 View divider, @Oooo0oo_2 AppCompatTextView captionText,
-      @Oooo0oo_2 AppCompatTextView countText, @Oooo0oo_2 AppCompatTextView labelText,
-      @Oooo0oo_2 AppCompatTextView messageText, @Oooo0oo_2 AppCompatTextView infoText) {
+  public ParticipantOverlayBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView expandIcon, @NonNull AppCompatImageView fullscreenIcon,
+      @NonNull AppCompatImageView micIcon, @NonNull AppCompatImageView speakerIcon,
+      @NonNull VideoView videoView, @NonNull LinearLayout overlayLayout,
+      @NonNull View divider, @NonNull AppCompatTextView captionText,
+      @NonNull AppCompatTextView countText, @NonNull AppCompatTextView labelText,
+      @NonNull AppCompatTextView messageText, @NonNull AppCompatTextView infoText) {
     this.rootView = rootView;
     this.expandIcon = expandIcon;
     this.fullscreenIcon = fullscreenIcon;
@@ -87,19 +87,19 @@ public final class ParticipantOverlayBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Oooo0oo_2
-  public static ParticipantOverlayBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static ParticipantOverlayBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static ParticipantOverlayBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ParticipantOverlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns the root rather than the parent. parent only
     // supplies LayoutParams for the root.
     View root = inflater.inflate(R.layout.participant_overlay, parent, false);
@@ -110,8 +110,8 @@ public final class ParticipantOverlayBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static ParticipantOverlayBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static ParticipantOverlayBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,108 +30,108 @@ public final class ParticipantTileBinding implements OooO0O0_2 {
    * rootView and tileLayout hold the same LinearLayout. bind passes the root for both, so no
    * separate child is looked up for the tile layout.
    */
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final CardView tileCard;
 
-  @Oooo0oo_2
+  @NonNull
   public final CardView avatarCard;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout controlsLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout detailsLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView cameraIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView closeIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView expandIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView flipIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView handIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView menuIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView micIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView pinIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView settingsIcon;
 
-  @Oooo0oo_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @Oooo0oo_2
+  @NonNull
   public final CardView statusCard;
 
-  @Oooo0oo_2
+  @NonNull
   public final VideoView videoView;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout tileLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final View divider;
 
-  @Oooo0oo_2
+  @NonNull
   public final VideoView screenVideoView;
 
-  @Oooo0oo_2
+  @NonNull
   public final FrameLayout videoContainer;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView initialsText;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView nameText;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView roleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView statusText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView subtitleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final TextView timerText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView titleText;
 
   /**
    * This constructor only stores what it is given and checks nothing. Only bind verifies that
    * every view exists.
    */
-  public ParticipantTileBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 CardView tileCard,
-      @Oooo0oo_2 CardView avatarCard, @Oooo0oo_2 LinearLayout controlsLayout,
-      @Oooo0oo_2 LinearLayout detailsLayout, @Oooo0oo_2 AppCompatImageView cameraIcon,
-      @Oooo0oo_2 AppCompatImageView closeIcon, @Oooo0oo_2 AppCompatImageView expandIcon,
-      @Oooo0oo_2 AppCompatImageView flipIcon, @Oooo0oo_2 AppCompatImageView handIcon,
-      @Oooo0oo_2 AppCompatImageView menuIcon, @Oooo0oo_2 AppCompatImageView micIcon,
-      @Oooo0oo_2 AppCompatImageView pinIcon, @Oooo0oo_2 AppCompatImageView settingsIcon,
-      @Oooo0oo_2 ImageView avatarImage, @Oooo0oo_2 CardView statusCard,
-      @Oooo0oo_2 VideoView videoView, @Oooo0oo_2 LinearLayout tileLayout,
-      @Oooo0oo_2 View divider, @Oooo0oo_2 VideoView screenVideoView,
-      @Oooo0oo_2 FrameLayout videoContainer, @Oooo0oo_2 TextView initialsText,
-      @Oooo0oo_2 TextView nameText, @Oooo0oo_2 TextView roleText,
-      @Oooo0oo_2 AppCompatTextView statusText, @Oooo0oo_2 AppCompatTextView subtitleText,
-      @Oooo0oo_2 TextView timerText, @Oooo0oo_2 AppCompatTextView titleText) {
+  public ParticipantTileBinding(@NonNull LinearLayout rootView, @NonNull CardView tileCard,
+      @NonNull CardView avatarCard, @NonNull LinearLayout controlsLayout,
+      @NonNull LinearLayout detailsLayout, @NonNull AppCompatImageView cameraIcon,
+      @NonNull AppCompatImageView closeIcon, @NonNull AppCompatImageView expandIcon,
+      @NonNull AppCompatImageView flipIcon, @NonNull AppCompatImageView handIcon,
+      @NonNull AppCompatImageView menuIcon, @NonNull AppCompatImageView micIcon,
+      @NonNull AppCompatImageView pinIcon, @NonNull AppCompatImageView settingsIcon,
+      @NonNull ImageView avatarImage, @NonNull CardView statusCard,
+      @NonNull VideoView videoView, @NonNull LinearLayout tileLayout,
+      @NonNull View divider, @NonNull VideoView screenVideoView,
+      @NonNull FrameLayout videoContainer, @NonNull TextView initialsText,
+      @NonNull TextView nameText, @NonNull TextView roleText,
+      @NonNull AppCompatTextView statusText, @NonNull AppCompatTextView subtitleText,
+      @NonNull TextView timerText, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
     this.tileCard = tileCard;
     this.avatarCard = avatarCard;
@@ -163,21 +163,21 @@ public final class ParticipantTileBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Oooo0oo_2
-  public static ParticipantTileBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static ParticipantTileBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflated root gets no LayoutParams from its XML layout_ attributes until
     // it is added to some parent.
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static ParticipantTileBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ParticipantTileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the root's layout_ attributes become LayoutParams. attachToRoot
     // stays false so inflate returns the root itself; with true it would return the parent, and
     // bind needs the root.
@@ -190,8 +190,8 @@ public final class ParticipantTileBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static ParticipantTileBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static ParticipantTileBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     // A failed lookup breaks out of this block with id still naming that child. Only a complete

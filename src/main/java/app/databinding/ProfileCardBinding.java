@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,58 +20,58 @@ import o000oooO.OooO0OO_2;
  * Holds the fourteen views of R.layout2.profileCard. bind sets every field, and none is null.
  */
 public final class ProfileCardBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView imageOne;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView imageTwo;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView imageThree;
 
-  @Oooo0oo_2
+  @NonNull
   public final ConstraintLayout headerLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final ConstraintLayout bodyLayout;
 
-  @Oooo0oo_2
+  @NonNull
   public final View divider;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView titleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView subtitleText;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView textOne;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView textTwo;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView textThree;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView textFour;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatTextView textFive;
 
   /**
    * Makes no null checks. A caller other than bind must supply all fourteen views itself.
    */
-  public ProfileCardBinding(@Oooo0oo_2 ConstraintLayout rootView, @Oooo0oo_2 AppCompatImageView imageOne,
-      @Oooo0oo_2 AppCompatImageView imageTwo, @Oooo0oo_2 AppCompatImageView imageThree,
-      @Oooo0oo_2 ConstraintLayout headerLayout, @Oooo0oo_2 ConstraintLayout bodyLayout,
-      @Oooo0oo_2 View divider, @Oooo0oo_2 AppCompatTextView titleText,
-      @Oooo0oo_2 AppCompatTextView subtitleText, @Oooo0oo_2 AppCompatTextView textOne,
-      @Oooo0oo_2 AppCompatTextView textTwo, @Oooo0oo_2 AppCompatTextView textThree,
-      @Oooo0oo_2 AppCompatTextView textFour, @Oooo0oo_2 AppCompatTextView textFive) {
+  public ProfileCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView imageOne,
+      @NonNull AppCompatImageView imageTwo, @NonNull AppCompatImageView imageThree,
+      @NonNull ConstraintLayout headerLayout, @NonNull ConstraintLayout bodyLayout,
+      @NonNull View divider, @NonNull AppCompatTextView titleText,
+      @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView textOne,
+      @NonNull AppCompatTextView textTwo, @NonNull AppCompatTextView textThree,
+      @NonNull AppCompatTextView textFour, @NonNull AppCompatTextView textFive) {
     this.rootView = rootView;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
@@ -89,19 +89,19 @@ public final class ProfileCardBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @Oooo0oo_2
-  public static ProfileCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProfileCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static ProfileCardBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProfileCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
     // null.
@@ -112,8 +112,8 @@ public final class ProfileCardBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static ProfileCardBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static ProfileCardBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in this fixed order. A null result breaks to the throw with id holding the first
     // view not found, so reordering the steps changes which ID is reported.

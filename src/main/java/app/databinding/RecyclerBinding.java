@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,27 +19,27 @@ import o000oooO.OooO0OO_2;
  * Holds the views of the recycler layout; the root must be a LinearLayout.
  */
 public final class RecyclerBinding implements OooO0O0_2 {
-    @Oooo0oo_2
+    @NonNull
     public final LinearLayout rootView;
 
     /**
      * Same object as rootView, from the cast root rather than a lookup.
      */
-    @Oooo0oo_2
+    @NonNull
     public final LinearLayout contentLayout;
 
-    @Oooo0oo_2
+    @NonNull
     public final AppCompatImageView iconImage;
 
-    @Oooo0oo_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @Oooo0oo_2
+    @NonNull
     public final View separator;
 
-    public RecyclerBinding(@Oooo0oo_2 LinearLayout rootView, @Oooo0oo_2 AppCompatImageView iconImage,
-            @Oooo0oo_2 LinearLayout contentLayout, @Oooo0oo_2 View separator,
-            @Oooo0oo_2 RecyclerView recyclerView) {
+    public RecyclerBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView iconImage,
+            @NonNull LinearLayout contentLayout, @NonNull View separator,
+            @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.iconImage = iconImage;
         this.contentLayout = contentLayout;
@@ -48,19 +48,19 @@ public final class RecyclerBinding implements OooO0O0_2 {
     }
 
     @Override
-    @Oooo0oo_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @Oooo0oo_2
-    public static RecyclerBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Oooo0oo_2
-    public static RecyclerBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecyclerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so inflate returns this layout's root; attaching is done by
         // addView, which needs a non-null parent.
         View root = inflater.inflate(R.Layout2.recycler, parent, false);
@@ -70,8 +70,8 @@ public final class RecyclerBinding implements OooO0O0_2 {
         return bind(root);
     }
 
-    @Oooo0oo_2
-    public static RecyclerBinding bind(@Oooo0oo_2 View rootView) {
+    @NonNull
+    public static RecyclerBinding bind(@NonNull View rootView) {
         // id tracks the current lookup so a missing view can be reported by name.
         int id;
         // Success returns inside the block; a failed lookup breaks out with id naming the missing

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,31 +22,31 @@ import o000oooO.OooO0OO_2;
  * recyclerView field is filled from R.id.searchRecyclerView.
  */
 public final class SearchBarBinding implements OooO0O0_2 {
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout rootView;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatEditText searchInput;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView iconOne;
 
-  @Oooo0oo_2
+  @NonNull
   public final AppCompatImageView iconTwo;
 
-  @Oooo0oo_2
+  @NonNull
   public final LinearLayout container;
 
-  @Oooo0oo_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @Oooo0oo_2
+  @NonNull
   public final View divider;
 
-  public SearchBarBinding(@Oooo0oo_2 LinearLayout rootView,
-      @Oooo0oo_2 AppCompatEditText searchInput, @Oooo0oo_2 AppCompatImageView iconOne,
-      @Oooo0oo_2 AppCompatImageView iconTwo, @Oooo0oo_2 LinearLayout container,
-      @Oooo0oo_2 RecyclerView recyclerView, @Oooo0oo_2 View divider) {
+  public SearchBarBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatEditText searchInput, @NonNull AppCompatImageView iconOne,
+      @NonNull AppCompatImageView iconTwo, @NonNull LinearLayout container,
+      @NonNull RecyclerView recyclerView, @NonNull View divider) {
     this.rootView = rootView;
     this.searchInput = searchInput;
     this.iconOne = iconOne;
@@ -57,19 +57,19 @@ public final class SearchBarBinding implements OooO0O0_2 {
   }
 
   @Override
-  @Oooo0oo_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Oooo0oo_2
-  public static SearchBarBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+  @NonNull
+  public static SearchBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Oooo0oo_2
-  public static SearchBarBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-      @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SearchBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
     // null.
@@ -80,8 +80,8 @@ public final class SearchBarBinding implements OooO0O0_2 {
     return bind(root);
   }
 
-  @Oooo0oo_2
-  public static SearchBarBinding bind(@Oooo0oo_2 View rootView) {
+  @NonNull
+  public static SearchBarBinding bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out with id still holding that view's ID, so the message names the
     // first missing view in this order.

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,34 +23,34 @@ import o000oooO.OooO0OO_2;
  * FrameLayout.
  */
 public final class VideoTileBinding implements OooO0O0_2 {
-    @Oooo0oo_2
+    @NonNull
     public final FrameLayout rootView;
 
-    @Oooo0oo_2
+    @NonNull
     public final CardView cardView;
 
-    @Oooo0oo_2
+    @NonNull
     public final ImageView avatarImage;
 
-    @Oooo0oo_2
+    @NonNull
     public final VideoView videoView;
 
     /**
      * Same object as rootView; bind assigns the cast root.
      */
-    @Oooo0oo_2
+    @NonNull
     public final FrameLayout overlayLayout;
 
-    @Oooo0oo_2
+    @NonNull
     public final TextView statusText;
 
-    @Oooo0oo_2
+    @NonNull
     public final TextView nameText;
 
-    public VideoTileBinding(@Oooo0oo_2 FrameLayout rootView, @Oooo0oo_2 CardView cardView,
-            @Oooo0oo_2 ImageView avatarImage, @Oooo0oo_2 VideoView videoView,
-            @Oooo0oo_2 FrameLayout overlayLayout, @Oooo0oo_2 TextView statusText,
-            @Oooo0oo_2 TextView nameText) {
+    public VideoTileBinding(@NonNull FrameLayout rootView, @NonNull CardView cardView,
+            @NonNull ImageView avatarImage, @NonNull VideoView videoView,
+            @NonNull FrameLayout overlayLayout, @NonNull TextView statusText,
+            @NonNull TextView nameText) {
         this.rootView = rootView;
         this.cardView = cardView;
         this.avatarImage = avatarImage;
@@ -61,19 +61,19 @@ public final class VideoTileBinding implements OooO0O0_2 {
     }
 
     @Override
-    @Oooo0oo_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @Oooo0oo_2
-    public static VideoTileBinding inflate(@Oooo0oo_2 LayoutInflater inflater) {
+    @NonNull
+    public static VideoTileBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Oooo0oo_2
-    public static VideoTileBinding inflate(@Oooo0oo_2 LayoutInflater inflater,
-            @OoooO00_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static VideoTileBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so inflate returns the tile's own root for bind; parent, when
         // given, still supplies layout params. attachToParent true requires a non-null parent.
         View root = inflater.inflate(R.Layout2.videoTile, parent, false);
@@ -83,8 +83,8 @@ public final class VideoTileBinding implements OooO0O0_2 {
         return bind(root);
     }
 
-    @Oooo0oo_2
-    public static VideoTileBinding bind(@Oooo0oo_2 View rootView) {
+    @NonNull
+    public static VideoTileBinding bind(@NonNull View rootView) {
         // id tracks the current lookup so a missing view can be reported by name.
         int id;
         // A null lookup breaks to the throw below; when every lookup succeeds, the method returns

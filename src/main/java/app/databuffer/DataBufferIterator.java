@@ -1,6 +1,6 @@
 package app.databuffer;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -1,6 +1,6 @@
 package app.databuffer;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Position-based change callbacks for a buffer's items; Observable registers and unregisters them.

@@ -1,6 +1,6 @@
 package app.databuffer;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * freeze yields the T result; PageUtils calls it on each item before closing the buffer.

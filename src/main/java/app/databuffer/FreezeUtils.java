@@ -1,6 +1,6 @@
 package app.databuffer;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.databuffer;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;

@@ -1,8 +1,8 @@
 package app.flags;
 
 import Annotations.Guarded;
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Binder;
 import android.os.StrictMode;

@@ -1,7 +1,7 @@
 package app.fragment;
 
 import app.annotations.ApiMarker;
-import app.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Passed to createDelegate. DynamicFragmentBase hands the same instance to every request.

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import app.annotations.ApiMarker;
 import app.availability.AvailabilityChecker;
 import app.connection.ConsentUrl;
-import app.nullness.NonNull;
-import app.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 

@@ -1,8 +1,8 @@
 package app.fragment;
 
 import app.annotations.ApiMarker;
-import app.nullness.NonNull;
-import app.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -8,8 +8,8 @@ import android.view.View;
 
 import app.annotations.ApiMarker;
 import app.connection.Preconditions;
-import app.nullness.NonNull;
-import app.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes a platform Fragment through the RemoteFragment binder interface. Every method forwards

@@ -2,8 +2,8 @@ package app.fragment;
 
 import app.ipc.AccountAccessor;
 import app.ipc.AttestationUtils;
-import app.nullness.NonNull;
-import app.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package app.fragment;
 
 import app.ipc.AttestationUtils;
-import app.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,6 +1,6 @@
 package app.install;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.AttributionSource;
 

@@ -1,6 +1,6 @@
 package app.install;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.annotation.TargetApi;
 import android.app.AppOpsManager;

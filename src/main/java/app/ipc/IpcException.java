@@ -1,6 +1,6 @@
 package app.ipc;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Error raised when an IPC request fails.

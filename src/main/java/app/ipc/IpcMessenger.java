@@ -1,6 +1,6 @@
 package app.ipc;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.os.IBinder;
 import android.os.Message;

@@ -1,7 +1,7 @@
 package app.ipc;
 
-import Annotations.MainThread;
-import Annotations.Nullable;
+import androidx.annotation.MainThread;
+import androidx.annotation.Nullable;
 
 import android.content.ComponentName;
 import android.content.Context;

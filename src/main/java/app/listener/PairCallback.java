@@ -1,12 +1,12 @@
 package app.listener;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 /**
  * Two independent paths, one for each type parameter.
  */
 public interface PairCallback<T, K> {
-    void onPrimary(@OoooO00_2 T value);
+    void onPrimary(@Nullable T value);
 
-    void onSecondary(@OoooO00_2 K value);
+    void onSecondary(@Nullable K value);
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelable;

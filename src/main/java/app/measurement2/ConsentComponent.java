@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.content.Context;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.connection.Diagnostics;
 import app.processinfo.Clock;
 

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.os.Bundle;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 import java.util.Set;

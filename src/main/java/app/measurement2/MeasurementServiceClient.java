@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.measurement2.NotNull;
+import androidx.annotation.NonNull;
 import app.connection.ConnectionClient;
 
 public final class MeasurementServiceClient extends ConnectionClient {
@@ -34,13 +34,13 @@ public final class MeasurementServiceClient extends ConnectionClient {
     }
 
     @Override // app.connection.ConnectionClient
-    @NotNull
+    @NonNull
     public final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 
     @Override // app.connection.ConnectionClient
-    @NotNull
+    @NonNull
     public final String getServiceDescriptor() {
         // Must stay equal to the descriptor queried in createServiceInterface.
         return "com.google.android.gms.measurement.internal.IMeasurementService";

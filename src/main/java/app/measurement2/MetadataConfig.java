@@ -8,10 +8,10 @@ import android.text.TextUtils;
 
 import app.measurement2.FlagGetter;
 import app.measurement2.Internal;
-import app.annotation.Size;
+import androidx.annotation.Size;
 import app.common.Preconditions;
 import app.install.PackageHelperHolder;
-import app.nullness.Keep;
+import androidx.annotation.Keep;
 import app.measurement2.ProcessInfo;
 
 import java.lang.reflect.InvocationTargetException;

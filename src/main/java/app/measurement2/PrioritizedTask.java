@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.common.Preconditions;
 import java.util.Objects;
 import java.util.concurrent.Callable;

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.content.Context;
 import android.content.res.Resources;
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.availability.ResourceIds;
 
 public final class ResourceUtils {

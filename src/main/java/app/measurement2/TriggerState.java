@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import collection.ArrayMap;
 

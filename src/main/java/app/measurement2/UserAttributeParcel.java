@@ -3,7 +3,7 @@ package app.measurement2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelable;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public final class UserEventRecord {
     @Nullable

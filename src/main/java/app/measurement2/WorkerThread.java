@@ -1,7 +1,7 @@
 package app.measurement2;
 
 import android.os.Process;
-import app.annotation.GuardedBy;
+import androidx.annotation.GuardedBy;
 import app.common.Preconditions;
 import java.util.Objects;
 import java.util.concurrent.BlockingQueue;

@@ -1,6 +1,6 @@
 package app.mediation;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import ads.mediation.NativeAdBase;
 

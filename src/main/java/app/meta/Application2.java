@@ -1,7 +1,7 @@
 package app.meta;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class Application2 extends Report.Session.Application
 {

@@ -1,6 +1,6 @@
 package app.network;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.os.Handler;
 import android.os.Looper;

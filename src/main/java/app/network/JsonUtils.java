@@ -1,6 +1,6 @@
 package app.network;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import json.JsonException;
 import json.JsonObject;

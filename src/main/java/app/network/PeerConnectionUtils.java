@@ -1,7 +1,7 @@
 package app.network;
 
 import OooO.Oooo0o0_2;
-import OooO.OoooOOo_2;
+import androidx.annotation.RequiresApi;
 
 import android.content.Context;
 import android.content.Intent;
@@ -373,7 +373,7 @@ public class PeerConnectionUtils {
     }
 
     @Oooo0o0_2
-    @OoooOOo_2(api = 21)
+    @RequiresApi(api = 21)
     public final void createScreenShareVideoSource(
             Context context,
             Intent intent,
@@ -425,7 +425,7 @@ public class PeerConnectionUtils {
         screenCapturer.OooO(width, height, maxFramerate);
     }
 
-    @OoooOOo_2(api = 21)
+    @RequiresApi(api = 21)
     public final void createScreenShareCapture(Intent intent) {
         DebugLog.info("createScreenShareCapture()");
 
@@ -439,7 +439,7 @@ public class PeerConnectionUtils {
         );
     }
 
-    @OoooOOo_2(api = 21)
+    @RequiresApi(api = 21)
     public VideoTrack createScreenShareVideoTrack(
             Context context,
             String rtStrScreenshare,

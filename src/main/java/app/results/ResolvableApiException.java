@@ -1,6 +1,6 @@
 package app.results;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.app.PendingIntent;

@@ -1,6 +1,6 @@
 package app.results;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 import app.internal.Preconditions;
 

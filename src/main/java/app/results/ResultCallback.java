@@ -1,6 +1,6 @@
 package app.results;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The callback interface you may implement to receive a {@link Result} after an asynchronous

@@ -1,6 +1,6 @@
 package app.results;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 
 import com.google.android.gms.common.api.Status;

@@ -1,6 +1,6 @@
 package app.results;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /** Holds a {@link Result}. */
 public class ResultHolder<T extends Result> {

@@ -1,10 +1,10 @@
 package app.results;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.annotations.ApiMarker;
-import app.connection.Keep;
+import androidx.annotation.Keep;
 import app.connection.Preconditions;
 
 import com.google.android.gms.common.api.Status;

@@ -1,6 +1,6 @@
 package app.selvevik;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.IOException;

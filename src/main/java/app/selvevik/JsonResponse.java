@@ -1,14 +1,14 @@
 package app.selvevik;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Parcel;
 import android.util.Log;
 
 import app.annotations.ApiMarker;
 import app.connection.Bundles;
-import app.connection.Keep;
+import androidx.annotation.Keep;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelable;

@@ -1,7 +1,7 @@
 package app.selvevik;
 
-import app.nullness.NonNull;
-import app.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.BaseBundle;
 import android.os.Bundle;

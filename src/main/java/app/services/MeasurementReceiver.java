@@ -1,13 +1,13 @@
 package app.services;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.Intent;
 
 import app.annotations.ApiMarker;
-import app.connection.Keep;
+import androidx.annotation.Keep;
 import app.receiver.BaseReceiver;
 
 @ApiMarker

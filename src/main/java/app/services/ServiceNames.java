@@ -1,12 +1,12 @@
 package app.services;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import app.annotations.ApiMarker;
-import app.connection.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Source retention means the compiler drops this annotation, so reflection cannot see it at

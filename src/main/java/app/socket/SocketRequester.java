@@ -1,7 +1,7 @@
 package app.socket;
 
 import Annotations.Beta;
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import o0o00Ooo.OooOoo0_2;
 import o0o00Ooo.OooOooO_2;

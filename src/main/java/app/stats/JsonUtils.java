@@ -1,6 +1,6 @@
 package app.stats;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import json.JsonException;
 import json.JsonObject;

@@ -1,9 +1,9 @@
 package app.theme;
 
-import Annotations.AttrRes;
-import Annotations.NonNull;
-import Annotations.Nullable;
-import Annotations.StyleRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 
 import view.ThemeContextWrapper;
 

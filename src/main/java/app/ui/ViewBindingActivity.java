@@ -1,6 +1,6 @@
 package app.ui;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.os.Bundle;

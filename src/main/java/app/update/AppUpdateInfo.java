@@ -1,7 +1,7 @@
 package app.update;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import model.AppUpdateType;
 import model.InstallStatus;
 import model.UpdateAvailability;

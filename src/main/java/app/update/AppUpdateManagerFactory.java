@@ -1,6 +1,6 @@
 package app.update;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package module.install;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,6 +1,6 @@
 package app.ads.preload;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Deprecated listener that is handed a PreloadedAd on success and on failure.

@@ -1,6 +1,6 @@
 package app.ads.preload;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import ads.client.AdErrorParcel;
 import ads.client.AdPreloadCallbackV2Stub;

@@ -1,7 +1,7 @@
 package app.ads.preload;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ads2.AdInfo;
 import ads2.AdRequestInfo;

@@ -1,6 +1,6 @@
 package app.media.di;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 

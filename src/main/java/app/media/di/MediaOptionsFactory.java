@@ -1,6 +1,6 @@
 package app.media.di;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.internal.ads.JT;
 

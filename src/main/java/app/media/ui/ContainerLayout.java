@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 错误码定义类。

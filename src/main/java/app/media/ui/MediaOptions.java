@@ -1,7 +1,7 @@
 package app.media.ui;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ads2.AdOptions;
 

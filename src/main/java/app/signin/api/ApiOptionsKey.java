@@ -1,6 +1,6 @@
 package app.signin.api;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Api;
 

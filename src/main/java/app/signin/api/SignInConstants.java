@@ -3,7 +3,7 @@ package app.signin.api;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
-import app.connection.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Constants for SignIn.

@@ -1,6 +1,6 @@
 package app.telemetry.model;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable value of device and build details. Every field may be null, and null counts as an

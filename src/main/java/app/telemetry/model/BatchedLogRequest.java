@@ -1,6 +1,6 @@
 package app.telemetry.model;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.telemetry.model;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Pairs a client type with optional Android details. Both may be null, and null counts as a value

@@ -1,6 +1,6 @@
 package app.telemetry.model;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds an optional privacy context and product id origin, and either may be null.

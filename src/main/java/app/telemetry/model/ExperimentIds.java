@@ -1,6 +1,6 @@
 package app.telemetry.model;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package app.telemetry.model;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a single optional integer. Null is a valid state and hashes as 0.

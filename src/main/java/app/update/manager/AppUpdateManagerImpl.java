@@ -1,6 +1,6 @@
 package app.update.manager;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import activityresult.ConditionalUserProperty;
 import activityresult.SessionInfo;

@@ -1,7 +1,7 @@
 package app.update.remote;
 
-import Annotations.GuardedBy;
-import Annotations.Nullable;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package auth.signin.internal;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.annotations.ApiMarker;
 

@@ -1,7 +1,7 @@
 package auth.signin.internal;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import Annotations.Guarded;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import json.JsonException;
 
-import threading.GuardedBy;
+import androidx.annotation.GuardedBy;
 
 /**
  * Stores the default sign-in account and its options in shared preferences.

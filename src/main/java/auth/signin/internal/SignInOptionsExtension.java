@@ -1,6 +1,6 @@
 package auth.signin.internal;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.os.Bundle;
 import android.os.Parcel;

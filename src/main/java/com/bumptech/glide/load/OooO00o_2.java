@@ -1,8 +1,8 @@
 package com.bumptech.glide.load;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
-import Annotations.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;

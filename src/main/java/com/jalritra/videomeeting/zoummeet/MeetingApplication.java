@@ -1,6 +1,6 @@
 package com.jalritra.videomeeting.zoummeet;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import display.ScreenUtils;
 

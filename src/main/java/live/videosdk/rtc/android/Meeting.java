@@ -1,7 +1,7 @@
 package live.videosdk.rtc.android;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooOOo_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import android.content.Intent;
 import android.util.Log;
@@ -169,7 +169,7 @@ public class Meeting {
         SdkRuntime.roomClient.muteAllParticipants(null,null);
     }
 
-    @OoooOOo_2(api = 21)
+    @RequiresApi(api = 21)
     public void setScreenShareIntent(Intent intent, Boolean enableNotification) {
         SdkRuntime.roomClient.setScreenShareIntent(intent,enableNotification);
     }
@@ -454,7 +454,7 @@ public class Meeting {
             SdkRuntime.roomClient.produceStream(id, mode,null,data.toJson());
         }
 
-        public void produceStreamWithOptions(String id, String mode, @Oooo0oo_2 OooO_2 options, RecordingConfig data) {
+        public void produceStreamWithOptions(String id, String mode, @NonNull OooO_2 options, RecordingConfig data) {
             SdkRuntime.roomClient.produceStream(id,mode,options,data.toJson());
         }
 

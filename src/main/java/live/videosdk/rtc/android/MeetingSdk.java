@@ -1,8 +1,8 @@
 package live.videosdk.rtc.android;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
-import OooO.OoooOOo_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import android.Manifest;
 import android.app.Activity;
@@ -106,18 +106,18 @@ public class MeetingSdk {
         ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 
             @Override
-            public void onActivityCreated(@Oooo0oo_2 Activity activity, @OoooO00_2 Bundle bundle) {
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
             }
 
             @Override
-            public void onActivityStarted(@Oooo0oo_2 Activity activity) {
+            public void onActivityStarted(@NonNull Activity activity) {
             }
 
             // When a current activity is registered, only its resume counts as entering
             // foreground. Without one, any activity's resume does. Nothing happens while
             // keep-alive is disabled.
             @Override
-            public void onActivityResumed(@Oooo0oo_2 Activity activity) {
+            public void onActivityResumed(@NonNull Activity activity) {
                 if (MeetingSdk.isKeepAliveEnabled()) {
                     if (getCurrentActivity() != null) {
                         if (activity.equals(getCurrentActivity())) {
@@ -130,13 +130,13 @@ public class MeetingSdk {
             }
 
             @Override
-            public void onActivityPaused(@Oooo0oo_2 Activity activity) {
+            public void onActivityPaused(@NonNull Activity activity) {
             }
 
             // Backgrounding is driven by onStop, not onPause, with the same current-activity
             // filter as onActivityResumed.
             @Override
-            public void onActivityStopped(@Oooo0oo_2 Activity activity) {
+            public void onActivityStopped(@NonNull Activity activity) {
                 if (MeetingSdk.isKeepAliveEnabled()) {
                     if (getCurrentActivity() != null) {
                         if (activity.equals(getCurrentActivity())) {
@@ -149,11 +149,11 @@ public class MeetingSdk {
             }
 
             @Override
-            public void onActivitySaveInstanceState(@Oooo0oo_2 Activity activity, @Oooo0oo_2 Bundle bundle) {
+            public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
             }
 
             @Override
-            public void onActivityDestroyed(@Oooo0oo_2 Activity activity) {
+            public void onActivityDestroyed(@NonNull Activity activity) {
             }
         });
 
@@ -216,7 +216,7 @@ public class MeetingSdk {
         PeerConnectionUtils.setFrameProcessor(videoFrameProcessor);
     }
 
-    public static void setCurrentActivity(@Oooo0oo_2 Activity activity) {
+    public static void setCurrentActivity(@NonNull Activity activity) {
         currentActivity = activity;
     }
 
@@ -320,7 +320,7 @@ public class MeetingSdk {
 
     public static Meeting initMeeting(Context context, String meetingId, String name,
             boolean micEnabled,
-            boolean webcamEnabled, @OoooO00_2 String participantId, String transportPolicy, String mode,
+            boolean webcamEnabled, @Nullable String participantId, String transportPolicy, String mode,
             boolean debug,
             Map<String, VideoTrackInfo> customTracks, OooO_2 metaData, String customCameraVideoRM) {
         if (meetingId == null) {
@@ -398,28 +398,28 @@ public class MeetingSdk {
     }
 
     public static Meeting initMeetingWithTransportPolicy(Context context, String meetingId, String participantName, boolean micEnabled,
-            boolean webcamEnabled, @OoooO00_2 String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
-            OooO_2 metaData, @OoooO00_2 TransportPolicy transportPolicy) {
+            boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
+            OooO_2 metaData, @Nullable TransportPolicy transportPolicy) {
         // transportPolicy must not be null, because name() is called on it. The remaining wrappers
         // fix "UDP_OVER_TCP" and pass null for customCameraVideoRM.
         return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, transportPolicy.name(), mode, debugMode, customTracks, metaData, null);
     }
 
     public static Meeting initMeetingWithDefaultTransport(Context context, String meetingId, String participantName, boolean micEnabled,
-            boolean webcamEnabled, @OoooO00_2 String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
+            boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
             OooO_2 metaData) {
         return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, "UDP_OVER_TCP", mode, debugMode, customTracks, metaData, null);
     }
 
     public static Meeting initMeetingWithSubId(Context context, String meetingId, String participantName, boolean micEnabled,
-            boolean webcamEnabled, @OoooO00_2 String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
-            OooO_2 metaData, @OoooO00_2 String customCameraVideoRM) {
+            boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
+            OooO_2 metaData, @Nullable String customCameraVideoRM) {
         return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, "UDP_OVER_TCP", mode, debugMode, customTracks, metaData, customCameraVideoRM);
     }
 
     public static Meeting initMeetingWithTransportAndSubId(Context context, String meetingId, String participantName, boolean micEnabled,
-            boolean webcamEnabled, @OoooO00_2 String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
-            OooO_2 metaData, @OoooO00_2 String customCameraVideoRM, @OoooO00_2 TransportPolicy transportPolicy) {
+            boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
+            OooO_2 metaData, @Nullable String customCameraVideoRM, @Nullable TransportPolicy transportPolicy) {
         return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, transportPolicy.name(), mode, debugMode, customTracks, metaData, customCameraVideoRM);
     }
 
@@ -670,7 +670,7 @@ public class MeetingSdk {
      * Starts ScreenShareService, then delivers the track asynchronously through the callback. A
      * new call stops any running screen-share capture first.
      */
-    @OoooOOo_2(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public static void createScreenShareTrack(String encoderConfig,
             Intent mediaProjectionIntent,
             Context context,
@@ -785,7 +785,7 @@ public class MeetingSdk {
      * IllegalArgumentException. selectedDevice is assigned first, so it stays changed even when
      * that throws.
      */
-    public static void setSelectedDevice(@Oooo0oo_2 AudioTrack2 audioDeviceRM) {
+    public static void setSelectedDevice(@NonNull AudioTrack2 audioDeviceRM) {
         selectedDevice = audioDeviceRM;
         deviceManager.selectAudioDevice(AudioDeviceManager.AudioDevice.valueOf(audioDeviceRM.getDeviceId()));
     }
@@ -798,7 +798,7 @@ public class MeetingSdk {
         return selectedDevice;
     }
 
-    public static void setSelectedCamera(@Oooo0oo_2 VideoTrack2 newCamera) {
+    public static void setSelectedCamera(@NonNull VideoTrack2 newCamera) {
         selectedCamera = newCamera;
     }
 

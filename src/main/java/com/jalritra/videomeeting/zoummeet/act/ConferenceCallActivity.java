@@ -1,6 +1,6 @@
 package com.jalritra.videomeeting.zoummeet.act;
 
-import Annotations.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 import screen.ScreenUtils;
 

@@ -1,6 +1,6 @@
 package com.jalritra.videomeeting.zoummeet.act;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

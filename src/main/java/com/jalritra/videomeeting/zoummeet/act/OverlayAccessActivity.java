@@ -1,6 +1,6 @@
 package com.jalritra.videomeeting.zoummeet.act;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import screen.ScreenUtils;
 

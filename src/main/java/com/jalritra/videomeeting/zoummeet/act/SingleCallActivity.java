@@ -50,7 +50,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 import app.ui.ViewBindingActivity;
 

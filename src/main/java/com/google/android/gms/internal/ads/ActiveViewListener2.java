@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public final class ActiveViewListener2
   }
 
   @Override
-  public final synchronized void onContextCreated(@MaybeNull Context context) {
+  public final synchronized void onContextCreated(@Nullable Context context) {
     // Sends one last update with the new tag, then hands the targets back; setting destroyed stops
     // all later updates.
     this.viewState.stateTag = "u";
@@ -73,13 +73,13 @@ public final class ActiveViewListener2
   }
 
   @Override
-  public final synchronized void onContextResumed(@MaybeNull Context context) {
+  public final synchronized void onContextResumed(@Nullable Context context) {
     this.viewState.attached = true;
     updateActiveView();
   }
 
   @Override
-  public final synchronized void onContextPaused(@MaybeNull Context context) {
+  public final synchronized void onContextPaused(@Nullable Context context) {
     this.viewState.attached = false;
     updateActiveView();
   }

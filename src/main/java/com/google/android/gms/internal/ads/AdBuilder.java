@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 /**
  * Same shape as RequestBuilder, but build() yields o0OO0000 and withAd attaches a ResponseHolder.
  */
 public interface AdBuilder extends ooOoOOOo {
-    AdBuilder withContext(@OoooO00_2 Pj processor);
+    AdBuilder withContext(@Nullable Pj processor);
 
-    AdBuilder withRendering(@OoooO00_2 rj listener);
-
-    @Override
-    ooOoOOOo OooO0OO(@OoooO00_2 rj listener);
+    AdBuilder withRendering(@Nullable rj listener);
 
     @Override
-    ooOoOOOo OooO0O0(@OoooO00_2 Pj processor);
+    ooOoOOOo OooO0OO(@Nullable rj listener);
+
+    @Override
+    ooOoOOOo OooO0O0(@Nullable Pj processor);
 
     AdBuilder withCallback(ooO00ooo viewGroupHolder);
 

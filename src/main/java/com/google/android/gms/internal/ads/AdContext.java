@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable holder: all four fields are final and set only in the constructor.
@@ -8,19 +8,19 @@ import OooO.OoooO00_2;
 public final class AdContext {
     public final oO0OO0OO.OooO_2 flagJson;
     public final D settings;
-    @OoooO00_2
+    @Nullable
     public final ads.search.OooO0O0_2 webViewContext;
-    @OoooO00_2
+    @Nullable
     public final oOoOOO0o safeBrowsingBridge;
 
-    public AdContext(oO0OO0OO.OooO_2 flagJson, D settings, @OoooO00_2 ads.search.OooO0O0_2 webViewContext, @OoooO00_2 oOoOOO0o safeBrowsingBridge) {
+    public AdContext(oO0OO0OO.OooO_2 flagJson, D settings, @Nullable ads.search.OooO0O0_2 webViewContext, @Nullable oOoOOO0o safeBrowsingBridge) {
         this.flagJson = flagJson;
         this.settings = settings;
         this.webViewContext = webViewContext;
         this.safeBrowsingBridge = safeBrowsingBridge;
     }
 
-    @OoooO00_2
+    @Nullable
     public final ads.search.OooO0O0_2 getWebView() {
         return this.webViewContext;
     }
@@ -28,7 +28,7 @@ public final class AdContext {
     /**
      * Despite the getter name, this returns safeBrowsingBridge.
      */
-    @OoooO00_2
+    @Nullable
     public final oOoOOO0o getBundle() {
         return this.safeBrowsingBridge;
     }

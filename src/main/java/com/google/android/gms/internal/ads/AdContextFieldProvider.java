@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class AdContextFieldProvider implements JT {
     public final AdContext adContext;
@@ -14,7 +14,7 @@ public final class AdContextFieldProvider implements JT {
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final Object OooO0O0() {
         // getBundle returns the safe browsing bridge field, so that is what this provides.
         return this.adContext.getBundle();

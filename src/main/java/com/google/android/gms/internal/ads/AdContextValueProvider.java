@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class AdContextValueProvider implements JT {
     public final AdContext adContext;
@@ -14,7 +14,7 @@ public final class AdContextValueProvider implements JT {
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final Object OooO0O0() {
         // Reads the web view context from AdContext each time it is asked.
         return this.adContext.getWebView();

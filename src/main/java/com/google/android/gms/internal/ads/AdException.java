@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 /**
  * Checked exception carrying either a message or a wrapped cause.
@@ -10,7 +10,7 @@ public final class AdException extends Exception {
         super(str);
     }
 
-    public AdException(@OoooO00_2 Throwable th) {
+    public AdException(@Nullable Throwable th) {
         super(th);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.android.gms.internal.ads.Keep;
+import androidx.annotation.Keep;
 import safeparcel.ParcelAnnotations.SafeParcelableClass;
 import safeparcel.ParcelAnnotations.SafeParcelableConstructor;
 import safeparcel.ParcelAnnotations.SafeParcelableField;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

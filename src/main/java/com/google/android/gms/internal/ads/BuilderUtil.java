@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class BuilderUtil {
     public static Object getValue(AdBuilder adBuilder) {
@@ -11,12 +11,12 @@ public final class BuilderUtil {
      * Returns the builder itself, not withRendering's result, so callers keep the original
      * instance.
      */
-    public static ooOoOOOo applyRendering(AdBuilder adBuilder, @OoooO00_2 rj listener) {
+    public static ooOoOOOo applyRendering(AdBuilder adBuilder, @Nullable rj listener) {
         adBuilder.withRendering(listener);
         return adBuilder;
     }
 
-    public static ooOoOOOo applyContext(AdBuilder adBuilder, @OoooO00_2 Pj processor) {
+    public static ooOoOOOo applyContext(AdBuilder adBuilder, @Nullable Pj processor) {
         adBuilder.withContext(processor);
         return adBuilder;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /** Helper for chained request builder. */
 public final class ChainHelper {
@@ -13,13 +13,13 @@ public final class ChainHelper {
    * is.
    */
   public static RequestBuilderApi withListener(
-      ChainableBuilder builder, @MaybeNull Listener2 outputListener) {
+      ChainableBuilder builder, @Nullable Listener2 outputListener) {
     builder.withListener(outputListener);
     return builder;
   }
 
   public static RequestBuilderApi withProcessor(
-      ChainableBuilder builder, @MaybeNull Processor processor) {
+      ChainableBuilder builder, @Nullable Processor processor) {
     builder.withProcessor(processor);
     return builder;
   }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 public interface ChainableBuilder extends RequestBuilderApi {
    @Override
@@ -14,15 +14,15 @@ public interface ChainableBuilder extends RequestBuilderApi {
 
   ChainableBuilder withOption(Option option);
 
-  ChainableBuilder withListener(@MaybeNull Listener2 outputListener);
+  ChainableBuilder withListener(@Nullable Listener2 outputListener);
 
-  ChainableBuilder withProcessor(@MaybeNull Processor processor);
+  ChainableBuilder withProcessor(@Nullable Processor processor);
 
   BaseAdRequester getRequester();
 
   @Override
-  RequestBuilderApi setProcessor(@MaybeNull Processor processor);
+  RequestBuilderApi setProcessor(@Nullable Processor processor);
 
   @Override
-  RequestBuilderApi setListener(@MaybeNull Listener2 outputListener);
+  RequestBuilderApi setListener(@Nullable Listener2 outputListener);
 }

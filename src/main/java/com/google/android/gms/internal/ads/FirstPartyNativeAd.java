@@ -8,7 +8,7 @@ import AdImageRef.JsonException;
 import AdImageRef.JsonObject;
 import AdUtils.LogConfig;
 import AdUtils.ViewSignalUtils;
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 import Options.BuildCompat;
 import Options.Clock;
 import ServiceLocator.InteractionListener;

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class HcpReporter2 implements ooOooOo {
-   @OoooO00_2
+   @Nullable
    public final oo00Oo00 session;
    public final Vk requestData;
    public final c2 tracker;
 
-   public HcpReporter2(@OoooO00_2 oo00Oo00 session, c2 tracker, Vk requestData) {
+   public HcpReporter2(@Nullable oo00Oo00 session, c2 tracker, Vk requestData) {
       this.session = session;
       this.tracker = tracker;
       this.requestData = requestData;

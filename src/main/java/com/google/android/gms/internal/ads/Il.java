@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import AdsCore.AdsSettings;
 import Annotations.Guarded;
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.os.RemoteException;
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OooOoo0_2;
-import OooO.OoooO00_2;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 
@@ -11,11 +11,11 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
  */
 public final class NativeAdHolder {
     public final NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener;
-    public final @OoooO00_2 NativeCustomFormatAd.OnCustomClickListener clickHandler;
-    @OooOoo0_2("this")
-    public @OoooO00_2 NativeCustomFormatAd customTemplateAd;
+    public final @Nullable NativeCustomFormatAd.OnCustomClickListener clickHandler;
+    @GuardedBy("this")
+    public @Nullable NativeCustomFormatAd customTemplateAd;
 
-    public NativeAdHolder(NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener, @OoooO00_2 NativeCustomFormatAd.OnCustomClickListener clickHandler) {
+    public NativeAdHolder(NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener, @Nullable NativeCustomFormatAd.OnCustomClickListener clickHandler) {
         this.listener = listener;
         this.clickHandler = clickHandler;
     }
@@ -27,7 +27,7 @@ public final class NativeAdHolder {
     /**
      * Null when there is no click handler, so no click reporter is created.
      */
-    public final @OoooO00_2 oO0Oo0o createClickHandler() {
+    public final @Nullable oO0Oo0o createClickHandler() {
         if (this.clickHandler == null) {
             return null;
         }

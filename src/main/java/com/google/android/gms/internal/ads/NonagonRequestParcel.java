@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
-import com.google.android.gms.internal.ads.Keep;
+import androidx.annotation.Nullable;
+import androidx.annotation.Keep;
 import safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelable;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import AdLogger.TrackingInfo;
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.CallSuper;
-import Annotations.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import ads.client.AdInspectorController;
 import ads.client.AdsFlags;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class OOO00OO implements JT {
     public final ooo00O0 OooO00o;

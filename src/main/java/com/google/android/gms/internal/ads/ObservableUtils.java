@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class ObservableUtils {
    public static Object build(RequestBuilder2 builder) {
@@ -10,12 +10,12 @@ public final class ObservableUtils {
    /**
     * Both helpers mutate the given builder and return that same instance, so calls can be chained.
     */
-   public static ooOoOOOo withParam(RequestBuilder2 builder, @OoooO00_2 rj param) {
+   public static ooOoOOOo withParam(RequestBuilder2 builder, @Nullable rj param) {
       builder.addParam(param);
       return builder;
    }
 
-   public static ooOoOOOo withRequest(RequestBuilder2 builder, @OoooO00_2 Pj request) {
+   public static ooOoOOOo withRequest(RequestBuilder2 builder, @Nullable Pj request) {
       builder.addRequest(request);
       return builder;
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
-import OooO.o00O0O_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import android.os.RemoteException;
 
@@ -22,13 +22,13 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
      */
     public NativeCustomFormatAd.DisplayOpenMeasurement clickListener;
 
-    @o00O0O_2
+    @VisibleForTesting
     public RemoteCustomTemplateAd(oO0OooO0 remote) {
         this.remote = remote;
     }
 
     @Override
-    public final @OoooO00_2 String getCustomFormatId() {
+    public final @Nullable String getCustomFormatId() {
         try {
             return this.remote.OooO0o0();
         } catch (RemoteException e) {
@@ -38,7 +38,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
     }
 
     @Override
-    public final @OoooO00_2 List<String> getAvailableAssetNames() {
+    public final @Nullable List<String> getAvailableAssetNames() {
         try {
             return this.remote.OooO0o();
         } catch (RemoteException e) {
@@ -48,7 +48,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
     }
 
     @Override
-    public final @OoooO00_2 CharSequence getText(String key) {
+    public final @Nullable CharSequence getText(String key) {
         try {
             return this.remote.Oooo0(key);
         } catch (RemoteException e) {
@@ -67,7 +67,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
     }
 
     @Override
-    public final @OoooO00_2 NativeAd.Image getImage(String key) {
+    public final @Nullable NativeAd.Image getImage(String key) {
         try {
             oO0O0Oo image = this.remote.OooOoO(key);
             if (image != null) {
@@ -105,7 +105,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
     }
 
     @Override
-    public final @OoooO00_2 MediaContent getMediaContent() {
+    public final @Nullable MediaContent getMediaContent() {
         MediaContent assets = null;
         try {
             if (this.remote.OooOOO0() != null) {

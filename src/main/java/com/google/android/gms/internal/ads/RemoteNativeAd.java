@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -24,9 +24,9 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class RemoteNativeAd extends NativeAd {
     public final oO0o0O0O remote;
-    public final @OoooO00_2 oOOo000 icon;
+    public final @Nullable oOOo000 icon;
     public final List images = new ArrayList();
-    public final @OoooO00_2 NativeAd.AdChoicesInfo mediaContent;
+    public final @Nullable NativeAd.AdChoicesInfo mediaContent;
     public final List videoControllers = new ArrayList();
     public final AtomicLong placementId = new AtomicLong();
 
@@ -161,7 +161,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 ResponseInfo getResponseInfo() {
+    public final @Nullable ResponseInfo getResponseInfo() {
         o00Ooooo.o0000o0O_2 info;
         try {
             info = this.remote.Oooo00O();
@@ -174,7 +174,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 MediaContent getMediaContent() {
+    public final @Nullable MediaContent getMediaContent() {
         MediaContent assets = null;
         try {
             // A new MediaContent wrapper is built on every call. A null remote value gives null.
@@ -188,7 +188,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 String OooO() {
+    public final @Nullable String OooO() {
         try {
             return this.remote.OooO0OO();
         } catch (RemoteException e) {
@@ -198,7 +198,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 String OooO0o() {
+    public final @Nullable String OooO0o() {
         try {
             return this.remote.OooO0o();
         } catch (RemoteException e) {
@@ -208,7 +208,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 String OooO0oO() {
+    public final @Nullable String OooO0oO() {
         try {
             return this.remote.OooOO0();
         } catch (RemoteException e) {
@@ -218,7 +218,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 String OooO0o0() {
+    public final @Nullable String OooO0o0() {
         try {
             return this.remote.OooO();
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 String OooOOo() {
+    public final @Nullable String OooOOo() {
         try {
             return this.remote.OooO0oo();
         } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 String OooOOOO() {
+    public final @Nullable String OooOOOO() {
         try {
             return this.remote.OooOOO();
         } catch (RemoteException e) {
@@ -268,12 +268,12 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 NativeAd.Image getIcon() {
+    public final @Nullable NativeAd.Image getIcon() {
         return this.icon;
     }
 
     @Override
-    public final @OoooO00_2 Double getStarRating() {
+    public final @Nullable Double getStarRating() {
         try {
             double starRating = this.remote.OooO0oO();
             // -1 marks an ad without a rating.
@@ -288,12 +288,12 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final @OoooO00_2 NativeAd.AdChoicesInfo getAdChoicesInfo() {
+    public final @Nullable NativeAd.AdChoicesInfo getAdChoicesInfo() {
         return this.mediaContent;
     }
 
     @Override
-    public final @OoooO00_2 Object OooOooO() {
+    public final @Nullable Object OooOooO() {
         try {
             return this.remote.OooOo00();
         } catch (RemoteException e) {
@@ -404,7 +404,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final void setOnPaidEventListener(@OoooO00_2 OnPaidEventListener onPaidEventListener) {
+    public final void setOnPaidEventListener(@Nullable OnPaidEventListener onPaidEventListener) {
         try {
             this.remote.o0000oOO(new o00Ooooo.o000o0O0_2(onPaidEventListener));
         } catch (RemoteException e) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 /**
  * Fluent builder: each with* call returns a RequestBuilder, so calls chain before build().
@@ -9,14 +9,14 @@ public interface RequestBuilder extends ooOoOOOo {
     o0O00O00 build();
 
     @Override
-    ooOoOOOo OooO0O0(@OoooO00_2 Pj processor);
+    ooOoOOOo OooO0O0(@Nullable Pj processor);
 
     @Override
-    ooOoOOOo OooO0OO(@OoooO00_2 rj listener);
+    ooOoOOOo OooO0OO(@Nullable rj listener);
 
-    RequestBuilder withRendering(@OoooO00_2 rj listener);
+    RequestBuilder withRendering(@Nullable rj listener);
 
-    RequestBuilder withContext(@OoooO00_2 Pj processor);
+    RequestBuilder withContext(@Nullable Pj processor);
 
     @Override
     Object OooO0o0();

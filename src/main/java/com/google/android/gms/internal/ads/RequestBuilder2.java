@@ -1,23 +1,23 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public interface RequestBuilder2 extends ooOoOOOo {
    AdPlatform buildResult();
 
    @Override
-   ooOoOOOo OooO0O0(@OoooO00_2 Pj processor);
+   ooOoOOOo OooO0O0(@Nullable Pj processor);
 
    @Override
-   ooOoOOOo OooO0OO(@OoooO00_2 rj listener);
+   ooOoOOOo OooO0OO(@Nullable rj listener);
 
    /**
     * addParam and addRequest return RequestBuilder2 rather than ooOoOOOo, so chains keep access to
     * buildResult.
     */
-   RequestBuilder2 addParam(@OoooO00_2 rj param);
+   RequestBuilder2 addParam(@Nullable rj param);
 
-   RequestBuilder2 addRequest(@OoooO00_2 Pj request);
+   RequestBuilder2 addRequest(@Nullable Pj request);
 
    @Override
    Object OooO0o0();

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import ads.client.Oooo0o_2;
 
@@ -9,10 +9,10 @@ import ads.client.Oooo0o_2;
  */
 public final class ResponseHolder {
     public final oO00OO00 response;
-    @OoooO00_2
+    @Nullable
     public final Oooo0o_2 metadata;
 
-    public ResponseHolder(oO00OO00 response, @OoooO00_2 Oooo0o_2 metadata) {
+    public ResponseHolder(oO00OO00 response, @Nullable Oooo0o_2 metadata) {
         this.response = response;
         this.metadata = metadata;
     }
@@ -21,7 +21,7 @@ public final class ResponseHolder {
         return this.response;
     }
 
-    @OoooO00_2
+    @Nullable
     public final Oooo0o_2 getMetadata() {
         return this.metadata;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -14,12 +14,12 @@ public final class RewardedAdController implements ooOoo00, oooooo0 {
     public final oOoOOOoo consentListener;
     public final Context context;
     public final oOoOOo0o decisionSource;
-    @OoooO00_2
+    @Nullable
     public final View view;
     public final o0oo00O0_2 adFormat;
     public String adUnitPath;
 
-    public RewardedAdController(oOoOOOoo consentListener, Context context, oOoOOo0o decisionSource, @OoooO00_2 View view, o0oo00O0_2 adFormat) {
+    public RewardedAdController(oOoOOOoo consentListener, Context context, oOoOOo0o decisionSource, @Nullable View view, o0oo00O0_2 adFormat) {
         this.consentListener = consentListener;
         this.context = context;
         this.decisionSource = decisionSource;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class SafeInfoProvider implements JT {
    public final TT provider;
@@ -14,7 +14,7 @@ public final class SafeInfoProvider implements JT {
    }
 
    @Override
-   @OoooO00_2
+   @Nullable
    public final Object OooO0O0() {
       Vk vk = ((ooOO0OO)this.provider).OooO00o();
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.text.Spanned;
@@ -64,7 +64,7 @@ public final class SpanBundler {
    * span gives -1 for start and end.
    */
   public static Bundle toBundle(
-      Spanned stylizedTextSpan, Object span, int spanType, @MaybeNull Bundle extras) {
+      Spanned stylizedTextSpan, Object span, int spanType, @Nullable Bundle extras) {
     Bundle spanBundle = new Bundle();
     spanBundle.putInt(KEY_START, stylizedTextSpan.getSpanStart(span));
     spanBundle.putInt(KEY_END, stylizedTextSpan.getSpanEnd(span));

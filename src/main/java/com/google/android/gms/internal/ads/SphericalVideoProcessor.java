@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.GuardedBy;
-import Annotations.Nullable;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class ThirdPartyProvider implements JT {
    public final ooO0O0Oo module;
@@ -17,13 +17,13 @@ public final class ThirdPartyProvider implements JT {
     * Both accessors return the module's value unchanged; HcpReporter2 null-checks the session it
     * receives.
     */
-   @OoooO00_2
+   @Nullable
    public final oo00Oo00 getSession() {
       return this.module.OooO00o();
    }
 
    @Override
-   @OoooO00_2
+   @Nullable
    public final Object OooO0O0() {
       return this.module.OooO00o();
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * MPEG audio seeker that supports variable bitrate streams indexed by a VBRI header.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.FloatRange;
+import androidx.annotation.FloatRange;
 
 import android.view.Surface;
 

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import AdFlags.AdsFlags;
 import Annotations.Guarded;
-import Annotations.Nullable;
-import com.google.android.gms.internal.ads.Keep;
+import androidx.annotation.Nullable;
+import androidx.annotation.Keep;
 import services.ServiceLocator;
 
 import android.text.TextUtils;

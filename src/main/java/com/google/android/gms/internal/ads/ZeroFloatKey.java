@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Every instance equals every other instance, and all share one constant hash, so equals and

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class o0o0000O implements JT {
     public final O00O0O0O OooO00o;

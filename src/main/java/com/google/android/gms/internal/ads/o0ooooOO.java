@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
@@ -38,7 +38,7 @@ public final class o0ooooOO extends oO0O0OO {
     /**
      * Gets the video controller, or null if there is none.
      */
-    @OoooO00_2
+    @Nullable
     @Override
     public final o00Ooooo.o0000oO0_2 OooO() throws RemoteException {
         return this.Oooooo0.ooOO();
@@ -132,7 +132,7 @@ public final class o0ooooOO extends oO0O0OO {
     /**
      * Returns the set image, or else the first image of the ad, if any.
      */
-    @OoooO00_2
+    @Nullable
     @Override
     public final app.fragment.OooO0Oo_2 OooO0o() throws RemoteException {
         if (this.Oooooo != null) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -82,13 +82,13 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final synchronized Map OooO0oo() {
         return this.OoooooO;
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final synchronized oO0OO0OO.OooO_2 OooOO0o() {
         if (this.o0OoOo0 == null) {
             return null;
@@ -103,19 +103,19 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final synchronized app.fragment.OooO0Oo_2 OooOOo0() {
         return null;
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final synchronized oO0OO0OO.OooO_2 OooOOoo() {
         return null;
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final synchronized View OooooOO(String key) {
         // Yields null both for an unknown key and for a view that has been collected.
         WeakReference weakReference = (WeakReference) this.Ooooooo.get(key);
@@ -178,13 +178,13 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final FrameLayout o00OoooO() {
         return null;
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final View o00ooo0o() {
         return (View) this.Oooooo0.get();
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -21,7 +21,7 @@ public final class oO0O00o0 extends RelativeLayout {
      * Eight radii, given as x/y pairs for the four corners, all 5 px.
      */
     public static final float[] Oooooo = new float[]{5.0f, 5.0f, 5.0f, 5.0f, 5.0f, 5.0f, 5.0f, 5.0f};
-    @OoooO00_2
+    @Nullable
     public AnimationDrawable Oooooo0;
 
     public oO0O00o0(Context context, oO0O00O spec, LayoutParams layoutParams) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class oO0O00oO extends oO0O0Oo0 {
     public final int o0OoOo0;
-    @OoooO00_2
+    @Nullable
     public final Map ooOO;
     public final Drawable Oooooo0;
     public final double OoooooO;
@@ -23,7 +23,7 @@ public final class oO0O00oO extends oO0O0Oo0 {
     /**
      * Values are stored as given. extras may be null.
      */
-    public oO0O00oO(Drawable drawable, Uri uri, double scale, int width, int height, @OoooO00_2 Map extras) {
+    public oO0O00oO(Drawable drawable, Uri uri, double scale, int width, int height, @Nullable Map extras) {
         this.Oooooo0 = drawable;
         this.Oooooo = uri;
         this.OoooooO = scale;
@@ -49,7 +49,7 @@ public final class oO0O00oO extends oO0O0Oo0 {
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final Map OooO0o() {
         return this.ooOO;
     }

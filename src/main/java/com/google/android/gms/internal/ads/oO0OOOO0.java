@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
-import OooO.o00O0O_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public final class oO0OOOO0 {
     public final oO0OooO0 OooO00o;
 
-    @o00O0O_2
+    @VisibleForTesting
     public oO0OOOO0(oO0OooO0 adResponseHolder) {
         Context context;
         this.OooO00o = adResponseHolder;
@@ -40,7 +40,7 @@ public final class oO0OOOO0 {
     /**
      * Returns null when the remote call fails, so callers must handle null.
      */
-    @OoooO00_2
+    @Nullable
     public final String OooO0O0() {
         try {
             return this.OooO00o.OooO0o0();

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
-import OooO.o00O0O_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class oO0OOOoo extends OooOoO.OooO_2 {
     public static final int ooOO = 0;
-    @OoooO00_2 public Context Oooooo;
-    @OoooO00_2 public c2 OoooooO;
+    @Nullable public Context Oooooo;
+    @Nullable public c2 OoooooO;
     public final AtomicBoolean Oooooo0 = new AtomicBoolean(false);
-    @OoooO00_2 public OooOoO.OooO0Oo_2 o0OoOo0;
-    @OoooO00_2 public OooOoO.OooOOO0_2 Ooooooo;
+    @Nullable public OooOoO.OooO0Oo_2 o0OoOo0;
+    @Nullable public OooOoO.OooOOO0_2 Ooooooo;
 
     public final void OooO00o(Context context, c2 eventLogger) {
         // getAndSet makes setup run once. Later calls keep the first context and logger.
@@ -27,7 +27,7 @@ public final class oO0OOOoo extends OooOoO.OooO_2 {
         OooO0o(context);
     }
 
-    @OoooO00_2
+    @Nullable
     public final OooOoO.OooOOO0_2 OooO0O0() {
         // When there is no session yet, a bind is queued on the executor and the current value,
         // possibly null, is returned at once.
@@ -39,7 +39,7 @@ public final class oO0OOOoo extends OooOoO.OooO_2 {
         return this.Ooooooo;
     }
 
-    @o00O0O_2
+    @VisibleForTesting
     public final void OooO0OO(int navigation) {
         oO00OO0O key = oO00OOoo.o00o0oo;
         // Logs only when the flag is on and a logger is set. The navigation count is sent as a
@@ -57,7 +57,7 @@ public final class oO0OOOoo extends OooOoO.OooO_2 {
         }
     }
 
-    public final void OooO0o(@OoooO00_2 Context context) {
+    public final void OooO0o(@Nullable Context context) {
         // Binds only when not already connected and a context exists. It skips when no package is
         // found or when that package is this app's own.
         if (this.o0OoOo0 == null && context != null) {
@@ -69,7 +69,7 @@ public final class oO0OOOoo extends OooOoO.OooO_2 {
     }
 
     @Override // OooOoO.OooO_2
-    public final void onCustomTabsServiceConnected(@Oooo0oo_2 ComponentName name, @Oooo0oo_2 OooOoO.OooO0Oo_2 client) {
+    public final void onCustomTabsServiceConnected(@NonNull ComponentName name, @NonNull OooOoO.OooO0Oo_2 client) {
         this.o0OoOo0 = client;
         client.OooOOO(0L);
         this.Ooooooo = client.OooOO0O(new oO00o00o(this));

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Every instance of this class is equal to every other and shares one hash code. Its only field is

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ads2.AdEventListener;
 import ads2.AdInfo2;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Thin adapter over the factory. Nothing is cached, so each call reaches the factory again.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -73,7 +73,7 @@ public final class oOOO0O00 {
         this.deviceStorage = appSettings2;
     }
 
-    @OoooO00_2
+    @Nullable
     public static final o00Ooooo.o000OO00_2 parseMuteDefaultReason(JSONObject json) {
         // Both "mute" and its "default_reason" object must exist. A default reason without a
         // non-empty reason and ping_url also yields null.
@@ -105,7 +105,7 @@ public final class oOOO0O00 {
         return EC.Oooo0O0(parsed);
     }
 
-    @OoooO00_2
+    @Nullable
     public static Integer parseColor(JSONObject json, String key) {
         try {
             // The key must hold an object with integer r, g and b. Any missing or non-numeric part
@@ -132,8 +132,8 @@ public final class oOOO0O00 {
         return qF.OooO0oo(futureIn, Exception.class, new oOOO000O(null), oOoOoooo.OooO0oO);
     }
 
-    @OoooO00_2
-    public static final o00Ooooo.o000OO00_2 parseMuteReason(@OoooO00_2 JSONObject json) {
+    @Nullable
+    public static final o00Ooooo.o000OO00_2 parseMuteReason(@Nullable JSONObject json) {
         String reason;
         String pingUrl;
         // optString returns an empty string for a missing key, so the isEmpty checks are what
@@ -144,7 +144,7 @@ public final class oOOO0O00 {
         return new o00Ooooo.o000OO00_2(reason, pingUrl);
     }
 
-    public final ListenableFuture loadImageFromKey(JSONObject json, String str, @OoooO00_2 J1 timingEvent) {
+    public final ListenableFuture loadImageFromKey(JSONObject json, String str, @Nullable J1 timingEvent) {
         return loadImage(json.optJSONObject(str), this.nativeAdConfig.Oooooo, timingEvent);
     }
 
@@ -154,7 +154,7 @@ public final class oOOO0O00 {
         return loadImages(json.optJSONArray("images"), this.nativeAdConfig.Oooooo, this.nativeAdConfig.Ooooooo, timingEvent);
     }
 
-    public final ListenableFuture loadHtmlOverlay(final JSONObject json, String str, final Vk adConfig, final Yk adInfo, @OoooO00_2 final ads.search.OooO0O0_2 webViewOptions, @OoooO00_2 final oOoOOO0o safeBrowsingBridge) {
+    public final ListenableFuture loadHtmlOverlay(final JSONObject json, String str, final Vk adConfig, final Yk adInfo, @Nullable final ads.search.OooO0O0_2 webViewOptions, @Nullable final oOoOOO0o safeBrowsingBridge) {
         if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoOOoO)).booleanValue()) {
             return qF.OooO00o(null);
         }
@@ -266,7 +266,7 @@ public final class oOOO0O00 {
         return delegate;
     }
 
-    public final ListenableFuture loadOmidScript(JSONObject json, @OoooO00_2 final ads.search.OooO0O0_2 webViewOptions, @OoooO00_2 final oOoOOO0o safeBrowsingBridge) {
+    public final ListenableFuture loadOmidScript(JSONObject json, @Nullable final ads.search.OooO0O0_2 webViewOptions, @Nullable final oOoOOO0o safeBrowsingBridge) {
         // Each early exit (flag off, no settings, empty omid_html) yields the same result as
         // having no OMID script.
         if (!json.optBoolean("enable_omid")) {
@@ -306,7 +306,7 @@ public final class oOOO0O00 {
         return webViewFuture;
     }
 
-    public final ListenableFuture loadInstreamAd(final JSONObject json, final Vk adConfig, final Yk adInfo, @OoooO00_2 final ads.search.OooO0O0_2 webViewOptions, @OoooO00_2 final oOoOOO0o safeBrowsingBridge) {
+    public final ListenableFuture loadInstreamAd(final JSONObject json, final Vk adConfig, final Yk adInfo, @Nullable final ads.search.OooO0O0_2 webViewOptions, @Nullable final oOoOOO0o safeBrowsingBridge) {
         // An "instream" entry under "html_containers" takes precedence over the "video" object.
         JSONObject html = OoooO0_2.OooO(json, "html_containers", "instream");
         if (html == null) {
@@ -340,7 +340,7 @@ public final class oOOO0O00 {
         return loadHtmlAd(html, adConfig, adInfo, webViewOptions, safeBrowsingBridge);
     }
 
-    public final ListenableFuture loadImage(@OoooO00_2 JSONObject json, boolean loadAll, @OoooO00_2 J1 timingEvent) {
+    public final ListenableFuture loadImage(@Nullable JSONObject json, boolean loadAll, @Nullable J1 timingEvent) {
         Map headers;
         String fallbackImageUrl;
         if (json == null) {
@@ -387,7 +387,7 @@ public final class oOOO0O00 {
         return qF.OooO00o(null);
     }
 
-    public final ListenableFuture loadImages(@OoooO00_2 JSONArray array, boolean loadHeaders, boolean loadAll, J1 timingEvent) {
+    public final ListenableFuture loadImages(@Nullable JSONArray array, boolean loadHeaders, boolean loadAll, J1 timingEvent) {
         if (array == null || array.length() <= 0) {
             return qF.OooO00o(Collections.EMPTY_LIST);
         }
@@ -407,7 +407,7 @@ public final class oOOO0O00 {
         return qF.OooOO0O(f, OOOO0O0.Oooooo0, this.backgroundExecutor);
     }
 
-    public final ListenableFuture loadHtmlAd(JSONObject json, Vk adConfig, Yk adInfo, @OoooO00_2 ads.search.OooO0O0_2 webViewOptions, @OoooO00_2 oOoOOO0o safeBrowsingBridge) {
+    public final ListenableFuture loadHtmlAd(JSONObject json, Vk adConfig, Yk adInfo, @Nullable ads.search.OooO0O0_2 webViewOptions, @Nullable oOoOOO0o safeBrowsingBridge) {
         String baseUrl = json.optString("base_url");
         String html = json.optString("html");
         o00Ooooo.o00_2 adSizeParcel = buildAdSize(json.optInt("width", 0), json.optInt("height", 0));

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.location.Location;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.os.IInterface;
@@ -35,7 +35,7 @@ public interface oOOooo0 extends IInterface {
 
     void OooO0o0() throws RemoteException;
 
-    void o0000OO0(@OoooO00_2 app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void o0000OO0(@Nullable app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
 
     void o0000O0O(boolean immersiveMode) throws RemoteException;
 

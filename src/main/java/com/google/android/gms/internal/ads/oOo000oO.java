@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,9 +26,9 @@ import java.util.Set;
 public final class oOo000oO
     implements Oo00oO, oooo00OO {
 
-    @OoooO00_2 public final oOOO0OoO o00oO0o;
-    @OoooO00_2 public final oOOO0Ooo o00oO0O;
-    @OoooO00_2 public final oOOO0o0o Oooooo0;
+    @Nullable public final oOOO0OoO o00oO0o;
+    @Nullable public final oOOO0Ooo o00oO0O;
+    @Nullable public final oOOO0o0o Oooooo0;
     public final Context ooOO;
     public final Vk o00O0O;
     public final app.ads2.OooO00o_2 o00Oo0;
@@ -53,8 +53,8 @@ public final class oOo000oO
      */
     public boolean oo000o = true;
 
-    public oOo000oO(@OoooO00_2 oOOO0OoO nativeRenderer, @OoooO00_2 oOOO0Ooo secondaryRenderer,
-        @OoooO00_2 oOOO0o0o mediationAdapter, ooOooOO0 clickHandler, oooOooOO impressionHandler,
+    public oOo000oO(@Nullable oOOO0OoO nativeRenderer, @Nullable oOOO0Ooo secondaryRenderer,
+        @Nullable oOOO0o0o mediationAdapter, ooOooOO0 clickHandler, oooOooOO impressionHandler,
         ooOoOooo viewabilityTracker, O00000OO clickListenerHelper, Context context, Vk adConfig,
         app.ads2.OooO00o_2 sessionFactory, pl settings) {
         this.o00oO0o = nativeRenderer;
@@ -94,10 +94,10 @@ public final class oOo000oO
 
     @Override
     public final void o0000Oo(
-        @OoooO00_2 View view,
-        @OoooO00_2 Map userDefinedClickViews,
-        @OoooO00_2 Map userDefinedNonClickViews,
-        @OoooO00_2 ImageView.ScaleType adChoicesPosition) {
+        @Nullable View view,
+        @Nullable Map userDefinedClickViews,
+        @Nullable Map userDefinedNonClickViews,
+        @Nullable ImageView.ScaleType adChoicesPosition) {
     }
 
     /**
@@ -107,11 +107,11 @@ public final class oOo000oO
     @Override
     public final void o0000Oo0(
         View view,
-        @OoooO00_2 View clickedView,
-        @OoooO00_2 Map userDefinedClickViews,
-        @OoooO00_2 Map userDefinedNonClickViews,
+        @Nullable View clickedView,
+        @Nullable Map userDefinedClickViews,
+        @Nullable Map userDefinedNonClickViews,
         boolean isNativeAdView,
-        @OoooO00_2 ImageView.ScaleType adChoicesPosition) {
+        @Nullable ImageView.ScaleType adChoicesPosition) {
         boolean customClickGestureEnabled = o00ooo && o00O0O.Oooo0o0;
         if (!customClickGestureEnabled) {
             OooO0OO(view);
@@ -129,7 +129,7 @@ public final class oOo000oO
         Map userDefinedClickViews,
         Map userDefinedNonClickViews,
         boolean isNativeAdView,
-        @OoooO00_2 ImageView.ScaleType adChoicesPosition,
+        @Nullable ImageView.ScaleType adChoicesPosition,
         int clickType) {
         if (!o00ooo) {
             int level = o00o000O.o00Oo0_2.OooO0O0;
@@ -202,10 +202,10 @@ public final class oOo000oO
 
     @Override
     public final void o0000OoO(
-        @OoooO00_2 View view,
-        @OoooO00_2 Map userDefinedClickViews,
-        @OoooO00_2 Map userDefinedNonClickViews,
-        @OoooO00_2 ImageView.ScaleType adChoicesPosition) {
+        @Nullable View view,
+        @Nullable Map userDefinedClickViews,
+        @Nullable Map userDefinedNonClickViews,
+        @Nullable ImageView.ScaleType adChoicesPosition) {
         try {
             // Retried on each call until it returns true, then skipped.
             if (!this.o00o0O) {
@@ -313,7 +313,7 @@ public final class oOo000oO
      * Only the first mapper present is untracked, in the same order as elsewhere.
      */
     @Override
-    public final void o0000O00(View view, @OoooO00_2 Map unwrappedViews) {
+    public final void o0000O00(View view, @Nullable Map unwrappedViews) {
         try {
             app.fragment.OooO0Oo_2 wrappedView = app.fragment.OooO0o_2.o000Oo0o(view);
 
@@ -362,7 +362,7 @@ public final class oOo000oO
     }
 
     @Override
-    public final void o0000OO(@OoooO00_2 o00Ooooo.o00000oO_2 reason) {
+    public final void o0000OO(@Nullable o00Ooooo.o00000oO_2 reason) {
         int level = o00o000O.o00Oo0_2.OooO0O0;
         app.ads2.OooOOOo_2.OooO0o("Mute This Ad is not supported for 3rd party ads");
     }
@@ -372,7 +372,7 @@ public final class oOo000oO
     }
 
     @Override
-    public final void o0000OOO(View view, MotionEvent motionEvent, @OoooO00_2 View clickable) {
+    public final void o0000OOO(View view, MotionEvent motionEvent, @Nullable View clickable) {
     }
 
     @Override
@@ -390,22 +390,22 @@ public final class oOo000oO
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final oO0OO0OO.OooO_2 o0000O0(
         View view,
         Map userDefinedClickViews,
         Map userDefinedNonClickViews,
-        @OoooO00_2 ImageView.ScaleType adChoicesPosition) {
+        @Nullable ImageView.ScaleType adChoicesPosition) {
         return null;
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final oO0OO0OO.OooO_2 o0000OOo(
         View view,
         Map userDefinedClickViews,
         Map userDefinedNonClickViews,
-        @OoooO00_2 ImageView.ScaleType adChoicesPosition) {
+        @Nullable ImageView.ScaleType adChoicesPosition) {
         return null;
     }
 
@@ -415,7 +415,7 @@ public final class oOo000oO
      * o00O0O.Ooooooo has keys; otherwise oo000o is reset to true.
      */
     @Override
-    public final void o0000(View unproccessedNativeAdView, @OoooO00_2 Map clickViews, @OoooO00_2 Map nonClickableViews,
+    public final void o0000(View unproccessedNativeAdView, @Nullable Map clickViews, @Nullable Map nonClickableViews,
         View.OnTouchListener nativeAdsImplementation, View.OnClickListener extraParam) {
         try {
             oO0OO0OO.OooO_2 trackingJson = o00O0O.Ooooooo;

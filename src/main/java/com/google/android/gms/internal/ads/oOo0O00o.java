@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.os.RemoteException;
 
@@ -36,7 +36,7 @@ public final class oOo0O00o implements ads.rewarded.OooO0O0_2 {
     * Null when no item is held or when the remote call fails.
     */
    @Override
-   @OoooO00_2
+   @Nullable
    public final String getType() {
       oOo000o rewardItem = this.OooO0O0;
       if (rewardItem == null) {

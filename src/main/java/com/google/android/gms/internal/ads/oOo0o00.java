@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.os.IInterface;
@@ -23,7 +23,7 @@ public interface oOo0o00 extends IInterface {
 
    o00Ooooo.o0000o0O_2 OooOOO() throws RemoteException;
 
-   @OoooO00_2
+   @Nullable
    String OooOOOo() throws RemoteException;
 
    void o000OO(app.fragment.OooO0Oo_2 objectWrapper) throws RemoteException;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class oOo0o0oO {
    static {
@@ -13,7 +13,7 @@ public final class oOo0o0oO {
     * Both methods always throw NullPointerException, so instances cannot be compared or hashed.
     */
    @Override
-   public final boolean equals(@OoooO00_2 Object other) {
+   public final boolean equals(@Nullable Object other) {
       throw null;
    }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,11 +19,11 @@ import ads2.OooOOOO_2;
  */
 @o0o0OoO.OooOO0_2
 public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
-   @OoooO00_2
+   @Nullable
    public ads2.OooOo0o_2 OooO0o;
-   @OoooO00_2
+   @Nullable
    public ads.rewarded.OooO00o_2 OooO0o0;
-   @OoooO00_2
+   @Nullable
    public OooOOOO_2 OooO0oO;
    /**
     * Fixed at construction and stamped onto every load request.
@@ -78,7 +78,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   @Oooo0oo_2
+   @NonNull
    public final String OooO0O0() {
       AtomicReference reference = this.OooO00o;
       // Fast path without locking once a value is cached.
@@ -111,13 +111,13 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   @OoooO00_2
+   @Nullable
    public final OooOOOO_2 OooO0OO() {
       return this.OooO0oO;
    }
 
    @Override
-   @OoooO00_2
+   @Nullable
    public final ads.rewarded.OooO00o_2 OooO0Oo() {
       return this.OooO0o0;
    }
@@ -152,13 +152,13 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   @OoooO00_2
+   @Nullable
    public final ads2.OooOo0o_2 OooO0o0() {
       return this.OooO0o;
    }
 
    @Override
-   @Oooo0oo_2
+   @NonNull
    public final ads2.OooOoO_2 OooO0oO() {
       o00Ooooo.o0000o0O_2 responseInfo = null;
       try {
@@ -175,7 +175,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   @Oooo0oo_2
+   @NonNull
    public final ads.rewarded.OooO0O0_2 OooO0oo() {
       try {
          oOo0o00 manager = this.OooO0O0;
@@ -211,14 +211,14 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOO0(@OoooO00_2 OooOOOO_2 callback) {
+   public final void OooOOO0(@Nullable OooOOOO_2 callback) {
       // Stored locally and also given to the show callback that is handed to the manager on show.
       this.OooO0oO = callback;
       this.OooO0Oo.o0O0Oooo(callback);
    }
 
    @Override
-   public final void OooOOOO(@OoooO00_2 ads.rewarded.OooO00o_2 metadataListener) {
+   public final void OooOOOO(@Nullable ads.rewarded.OooO00o_2 metadataListener) {
       try {
          // Stored even when the manager is missing or the call fails, so the getter returns the
          // last value set.
@@ -234,7 +234,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOOo(@OoooO00_2 ads2.OooOo0o_2 paidEventListener) {
+   public final void OooOOOo(@Nullable ads2.OooOo0o_2 paidEventListener) {
       try {
          this.OooO0o = paidEventListener;
          oOo0o00 manager = this.OooO0O0;
@@ -248,7 +248,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOo(@OoooO00_2 ads.rewarded.OooO0o_2 options) {
+   public final void OooOOo(@Nullable ads.rewarded.OooO0o_2 options) {
       // Null options are ignored and nothing is sent.
       if (options != null) {
          try {
@@ -279,7 +279,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOoo(@Oooo0oo_2 Activity activity, @Oooo0oo_2 ads2.OooOo_2 rewardListener) {
+   public final void OooOOoo(@NonNull Activity activity, @NonNull ads2.OooOo_2 rewardListener) {
       oOoOO00o showCallback = this.OooO0Oo;
       // The reward listener is attached before show is requested, so it is in place when callbacks
       // arrive.

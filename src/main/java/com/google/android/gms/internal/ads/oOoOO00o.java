@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import ads2.OooOOOO_2;
 
@@ -9,7 +9,7 @@ import ads2.OooOOOO_2;
  * matching target is null are dropped.
  */
 public final class oOoOO00o extends oOo00o {
-    @OoooO00_2
+    @Nullable
     public OooOOOO_2 Oooooo0;
     public ads2.OooOo_2 Oooooo;
 
@@ -78,7 +78,7 @@ public final class oOoOO00o extends oOo00o {
         this.Oooooo = listener;
     }
 
-    public final void o0O0Oooo(@OoooO00_2 OooOOOO_2 callback) {
+    public final void o0O0Oooo(@Nullable OooOOOO_2 callback) {
         this.Oooooo0 = callback;
     }
 }

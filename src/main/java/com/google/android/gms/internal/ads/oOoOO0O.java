@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.Oooo0oo_2;
-import OooO.OoooO00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +19,7 @@ import ads2.OooOOOO_2;
 @o0o0OoO.OooOO0_2
 public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
 
-    @OoooO00_2
+    @Nullable
     public ads.rewarded.OooO00o_2 OooO0o;
 
     public final String OooO00o;
@@ -28,10 +28,10 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     public final oOoOO00o OooO0Oo;
     public final long OooO0oo;
 
-    @OoooO00_2
+    @Nullable
     public OooOOOO_2 OooO0o0;
 
-    @OoooO00_2
+    @Nullable
     public ads2.OooOo0o_2 OooO0oO;
     public final oOo0o00 OooO0O0;
 
@@ -69,13 +69,13 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final OooOOOO_2 OooO0OO() {
         return this.OooO0o0;
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final ads.rewarded.OooO00o_2 OooO0Oo() {
         return this.OooO0o;
     }
@@ -104,13 +104,13 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final ads2.OooOo0o_2 OooO0o0() {
         return this.OooO0oO;
     }
 
     @Override
-    @Oooo0oo_2
+    @NonNull
     public final ads2.OooOoO_2 OooO0oO() {
         o00Ooooo.o0000o0O_2 responseInfo = null;
         try {
@@ -127,7 +127,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    @Oooo0oo_2
+    @NonNull
     public final ads.rewarded.OooO0O0_2 OooO0oo() {
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
@@ -143,7 +143,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOO0O(@OoooO00_2 OooOOOO_2 fullScreenContentCallback) {
+    public final void OooOO0O(@Nullable OooOOOO_2 fullScreenContentCallback) {
         this.OooO0o0 = fullScreenContentCallback;
         // The callback is also handed to OooO0Oo, which is attached to the manager in OooOOo0.
         this.OooO0Oo.o0O0Oooo(fullScreenContentCallback);
@@ -162,7 +162,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOOO(@OoooO00_2 ads2.OooOo0o_2 onPaidEventListener) {
+    public final void OooOOO(@Nullable ads2.OooOo0o_2 onPaidEventListener) {
         this.OooO0oO = onPaidEventListener;
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
@@ -175,7 +175,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOOO0(@OoooO00_2 ads.rewarded.OooO00o_2 adMetadataListener) {
+    public final void OooOOO0(@Nullable ads.rewarded.OooO00o_2 adMetadataListener) {
         this.OooO0o = adMetadataListener;
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
@@ -229,7 +229,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOOo0(@Oooo0oo_2 final Activity activity, @Oooo0oo_2 final ads2.OooOo_2 rewardListener) {
+    public final void OooOOo0(@NonNull final Activity activity, @NonNull final ads2.OooOo_2 rewardListener) {
         // The listener is stored even when there is no manager. OooO0Oo is attached before the
         // activity is passed to the manager.
         this.OooO0Oo.o0O0OoO0(rewardListener);

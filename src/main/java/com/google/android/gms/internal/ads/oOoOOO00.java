@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -52,7 +52,7 @@ public final class oOoOOO00 extends app.parcel2.OooO00o_2 {
         }
     }
 
-    @OoooO00_2
+    @Nullable
     public static oOoOOO00 o0O0O00(oO0OO0OO.OooO_2 jsonObject) throws oO0OO0OO.OooO0oO_2 {
         String optString = jsonObject.optString("click_string", "");
         String optString2 = jsonObject.optString("report_url", "");

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import Annotations.GuardedBy;
+import androidx.annotation.GuardedBy;
 import Annotations.Guarded;
 
 import java.util.Map;

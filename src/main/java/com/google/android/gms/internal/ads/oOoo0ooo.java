@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
-import com.google.android.gms.internal.ads.Keep;
+import androidx.annotation.Nullable;
+import androidx.annotation.Keep;
 
 /**
  * Callbacks a player sends to the view hosting it. That view forwards most of them to its host as

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import Annotations.Guarded;
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.AdsSettings;
 import com.google.android.gms.internal.ads.MainThreadGuard;
 import internal.ServiceLocator;
 import com.google.android.gms.internal.ads.AdLogger;
-import com.google.android.gms.internal.ads.Keep;
+import androidx.annotation.Keep;
 import app.resources3.ResourceIds;
 import app.ads.AdUtil;
 import com.google.android.gms.internal.ads.Config;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import Annotations.Guarded;
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import adcore.AdLog;
 import com.google.android.gms.internal.ads.AdRequestOptions;
@@ -37,7 +37,7 @@ import json.JsonException;
 import json.JsonObject;
 import json.JsonValue;
 
-import com.google.android.gms.internal.ads.Keep;
+import androidx.annotation.Keep;
 
 import platform.BuildCompat;
 

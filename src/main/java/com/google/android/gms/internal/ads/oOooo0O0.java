@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 import ads.client.AdsFlags;
 import app.ads.AdUtil;
 
@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class oOooo0O0 {
 	public final AtomicBoolean OooO0OO = new AtomicBoolean(false);
 	public final AtomicBoolean OooO0Oo = new AtomicBoolean(false);
-	@OoooO00_2 public CF OooO00o;
-	@OoooO00_2 public c2 OooO0O0;
+	@Nullable public CF OooO00o;
+	@Nullable public c2 OooO0O0;
 	public long OooO0o0 = -1;
 	public long OooO0o = -1;
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import AdHelpers.AdDebugLog;
 import AdHelpers.AdUtil;
 import AdRuntime.AdServices;
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
-import Annotations.VisibleForTesting;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import android.net.Uri;
 import android.text.TextUtils;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import annotation.Guarded;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import ads.client.AdsFlags;
 import services.ServiceLocator;
 import util.AdLog;

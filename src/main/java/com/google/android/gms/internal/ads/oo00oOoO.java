@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -19,7 +19,7 @@ public final class oo00oOoO {
     * Every Throwable from building the view, Errors included, is rethrown as oo00oO0 with the
     * original as cause.
     */
-   public static final oo00Oo00 OooO00o(Context context, oo0O0o0O viewSignalState, String name, boolean enabled, boolean clientEnabled, @OoooO00_2 o0oOooO0_2 loadSignal, @OoooO00_2 oO00o0o0 touchTracker, app.ads2.OooO00o_2 requestOptions, @OoooO00_2 oO0OOoOo timingTracker, @OoooO00_2 ads.search.OooOOO_2 viewLifecycle, @OoooO00_2 ads.search.OooO00o_2 signalPair, o0oOooOo_2 clock, @OoooO00_2 Vk adConfig, @OoooO00_2 Yk adInfo, @OoooO00_2 A7 deviceSignals, @OoooO00_2 tl messageHandler, @OoooO00_2 c2 eventLogger) throws oo00oO0 {
+   public static final oo00Oo00 OooO00o(Context context, oo0O0o0O viewSignalState, String name, boolean enabled, boolean clientEnabled, @Nullable o0oOooO0_2 loadSignal, @Nullable oO00o0o0 touchTracker, app.ads2.OooO00o_2 requestOptions, @Nullable oO0OOoOo timingTracker, @Nullable ads.search.OooOOO_2 viewLifecycle, @Nullable ads.search.OooO00o_2 signalPair, o0oOooOo_2 clock, @Nullable Vk adConfig, @Nullable Yk adInfo, @Nullable A7 deviceSignals, @Nullable tl messageHandler, @Nullable c2 eventLogger) throws oo00oO0 {
       oO00OOoo.OooO00o(context);
 
       try {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.os.RemoteException;
 
@@ -31,7 +31,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
   /** Whether custom controls were requested. */
   public boolean oo000o;
 
-  @OoooO00_2
+  @Nullable
   public o00Ooooo.o0000oo0_2 ooOO;
 
   /** Guards the mutable state of this controller. */
@@ -142,7 +142,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Returns the callbacks that are called with updates. */
   @Override
-  @OoooO00_2
+  @Nullable
   public final o00Ooooo.o0000oo0_2 OooOOo0() throws RemoteException {
     synchronized (Oooooo) {
       return ooOO;
@@ -161,7 +161,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Sets the callbacks to be called with updates. */
   @Override
-  public final void o000OooO(@OoooO00_2 o00Ooooo.o0000oo0_2 callbacks) {
+  public final void o000OooO(@Nullable o00Ooooo.o0000oo0_2 callbacks) {
     synchronized (Oooooo) {
       this.ooOO = callbacks;
     }
@@ -249,7 +249,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
    * @param command Command to send.
    * @param args Params for the command.
    */
-  public final void o0O0OooO(String command, @OoooO00_2 Map args) {
+  public final void o0O0OooO(String command, @Nullable Map args) {
     // The caller's map is copied, so adding "action" never changes it.
     Map<String, Object> parameters =
         args == null ? new HashMap<>() : new HashMap<>(args);

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public interface oo00oooo {
 
   /**
    * May return null.
    */
-  @OoooO00_2
+  @Nullable
   Yk Oooo0O0();
 }

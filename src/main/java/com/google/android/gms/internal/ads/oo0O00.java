@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -13,7 +13,7 @@ public class oo0O00 extends oo00o000 {
   public oo0O00(oo00Oo00 adWebView,
           o0oOooOo_2 listener,
           boolean flag,
-          @OoooO00_2 A7 options) {
+          @Nullable A7 options) {
     super(adWebView, listener, flag,
             new oOOOooOo(adWebView, adWebView.Oooo0oo(),
                     new ooOOooOo(adWebView.getContext())), null, options);
@@ -23,8 +23,8 @@ public class oo0O00 extends oo00o000 {
    * Intercepts a request from an ad web view; mraid.js is served from the configured source,
    * other requests are passed on to the base client.
    */
-  @OoooO00_2
-  public final WebResourceResponse o000OoO(WebView webView, String url, @OoooO00_2 Map requestHeaders) {
+  @Nullable
+  public final WebResourceResponse o000OoO(WebView webView, String url, @Nullable Map requestHeaders) {
     // Requests from other web views get null, so WebView loads them normally.
     if (!(webView instanceof oo00Oo00)) {
       int ignored = o00o000O.o00Oo0_2.OooO0O0;

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
 
 public interface oo0O000o {
   /** Returns the Activity, or null if one is not available. */
-  @OoooO00_2
+  @Nullable
   Activity OooO();
 
   /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.annotation.TargetApi;
 import android.webkit.RenderProcessGoneDetail;
@@ -12,7 +12,7 @@ public final class oo0O00O extends oo0O00O0 {
           oo00Oo00 adWebView,
           o0oOooOo_2 listener,
           boolean flag,
-          @OoooO00_2 A7 options) {
+          @Nullable A7 options) {
     super(adWebView, listener, flag, options);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -10,12 +10,12 @@ public class oo0O00O0 extends oo0O00 {
   public oo0O00O0(oo00Oo00 adWebView,
           o0oOooOo_2 listener,
           boolean flag,
-          @OoooO00_2 A7 options) {
+          @Nullable A7 options) {
     super(adWebView, listener, flag, options);
   }
 
   @Override
-  @OoooO00_2
+  @Nullable
   public final WebResourceResponse shouldInterceptRequest(
           WebView webView, WebResourceRequest request) {
     // A null request or url yields null, so WebView loads it normally.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Each setter stores one value and returns this, so calls chain in any order. Building passes four

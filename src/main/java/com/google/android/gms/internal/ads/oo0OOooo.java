@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Mutable builder: setters store a value and return this. Each OooO00o_6 call builds a new

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class oo0Oo0O0 implements ooO0OooO {
    public oooo0oo OooO0Oo;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.net.Uri;
@@ -40,7 +40,7 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
     public final WeakReference o00ooo;
     public final WeakReference oo000o;
     public final oO00o0o0 o00o0O;
-    @OoooO00_2
+    @Nullable
     public final ooOoO0oO o00oO0o;
     public final oooO0oO o00oO0O;
     public final ooOoO0 o0ooOO0;
@@ -50,7 +50,7 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
      */
     public boolean o0ooOOo;
 
-    public oo0oooOO(Context context, Executor callbackExecutor, Executor outerExecutor, ScheduledExecutorService scheduler, gl adRequest, Vk adResponse, No urlBuilder, Cl reporter, @OoooO00_2 View view, @OoooO00_2 oo00Oo00 webView, o0oOooO0_2 signalSource, oO00o0o0 adFormatInfo, oO0OOOo0 uuidSupplier, Un params, @OoooO00_2 ooOoO0oO adMetadata, oooO0oO sessionInfo, ooOoO0 timeTracker) {
+    public oo0oooOO(Context context, Executor callbackExecutor, Executor outerExecutor, ScheduledExecutorService scheduler, gl adRequest, Vk adResponse, No urlBuilder, Cl reporter, @Nullable View view, @Nullable oo00Oo00 webView, o0oOooO0_2 signalSource, oO00o0o0 adFormatInfo, oO0OOOo0 uuidSupplier, Un params, @Nullable ooOoO0oO adMetadata, oooO0oO sessionInfo, ooOoO0 timeTracker) {
         this.Oooooo0 = context;
         this.Oooooo = callbackExecutor;
         this.OoooooO = outerExecutor;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.view.ViewGroup;
 
@@ -18,13 +18,13 @@ public final class ooO0 implements JT {
         return new ooO0(source);
     }
 
-    @OoooO00_2
+    @Nullable
     public final ViewGroup OooO00o() {
         return this.OooO00o.OooO00o();
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final Object OooO0O0() {
         // Untyped JT form of OooO00o, returning the same result.
         return this.OooO00o.OooO00o();

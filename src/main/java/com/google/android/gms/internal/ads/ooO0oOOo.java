@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /** Pairs the held listener with an executor, falling back to a listener that does nothing. */
 public final class ooO0oOOo {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /** Factory for the nullable listener held by {@link ooO0oOOo}. */
 public final class ooO0oOo implements JT {

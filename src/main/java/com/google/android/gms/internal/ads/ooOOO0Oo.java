@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Every method here is a binder call and can throw RemoteException.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,14 +11,14 @@ import java.util.List;
  * Snapshot of one adapter response; every value is read once at construction and never changes.
  */
 public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
-    @OoooO00_2
+    @Nullable
     public final String Oooooo;
     public final String OoooooO;
-    @OoooO00_2
+    @Nullable
     public final String Ooooooo;
     public final String Oooooo0;
     public final List o0OoOo0;
-    @OoooO00_2
+    @Nullable
     public final k8 o00Oo0;
     public final double o00o0O;
     public final long ooOO;
@@ -29,7 +29,7 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
      * adConfig and adInfo may be null, and dependent fields then fall back to null, 0.0, an empty
      * Bundle or "". responses must not be null.
      */
-    public ooOoOoO0(@OoooO00_2 Vk adConfig, String adapterName, k8 responses, @OoooO00_2 Yk adInfo, String responseId) {
+    public ooOoOoO0(@Nullable Vk adConfig, String adapterName, k8 responses, @Nullable Yk adInfo, String responseId) {
         String className = null;
         Oooooo = adConfig == null ? null : adConfig.Ooooo00;
         OoooooO = responseId;
@@ -73,7 +73,7 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final String OooO0Oo() {
         return Oooooo;
     }
@@ -84,7 +84,7 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final o00Ooooo.o00O000_2 OooO0o0() {
         k8 responses = this.o00Oo0;
         if (responses != null) {
@@ -98,7 +98,7 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
         return o00Ooo;
     }
 
-    @OoooO00_2
+    @Nullable
     public final String o0O0OoO() {
         return Ooooooo;
     }

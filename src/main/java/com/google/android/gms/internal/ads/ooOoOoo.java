@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ public final class ooOoOoo implements JT {
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final Object OooO0O0() {
         // The last argument comes from oo0o000.OooO0OO() on every call.
         return ooOoOoo0.OooO00o((Context) OooO00o.OooO0O0(), ((oo0OO0o0) OooO0O0).OooO00o(),

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ public final class ooOoOoo0 {
     /**
      * Returns null when adConfig has no settings. adConfig itself must not be null.
      */
-    @OoooO00_2
+    @Nullable
     public static final oOoOOO0o OooO00o(Context context, app.ads2.OooO00o_2 options, Vk adConfig, oOoOO0oo dispatcher) {
         oOoOOO00 settings = adConfig.OooOoOO;
         String fallbackName = null;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 
@@ -8,9 +8,9 @@ import android.content.Context;
  * Context callbacks, each sent by ooOooo0O through its own wrapper.
  */
 public interface ooOooOoO {
-    void OooO0oo(@OoooO00_2 Context context);
+    void OooO0oo(@Nullable Context context);
 
-    void OooOO0O(@OoooO00_2 Context context);
+    void OooOO0O(@Nullable Context context);
 
-    void OooOOO(@OoooO00_2 Context context);
+    void OooOOO(@Nullable Context context);
 }

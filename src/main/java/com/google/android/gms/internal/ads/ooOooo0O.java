@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class ooOooo0O extends oooo0oOo {
     /**
      * A null context is passed on unchanged.
      */
-    public final void o000Ooo(@OoooO00_2 Context context) {
+    public final void o000Ooo(@Nullable Context context) {
         o000(new ooOooo00(context));
     }
 }

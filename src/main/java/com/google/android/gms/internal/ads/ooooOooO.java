@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OoooO00_2;
+import androidx.annotation.Nullable;
 
 public final class ooooOooO implements JT {
     public final oooo0oo OooO00o;
@@ -16,13 +16,13 @@ public final class ooooOooO implements JT {
     /**
      * Both methods return the same OooOOOO result; this one keeps the Gj type.
      */
-    @OoooO00_2
+    @Nullable
     public final Gj OooO00o() {
         return this.OooO00o.OooOOOO();
     }
 
     @Override
-    @OoooO00_2
+    @Nullable
     public final Object OooO0O0() {
         return this.OooO00o.OooOOOO();
     }
