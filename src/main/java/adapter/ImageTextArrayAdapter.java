@@ -37,9 +37,9 @@ public class ImageTextArrayAdapter extends ArrayAdapter<AppItem> {
         // Each call inflates a fresh row with an icon and a title. convertView is ignored, which
         // is why the ViewHolder lint warning is suppressed.
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = layoutInflater.inflate(R.Layout2.item_image_text, parent, false);
-        ImageView imageView = view.findViewById(R.IdRes.item_icon);
-        TextView textView = view.findViewById(R.IdRes.item_title);
+        View view = layoutInflater.inflate(R.layout.item_image_text, parent, false);
+        ImageView imageView = view.findViewById(R.id.item_icon);
+        TextView textView = view.findViewById(R.id.item_title);
         AppItem model = items.get(position);
         textView.setText(model.getName());
         imageView.setImageDrawable(model.getIcon());

@@ -37,10 +37,10 @@ public class ImageTextDetailArrayAdapter extends ArrayAdapter<AppItem> {
         // Each call inflates a fresh row with an icon, a title and a description; convertView is
         // ignored, hence the ViewHolder lint suppression.
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = layoutInflater.inflate(R.Layout2.item_image_text_detail, parent, false);
-        ImageView imageView = view.findViewById(R.IdRes.item_icon);
-        TextView textView = view.findViewById(R.IdRes.item_title);
-        TextView descriptionTextView = view.findViewById(R.IdRes.item_description);
+        View view = layoutInflater.inflate(R.layout.item_image_text_detail, parent, false);
+        ImageView imageView = view.findViewById(R.id.item_icon);
+        TextView textView = view.findViewById(R.id.item_title);
+        TextView descriptionTextView = view.findViewById(R.id.item_description);
         AppItem model = items.get(position);
         descriptionTextView.setText(model.getDescription());
         textView.setText(model.getName());

@@ -16,7 +16,7 @@ import java.util.List;
 import app.databinding.ImageRowBinding2;
 import app.resources4.R;
 import callback.ErrorListener;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import model.FileEntry;
 
 public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.BindingViewHolder> {
@@ -50,7 +50,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.Bind
         boolean isSelected = model.getPath().equals(selectedId);
         holder.binding.titleText.setText(model.getName());
 
-        int titleColor = ColorCompat.getColor(activity, isSelected ? R.Color2.selected_text_color : R.Color2.default_text_color);
+        int titleColor = ContextCompat.getColor(activity, isSelected ? R.color.selected_text_color : R.color.default_text_color);
 
         holder.binding.titleText.setTextColor(titleColor);
         holder.binding.firstImage.setSelected(isSelected);

@@ -42,10 +42,10 @@ public class TextArrayAdapter extends ArrayAdapter<AppItem> {
         // A new row is inflated on every call and convertView is not reused, which is why the
         // ViewHolder lint warning is suppressed.
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = layoutInflater.inflate(R.Layout2.item_text_row, parent, false);
-        AppCompatTextView textView = view.findViewById(R.IdRes.item_text);
+        View view = layoutInflater.inflate(R.layout.item_text_row, parent, false);
+        AppCompatTextView textView = view.findViewById(R.id.item_text);
         AppItem model = items.get(position);
-        AppItem.Type type = model.getSelected();
+        Boolean type = model.getSelected();
         textView.setText(model.getName());
         return view;
     }

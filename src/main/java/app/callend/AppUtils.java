@@ -9,12 +9,26 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.format.DateUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Calendar;
 
 public class AppUtils {
+    public static final String LOADING_TAG = "app_loading";
 
     /**
      * This also returns false before the first request, so a permission never asked for also reads
@@ -89,6 +103,137 @@ public class AppUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** Same as logAnalyticsEvent. */
+    public static void logEvent(Context context, String event, String type, String action) {
+        logAnalyticsEvent(context, event, type, action);
+    }
+
+    /** Same test as isBlank. */
+    public static boolean isNullOrEmpty(String value) {
+        return isBlank(value);
+    }
+
+    /** Same test as isBlank. */
+    public static boolean isEmpty(String value) {
+        return isBlank(value);
+    }
+
+    /** Same test as isActivityAlive. */
+    public static boolean isActivityValid(Activity activity) {
+        return isActivityAlive(activity);
+    }
+
+    /** Same test as isNetworkAvailable. */
+    public static boolean isNetworkConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static int dpToPx(int dp, Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * Edge-to-edge screens: pads the container by the system bars (top, sides) and sizes the
+     * divider, a spacer at the bottom, to the navigation bar height.
+     */
+    public static void applyWindowInsets(View container, View divider) {
+        ViewCompat.setOnApplyWindowInsetsListener(container, (v, windowInsets) -> {
+            Insets bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(bars.left, bars.top, bars.right, 0);
+            ViewGroup.LayoutParams params = divider.getLayoutParams();
+            params.height = bars.bottom;
+            divider.setLayoutParams(params);
+            return windowInsets;
+        });
+    }
+
+    /** Same as applyWindowInsets. */
+    public static void applyTopInset(View container, View divider) {
+        applyWindowInsets(container, divider);
+    }
+
+    /** Same as applyWindowInsets. */
+    public static void applySystemBarInsets(View container, View divider) {
+        applyWindowInsets(container, divider);
+    }
+
+    /** Same as applyWindowInsets. */
+    public static void applyInsets(View container, View divider) {
+        applyWindowInsets(container, divider);
+    }
+
+    /** Same as applyWindowInsets. */
+    public static void adjustLayout(View container, View divider) {
+        applyWindowInsets(container, divider);
+    }
+
+    /** Same as applyWindowInsets. */
+    public static void adjustViews(View container, View divider) {
+        applyWindowInsets(container, divider);
+    }
+
+    /** Like applyWindowInsets, but the spacer also takes the keyboard height while it is open. */
+    public static void applyImeInsets(View container, View spacer) {
+        ViewCompat.setOnApplyWindowInsetsListener(container, (v, windowInsets) -> {
+            Insets bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+            Insets ime = windowInsets.getInsets(WindowInsetsCompat.Type.ime());
+            v.setPadding(bars.left, bars.top, bars.right, 0);
+            ViewGroup.LayoutParams params = spacer.getLayoutParams();
+            params.height = Math.max(bars.bottom, ime.bottom);
+            spacer.setLayoutParams(params);
+            return windowInsets;
+        });
+    }
+
+    /** Same as applyImeInsets. */
+    public static void applyKeyboardInsets(View container, View spacer) {
+        applyImeInsets(container, spacer);
+    }
+
+    /** Covers the window with a spinner that swallows touches, until hideLoading. */
+    public static void showLoading(View root) {
+        if (!(root instanceof ViewGroup) || root.findViewWithTag(LOADING_TAG) != null) {
+            return;
+        }
+        FrameLayout overlay = new FrameLayout(root.getContext());
+        overlay.setTag(LOADING_TAG);
+        overlay.setClickable(true);
+        overlay.setBackgroundColor(0x66000000);
+        ProgressBar progressBar = new ProgressBar(root.getContext());
+        overlay.addView(progressBar, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        ((ViewGroup) root).addView(overlay, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    public static void hideLoading(View root) {
+        View overlay = root.findViewWithTag(LOADING_TAG);
+        if (overlay != null) {
+            ((ViewGroup) overlay.getParent()).removeView(overlay);
+        }
+    }
+
+    /** A short message at the bottom of the view, with an optional icon (0 for none). */
+    public static void showSnackbar(View view, CharSequence message, int icon, int duration) {
+        if (view == null) {
+            return;
+        }
+        Snackbar snackbar = Snackbar.make(view, message, duration);
+        if (icon != 0) {
+            TextView textView = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
+            textView.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
+            textView.setCompoundDrawablePadding(dpToPx(8, view.getContext()));
+        }
+        snackbar.show();
+    }
+
+    /** Shows the popup view centred over the root view. */
+    public static void showPopup(View root, View popup) {
+        PopupWindow popupWindow = new PopupWindow(popup, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow.showAtLocation(root, Gravity.CENTER, 0, 0);
     }
 
 }

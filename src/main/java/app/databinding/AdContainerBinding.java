@@ -15,15 +15,15 @@ import app.resources4.R;
 
 import com.ralrelio.adxcore.TemplateView;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout2.adContainer. bind sets every field, and none is null. The
  * recyclerView field is filled from R.id.adRecyclerView, so renaming the field does not change the
  * ID that is looked up.
  */
-public final class AdContainerBinding implements OooO0O0_2 {
+public final class AdContainerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -70,7 +70,7 @@ public final class AdContainerBinding implements OooO0O0_2 {
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
     // null.
-    View root = inflater.inflate(R.layout2.adContainer, parent, false);
+    View root = inflater.inflate(R.layout.adContainer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,7 +84,7 @@ public final class AdContainerBinding implements OooO0O0_2 {
     // the first missing view in this order.
     missingId: {
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class AdContainerBinding implements OooO0O0_2 {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.divider;
-      View divider = OooO0OO_2.OooO00o(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.adRecyclerView;
-      RecyclerView recyclerView = (RecyclerView) OooO0OO_2.OooO00o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.templateView;
-      TemplateView templateView = (TemplateView) OooO0OO_2.OooO00o(rootView, id);
+      TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(rootView, id);
       if (templateView == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ralrelio.adxcore.TemplateView;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources4.R;
 
 /**
  * Holds typed references to the adTemplate layout's views, each guaranteed non-null by bind.
  */
-public final class AdTemplateBinding implements OooO0O0_2 {
+public final class AdTemplateBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -89,7 +89,7 @@ public final class AdTemplateBinding implements OooO0O0_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate keeps the returned view the inflated root, while parent still
     // supplies layout params.
-    View root = inflater.inflate(R.Layout2.adTemplate, parent, false);
+    View root = inflater.inflate(R.layout.adTemplate, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -102,20 +102,20 @@ public final class AdTemplateBinding implements OooO0O0_2 {
     // Leaves the block with id set to the first view that could not be found.
     int id;
     missingId: {
-      id = R.IdRes.titleInput;
-      AppCompatEditText titleInput = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.titleInput;
+      AppCompatEditText titleInput = ViewBindings.findChildViewById(rootView, id);
       if (titleInput == null) {
         break missingId;
       }
 
-      id = R.IdRes.bodyInput;
-      AppCompatEditText bodyInput = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.bodyInput;
+      AppCompatEditText bodyInput = ViewBindings.findChildViewById(rootView, id);
       if (bodyInput == null) {
         break missingId;
       }
 
-      id = R.IdRes.closeIcon;
-      AppCompatImageView closeIcon = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.closeIcon;
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
@@ -126,32 +126,32 @@ public final class AdTemplateBinding implements OooO0O0_2 {
 
       // adDivider is looked up under the divider id, so the layout's view must carry that id. If
       // it is absent, the error names divider.
-      id = R.IdRes.divider;
-      View adDivider = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.divider;
+      View adDivider = ViewBindings.findChildViewById(rootView, id);
       if (adDivider == null) {
         break missingId;
       }
 
-      id = R.IdRes.adTemplate;
-      TemplateView adTemplate = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.adTemplate;
+      TemplateView adTemplate = ViewBindings.findChildViewById(rootView, id);
       if (adTemplate == null) {
         break missingId;
       }
 
-      id = R.IdRes.adHeadline;
-      AppCompatTextView adHeadline = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.adHeadline;
+      AppCompatTextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R.IdRes.adBody;
-      AppCompatTextView adBody = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.adBody;
+      AppCompatTextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R.IdRes.adCallToAction;
-      AppCompatTextView adCallToAction = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.adCallToAction;
+      AppCompatTextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.resources4.R;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout/control_bar
  */
-public final class ControlBarBinding implements OooO0O0_2 {
+public final class ControlBarBinding implements ViewBinding {
   /**
    * rootView and controlBarLayout hold the same ConstraintLayout, since bind passes the root for
    * both.
@@ -79,13 +79,13 @@ public final class ControlBarBinding implements OooO0O0_2 {
     int id;
     missingId: {
       id = R.id.center_guideline;
-      Guideline centerGuideline = (Guideline) OooO0OO_2.OooO00o(rootView, id);
+      Guideline centerGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (centerGuideline == null) {
         break missingId;
       }
 
       id = R.id.control_icon;
-      AppCompatImageView controlIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView controlIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (controlIcon == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ControlBarBinding implements OooO0O0_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.control_text;
-      AppCompatTextView controlText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView controlText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (controlText == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.resources4.R;
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog layout, whose root must be a RelativeLayout.
  */
-public final class DialogBinding implements OooO0O0_2 {
+public final class DialogBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -67,7 +67,7 @@ public final class DialogBinding implements OooO0O0_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // inflate returns the layout root only because attachToRoot is false; the manual addView
         // keeps that return value when attaching. A null parent with attachToParent true throws.
-        View root = inflater.inflate(R.Layout2.dialog, parent, false);
+        View root = inflater.inflate(R.layout.dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,14 +81,14 @@ public final class DialogBinding implements OooO0O0_2 {
         // Success returns inside the block; each failed lookup breaks out to the throw below with
         // id naming the missing view.
         missingId: {
-            id = R.IdRes.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.linearLayout;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.nameText;
-            AppCompatTextView nameText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.nameText;
+            AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
@@ -97,14 +97,14 @@ public final class DialogBinding implements OooO0O0_2 {
             // reach the error path.
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-            id = R.IdRes.valueText;
-            AppCompatTextView valueText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.valueText;
+            AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = R.IdRes.detailText;
-            AppCompatTextView detailText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.detailText;
+            AppCompatTextView detailText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.resources4.R;
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon and label of the iconText layout; the root must be a LinearLayout.
  */
-public final class IconTextBinding implements OooO0O0_2 {
+public final class IconTextBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class IconTextBinding implements OooO0O0_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so bind gets this layout's root; attachToParent true needs a
         // non-null parent.
-        View root = inflater.inflate(R.Layout2.iconText, parent, false);
+        View root = inflater.inflate(R.layout.iconText, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,14 +63,14 @@ public final class IconTextBinding implements OooO0O0_2 {
         int id;
         // Only a null lookup leaves this block by break; the throw then names the id in hand.
         missingId: {
-            id = R.IdRes.iconImage;
-            ImageView iconImage = (ImageView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.iconImage;
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = R.IdRes.labelText;
-            TextView labelText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.labelText;
+            TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }

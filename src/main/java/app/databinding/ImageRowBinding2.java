@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.resources4.R;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the row's root and its three required children. All are resolved once in bind, so callers
@@ -57,7 +57,7 @@ public final class ImageRowBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params. Attaching happens through addView
     // below.
-    View root = inflater.inflate(R.Layout2.imageRow, parent, false);
+    View root = inflater.inflate(R.layout.imageRow, parent, false);
     // A true flag with a null parent fails on addView, which is why the one-argument inflate
     // passes false.
     if (attachToParent) {
@@ -71,19 +71,19 @@ public final class ImageRowBinding2 implements ViewBinding {
     // Leaves the block with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = R.IdRes.firstImage;
+      id = R.id.firstImage;
       AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.secondImage;
+      id = R.id.secondImage;
       AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.imageRowTitle;
+      id = R.id.imageRowTitle;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources4.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and every child view of the item_row layout. When built through bind, every field
@@ -132,7 +132,7 @@ public final class ItemRowBinding implements ViewBinding {
     // Inflating against the parent without attaching lets the root get layout params that suit
     // that parent, and attaching is then done separately. If attachToParent is true, parent must
     // not be null, or addView throws NullPointerException.
-    View root = inflater.inflate(R.Layout2.item_row, parent, false);
+    View root = inflater.inflate(R.layout.item_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,7 +149,7 @@ public final class ItemRowBinding implements ViewBinding {
     // Any failed lookup breaks out of this block past the return, to the code after it. At that
     // point id still holds the id of the view that was missing.
     missingId: {
-      id = R.IdRes.row_first_image;
+      id = R.id.row_first_image;
       // A view found under this id but of another type throws ClassCastException rather than the
       // missing-view error.
       AppCompatImageView rowFirstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
@@ -157,37 +157,37 @@ public final class ItemRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes.row_second_image;
+      id = R.id.row_second_image;
       AppCompatImageView rowSecondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowSecondImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_third_image;
+      id = R.id.row_third_image;
       AppCompatImageView rowThirdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowThirdImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_fourth_image;
+      id = R.id.row_fourth_image;
       AppCompatImageView rowFourthImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowFourthImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_first_text;
+      id = R.id.row_first_text;
       AppCompatTextView rowFirstText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowFirstText == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_fifth_image;
+      id = R.id.row_fifth_image;
       AppCompatImageView rowFifthImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowFifthImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_sixth_image;
+      id = R.id.row_sixth_image;
       AppCompatImageView rowSixthImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowSixthImage == null) {
         break missingId;
@@ -197,62 +197,62 @@ public final class ItemRowBinding implements ViewBinding {
       // here.
       LinearLayout rowLayout = (LinearLayout) rootView;
 
-      id = R.IdRes.row_first_container;
+      id = R.id.row_first_container;
       ConstraintLayout rowFirstContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowFirstContainer == null) {
         break missingId;
       }
 
-      id = R.IdRes.divider;
+      id = R.id.divider;
       // Kept as a plain View, so any view type carrying this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_second_text;
+      id = R.id.row_second_text;
       AppCompatTextView rowSecondText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSecondText == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_third_text;
+      id = R.id.row_third_text;
       AppCompatTextView rowThirdText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowThirdText == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_fourth_text;
+      id = R.id.row_fourth_text;
       AppCompatTextView rowFourthText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowFourthText == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_seventh_image;
+      id = R.id.row_seventh_image;
       AppCompatImageView rowSeventhImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowSeventhImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_fifth_text;
+      id = R.id.row_fifth_text;
       AppCompatTextView rowFifthText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowFifthText == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_sixth_text;
+      id = R.id.row_sixth_text;
       AppCompatTextView rowSixthText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSixthText == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_second_container;
+      id = R.id.row_second_container;
       ConstraintLayout rowSecondContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowSecondContainer == null) {
         break missingId;
       }
 
-      id = R.IdRes.row_third_container;
+      id = R.id.row_third_container;
       ConstraintLayout rowThirdContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowThirdContainer == null) {
         break missingId;

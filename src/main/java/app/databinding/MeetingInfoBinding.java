@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources4.R;
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the meetingInfo layout; bind sets every field, so none is null after
  * construction.
  */
-public final class MeetingInfoBinding implements OooO0O0_2 {
+public final class MeetingInfoBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -90,7 +90,7 @@ public final class MeetingInfoBinding implements OooO0O0_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so inflate returns the layout's own root, not parent; parent
         // still supplies layout params. attachToParent true with a null parent throws in addView.
-        View root = inflater.inflate(R.Layout2.meetingInfo, parent, false);
+        View root = inflater.inflate(R.layout.meetingInfo, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,14 +104,14 @@ public final class MeetingInfoBinding implements OooO0O0_2 {
         // The only way past this block is a break from a failed lookup; success returns inside.
         // Lookups run in order, so only the first missing id is reported.
         missingId: {
-            id = R.IdRes.imageView;
-            AppCompatImageView imageView = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.imageView;
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.IdRes.infoLinearLayout;
-            LinearLayout linearLayout = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.infoLinearLayout;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
@@ -119,38 +119,38 @@ public final class MeetingInfoBinding implements OooO0O0_2 {
             // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-            id = R.IdRes.headerLayout;
-            ConstraintLayout headerLayout = (ConstraintLayout) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.headerLayout;
+            ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.divider;
-            View divider = OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R.IdRes.infoTitleText;
-            AppCompatTextView infoTitleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.infoTitleText;
+            AppCompatTextView infoTitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (infoTitleText == null) {
                 break missingId;
             }
 
-            id = R.IdRes.infoSubtitleText;
-            AppCompatTextView infoSubtitleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.infoSubtitleText;
+            AppCompatTextView infoSubtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (infoSubtitleText == null) {
                 break missingId;
             }
 
-            id = R.IdRes.timeText;
-            AppCompatTextView timeText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.timeText;
+            AppCompatTextView timeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = R.IdRes.infoStatusText;
-            AppCompatTextView infoStatusText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.infoStatusText;
+            AppCompatTextView infoStatusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (infoStatusText == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.resources4.R;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout2.menu. Some field names differ from their IDs: imageOne comes from
  * R.id.iconOne, and imageTwo and imageThree come from R.id.menuImageTwo and R.id.menuImageThree.
  */
-public final class MenuBinding implements OooO0O0_2 {
+public final class MenuBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -96,7 +96,7 @@ public final class MenuBinding implements OooO0O0_2 {
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
     // null.
-    View root = inflater.inflate(R.layout2.menu, parent, false);
+    View root = inflater.inflate(R.layout.menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,43 +110,43 @@ public final class MenuBinding implements OooO0O0_2 {
     // first missing view in this order.
     missingId: {
       id = R.id.row1;
-      LinearLayout row1 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout row1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (row1 == null) {
         break missingId;
       }
 
       id = R.id.row2;
-      LinearLayout row2 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout row2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (row2 == null) {
         break missingId;
       }
 
       id = R.id.row3;
-      LinearLayout row3 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout row3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (row3 == null) {
         break missingId;
       }
 
       id = R.id.iconOne;
-      AppCompatImageView imageOne = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView imageOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.menuImageTwo;
-      AppCompatImageView imageTwo = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView imageTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
 
       id = R.id.menuImageThree;
-      AppCompatImageView imageThree = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView imageThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThree == null) {
         break missingId;
       }
 
       id = R.id.row4;
-      LinearLayout row4 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout row4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (row4 == null) {
         break missingId;
       }
@@ -156,25 +156,25 @@ public final class MenuBinding implements OooO0O0_2 {
       LinearLayout row5 = (LinearLayout) rootView;
 
       id = R.id.divider;
-      View divider = OooO0OO_2.OooO00o(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.row6;
-      LinearLayout row6 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout row6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (row6 == null) {
         break missingId;
       }
 
       id = R.id.row7;
-      LinearLayout row7 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout row7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (row7 == null) {
         break missingId;
       }
 
       id = R.id.row8;
-      LinearLayout row8 = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout row8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (row8 == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources4.R;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen views of R.layout2.profileCard. bind sets every field, and none is null.
  */
-public final class ProfileCardBinding implements OooO0O0_2 {
+public final class ProfileCardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -105,7 +105,7 @@ public final class ProfileCardBinding implements OooO0O0_2 {
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
     // null.
-    View root = inflater.inflate(R.layout2.profileCard, parent, false);
+    View root = inflater.inflate(R.layout.profileCard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,19 +119,19 @@ public final class ProfileCardBinding implements OooO0O0_2 {
     // view not found, so reordering the steps changes which ID is reported.
     missingId: {
       id = R.id.profileImageOne;
-      AppCompatImageView imageOne = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView imageOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.profileImageTwo;
-      AppCompatImageView imageTwo = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView imageTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
 
       id = R.id.profileImageThree;
-      AppCompatImageView imageThree = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView imageThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThree == null) {
         break missingId;
       }
@@ -142,55 +142,55 @@ public final class ProfileCardBinding implements OooO0O0_2 {
       ConstraintLayout headerLayout = (ConstraintLayout) rootView;
 
       id = R.id.bodyLayout;
-      ConstraintLayout bodyLayout = (ConstraintLayout) OooO0OO_2.OooO00o(rootView, id);
+      ConstraintLayout bodyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = OooO0OO_2.OooO00o(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      AppCompatTextView subtitleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.textOne;
-      AppCompatTextView textOne = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView textOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
       id = R.id.textTwo;
-      AppCompatTextView textTwo = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView textTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
       id = R.id.textThree;
-      AppCompatTextView textThree = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView textThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }
 
       id = R.id.textFour;
-      AppCompatTextView textFour = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView textFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }
 
       id = R.id.textFive;
-      AppCompatTextView textFive = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView textFive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.R;
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the recycler layout; the root must be a LinearLayout.
  */
-public final class RecyclerBinding implements OooO0O0_2 {
+public final class RecyclerBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class RecyclerBinding implements OooO0O0_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so inflate returns this layout's root; attaching is done by
         // addView, which needs a non-null parent.
-        View root = inflater.inflate(R.Layout2.recycler, parent, false);
+        View root = inflater.inflate(R.layout.recycler, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,8 +77,8 @@ public final class RecyclerBinding implements OooO0O0_2 {
         // Success returns inside the block; a failed lookup breaks out with id naming the missing
         // view.
         missingId: {
-            id = R.IdRes.recyclerIconImage;
-            AppCompatImageView iconImage = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.recyclerIconImage;
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
@@ -87,14 +87,14 @@ public final class RecyclerBinding implements OooO0O0_2 {
 
             // The separator field is bound to the divider id, the same id name MeetingInfoBinding
             // uses.
-            id = R.IdRes.divider;
-            View separator = OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.divider;
+            View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
-            id = R.IdRes.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.R;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout2.searchBar. bind sets every field, and none is null. The
  * recyclerView field is filled from R.id.searchRecyclerView.
  */
-public final class SearchBarBinding implements OooO0O0_2 {
+public final class SearchBarBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -73,7 +73,7 @@ public final class SearchBarBinding implements OooO0O0_2 {
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching happens below, before bind. If attachToParent is true, parent must not be
     // null.
-    View root = inflater.inflate(R.layout2.searchBar, parent, false);
+    View root = inflater.inflate(R.layout.searchBar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,19 +87,19 @@ public final class SearchBarBinding implements OooO0O0_2 {
     // first missing view in this order.
     missingId: {
       id = R.id.searchInput;
-      AppCompatEditText searchInput = (AppCompatEditText) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.iconOne;
-      AppCompatImageView iconOne = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView iconOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
       id = R.id.iconTwo;
-      AppCompatImageView iconTwo = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView iconTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class SearchBarBinding implements OooO0O0_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.searchRecyclerView;
-      RecyclerView recyclerView = (RecyclerView) OooO0OO_2.OooO00o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = OooO0OO_2.OooO00o(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

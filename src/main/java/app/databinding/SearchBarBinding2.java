@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.resources4.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the child views of the search_bar2 layout. When built through bind, all
@@ -76,7 +76,7 @@ public final class SearchBarBinding2 implements ViewBinding {
     // Inflating against the parent without attaching gives the root layout params from that
     // parent. If attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R.Layout2.search_bar2, parent, false);
+    View root = inflater.inflate(R.layout.search_bar2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,7 +88,7 @@ public final class SearchBarBinding2 implements ViewBinding {
     // Each required child is looked up in turn; the first missing one aborts with its id.
     int id;
     missingId: {
-      id = R.IdRes.search_input;
+      id = R.id.search_input;
       // A view under this id that is not an AppCompatEditText throws ClassCastException, not the
       // missing-view error.
       AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class SearchBarBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes.search_image;
+      id = R.id.search_image;
       AppCompatImageView searchImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchImage == null) {
         break missingId;
@@ -106,25 +106,25 @@ public final class SearchBarBinding2 implements ViewBinding {
       // root of another type throws ClassCastException.
       LinearLayout searchLayout = (LinearLayout) rootView;
 
-      id = R.IdRes.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.IdRes.search_first_text;
+      id = R.id.search_first_text;
       AppCompatTextView searchFirstText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchFirstText == null) {
         break missingId;
       }
 
-      id = R.IdRes.search_second_text;
+      id = R.id.search_second_text;
       AppCompatTextView searchSecondText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchSecondText == null) {
         break missingId;
       }
 
-      id = R.IdRes.search_third_text;
+      id = R.id.search_third_text;
       AppCompatTextView searchThirdText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchThirdText == null) {
         break missingId;

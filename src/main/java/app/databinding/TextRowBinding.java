@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.resources4.R;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the text row. Its root is also used as contentLayout, so both fields refer to the
@@ -51,7 +51,7 @@ public final class TextRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here. When attachToParent is true, parent must be non-null for the addView
     // below.
-    View root = inflater.inflate(R.Layout2.textRow, parent, false);
+    View root = inflater.inflate(R.layout.textRow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class TextRowBinding implements ViewBinding {
     // ClassCastException before the title lookup.
     LinearLayout contentLayout = (LinearLayout) rootView;
 
-    int id = R.IdRes.textRowTitle;
+    int id = R.id.textRowTitle;
     AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
     // Only one child is required, so it is checked directly rather than through a labelled block.
     if (titleText == null) {

@@ -24,7 +24,7 @@ import com.jalritra.videomeeting.zoummeet.act.JoinNowActivity;
 import com.jalritra.videomeeting.zoummeet.act.NewMeetingActivity;
 import com.jalritra.videomeeting.zoummeet.act.PreviewActivity;
 
-import live.videosdk.rtc.android.o00ooo_2;
+import live.videosdk.rtc.android.MeetingSdk;
 
 import config.AccountAccessor;
 import config.ConfigSettings;
@@ -53,7 +53,7 @@ public class MeetingApplication extends Application {
     public void attachBaseContext(Context base) {
         // This runs before super.attachBaseContext so the saved locale is applied before the
         // context is attached.
-        LocaleHelper.applyLocale(base);
+        LocaleHelper.applySavedLocale(base);
         super.attachBaseContext(base);
     }
 
@@ -66,7 +66,7 @@ public class MeetingApplication extends Application {
 
         SdkClient.initialize(this, "YOUR_APP_ID");
 
-        o00ooo_2.Oooo0O0(this.getApplicationContext());
+        MeetingSdk.config(this.getApplicationContext());
 
         ResourceLoader.init(this.getApplicationContext());
 
@@ -105,7 +105,7 @@ public class MeetingApplication extends Application {
                 if (task.isSuccessful()) {
                     final var token = accountAccessor.getString("token");
                     final var adEnabled = accountAccessor.getBoolean("applovin_ad_enable");
-                    CallEndPrefs.setAdEnabled(MeetingApplication.this, adEnabled);
+                    CallEndPrefs.setApplovinAdEnabled(MeetingApplication.this, adEnabled);
                     PreferenceStore.getInstance(MeetingApplication.this).putString("TOKEN", token);
                 }
             }

@@ -17,7 +17,7 @@ import model.FileEntry;
 import adapter.SelectionAdapter;
 import callback.ErrorListener;
 
-import com.gyf.immersionbar.OooOO0O_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jalritra.videomeeting.zoummeet.MeetingApplication;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import ads.AccountInfo;
 
-import util.AppUtils;
+import app.callend.AppUtils;
 import util.PreferenceStore;
 
 public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding> {
@@ -42,12 +42,12 @@ public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding>
     @Override
     public void initViews() {
         // Dark bar icons unless night mode (2) is set
-        OooOO0O_2.o00OO0o0(this)
-                .oo00o(R.Color2.bar_background)
-                .o00O0Oo(ScreenUtils.getNightMode() != 2)
-                .o000O00O(R.Color2.bar_background)
-                .o000OOO(ScreenUtils.getNightMode() != 2)
-                .o0000Oo0();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.bar_background)
+                .statusBarDarkFont(ScreenUtils.getNightMode() != 2)
+                .navigationBarColor(R.color.bar_background)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != 2)
+                .init();
 
         AppUtils.adjustLayout(binding.contentLayout, binding.divider);
 
@@ -63,23 +63,23 @@ public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding>
         // The second value is the code passed to LocaleHelper.setLanguage on confirm. List order
         // is the display order.
         languages = new ArrayList<>();
-        languages.add(new FileEntry("English", "en", R.DrawableRes.ic_english));
-        languages.add(new FileEntry("Hindi", "hi", R.DrawableRes.ic_hindi));
-        languages.add(new FileEntry("Spanish", "es", R.DrawableRes.ic_spanish));
-        languages.add(new FileEntry("Arabic", "ar", R.DrawableRes.ic_arabic));
-        languages.add(new FileEntry("French", "fr", R.DrawableRes.ic_french));
-        languages.add(new FileEntry("Portuguese", "pt", R.DrawableRes.ic_portuguese));
-        languages.add(new FileEntry("Russian", "ru", R.DrawableRes.ic_russian));
-        languages.add(new FileEntry("Chinese", "zh", R.DrawableRes.ic_chinese));
-        languages.add(new FileEntry("German", "de", R.DrawableRes.ic_german));
-        languages.add(new FileEntry("Japanese", "ja", R.DrawableRes.ic_japanese));
+        languages.add(new FileEntry("English", "en", R.drawable.ic_english));
+        languages.add(new FileEntry("Hindi", "hi", R.drawable.ic_hindi));
+        languages.add(new FileEntry("Spanish", "es", R.drawable.ic_spanish));
+        languages.add(new FileEntry("Arabic", "ar", R.drawable.ic_arabic));
+        languages.add(new FileEntry("French", "fr", R.drawable.ic_french));
+        languages.add(new FileEntry("Portuguese", "pt", R.drawable.ic_portuguese));
+        languages.add(new FileEntry("Russian", "ru", R.drawable.ic_russian));
+        languages.add(new FileEntry("Chinese", "zh", R.drawable.ic_chinese));
+        languages.add(new FileEntry("German", "de", R.drawable.ic_german));
+        languages.add(new FileEntry("Japanese", "ja", R.drawable.ic_japanese));
 
         // The confirm button stays hidden until a language is already saved or the user picks one.
         binding.imageView.setVisibility(View.GONE);
 
         // On first launch selectedLanguage stays empty, so the adapter gets no current selection.
         if (PreferenceStore.getInstance(this).getBoolean("APP_LANGUAGE_SET", false)) {
-            selectedLanguage = LocaleHelper.getLanguage(this);
+            selectedLanguage = LocaleHelper.getSavedLanguage(this);
             binding.imageView.setVisibility(View.VISIBLE);
         }
 
@@ -103,14 +103,14 @@ public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding>
             // The flag is stored first so that, on the next visit, the saved language is
             // preselected and the button is shown.
             PreferenceStore.getInstance(this).putBoolean("APP_LANGUAGE_SET", true);
-            LocaleHelper.setLanguage(this, selectedLanguage);
+            LocaleHelper.setLocale(this, selectedLanguage);
             openDashboard();
         });
 
         // Load ad
         AccountInfo.getInstance().loadAd(this,
                 binding.templateView,
-                getString(com.ralrelio.adxcore.AdResources.StringRes.ad_unit_id));
+                getString(R.string.ad_unit_id));
     }
 
     public final void openDashboard() {

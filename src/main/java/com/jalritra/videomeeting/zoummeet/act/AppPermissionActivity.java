@@ -1,8 +1,8 @@
 package com.jalritra.videomeeting.zoummeet.act;
 
-import annotations.NotNullable;
+import androidx.annotation.NonNull;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,14 +35,14 @@ import com.jalritra.videomeeting.zoummeet.MeetingApplication;
 
 import app.ui.ViewBindingActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import consent.PermissionRequester;
-import contract.ResultContracts;
-import helper.AppUtils;
-import helper.OverlayPermissionChecker;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.callend.AppUtils;
+import util.OverlayPermissionChecker;
 import helper.PermissionHelper;
-import helper.PreferenceStore;
-import utils.ScreenUtils;
+import util.PreferenceStore;
+import display.ScreenUtils;
 
 import app.resources4.R;
 import app.databinding.ProfileCardBinding;
@@ -65,11 +65,11 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
     @Override
     public void initViews() {
         ImmersionBar.with(this)
-                .oo00o(R.color.screen_background)
-                .o00O0Oo(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
-                .o000O00O(R.color.screen_background)
-                .o000OOO(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
-                .o0000Oo0();
+                .statusBarColor(R.color.screen_background)
+                .statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
+                .navigationBarColor(R.color.screen_background)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
+                .init();
 
         AppUtils.applySystemBarInsets(binding.headerLayout, binding.divider);
 
@@ -106,16 +106,16 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
 
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
-            public void onClick(@NotNullable View widget) {
+            public void onClick(@NonNull View widget) {
                 openPrivacyLink();
             }
 
             @Override
-            public void updateDrawState(@NotNullable TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 // Colours the link from resources instead of the default link colour that super
                 // applies.
-                ds.setColor(ColorCompat.getColor(AppPermissionActivity.this, R.color.link_text));
+                ds.setColor(ContextCompat.getColor(AppPermissionActivity.this, R.color.link_text));
                 ds.setUnderlineText(true);
             }
         };
@@ -143,7 +143,7 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
         binding.titleText.setOnClickListener(v -> {
             // Resume ads are turned off before system permission or consent screens take the
             // foreground.
-            MeetingApplication.getInstance().getAdLoader().setResumeAdEnabled(false);
+            MeetingApplication.getInstance().getAdLoader().setEnabled(false);
             // Consent is requested only when it is missing and a network is available. In both
             // branches the permission check runs next; the loader is hidden again in
             // checkAndRequestPermissions.
@@ -155,7 +155,7 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
             }
         });
 
-        com.ralrelio.adxcore.OooO00o_2.OooO0Oo().OooOO0(this,
+        com.ralrelio.adxcore.AdController.getInstance().loadBannerAd(this,
                 (FrameLayout) findViewById(app.resources4.R.id.OooO0O0),
                 (TextView) findViewById(app.resources4.R.id.OooOOO0),
                 getString(app.resources4.R.string.OooO0Oo));
@@ -195,7 +195,7 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
      * instead. It is registered as a field initializer so registration happens before the activity
      * starts.
      */
-    public final ResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ResultContracts.StartForResult(), result -> proceed());
+    public final ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> proceed());
 
 
     /**
@@ -313,7 +313,7 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
     }
 
     public void openPrivacyLink() {
-        MeetingApplication.getInstance().getAdLoader().setResumeAdEnabled(false);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(false);
 
         String url = getString(R.string.privacy_policy_url);
 
@@ -334,6 +334,6 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
         super.onResume();
         // Keeps resume ads off whenever this screen is in the foreground, including on return from
         // the browser or settings.
-        MeetingApplication.getInstance().getAdLoader().setResumeAdEnabled(false);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(false);
     }
 }

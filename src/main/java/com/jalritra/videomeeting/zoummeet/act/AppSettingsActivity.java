@@ -18,9 +18,9 @@ import app.ui.ViewBindingActivity;
 import app.callend.CallEndPrefs;
 
 import consent.PermissionRequester;
-import helper.AppUtils;
-import helper.PreferenceStore;
-import utils.ScreenUtils;
+import app.callend.AppUtils;
+import util.PreferenceStore;
+import display.ScreenUtils;
 
 import app.resources4.R;
 import app.databinding.MenuBinding;
@@ -35,11 +35,11 @@ public class AppSettingsActivity extends ViewBindingActivity<MenuBinding> {
     @Override
     public void initViews() {
         ImmersionBar.with(this)
-                .oo00o(R.color.toolbar_background)
-                .o00O0Oo(false)
-                .o000O00O(R.color.screen_background)
-                .o000OOO(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
-                .o0000Oo0();
+                .statusBarColor(R.color.toolbar_background)
+                .statusBarDarkFont(false)
+                .navigationBarColor(R.color.screen_background)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
+                .init();
 
         AppUtils.applySystemBarInsets(binding.row5, binding.divider);
 
@@ -103,7 +103,7 @@ public class AppSettingsActivity extends ViewBindingActivity<MenuBinding> {
     }
 
     public void openMarket() {
-        MeetingApplication.getInstance().getAdLoader().setResumeAdEnabled(false);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(false);
         String packageName = getPackageName();
         try {
             // The market: scheme targets the Play Store app. If no app handles it, the web store
@@ -120,7 +120,7 @@ public class AppSettingsActivity extends ViewBindingActivity<MenuBinding> {
     }
 
     public void shareApp() {
-        MeetingApplication.getInstance().getAdLoader().setResumeAdEnabled(false);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(false);
         String packageName = getPackageName();
         String shareMessage = "Need to meet or chat fast? Try Video Meeting — HD video calls and real-time messaging, all in one place.\n\n"
                 + "Download it now on Google Play: https://play.google.com/store/apps/details?id=" + packageName;
@@ -133,7 +133,7 @@ public class AppSettingsActivity extends ViewBindingActivity<MenuBinding> {
     }
 
     public void openWebLink() {
-        MeetingApplication.getInstance().getAdLoader().setResumeAdEnabled(false);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(false);
 
         String url = getString(R.string.privacy_policy_url);
 
@@ -152,7 +152,7 @@ public class AppSettingsActivity extends ViewBindingActivity<MenuBinding> {
         super.onResume();
         // Unlike the permission screen, this turns resume ads back on each time it comes to the
         // foreground. This undoes the false set before launching external screens.
-        MeetingApplication.getInstance().getAdLoader().setResumeAdEnabled(true);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(true);
     }
 
 }

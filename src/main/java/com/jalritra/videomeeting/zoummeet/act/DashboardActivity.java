@@ -21,17 +21,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.ralrelio.adxcore.AdController;
 import com.bumptech.glide.Glide;
 import com.google.android.material.snackbar.Snackbar;
-import com.gyf.immersionbar.OooOO0O_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jalritra.videomeeting.zoummeet.MeetingApplication;
 import com.jalritra.videomeeting.zoummeet.utils.appupdater.AppUpdateController;
-import com.jalritra.videomeeting.zoummeet.utils.appupdater.UpdateOptions;
-import com.willy.ratingbar.OooO00o_2;
+import com.jalritra.videomeeting.zoummeet.utils.appupdater.UpdateConstants;
+import com.willy.ratingbar.BaseRatingBar;
 import com.willy.ratingbar.ScaleRatingBar;
 
 import install.AppUpdateHolder;
 
-import common.AppUtils;
-import common.PreferenceStore;
+import app.callend.AppUtils;
+import util.PreferenceStore;
 
 import app.databinding.ItemRowBinding;
 
@@ -39,7 +39,7 @@ import display.ScreenUtils;
 
 import app.resources4.R;
 
-import services.PermissionRequester;
+import consent.PermissionRequester;
 
 import app.ui.ViewBindingActivity;
 
@@ -61,12 +61,12 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
         if (!updateHolder.isDownloaded()) {
             return;
         }
-        Snackbar snackbar = Snackbar.o000000(
-                binding.container, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE
+        Snackbar snackbar = Snackbar.make(
+                binding.rowLayout, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE
         );
-        snackbar.o00000("RESTART", view -> appUpdateController.completeUpdate());
-        snackbar.o00000O0(getResources().getColor(R.color.primary));
-        snackbar.o00O0O();
+        snackbar.setAction("RESTART", view -> appUpdateController.completeUpdate());
+        snackbar.setActionTextColor(getResources().getColor(R.color.primary));
+        snackbar.show();
     }
 
 
@@ -77,41 +77,41 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
     @Override
     public void initViews() {
 
-        OooOO0O_2.o00OO0o0(this)
-                .oo00o(R.color.primary)
-                .o00O0Oo(false)
-                .o000O00O(R.color.navigationBarColor)
-                .o000OOO(ScreenUtils.getOrientation() != Configuration.ORIENTATION_LANDSCAPE)
-                .o0000Oo0();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.primary)
+                .statusBarDarkFont(false)
+                .navigationBarColor(R.color.navigationBarColor)
+                .navigationBarDarkIcon(ScreenUtils.getOrientation() != Configuration.ORIENTATION_LANDSCAPE)
+                .init();
 
-        AppUtils.applyTopInset(binding.container, binding.divider);
+        AppUtils.applyTopInset(binding.rowLayout, binding.divider);
 
         preferences = PreferenceStore.getInstance(this);
         // The counter rises on every initViews, including recreate(). It reads 1 after the first
         // launch and 2 after the second, which is the earliest the rating dialog can appear.
         preferences.putInt("APP_LAUNCH_COUNT", preferences.getInt("APP_LAUNCH_COUNT", 0) + 1);
 
-        Glide.Oooo0(this)
-                .OooOOoo(R.drawable.bannerImage)
-                .o000O00(binding.imageView1);
+        Glide.with(this)
+                .load(R.drawable.bannerImage)
+                .into(binding.rowFirstImage);
 
-        Glide.Oooo0(this)
-                .OooOOoo(R.drawable.iconImage)
-                .o000O00(binding.imageView5);
+        Glide.with(this)
+                .load(R.drawable.iconImage)
+                .into(binding.rowFifthImage);
 
-        binding.constraintLayout2.setOnClickListener(view -> {
+        binding.rowSecondContainer.setOnClickListener(view -> {
             AdController.getInstance().showInterstitial(this, () ->
                             startActivity(new Intent(this, NewMeetingActivity.class))
             );
         });
 
-        binding.constraintLayout3.setOnClickListener(view -> {
+        binding.rowThirdContainer.setOnClickListener(view -> {
             AdController.getInstance().showInterstitial(this, () ->
                             startActivity(new Intent(this, JoinNowActivity.class))
             );
         });
 
-        binding.imageView6.setOnClickListener(view ->
+        binding.rowSixthImage.setOnClickListener(view ->
                 startActivity(new Intent(this, AppSettingsActivity.class))
         );
 
@@ -119,7 +119,7 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
         // the screen returns.
         appUpdateController = AppUpdateController.getInstance(this, UPDATE_REQUEST_CODE)
                 .setCheckOnResume(true)
-                .setUpdateType(UpdateOptions.UpdateType.FLEXIBLE)
+                .setUpdateType(UpdateConstants.UpdateType.FLEXIBLE)
                 .setSnackbarMessage("An update has just been downloaded.")
                 .setSnackbarAction("RESTART")
                 .setListener(this);
@@ -127,9 +127,9 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
 
         // Asks only when not yet granted and the device is online. The empty callback means
         // nothing follows the outcome here.
-        if (!PermissionRequester.getInstance(this).isGranted()
+        if (!PermissionRequester.getInstance(this).isConsentObtained()
                 && AppUtils.isNetworkConnected(this)) {
-            PermissionRequester.getInstance(this).request(
+            PermissionRequester.getInstance(this).requestConsent(
                     this, () -> {}
             );
         }
@@ -147,8 +147,8 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
     public final void showRatingDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.ratingDialog, null);
-        builder.Oooo0o(view);
-        AlertDialog dialog = builder.OooO00o();
+        builder.setView(view);
+        AlertDialog dialog = builder.create();
 
         // The transparent window background lets the inflated layout's own shape show.
         if(dialog.getWindow() != null){
@@ -175,9 +175,9 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
         submitButton.setEnabled(false);
         submitButton.setAlpha(0.5f);
 
-        bar.setOnRatingChangeListener(new OooO00o_2.OooO00o_3() {
+        bar.setOnRatingChangeListener(new BaseRatingBar.OnRatingChangeListener() {
             @Override
-            public void OooO00o(OooO00o_2 ratingBar, float rating, boolean fromUser) {
+            public void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser) {
 
                 // Only a zero rating keeps submit disabled and dimmed. The label switches between
                 // rate (4 and up) and feedback (below 4).
@@ -251,7 +251,7 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
 
             // Ads are switched off before leaving for the store or email. onResume switches them
             // back on when the user returns.
-            MeetingApplication.getInstance().getAdLoader().setAdsActive(false);
+            MeetingApplication.getInstance().getAdLoader().setEnabled(false);
 
             // Ratings of 4 or more go to the store and ratings from 1 up to 4 go to feedback
             // email. Below 1, neither branch runs and the dialog stays open, though RATED is
@@ -339,6 +339,6 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
         super.onResume();
 
         // Runs on every resume and undoes the switch-off made when a rating is submitted.
-        MeetingApplication.getInstance().getAdLoader().setAdsActive(true);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(true);
     }
 }

@@ -16,6 +16,6 @@ public class HintToast implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(activity, this.activity.getString(R.StringRes.hintTitle) + ": " + this.activity.getString(R.StringRes.hintMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, this.activity.getString(R.string.hintTitle) + ": " + this.activity.getString(R.string.hintMessage), Toast.LENGTH_SHORT).show();
     }
 }

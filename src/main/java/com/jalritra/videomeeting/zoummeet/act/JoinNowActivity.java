@@ -10,10 +10,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.Oooo0O0_2;
+import androidx.activity.OnBackPressedCallback;
 
-import com.ralrelio.adxcore.AdResources;
-import com.gyf.immersionbar.OooOO0O_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -23,11 +22,11 @@ import com.jalritra.videomeeting.zoummeet.MeetingApplication;
 
 import java.util.List;
 
-import common.AppUtils;
-import common.MeetingApiClient;
-import common.PreferenceStore;
+import app.callend.AppUtils;
+import util.MeetingApiClient;
+import util.PreferenceStore;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.AdTemplateBinding;
 
@@ -37,7 +36,7 @@ import callback.ResultCallback;
 
 import app.resources4.R;
 
-import services.AccountInfo;
+import ads.AccountInfo;
 
 import app.ui.ViewBindingActivity;
 
@@ -60,12 +59,12 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
     @Override
     public void initViews() {
 
-        OooOO0O_2.o00OO0o0(this)
-                .oo00o(R.color.primary)
-                .o00O0Oo(false)
-                .o000O00O(R.color.navigationBarColor)
-                .o000OOO(ScreenUtils.getOrientation() != Configuration.ORIENTATION_LANDSCAPE)
-                .o0000Oo0();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.primary)
+                .statusBarDarkFont(false)
+                .navigationBarColor(R.color.navigationBarColor)
+                .navigationBarDarkIcon(ScreenUtils.getOrientation() != Configuration.ORIENTATION_LANDSCAPE)
+                .init();
 
         AppUtils.applyTopInset(binding.adContainer, binding.adDivider);
 
@@ -73,9 +72,9 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
         preferences = PreferenceStore.getInstance(this);
         binding.bodyInput.setText(preferences.getString("MY_NAME", ""));
 
-        backPressedDispatcher.OooO0oo(new Oooo0O0_2(true) {
+        backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override
-            public void OooO0Oo() {
+            public void handleOnBackPressed() {
                 // When opened with "intentIDCall", back starts DashboardActivity in a cleared task
                 // so it becomes the only screen.
                 if (idCallRequested) {
@@ -89,26 +88,26 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
         });
 
         // The close icon goes through the dispatcher so it follows the same path as system back.
-        binding.closeIcon.setOnClickListener(view -> backPressedDispatcher.OooOOOo());
+        binding.closeIcon.setOnClickListener(view -> backPressedDispatcher.onBackPressed());
 
         // The two mode buttons are mutually exclusive. This flag becomes "isOneToOneMeeting" for
         // PreviewActivity.
         binding.adCallToAction.setOnClickListener(view -> {
             oneToOneSelected = true;
-            binding.adCallToAction.setTextColor(ColorCompat.getColor(this, R.color.selectedText));
-            binding.adCallToAction.setBackgroundTintList(ColorCompat.getColorStateList(this, R.color.primary));
+            binding.adCallToAction.setTextColor(ContextCompat.getColor(this, R.color.selectedText));
+            binding.adCallToAction.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.primary));
 
-            binding.adHeadline.setTextColor(ColorCompat.getColor(this, R.color.unselectedText));
-            binding.adHeadline.setBackgroundTintList(ColorCompat.getColorStateList(this, R.color.unselectedBackground));
+            binding.adHeadline.setTextColor(ContextCompat.getColor(this, R.color.unselectedText));
+            binding.adHeadline.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.unselectedBackground));
         });
 
         binding.adHeadline.setOnClickListener(view -> {
             oneToOneSelected = false;
-            binding.adHeadline.setTextColor(ColorCompat.getColor(this, R.color.selectedText));
-            binding.adHeadline.setBackgroundTintList(ColorCompat.getColorStateList(this, R.color.primary));
+            binding.adHeadline.setTextColor(ContextCompat.getColor(this, R.color.selectedText));
+            binding.adHeadline.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.primary));
 
-            binding.adCallToAction.setTextColor(ColorCompat.getColor(this, R.color.unselectedText));
-            binding.adCallToAction.setBackgroundTintList(ColorCompat.getColorStateList(this, R.color.unselectedBackground));
+            binding.adCallToAction.setTextColor(ContextCompat.getColor(this, R.color.unselectedText));
+            binding.adCallToAction.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.unselectedBackground));
         });
 
         // Done hides the keyboard and clears focus. Returning true consumes the action.
@@ -132,8 +131,8 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
         // denial does nothing.
         binding.adBody.setOnClickListener(view -> requestMediaPermissions());
 
-        AccountInfo.getInstance().loadBannerAd(
-                this, binding.adTemplate, getString(AdResources.StringRes.bannerAdUnitId)
+        AccountInfo.getInstance().loadAd(
+                this, binding.adTemplate, getString(R.string.bannerAdUnitId)
         );
     }
 
@@ -252,6 +251,6 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
     public void onResume() {
         super.onResume();
 
-        MeetingApplication.getInstance().getAdLoader().setAdsActive(true);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(true);
     }
 }

@@ -1,6 +1,6 @@
 package com.jalritra.videomeeting.zoummeet.act;
 
-import screen.ScreenUtils;
+import display.ScreenUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +27,7 @@ import app.ui.ViewBindingActivity;
 
 import app.databinding.SearchBarBinding2;
 
-import util.AppUtils;
+import app.callend.AppUtils;
 
 import util.MeetingApiClient;
 
@@ -35,7 +35,7 @@ import util.PreferenceStore;
 
 import callback.ResultCallback;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen where the user enters a name and picks one-to-one or group. It then asks for camera and
@@ -58,13 +58,13 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
 
     @Override
     public void initViews() {
-        ImmersionBar.with(this).oo00o(R.Color2.primary).o00O0Oo(false).o000O00O(R.Color2.background).o000OOO(ScreenUtils.getNightMode() != 2).init();
-        AppUtils.applyInsets(((SearchBarBinding2) this.binding).container, ((SearchBarBinding2) this.binding).divider);
+        ImmersionBar.with(this).statusBarColor(R.color.primary).statusBarDarkFont(false).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != 2).init();
+        AppUtils.applyInsets(((SearchBarBinding2) this.binding).searchLayout, ((SearchBarBinding2) this.binding).divider);
         // A missing extra counts as false.
         this.idCallIntent = getIntent().getBooleanExtra("intentIDCall", false);
         PreferenceStore store = PreferenceStore.getInstance(this);
         this.preferenceStore = store;
-        ((SearchBarBinding2) this.binding).editText.setText(store.getString("MY_NAME", ""));
+        ((SearchBarBinding2) this.binding).searchInput.setText(store.getString("MY_NAME", ""));
         this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -82,28 +82,28 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
             }
         });
         final NewMeetingActivity activity = this;
-        ((SearchBarBinding2) this.binding).imageView.setOnClickListener(view -> {
+        ((SearchBarBinding2) this.binding).searchImage.setOnClickListener(view -> {
             // Routes the toolbar arrow through the dispatcher so it follows the same rules as the
             // system back action.
             backPressedDispatcher.onBackPressed();
         });
-        ((SearchBarBinding2) this.binding).textView3.setOnClickListener(view -> {
+        ((SearchBarBinding2) this.binding).searchThirdText.setOnClickListener(view -> {
             // Selects one-to-one and swaps the selected and unselected colours of the two tabs.
             oneToOneMeeting = true;
-            ((SearchBarBinding2) binding).textView3.setTextColor(ColorCompat.getColor(activity, R.Color2.tabTextSelected));
-            ((SearchBarBinding2) binding).textView3.setBackgroundTintList(ColorCompat.getColorStateList(activity, R.Color2.primary));
-            ((SearchBarBinding2) binding).textView2.setTextColor(ColorCompat.getColor(activity, R.Color2.tabTextUnselected));
-            ((SearchBarBinding2) binding).textView2.setBackgroundTintList(ColorCompat.getColorStateList(activity, R.Color2.tabBackgroundUnselected));
+            ((SearchBarBinding2) binding).searchThirdText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextSelected));
+            ((SearchBarBinding2) binding).searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.primary));
+            ((SearchBarBinding2) binding).searchSecondText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextUnselected));
+            ((SearchBarBinding2) binding).searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.tabBackgroundUnselected));
         });
-        ((SearchBarBinding2) this.binding).textView2.setOnClickListener(view -> {
+        ((SearchBarBinding2) this.binding).searchSecondText.setOnClickListener(view -> {
             // Clears the one-to-one flag and restyles the tabs the other way round.
             oneToOneMeeting = false;
-            ((SearchBarBinding2) binding).textView2.setTextColor(ColorCompat.getColor(activity, R.Color2.tabTextSelected));
-            ((SearchBarBinding2) binding).textView2.setBackgroundTintList(ColorCompat.getColorStateList(activity, R.Color2.primary));
-            ((SearchBarBinding2) binding).textView3.setTextColor(ColorCompat.getColor(activity, R.Color2.tabTextUnselected));
-            ((SearchBarBinding2) binding).textView3.setBackgroundTintList(ColorCompat.getColorStateList(activity, R.Color2.tabBackgroundUnselected));
+            ((SearchBarBinding2) binding).searchSecondText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextSelected));
+            ((SearchBarBinding2) binding).searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.primary));
+            ((SearchBarBinding2) binding).searchThirdText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextUnselected));
+            ((SearchBarBinding2) binding).searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.tabBackgroundUnselected));
         });
-        ((SearchBarBinding2) this.binding).editText.setOnEditorActionListener((view, i, keyEvent) -> {
+        ((SearchBarBinding2) this.binding).searchInput.setOnEditorActionListener((view, i, keyEvent) -> {
             // 6 = EditorInfo.IME_ACTION_DONE
             if (i != 6){
                 // Any action other than Done is left to the default handling.
@@ -117,7 +117,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
             // Returning true consumes Done so the editor does nothing further.
             return true;
         });
-        ((SearchBarBinding2) this.binding).textView1.setOnClickListener(view -> {
+        ((SearchBarBinding2) this.binding).searchFirstText.setOnClickListener(view -> {
             // Permissions come first; submitMeeting runs only once both are granted.
             requestMeetingPermissions();
         });
@@ -130,19 +130,19 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
      */
     public final void submitMeeting() {
         // Trimmed, so a name of only spaces becomes empty and is rejected.
-        final String participantName = ((SearchBarBinding2) this.binding).editText.getText().toString().trim();
+        final String participantName = ((SearchBarBinding2) this.binding).searchInput.getText().toString().trim();
         if (AppUtils.isEmpty(participantName)) {
-            Toast.makeText(this, getString(R.StringRes.nameRequired), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.nameRequired), Toast.LENGTH_SHORT).show();
             return;
         }
         this.preferenceStore.putString("MY_NAME", participantName);
         if (!AppUtils.isNetworkAvailable(this)) {
-            Toast.makeText(this, getString(R.StringRes.noInternet), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.noInternet), Toast.LENGTH_SHORT).show();
             return;
         }
         final String accessToken = this.preferenceStore.getString("TOKEN", "");
         if (AppUtils.isEmpty(accessToken)) {
-            Toast.makeText(this, getString(R.StringRes.genericError), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.genericError), Toast.LENGTH_SHORT).show();
             return;
         }
         View rootView = getWindow().getDecorView().getRootView();
@@ -158,7 +158,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
                 }
                 AppUtils.hideLoading(rootView);
                 // Falls back to the generic error when the server message is empty.
-                Toast.makeText(NewMeetingActivity.this, AppUtils.isEmpty(str) ? NewMeetingActivity.this.getString(R.StringRes.genericError) : str, Toast.LENGTH_SHORT).show();
+                Toast.makeText(NewMeetingActivity.this, AppUtils.isEmpty(str) ? NewMeetingActivity.this.getString(R.string.genericError) : str, Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -2,7 +2,7 @@ package com.jalritra.videomeeting.zoummeet.act;
 
 import androidx.annotation.Nullable;
 
-import screen.ScreenUtils;
+import display.ScreenUtils;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -18,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ralrelio.adxcore.AdController;
-import com.ralrelio.adxcore.AdResources;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -28,7 +27,7 @@ import app.ui.ViewBindingActivity;
 
 import app.databinding.MeetingInfoBinding;
 
-import util.AppUtils;
+import app.callend.AppUtils;
 import util.OverlayPermissionChecker;
 import util.PreferenceStore;
 
@@ -52,20 +51,20 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
      */
     private void showInfoDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View inflate = getLayoutInflater().inflate(R.Layout2.overlayInfoDialog, null);
+        View inflate = getLayoutInflater().inflate(R.layout.overlayInfoDialog, null);
         builder.setView(inflate);
         AlertDialog create = builder.create();
         if (create.getWindow() != null) {
             // A transparent window lets the dialog layout's own background show.
             create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
-        TextView titleView = inflate.findViewById(R.IdRes.dialogTitle);
-        TextView messageView = inflate.findViewById(R.IdRes.dialogMessage);
-        AppCompatTextView positiveButton = inflate.findViewById(R.IdRes.dialogPositiveButton);
-        AppCompatTextView negativeButton = inflate.findViewById(R.IdRes.dialogNegativeButton);
-        titleView.setText(getString(R.StringRes.overlayDialogTitle));
-        messageView.setText(getString(R.StringRes.overlayDialogMessage));
-        positiveButton.setText(getString(R.StringRes.overlayDialogButton));
+        TextView titleView = inflate.findViewById(R.id.dialogTitle);
+        TextView messageView = inflate.findViewById(R.id.dialogMessage);
+        AppCompatTextView positiveButton = inflate.findViewById(R.id.dialogPositiveButton);
+        AppCompatTextView negativeButton = inflate.findViewById(R.id.dialogNegativeButton);
+        titleView.setText(getString(R.string.overlayDialogTitle));
+        messageView.setText(getString(R.string.overlayDialogMessage));
+        positiveButton.setText(getString(R.string.overlayDialogButton));
         negativeButton.setVisibility(View.GONE);
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +77,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
 
     @Override
     public void initViews() {
-        ImmersionBar.with(this).oo00o(R.Color2.background).o00O0Oo(ScreenUtils.getNightMode() != 2).o000O00O(R.Color2.background).o000OOO(ScreenUtils.getNightMode() != 2).init();
+        ImmersionBar.with(this).statusBarColor(R.color.background).statusBarDarkFont(ScreenUtils.getNightMode() != 2).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != 2).init();
         AppUtils.applyInsets(((MeetingInfoBinding) this.binding).contentLayout, ((MeetingInfoBinding) this.binding).divider);
         // Back never closes this screen; it only shows the info dialog.
         this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
@@ -88,8 +87,8 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
             }
         });
         this.overlayPermissionHelper = new OverlayPermissionChecker();
-        Glide.with(this).load(R.DrawableRes.overlayImage).into(((MeetingInfoBinding) this.binding).imageView);
-        ((MeetingInfoBinding) this.binding).subtitleText.setOnClickListener(new View.OnClickListener() {
+        Glide.with(this).load(R.drawable.overlayImage).into(((MeetingInfoBinding) this.binding).imageView);
+        ((MeetingInfoBinding) this.binding).infoSubtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 OverlayAccessActivity.this.hideBanner();
@@ -104,7 +103,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
                 OverlayAccessActivity.this.openNextScreen();
             }
         });
-        ((MeetingInfoBinding) this.binding).statusText.setOnClickListener(new View.OnClickListener() {
+        ((MeetingInfoBinding) this.binding).infoStatusText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Tapping the status text toggles the banner.
@@ -119,7 +118,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
             // Taps on the image behave the same as taps on the subtitle.
             @Override
             public void onClick(View view) {
-                ((MeetingInfoBinding) binding).subtitleText.performClick();
+                ((MeetingInfoBinding) binding).infoSubtitleText.performClick();
             }
         });
         ((MeetingInfoBinding) this.binding).linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +128,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
             }
         });
 
-        AdController.getInstance().loadAd(this, (FrameLayout) findViewById(AdResources.IdRes.adContainer), (TextView) findViewById(AdResources.IdRes.adLabel), getString(AdResources.StringRes.adUnitId));
+        AdController.getInstance().loadBannerAd(this, (FrameLayout) findViewById(R.id.adContainer), (TextView) findViewById(R.id.adLabel), getString(R.string.adUnitId));
 
     }
 

@@ -6,19 +6,19 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
 import com.ralrelio.adxcore.SplashAdLauncher;
-import com.gyf.immersionbar.OooOO0O_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import app.core.ScreenUtils;
+import display.ScreenUtils;
 
 import app.databinding.ControlBarBinding;
 import app.resources4.R;
 import app.startup.StartupInitializer;
 import app.ui.ViewBindingActivity;
 
-import app.util.AppUtils;
-import app.util.OverlayPermissionChecker;
-import app.util.PermissionHelper;
-import app.util.PreferenceStore;
+import app.callend.AppUtils;
+import util.OverlayPermissionChecker;
+import helper.PermissionHelper;
+import util.PreferenceStore;
 
 /**
  * Launch screen. It runs startup initialisation, shows a splash ad, then routes to the first
@@ -32,12 +32,12 @@ public class StartupActivity extends ViewBindingActivity<ControlBarBinding> {
 
     @Override
     public void initViews() {
-        OooOO0O_2.o00OO0o0(this)
-                .oo00o(R.color.startup_bar)
-                .o00O0Oo(ScreenUtils.getScreenMode()!= 2)
-                .o000O00O(R.color.startup_bar)
-                .o000OOO(ScreenUtils.getScreenMode()!= 2)
-                .o0000Oo0();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.startup_bar)
+                .statusBarDarkFont(ScreenUtils.getScreenMode()!= 2)
+                .navigationBarColor(R.color.startup_bar)
+                .navigationBarDarkIcon(ScreenUtils.getScreenMode()!= 2)
+                .init();
         backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {

@@ -1,6 +1,6 @@
 package com.jalritra.videomeeting.zoummeet.utils.appupdater;
 
-import app.core.BaseActivity;
+import base.BaseActivity;
 
 import android.content.IntentSender;
 import android.util.Log;
@@ -18,9 +18,9 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.jalritra.videomeeting.zoummeet.utils.appupdater.UpdateConstants.UpdateType;
 
 import install.AppUpdateHolder;
-import app.update.OooO00o_2;
-import o0O00O.OooO0O0_2;
-import app.update.OooO0OO_2;
+import app.update.AppUpdateInfo;
+import app.update.AppUpdateManager;
+import app.update.AppUpdateManagerFactory;
 
 /**
  * Drives in-app update checks for one activity. It observes that activity's lifecycle, resuming
@@ -38,7 +38,7 @@ public class AppUpdateController implements LifecycleObserver {
 	public static AppUpdateController instance;
 	public int requestCode = 64534;
 	public AppUpdateHolder updateInfo;
-	public OooO0O0_2 appUpdateManager;
+	public AppUpdateManager appUpdateManager;
 	public BaseActivity activity;
 	public UpdateListener listener;
 	public UpdateType updateType = UpdateType.FLEXIBLE;
@@ -100,21 +100,21 @@ public class AppUpdateController implements LifecycleObserver {
 	 * reaches UpdateListener.
 	 */
 	public final void checkForUpdate(final boolean launchUpdates) {
-		Task<OooO00o_2> task = appUpdateManager.OooO0o0();
-		task.addOnSuccessListener(new OnSuccessListener<OooO00o_2>() {
+		Task<AppUpdateInfo> task = appUpdateManager.getAppUpdateInfo();
+		task.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
 			@Override
-			public void onSuccess(OooO00o_2 appUpdateInfo) {
+			public void onSuccess(AppUpdateInfo appUpdateInfo) {
 				updateInfo.setUpdateInfo(appUpdateInfo);
 				if (launchUpdates) {
-					if (appUpdateInfo.OooOO0() == 2) {
-						if (updateType == UpdateType.FLEXIBLE && appUpdateInfo.OooO0o(0)) {
+					if (appUpdateInfo.getUpdateAvailability() == 2) {
+						if (updateType == UpdateType.FLEXIBLE && appUpdateInfo.isUpdateTypeAllowed(0)) {
 							startFlexibleUpdate(appUpdateInfo);
-						} else if (appUpdateInfo.OooO0o(1)) {
+						} else if (appUpdateInfo.isUpdateTypeAllowed(1)) {
 							startImmediateUpdate(appUpdateInfo);
 						}
-						appUpdateInfo.OooO00o();
-					} else if (appUpdateInfo.OooOO0() == 1){
-						appUpdateInfo.OooOO0();
+						appUpdateInfo.getAvailableVersionCode();
+					} else if (appUpdateInfo.getUpdateAvailability() == 1){
+						appUpdateInfo.getUpdateAvailability();
 					}
 				}
 				dispatchDownloaded();
@@ -127,21 +127,21 @@ public class AppUpdateController implements LifecycleObserver {
 	 * status 3 restarts the immediate flow. The two checks are independent.
 	 */
 	public final void resumeInProgressUpdate() {
-		Task<OooO00o_2> task = appUpdateManager.OooO0o0();
-		task.addOnSuccessListener(new OnSuccessListener<OooO00o_2>() {
+		Task<AppUpdateInfo> task = appUpdateManager.getAppUpdateInfo();
+		task.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
 			@Override
-			public void onSuccess(OooO00o_2 appUpdateInfo) {
+			public void onSuccess(AppUpdateInfo appUpdateInfo) {
 				updateInfo.setUpdateInfo(appUpdateInfo);
 
-				if (appUpdateInfo.OooO0o0() == 11) {
+				if (appUpdateInfo.getInstallStatus() == 11) {
 					showSnackbar();
 					dispatchDownloaded();
-					appUpdateInfo.OooOO0();
+					appUpdateInfo.getUpdateAvailability();
 				}
 
-				if (appUpdateInfo.OooOO0() == 3) {
+				if (appUpdateInfo.getUpdateAvailability() == 3) {
 					startImmediateUpdate(appUpdateInfo);
-					appUpdateInfo.OooOO0();
+					appUpdateInfo.getUpdateAvailability();
 				}
 			}
 		});
@@ -166,7 +166,7 @@ public class AppUpdateController implements LifecycleObserver {
 		public void onStateUpdate(InstallState installState) {
 			updateInfo.setInstallState(installState);
 			dispatchDownloaded();
-			if (installState.OooO0OO() == 11) {
+			if (installState.installStatus() == 11) {
 				showSnackbar();
 			}
 		}
@@ -178,7 +178,7 @@ public class AppUpdateController implements LifecycleObserver {
 	}
 
 	public void completeUpdate() {
-		appUpdateManager.OooO0Oo();
+		appUpdateManager.completeUpdate();
 	}
 
 	/**
@@ -187,12 +187,12 @@ public class AppUpdateController implements LifecycleObserver {
 	 */
 	public final void initialize() {
 		buildSnackbar();
-		appUpdateManager = OooO0OO_2.OooO00o(activity);
+		appUpdateManager = AppUpdateManagerFactory.create(activity);
 
-		activity.getLifecycle().OooO00o(this);
+		activity.getLifecycle().addObserver(this);
 
 		if (updateType == UpdateType.FLEXIBLE)
-			appUpdateManager.OooO0o(installStateListener);
+			appUpdateManager.registerListener(installStateListener);
 
 		checkForUpdate(false);
 	}
@@ -207,9 +207,9 @@ public class AppUpdateController implements LifecycleObserver {
 	 */
 	public final void showSnackbar() {
 		if (!suppressSnackbar) {
-			if (snackbar != null && snackbar.OoooO())
-				snackbar.OooOoOO();
-			snackbar.o00O0O();
+			if (snackbar != null && snackbar.isShown())
+				snackbar.dismiss();
+			snackbar.show();
 		}
 	}
 
@@ -238,13 +238,13 @@ public class AppUpdateController implements LifecycleObserver {
 		snackbar.setAction(snackbarAction, new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				appUpdateManager.OooO0Oo();
+				appUpdateManager.completeUpdate();
 			}
 		});
 	}
 
 	public AppUpdateController setSnackbarDuration(int duration) {
-		snackbar.o00000O0(duration);
+		snackbar.setActionTextColor(duration);
 		return this;
 	}
 
@@ -252,9 +252,9 @@ public class AppUpdateController implements LifecycleObserver {
 	 * The second argument is 0 here and 1 in startImmediateUpdate, matching the values tested with
 	 * OooO0o in checkForUpdate.
 	 */
-	public final void startFlexibleUpdate(OooO00o_2 appUpdateInfo) {
+	public final void startFlexibleUpdate(AppUpdateInfo appUpdateInfo) {
 		try {
-			appUpdateManager.OooO0O0(
+			appUpdateManager.startUpdateFlowForResultActivity(
 					appUpdateInfo,
 					0,
 					activity,
@@ -273,9 +273,9 @@ public class AppUpdateController implements LifecycleObserver {
 		return this;
 	}
 
-	public final void startImmediateUpdate(OooO00o_2 appUpdateInfo) {
+	public final void startImmediateUpdate(AppUpdateInfo appUpdateInfo) {
 		try {
-			appUpdateManager.OooO0O0(
+			appUpdateManager.startUpdateFlowForResultActivity(
 					appUpdateInfo,
 					1,
 					activity,
@@ -291,7 +291,7 @@ public class AppUpdateController implements LifecycleObserver {
 	 */
 	public final void unregisterListeners() {
 		if (appUpdateManager != null && installStateListener != null) {
-			appUpdateManager.OooO(installStateListener);
+			appUpdateManager.unregisterListener(installStateListener);
 		}
 	}
 

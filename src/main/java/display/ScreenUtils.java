@@ -1,0 +1,33 @@
+package display;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+/**
+ * Night mode of the app: 1 = light (MODE_NIGHT_NO), 2 = dark (MODE_NIGHT_YES), as stored under
+ * DARK_MODE. The screens read it to pick dark or light system-bar icons.
+ */
+public final class ScreenUtils {
+
+    public static int getNightMode() {
+        return AppCompatDelegate.getDefaultNightMode();
+    }
+
+    public static void setNightMode(int mode) {
+        AppCompatDelegate.setDefaultNightMode(mode);
+    }
+
+    /** Same value as getNightMode; the screens compare it with 2. */
+    public static int getOrientation() {
+        return getNightMode();
+    }
+
+    /** Same value as getNightMode. */
+    public static int getThemeMode() {
+        return getNightMode();
+    }
+
+    /** Same value as getNightMode. */
+    public static int getScreenMode() {
+        return getNightMode();
+    }
+}
