@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.selvevik.JsonResponse;
 
 /**
  * Parcelable holder for a field converter. StringToIntConverter is the only supported kind.
  */
-@SafeParcelable.Creator(creator = "ConverterWrapperCreator")
+@SafeParcelable.Class(creator = "ConverterWrapperCreator")
 public final class ConverterWrapper extends AbstractParcelable {
   public static final Parcelable.Creator<ConverterWrapper> CREATOR = new ConverterWrapperCreator();
   @SafeParcelable.VersionField(id = 1)

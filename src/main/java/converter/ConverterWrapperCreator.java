@@ -3,12 +3,12 @@ package converter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConverterWrapperCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.beginObjectHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     StringToIntConverter stringToIntConverter = null;
     // Field 1 holds the version and field 2 the nested converter. Other ids are skipped. If field
@@ -28,7 +28,7 @@ public final class ConverterWrapperCreator implements Parcelable.Creator {
         version = SafeParcelReader.readInt(parcel, readHeader);
       }
     }
-    SafeParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new ConverterWrapper(version, stringToIntConverter);
   }
 

@@ -13,12 +13,12 @@ import java.util.HashMap;
 
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.selvevik.JsonResponse;
 
 @ApiMarker
-@SafeParcelable.Creator(creator = "StringToIntConverterCreator")
+@SafeParcelable.Class(creator = "StringToIntConverterCreator")
 public final class StringToIntConverter extends AbstractParcelable implements JsonResponse.FieldConverter<String, Integer> {
   @NonNull
   public static final Parcelable.Creator<StringToIntConverter> CREATOR =

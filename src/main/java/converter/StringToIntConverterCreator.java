@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringToIntConverterCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int	end=SafeParcelReader.beginObjectHeader(parcel);
+		int	end=SafeParcelReader.validateObjectHeader(parcel);
 		// Field 2 holds the typed entry list written by StringToIntConverter.writeToParcel.
 		ArrayList	entries=null;
 		int	version=0;
@@ -30,7 +30,7 @@ public final class StringToIntConverterCreator implements Parcelable.Creator {
 					continue;
 				}
 		}
-		SafeParcelReader.finishObjectHeader(parcel,	end);
+		SafeParcelReader.ensureAtEnd(parcel,	end);
 		// The constructor rebuilds both lookup maps from the entries.
 		return	new	StringToIntConverter(version,	entries);
 	}

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries one key/int pair of a StringToIntConverter through a parcel.
  */
-@SafeParcelable.Creator(creator = "StringToIntConverterEntryCreator")
+@SafeParcelable.Class(creator = "StringToIntConverterEntryCreator")
 public final class StringToIntConverterEntry extends AbstractParcelable {
 	public static final Parcelable.Creator<StringToIntConverterEntry> CREATOR =
 			new StringToIntConverterEntryCreator();

@@ -3,12 +3,12 @@ package converter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringToIntConverterEntryCreator implements Parcelable.Creator {
 	@Override
 	public final	Object	createFromParcel(Parcel	parcel)	{
-		int	end	=	SafeParcelReader.beginObjectHeader(parcel);
+		int	end	=	SafeParcelReader.validateObjectHeader(parcel);
 		String	key	=	null;
 		int	value	=	0;
 		int	version=0;
@@ -32,7 +32,7 @@ public final class StringToIntConverterEntryCreator implements Parcelable.Creato
 					break;
 				}
 		}
-		SafeParcelReader.finishObjectHeader(parcel,	end);
+		SafeParcelReader.ensureAtEnd(parcel,	end);
 		return	new	StringToIntConverterEntry(version,	key,	value);
 	}
 	@Override

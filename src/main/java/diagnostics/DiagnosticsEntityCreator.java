@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DiagnosticsEntityCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.beginObjectHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     String text = null;
     int value = 0;
@@ -34,7 +34,7 @@ public final class DiagnosticsEntityCreator implements Parcelable.Creator {
           break;
       }
     }
-    SafeParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new FavaDiagnosticsEntity(version, text, value);
   }
 

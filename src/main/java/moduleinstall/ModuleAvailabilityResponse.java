@@ -3,8 +3,8 @@ package moduleinstall;
 import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +16,7 @@ import java.lang.annotation.RetentionPolicy;
  * Result of an availability query. Fields go out under ids 1 and 2, and those ids must match the
  * constructor's Param ids and the ids that ModuleAvailabilityResponseCreator reads.
  */
-@SafeParcelable.Creator(creator = "ModuleAvailabilityResponseCreator")
+@SafeParcelable.Class(creator = "ModuleAvailabilityResponseCreator")
 public class ModuleAvailabilityResponse extends AbstractParcelable {
 	@NonNull
 	public static final Parcelable.Creator<ModuleAvailabilityResponse> CREATOR = new ModuleAvailabilityResponseCreator();

@@ -3,13 +3,13 @@ package moduleinstall;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator<ModuleAvailabilityResponse> {
 
   @Override
   public final ModuleAvailabilityResponse createFromParcel(Parcel parcel) {
-    int headerOffset = SafeParcelReader.beginObjectHeader(parcel);
+    int headerOffset = SafeParcelReader.validateObjectHeader(parcel);
     // Defaults for absent fields: false, and 0, which equals STATUS_UNKNOWN.
     boolean areModulesAvailable = false;
     int availabilityStatus = 0;
@@ -30,7 +30,7 @@ public final class ModuleAvailabilityResponseCreator implements Parcelable.Creat
             break;
         }
     }
-    SafeParcelReader.finishObjectHeader(parcel, headerOffset);
+    SafeParcelReader.ensureAtEnd(parcel, headerOffset);
     return new ModuleAvailabilityResponse(areModulesAvailable, availabilityStatus);
   }
 

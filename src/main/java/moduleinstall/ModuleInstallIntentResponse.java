@@ -4,15 +4,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The response holding a pending intent for installation of a system API. */
-@SafeParcelable.Creator(creator = "ModuleInstallIntentResponseCreator")
+@SafeParcelable.Class(creator = "ModuleInstallIntentResponseCreator")
 public class ModuleInstallIntentResponse extends AbstractParcelable {
 	@NonNull
 	public static final Parcelable.Creator<ModuleInstallIntentResponse> CREATOR = new ModuleInstallIntentResponseCreator();

@@ -4,13 +4,13 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ModuleInstallIntentResponseCreator implements Parcelable.Creator<ModuleInstallIntentResponse> {
 
   @Override
   public final ModuleInstallIntentResponse createFromParcel(Parcel parcel) {
-    int headerOffset = SafeParcelReader.beginObjectHeader(parcel);
+    int headerOffset = SafeParcelReader.validateObjectHeader(parcel);
     // Stays null if field 1 is absent.
     PendingIntent pendingIntent = null;
 
@@ -21,7 +21,7 @@ public final class ModuleInstallIntentResponseCreator implements Parcelable.Crea
         int fieldId = SafeParcelReader.getFieldId(fieldHeader);
         switch (fieldId) {
           case 1:
-          pendingIntent = SafeParcelReader.readParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
+          pendingIntent = SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
             break;
           default:
             SafeParcelReader.skipUnknownField(parcel, fieldHeader);
@@ -29,7 +29,7 @@ public final class ModuleInstallIntentResponseCreator implements Parcelable.Crea
         }
     }
 
-    SafeParcelReader.finishObjectHeader(parcel, headerOffset);
+    SafeParcelReader.ensureAtEnd(parcel, headerOffset);
     return new ModuleInstallIntentResponse(pendingIntent);
   }
 

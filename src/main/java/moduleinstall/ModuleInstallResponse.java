@@ -3,14 +3,14 @@ package moduleinstall;
 import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Api call response with session IDs for system APIs installations. */
-@SafeParcelable.Creator(creator = "ModuleInstallResponseCreator")
+@SafeParcelable.Class(creator = "ModuleInstallResponseCreator")
 public class ModuleInstallResponse extends AbstractParcelable {
 	@NonNull
 	public static final Parcelable.Creator<ModuleInstallResponse> CREATOR = new ModuleInstallResponseCreator();

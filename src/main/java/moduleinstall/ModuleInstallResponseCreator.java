@@ -3,13 +3,13 @@ package moduleinstall;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ModuleInstallResponseCreator implements Parcelable.Creator<ModuleInstallResponse> {
 
   @Override
   public final ModuleInstallResponse createFromParcel(Parcel parcel) {
-    int headerOffset = SafeParcelReader.beginObjectHeader(parcel);
+    int headerOffset = SafeParcelReader.validateObjectHeader(parcel);
     // Defaults for absent fields. A missing id 1 gives sessionId 0, which makes hasNoSession()
     // true.
     int sessionId = 0;
@@ -33,7 +33,7 @@ public final class ModuleInstallResponseCreator implements Parcelable.Creator<Mo
       }
     }
 
-    SafeParcelReader.finishObjectHeader(parcel, headerOffset);
+    SafeParcelReader.ensureAtEnd(parcel, headerOffset);
     return new ModuleInstallResponse(sessionId, shouldUnregisterListener);
   }
 

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import diagnostics.Preconditions;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /** Represents the state of the installation for system APIs. */
-@SafeParcelable.Creator(creator = "ModuleInstallStatusUpdateCreator")
+@SafeParcelable.Class(creator = "ModuleInstallStatusUpdateCreator")
 public class ModuleInstallStatusUpdate extends AbstractParcelable {
 	@NonNull
 	public static final Parcelable.Creator<ModuleInstallStatusUpdate> CREATOR = new ModuleInstallStatusUpdateCreator();

@@ -3,13 +3,13 @@ package moduleinstall;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creator<ModuleInstallStatusUpdate> {
 
   @Override
   public final ModuleInstallStatusUpdate createFromParcel(Parcel parcel) {
-    int headerOffset = SafeParcelReader.beginObjectHeader(parcel);
+    int headerOffset = SafeParcelReader.validateObjectHeader(parcel);
     // Defaults: 0 is STATE_UNKNOWN for installState. The byte counts stay null when absent, and
     // then the update has no Progress.
     int sessionId = 0;
@@ -45,7 +45,7 @@ public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creato
       }
     }
 
-    SafeParcelReader.finishObjectHeader(parcel, headerOffset);
+    SafeParcelReader.ensureAtEnd(parcel, headerOffset);
     return new ModuleInstallStatusUpdate(sessionId, installState, bytesDownloaded, totalBytesToDownload, errorCode);
   }
 

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 1 and 2 are the wire contract with AdDataParcelCreator; changing an id here without
  * changing it there breaks decoding.
  */
-@SafeParcelable.Creator(creator = "AdDataParcelCreator")
+@SafeParcelable.Class(creator = "AdDataParcelCreator")
 public final class AdDataParcel extends AbstractParcelable {
     public static final Parcelable.Creator<AdDataParcel> CREATOR = new AdDataParcelCreator();
     @SafeParcelable.Field(id = 1)

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds AdDataParcel from a header-framed parcel, field by field, in any order.
@@ -24,10 +24,10 @@ public final class AdDataParcelCreator implements Parcelable.Creator {
                     // repeated id overwrites the earlier value, and an absent field stays null.
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    metadataValue = SafeParcelReader.readString(parcel, readHeader);
+                    metadataValue = SafeParcelReader.createString(parcel, readHeader);
                 }
             } else {
-                metadataKey = SafeParcelReader.readString(parcel, readHeader);
+                metadataKey = SafeParcelReader.createString(parcel, readHeader);
             }
         }
         // Checks that reading stopped exactly at the object's end position.

@@ -10,8 +10,8 @@ import ads2.AdInfo2;
 import ads2.JsonAdResponse;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable version of {@link AdError}.

@@ -12,14 +12,14 @@ import app.ads2.AdCore.BundleEquality;
 import androidx.annotation.Nullable;
 import app.connection.Diagnostics.Bundles;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Moves an ad request across a binder. Each field has a fixed id, and writeToParcel, the
  * constructor params and AdRequestParcelCreator must all use the same id for it.
  */
-@SafeParcelable.Creator(creator = "AdRequestParcelCreator")
+@SafeParcelable.Class(creator = "AdRequestParcelCreator")
 public final class AdRequestParcel extends AbstractParcelable {
    /**
     * AdRequestParcelCreator matches fields by id. A field written under a changed id is skipped on

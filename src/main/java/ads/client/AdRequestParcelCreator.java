@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds an AdRequestParcel by reading fields by id until the end given by the object header.
@@ -15,7 +15,7 @@ import app.parcel2.SafeParcelReader;
 public final class AdRequestParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.readObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // These are the values a field keeps when it is absent from the parcel. The constructor then
       // turns null extras, mediationExtras and neighboringContentUrls into empty ones.
       long timestamp = 0L;
@@ -48,7 +48,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
 
       // Fields may arrive in any order. A repeated id overwrites, so the last value read wins.
       while(parcel.dataPosition() < end) {
-         int header = SafeParcelReader.readFieldHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          switch (SafeParcelReader.getFieldId(header)) {
             case 1:
                versionCode = SafeParcelReader.readInt(parcel, header);
@@ -139,7 +139,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
       }
 
       // Called only once the loop has reached the end recorded by readObjectHeader.
-      SafeParcelReader.finishObjectHeader(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new AdRequestParcel(versionCode, timestamp, extras, legacyFlags, testDevices, forceTest, requestType, isDesignMode, contentUrl, adSize, location, adUnitId, mediationExtras, appExtras, keywords, contentMappingId, hostname, useLegacyTag, requestInfo, adCount, sessionId, neighboringContentUrls, requestPriority, clientSignal, pageVersion, timeoutMillis, startTime);
    }
 

@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Per-adapter result of a request: adapter class, latency, optional error, credentials and ad

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Id 1 is reserved and must not be reused for a new field, because older readers would misread it.

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Parcel layout: ids 1 to 3 here must match the field ids written in writeToParcel and the cases
@@ -42,11 +42,11 @@ public final class LiteSdkVersions extends AbstractParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     // Every field is written between this call and OooO0O0, which is given the same returned
     // position.
-    final int beginObjectHeader = SafeParcelWriter.OooO00o(parcel);
-    SafeParcelWriter.Oooo000(parcel, 1, adsDynamiteVersion);
-    SafeParcelWriter.Oooo000(parcel, 2, sdkVersionLite);
-    SafeParcelWriter.OoooOo0(parcel, 3, granularVersion, false);
-    SafeParcelWriter.OooO0O0(parcel, beginObjectHeader);
+    final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, adsDynamiteVersion);
+    SafeParcelWriter.writeInt(parcel, 2, sdkVersionLite);
+    SafeParcelWriter.writeString(parcel, 3, granularVersion, false);
+    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
   }
 
   /**

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import app.parcel2.AbstractSafeParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The field ids below are the wire format and must match the ids the creator reads.

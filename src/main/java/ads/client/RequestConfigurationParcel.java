@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import ads2.RequestConfiguration;
 
-import app.parcel2.AbstractSafeParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Two ints: code under id 1, level under id 2.

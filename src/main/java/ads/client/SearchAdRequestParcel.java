@@ -3,9 +3,9 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.AbstractSafeParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Ids 1 to 14 are reserved, so new fields must not reuse them. The query is written under 15, and

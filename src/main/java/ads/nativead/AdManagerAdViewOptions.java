@@ -6,16 +6,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelable.Constructor;
-import app.parcel2.SafeParcelable.Field;
-import app.parcel2.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
 /**
  * Options that can be used to customize the creation of an AdManagerAdView.
  */
-@SafeParcelable.Creator(creator = "AdManagerAdViewOptionsCreator")
+@SafeParcelable.Class(creator = "AdManagerAdViewOptionsCreator")
 public final class AdManagerAdViewOptions extends AbstractParcelable {
 
   /**

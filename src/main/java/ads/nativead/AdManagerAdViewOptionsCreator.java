@@ -3,17 +3,17 @@ package ads.nativead;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AdManagerAdViewOptionsCreator implements Parcelable.Creator<AdManagerAdViewOptions> {
   @Override
   public final AdManagerAdViewOptions createFromParcel(Parcel parcel) {
-    int size = SafeParcelReader.readObjectHeader(parcel);
+    int size = SafeParcelReader.validateObjectHeader(parcel);
     boolean manualImpressionsEnabled = false;
     // Reads until the end position from the header. Unknown ids are skipped, and a parcel without
     // id 1 yields false.
     while (parcel.dataPosition() < size) {
-      int entryHeader = SafeParcelReader.readFieldHeader(parcel);
+      int entryHeader = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(entryHeader)) {
         case 1:
           manualImpressionsEnabled = SafeParcelReader.readBoolean(parcel, entryHeader);
@@ -22,7 +22,7 @@ public final class AdManagerAdViewOptionsCreator implements Parcelable.Creator<A
           SafeParcelReader.skipUnknownField(parcel, entryHeader);
       }
     }
-    SafeParcelReader.finishObjectHeader(parcel, size);
+    SafeParcelReader.ensureAtEnd(parcel, size);
     return new AdManagerAdViewOptions(manualImpressionsEnabled);
   }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BinderParcelCreator
   implements Parcelable.Creator
@@ -13,7 +13,7 @@ public final class BinderParcelCreator
   {
     // Fields are matched by id, not by position. Ids other than 1 to 3 are skipped, and a missing
     // field stays false or null.
-    int end = SafeParcelReader.beginObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     IBinder firstBinder = null;
     IBinder secondBinder = null;
     boolean flag = false;
@@ -21,7 +21,7 @@ public final class BinderParcelCreator
     {
       if (parcel.dataPosition() < end)
       {
-        int header = SafeParcelReader.readFieldHeader(parcel);
+        int header = SafeParcelReader.readHeader(parcel);
         switch (SafeParcelReader.getFieldId(header))
         {
         case 1: 

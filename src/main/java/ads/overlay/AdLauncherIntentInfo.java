@@ -5,9 +5,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.OooO00o_2;
-import app.parcel2.OooO0OO_2;
-import app.parcel2.OooO0Oo_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import app.fragment.OooO0o_2;
 
 /**
@@ -15,43 +15,43 @@ import app.fragment.OooO0o_2;
  * matching parameter of the annotated constructor. If one side changes alone, values land in the
  * wrong slot.
  */
-@OooO0Oo_2.OooO00o_2(creator = "AdLauncherIntentInfoCreator")
-@OooO0Oo_2.OooO0oO_2(1)
-public final class AdLauncherIntentInfo extends OooO00o_2 {
+@SafeParcelable.Class(creator = "AdLauncherIntentInfoCreator")
+@SafeParcelable.Reserved({1})
+public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdLauncherIntentInfo> CREATOR = new OverlayInfoCreator();
 
-    @OooO0Oo_2.OooO0OO_2(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String packageName;
 
-    @OooO0Oo_2.OooO0OO_2(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final String adUnitId;
 
-    @OooO0Oo_2.OooO0OO_2(id = 4)
+    @SafeParcelable.Field(id = 4)
     public final String adSlotId;
 
-    @OooO0Oo_2.OooO0OO_2(id = 5)
+    @SafeParcelable.Field(id = 5)
     public final String title;
 
-    @OooO0Oo_2.OooO0OO_2(id = 6)
+    @SafeParcelable.Field(id = 6)
     public final String url;
 
-    @OooO0Oo_2.OooO0OO_2(id = 7)
+    @SafeParcelable.Field(id = 7)
     public final String text;
 
-    @OooO0Oo_2.OooO0OO_2(id = 8)
+    @SafeParcelable.Field(id = 8)
     public final String contentType;
 
-    @OooO0Oo_2.OooO0OO_2(id = 9)
+    @SafeParcelable.Field(id = 9)
     public final Intent launchIntent;
 
     /**
      * The listener is stored under id 10 as an IBinder. The annotated constructor turns that
      * binder back into an OverlayStateListener.
      */
-    @OooO0Oo_2.OooO0OO_2(getter = "getLaunchIntentListenerAsBinder", id = 10, type = "android.os.IBinder")
+    @SafeParcelable.Field(getter = "getLaunchIntentListenerAsBinder", id = 10, type = "android.os.IBinder")
     public final OverlayStateListener launchListener;
 
-    @OooO0Oo_2.OooO0OO_2(id = 11)
+    @SafeParcelable.Field(id = 11)
     public final boolean showOverlay;
 
     /**
@@ -64,34 +64,34 @@ public final class AdLauncherIntentInfo extends OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OoooOo0(parcel, 2, packageName, false);
-        OooO0OO_2.OoooOo0(parcel, 3, adUnitId, false);
-        OooO0OO_2.OoooOo0(parcel, 4, adSlotId, false);
-        OooO0OO_2.OoooOo0(parcel, 5, title, false);
-        OooO0OO_2.OoooOo0(parcel, 6, url, false);
-        OooO0OO_2.OoooOo0(parcel, 7, text, false);
-        OooO0OO_2.OoooOo0(parcel, 8, contentType, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, packageName, false);
+        SafeParcelWriter.writeString(parcel, 3, adUnitId, false);
+        SafeParcelWriter.writeString(parcel, 4, adSlotId, false);
+        SafeParcelWriter.writeString(parcel, 5, title, false);
+        SafeParcelWriter.writeString(parcel, 6, url, false);
+        SafeParcelWriter.writeString(parcel, 7, text, false);
+        SafeParcelWriter.writeString(parcel, 8, contentType, false);
         // The Parcelable flags are passed through, so the nested Intent is written with the same
         // flags as this object.
-        OooO0OO_2.OoooO0O(parcel, 9, launchIntent, i, false);
-        OooO0OO_2.OooOoo0(parcel, 10, OooO0o_2.o000Oo0o(launchListener).asBinder(), false);
-        OooO0OO_2.OooO0oO(parcel, 11, showOverlay);
-        OooO0OO_2.OooO0O0(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 9, launchIntent, i, false);
+        SafeParcelWriter.writeIBinder(parcel, 10, OooO0o_2.o000Oo0o(launchListener).asBinder(), false);
+        SafeParcelWriter.writeBoolean(parcel, 11, showOverlay);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    @OooO0Oo_2.OooO0O0_2
+    @SafeParcelable.Constructor
     public AdLauncherIntentInfo(
-            @OooO0Oo_2.OooO0o0_2(id = 2) String packageName,
-            @OooO0Oo_2.OooO0o0_2(id = 3) String adUnitId,
-            @OooO0Oo_2.OooO0o0_2(id = 4) String adSlotId,
-            @OooO0Oo_2.OooO0o0_2(id = 5) String title,
-            @OooO0Oo_2.OooO0o0_2(id = 6) String url,
-            @OooO0Oo_2.OooO0o0_2(id = 7) String text,
-            @OooO0Oo_2.OooO0o0_2(id = 8) String contentType,
-            @OooO0Oo_2.OooO0o0_2(id = 9) Intent intent,
-            @OooO0Oo_2.OooO0o0_2(id = 10) IBinder binder,
-            @OooO0Oo_2.OooO0o0_2(id = 11) boolean showOverlay) {
+            @SafeParcelable.Param(id = 2) String packageName,
+            @SafeParcelable.Param(id = 3) String adUnitId,
+            @SafeParcelable.Param(id = 4) String adSlotId,
+            @SafeParcelable.Param(id = 5) String title,
+            @SafeParcelable.Param(id = 6) String url,
+            @SafeParcelable.Param(id = 7) String text,
+            @SafeParcelable.Param(id = 8) String contentType,
+            @SafeParcelable.Param(id = 9) Intent intent,
+            @SafeParcelable.Param(id = 10) IBinder binder,
+            @SafeParcelable.Param(id = 11) boolean showOverlay) {
         this.packageName = packageName;
         this.adUnitId = adUnitId;
         this.adSlotId = adSlotId;

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import ads.search.InterstitialAdParameter;
 import app.ads2.AdVersionInfo;
-import app.parcel2.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Fields are read by id, not by position, so their order in the parcel does not matter.
@@ -17,7 +17,7 @@ public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // dataPosition is the end bound. The loop reads field headers until the parcel reaches it.
-        int dataPosition = OooO0O0_2.OoooooO(parcel);
+        int dataPosition = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: false, 0 and null.
         boolean z = false;
         boolean z2 = false;
@@ -44,90 +44,90 @@ public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
         IBinder binder8 = null;
         IBinder binder9 = null;
         while (parcel.dataPosition() < dataPosition) {
-            int header = OooO0O0_2.OoooOOo(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 15 and 20 to 23 have no case. Like any other unlisted id, they fall to the
             // default branch.
-            switch (OooO0O0_2.Oooo0oo(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    launcherIntentInfo = OooO0O0_2.OooOoo(parcel, header, AdLauncherIntentInfo.CREATOR);
+                    launcherIntentInfo = SafeParcelReader.createParcelable(parcel, header, AdLauncherIntentInfo.CREATOR);
                     break;
                 case 3:
-                    binder1 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder1 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    binder2 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder2 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 5:
-                    binder3 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder3 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    binder4 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder4 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 7:
-                    string1 = OooO0O0_2.Oooo00O(parcel, header);
+                    string1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    z = OooO0O0_2.Oooo(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    string2 = OooO0O0_2.Oooo00O(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    binder5 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder5 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 11:
-                    i = OooO0O0_2.OoooOoO(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    i2 = OooO0O0_2.OoooOoO(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    string3 = OooO0O0_2.Oooo00O(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    versionInfo = OooO0O0_2.OooOoo(parcel, header, AdVersionInfo.CREATOR);
+                    versionInfo = SafeParcelReader.createParcelable(parcel, header, AdVersionInfo.CREATOR);
                     break;
                 case 16:
-                    string4 = OooO0O0_2.Oooo00O(parcel, header);
+                    string4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    interstitialParameter = OooO0O0_2.OooOoo(parcel, header, InterstitialAdParameter.CREATOR);
+                    interstitialParameter = SafeParcelReader.createParcelable(parcel, header, InterstitialAdParameter.CREATOR);
                     break;
                 case 18:
-                    binder6 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder6 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 19:
-                    string5 = OooO0O0_2.Oooo00O(parcel, header);
+                    string5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 24:
-                    string6 = OooO0O0_2.Oooo00O(parcel, header);
+                    string6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 25:
-                    string7 = OooO0O0_2.Oooo00O(parcel, header);
+                    string7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 26:
-                    binder7 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder7 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 27:
-                    binder8 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder8 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 28:
-                    binder9 = OooO0O0_2.OoooOo0(parcel, header);
+                    binder9 = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 29:
-                    z2 = OooO0O0_2.Oooo(parcel, header);
+                    z2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 30:
-                    j = OooO0O0_2.Ooooo0o(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 // Ids without a case are passed here instead of being stored, so extra fields do
                 // not stop the read.
                 default:
-                    OooO0O0_2.Oooooo(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        OooO0O0_2.Oooo0oO(parcel, dataPosition);
+        SafeParcelReader.ensureAtEnd(parcel, dataPosition);
         // Argument order follows the AdOverlayInfoParcel constructor, not the ids. For example, z
         // (id 8) follows string1 (id 7), and j (id 30) comes last.
         return new AdOverlayInfoParcel(launcherIntentInfo, binder1, binder2, binder3, binder4, string1, z, string2, binder5, i, i2, string3, versionInfo, string4, interstitialParameter, binder6, string5, string6, string7, binder7, binder8, binder9, z2, j);

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 2 to 10 must match both writeToParcel and the creator's switch. Renumbering a field
  * breaks reading parcels written with the old ids.
  */
 @SafeParcelable.Class(creator = "InterstitialAdParameterCreator")
-@SafeParcelable.Version(1)
+@SafeParcelable.Reserved({1})
 public final class InterstitialAdParameter extends AbstractParcelable {
 	public static final Parcelable.Creator<InterstitialAdParameter> CREATOR = new InterstitialAdParameterCreator();
 

@@ -3,7 +3,7 @@ package ads.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class InterstitialAdParameterCreator
 		implements Parcelable.Creator<InterstitialAdParameter> {
@@ -24,7 +24,7 @@ public final class InterstitialAdParameterCreator
 		int orientation = 0;
 		int param;
 		while (in.dataPosition()  < size) {
-			param = SafeParcelReader.readObjectHeader(in);
+			param = SafeParcelReader.validateObjectHeader(in);
 			switch (SafeParcelReader.getFieldId(param)) {
 				case 2:
 					manualMode = SafeParcelReader.readBoolean(in, param);
@@ -33,7 +33,7 @@ public final class InterstitialAdParameterCreator
 					overlayEnabled = SafeParcelReader.readBoolean(in, param);
 					break;
 				case 4:
-					adUnitId = SafeParcelReader.readString(in, param);
+					adUnitId = SafeParcelReader.createString(in, param);
 					break;
 				case 5:
 					immersiveMode = SafeParcelReader.readBoolean(in, param);

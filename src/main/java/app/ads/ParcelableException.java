@@ -10,8 +10,8 @@ import ads.client.AdErrorParcel;
 
 import androidx.annotation.Nullable;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /** Wrapper class to represent an exception that can be parcelled across processes. */
 @SafeParcelable.Class(creator = "ExceptionParcelCreator")

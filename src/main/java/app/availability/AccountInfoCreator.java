@@ -3,7 +3,7 @@ package app.availability;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountInfoCreator
     implements Parcelable.Creator
@@ -16,16 +16,16 @@ public final class AccountInfoCreator
         // If field 3 is absent, value stays -1, name stays null and version stays 0.
         long value = -1L;
 
-        final int start = SafeParcelReader.beginObjectHeader(parcel);
+        final int start = SafeParcelReader.validateObjectHeader(parcel);
 
         while (parcel.dataPosition() < start)
         {
-            final int header = SafeParcelReader.readFieldHeader(parcel);
+            final int header = SafeParcelReader.readHeader(parcel);
 
             switch (SafeParcelReader.getFieldId(header))
             {
                 case 1:
-                    name = SafeParcelReader.readString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 2:
@@ -43,7 +43,7 @@ public final class AccountInfoCreator
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, start);
+        SafeParcelReader.ensureAtEnd(parcel, start);
         // This creator builds Feature instances, and newArray likewise returns a Feature array.
         return new Feature(name, version, value);
     }

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConnectionResultCreator
     implements Parcelable.Creator
@@ -21,11 +21,11 @@ public final class ConnectionResultCreator
 
         // The returned value is the offset where the object ends, and the loop reads fields until
         // it reaches it.
-        final int start = SafeParcelReader.beginObjectHeader(parcel);
+        final int start = SafeParcelReader.validateObjectHeader(parcel);
 
         while (parcel.dataPosition() < start)
         {
-            final int header = SafeParcelReader.readFieldHeader(parcel);
+            final int header = SafeParcelReader.readHeader(parcel);
 
             switch (SafeParcelReader.getFieldId(header))
             {
@@ -38,12 +38,12 @@ public final class ConnectionResultCreator
                     break;
 
                 case 3:
-                    pendingIntent = SafeParcelReader.readParcelable(
+                    pendingIntent = SafeParcelReader.createParcelable(
                         parcel, header, PendingIntent.CREATOR);
                     break;
 
                 case 4:
-                    name = SafeParcelReader.readString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
 
                 default:
@@ -54,7 +54,7 @@ public final class ConnectionResultCreator
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, start);
+        SafeParcelReader.ensureAtEnd(parcel, start);
         // The argument order is error code, level, pending intent, then name.
         return new ConnectionResult(errorCode, level, pendingIntent, name);
     }

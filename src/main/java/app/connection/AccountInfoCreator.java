@@ -2,7 +2,7 @@ package app.connection;
 
 import android.accounts.Account;
 import android.os.Parcel;
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 

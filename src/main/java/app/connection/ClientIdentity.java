@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable.Constructor;
-import app.parcel2.SafeParcelable.Creator;
-import app.parcel2.SafeParcelable.Field;
-import app.parcel2.SafeParcelable.Param;
-import app.parcel2.SafeParcelable.Version;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved;
 
 @ApiMarker
-@Creator(creator = "ClientIdentityCreator")
-@Version(1000)
+@SafeParcelable.Class(creator = "ClientIdentityCreator")
+@Reserved({1000})
 public class ClientIdentity extends AbstractParcelable {
 
     @NonNull

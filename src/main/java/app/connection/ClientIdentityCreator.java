@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a ClientIdentity from a safe-parcel.
@@ -17,14 +17,14 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
     // Fields may arrive in any order, and unknown ids are skipped. A missing field 1 yields 0, and
     // a missing field 2 yields null.
     while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readFieldHeader(parcel);
+      int readHeader = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(readHeader);
       if (fieldId == 1) {
         i = SafeParcelReader.readInt(parcel, readHeader);
       } else if (fieldId != 2) {
         SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        str = SafeParcelReader.readString(parcel, readHeader);
+        str = SafeParcelReader.createString(parcel, readHeader);
       }
     }
     // Checks that reading stopped exactly at the end the header recorded.

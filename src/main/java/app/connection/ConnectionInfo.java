@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.availability.Feature;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Parcelable that carries connection args, features, a version and an optional telemetry

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.availability.Feature;
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Fields are read by id in any order. Unknown ids are skipped, not rejected.
@@ -18,21 +18,21 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
         int version = 0;
         ConnectionTelemetryConfiguration config = null;
         Bundle bundle = null;
-        int end = SafeParcelReader.readHeaderEnd(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < end) {
-            int header = SafeParcelReader.readFieldHeader(source);
+            int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    bundle = SafeParcelReader.readBundle(source, header);
+                    bundle = SafeParcelReader.createBundle(source, header);
                     break;
                 case 2:
-                    features = SafeParcelReader.readTypedArray(source, header, Feature.CREATOR);
+                    features = SafeParcelReader.createTypedArray(source, header, Feature.CREATOR);
                     break;
                 case 3:
                     version = SafeParcelReader.readInt(source, header);
                     break;
                 case 4:
-                    config = SafeParcelReader.readParcelable(source, header, ConnectionTelemetryConfiguration.CREATOR);
+                    config = SafeParcelReader.createParcelable(source, header, ConnectionTelemetryConfiguration.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);

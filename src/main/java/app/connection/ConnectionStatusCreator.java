@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.availability.ConnectionResult;
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a ResolveAccountResponse. Fields that are absent stay at 0, null or false.
@@ -13,14 +13,14 @@ import app.parcel2.SafeParcelReader;
 public final class ConnectionStatusCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readEndPosition(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         boolean z = false;
         boolean z2 = false;
         IBinder iBinder = null;
         ConnectionResult connectionResult = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readFieldHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 i = SafeParcelReader.readInt(parcel, readHeader);
@@ -36,7 +36,7 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
                 z2 = SafeParcelReader.readBoolean(parcel, readHeader);
             }
         }
-        SafeParcelReader.finishObject(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Field 4 is passed before field 5, matching the constructor's order.
         return new ResolveAccountResponse(i, iBinder, connectionResult, z, z2);
     }

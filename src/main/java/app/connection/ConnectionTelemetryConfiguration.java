@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable.Constructor;
-import app.parcel2.SafeParcelable.Creator;
-import app.parcel2.SafeParcelable.Field;
-import app.parcel2.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
 @ApiMarker
-@Creator(creator = "ConnectionTelemetryConfigurationCreator")
+@SafeParcelable.Class(creator = "ConnectionTelemetryConfigurationCreator")
 public class ConnectionTelemetryConfiguration extends AbstractParcelable {
 
     @NonNull

@@ -13,20 +13,20 @@ import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.availability.Feature;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable.Constructor;
-import app.parcel2.SafeParcelable.Creator;
-import app.parcel2.SafeParcelable.Field;
-import app.parcel2.SafeParcelable.Param;
-import app.parcel2.SafeParcelable.Version;
-import app.parcel2.SafeParcelable.VersionField;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField;
 
 /**
  * Parcelable request. Null arrays and a null Bundle are replaced with empty defaults, so those
  * getters never return null.
  */
 @ApiMarker
-@Creator(creator = "GetServiceRequestCreator")
-@Version(9)
+@SafeParcelable.Class(creator = "GetServiceRequestCreator")
+@Reserved({9})
 public class GetServiceRequest extends AbstractParcelable {
 
     @NonNull

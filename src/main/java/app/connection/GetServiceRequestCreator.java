@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 import app.availability.Feature;
-import app.parcel2.SafeParcelReader;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * write and createFromParcel share the field ids. Changing an id on one side makes the other side
@@ -57,9 +57,9 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         int serviceId = 0;
         int requestedApiVersion = 0;
         boolean telemetry = false;
-        int end = SafeParcelReader.readHeaderEnd(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < end) {
-            int header = SafeParcelReader.readFieldHeader(source);
+            int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     version = SafeParcelReader.readInt(source, header);
@@ -71,27 +71,27 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
                     minApkVersion = SafeParcelReader.readInt(source, header);
                     break;
                 case 4:
-                    packageName = SafeParcelReader.readString(source, header);
+                    packageName = SafeParcelReader.createString(source, header);
                     break;
                 case 5:
                     accessor = SafeParcelReader.readIBinder(source, header);
                     break;
                 case 6:
-                    scopes = SafeParcelReader.readTypedArray(source, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(source, header, Scope.CREATOR);
                     break;
                 case 7:
-                    extras = SafeParcelReader.readBundle(source, header);
+                    extras = SafeParcelReader.createBundle(source, header);
                     break;
                 case 8:
-                    account = SafeParcelReader.readParcelable(source, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(source, header, Account.CREATOR);
                     break;
                 case 10:
                     // Id 10 is read into requestedFeatures.
-                    requestedFeatures = SafeParcelReader.readTypedArray(source, header, Feature.CREATOR);
+                    requestedFeatures = SafeParcelReader.createTypedArray(source, header, Feature.CREATOR);
                     break;
                 case 11:
                     // Id 11 is read into entitledFeatures.
-                    entitledFeatures = SafeParcelReader.readTypedArray(source, header, Feature.CREATOR);
+                    entitledFeatures = SafeParcelReader.createTypedArray(source, header, Feature.CREATOR);
                     break;
                 case 12:
                     privileged = SafeParcelReader.readBoolean(source, header);
@@ -103,7 +103,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
                     telemetry = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 15:
-                    attributionTag = SafeParcelReader.readString(source, header);
+                    attributionTag = SafeParcelReader.createString(source, header);
                     break;
                 default:
                     // Unknown ids are skipped, so fields added by a newer writer do not break

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import checks.ReplaceWith;
 
 @ApiMarker
-@SafeParcelable.Creator(creator = "MethodInvocationCreator")
+@SafeParcelable.Class(creator = "MethodInvocationCreator")
 public class MethodInvocation extends AbstractParcelable {
   @NonNull
   public static final Parcelable.Creator<MethodInvocation> CREATOR = new ResultCreator();

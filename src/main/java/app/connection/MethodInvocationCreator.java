@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a MethodInvocation from the safe-parcel format; field ids 1 to 9 map to constructor

@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.availability.ConnectionResult;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Safe-parcel response to an account resolution; fields are written with ids 1 to 5 and read back
  * by id.
  */
-@SafeParcelable.Creator(creator = "ResolveAccountResponseCreator")
+@SafeParcelable.Class(creator = "ResolveAccountResponseCreator")
 public final class ResolveAccountResponse extends AbstractParcelable {
 
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new ConnectionStatusCreator();

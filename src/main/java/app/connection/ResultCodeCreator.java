@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a ValidateAccountRequest from field 1 only. Other ids are skipped, and a missing field 1

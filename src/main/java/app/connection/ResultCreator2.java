@@ -1,7 +1,7 @@
 package app.connection;
 
 import android.os.Parcel;
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a TelemetryConfiguration from a safe-parcel blob whose fields are tagged by id rather

@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ConnectionTelemetryConfiguration from a safe-parcel. Any field id that never arrives
@@ -12,7 +12,7 @@ import app.parcel2.SafeParcelReader;
 public final class SessionDataCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readEndPosition(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         TelemetryConfiguration root = null;
         int[] loggingAllowlist = null;
         int[] loggingDisallowlist = null;
@@ -22,7 +22,7 @@ public final class SessionDataCreator implements Parcelable.Creator {
         // Fields may come in any order, and a repeated id overwrites the earlier value. Reading
         // stops at the end offset taken from the object header.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readFieldHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
                     root = SafeParcelReader.createParcelable(parcel, readHeader, TelemetryConfiguration.CREATOR);
@@ -49,7 +49,7 @@ public final class SessionDataCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.finishObject(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Argument order is not field-id order: field 2 is passed before field 3 here.
         return new ConnectionTelemetryConfiguration(root, methodInvocationLoggingEnabled, enabled, loggingAllowlist, maxRetryAttemptsLogged, loggingDisallowlist);
     }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.annotation.Annotations;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -14,10 +14,10 @@ import com.google.android.gms.common.api.Scope;
  * Field ids are 1 for version, 2 for buttonSize, 3 for colorScheme and 4 for scopes.
  * SignInButtonConfigCreator must read them with the same ids and types.
  */
-@SafeParcelable.Creator(creator = "SignInButtonConfigCreator")
+@SafeParcelable.Class(creator = "SignInButtonConfigCreator")
 public final class SignInButtonConfig extends AbstractParcelable {
     public static final Parcelable.Creator<SignInButtonConfig> CREATOR = new SignInButtonConfigCreator();
-    @SafeParcelable.Id(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     public final int version;
     @SafeParcelable.Field(getter = "getButtonSize", id = 2)
     public final int buttonSize;

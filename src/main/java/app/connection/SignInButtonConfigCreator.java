@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -13,13 +13,13 @@ import com.google.android.gms.common.api.Scope;
 public final class SignInButtonConfigCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readEndPosition(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
         Scope[] scopeArr = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readFieldHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 i = SafeParcelReader.readInt(parcel, readHeader);
@@ -33,7 +33,7 @@ public final class SignInButtonConfigCreator implements Parcelable.Creator {
                 scopeArr = SafeParcelReader.createTypedArray(parcel, readHeader, Scope.CREATOR);
             }
         }
-        SafeParcelReader.finishObject(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Missing ints default to 0 and missing scopes to null.
         return new SignInButtonConfig(i, i2, i3, scopeArr);
     }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable telemetry settings. The version decides whether TelemetryConfigHolder replaces a
  * config it already holds.
  */
 @ApiMarker
-@SafeParcelable.Creator(creator = "RootTelemetryConfigurationCreator")
+@SafeParcelable.Class(creator = "RootTelemetryConfigurationCreator")
 public class TelemetryConfiguration extends AbstractParcelable {
 
   @NonNull

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import androidx.annotation.Nullable;
 
 /**
  * Parcelable batch of MethodInvocation records tagged with the config version that produced them.
  */
 @ApiMarker
-@SafeParcelable.Creator(creator = "TelemetryDataCreator")
+@SafeParcelable.Class(creator = "TelemetryDataCreator")
 public class TelemetryData extends AbstractParcelable {
   @NonNull
   public static final Parcelable.Creator<TelemetryData> CREATOR = new TelemetryDataCreator();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the TelemetryData layout written by TelemetryData.writeToParcel.
@@ -19,7 +19,7 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
     // Fields may come in any order, and unknown ids are skipped. Missing field 1 gives version 0,
     // and missing field 2 leaves the list null.
     while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readFieldHeader(parcel);
+      int readHeader = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(readHeader);
       if (fieldId == 1) {
         i = SafeParcelReader.readInt(parcel, readHeader);
@@ -28,7 +28,7 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
       } else {
         // Each element is rebuilt through MethodInvocation.CREATOR.
         arrayList =
-            SafeParcelReader.readTypedList(parcel, readHeader, MethodInvocation.CREATOR);
+            SafeParcelReader.createTypedList(parcel, readHeader, MethodInvocation.CREATOR);
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
-@SafeParcelable.Creator(creator = "ValidateAccountRequestCreator")
+@SafeParcelable.Class(creator = "ValidateAccountRequestCreator")
 public final class ValidateAccountRequest extends AbstractParcelable {
     public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ResultCodeCreator();
-    @SafeParcelable.Id(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     public final int version;
 
     @SafeParcelable.Constructor

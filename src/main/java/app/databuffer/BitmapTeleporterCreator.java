@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.data.BitmapTeleporter;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a BitmapTeleporter: field 1 is version, 2 the file descriptor, 3 the contents int; unknown
@@ -17,7 +17,7 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         ParcelFileDescriptor fileDescriptor = null;
         int contents = 0;
-        int startOffset = SafeParcelReader.beginHeader(parcel);
+        int startOffset = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         // Fields may arrive in any order; absent ones keep their 0 or null defaults.
         while (parcel.dataPosition() < startOffset) {
@@ -26,15 +26,15 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
             if (field == 1) {
                 version = SafeParcelReader.readInt(parcel, header);
             } else if (field == 2) {
-                fileDescriptor = SafeParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                fileDescriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
             } else if (field != 3) {
-                SafeParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 contents = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Ends reading at the end offset returned by beginHeader.
-        SafeParcelReader.finishHeader(parcel, startOffset);
+        SafeParcelReader.ensureAtEnd(parcel, startOffset);
         return new BitmapTeleporter(version, fileDescriptor, contents);
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a DataHolder: field 1 holds column names, 2 cursor windows, 3 status code, 4 metadata,
@@ -21,7 +21,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
         String[] columns = null;
         int result = 0;
         int statusCode = 0;
-        int startOffset = SafeParcelReader.beginHeader(parcel);
+        int startOffset = SafeParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order; absent ones stay null or 0 when passed to the
         // constructor.
         while (parcel.dataPosition() < startOffset) {
@@ -35,15 +35,15 @@ public final class DataHolderCreator implements Parcelable.Creator {
                 statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (field != 4) {
                 if (field != 1000) {
-                    SafeParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
                     result = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                metadata = SafeParcelReader.readBundle(parcel, header);
+                metadata = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        SafeParcelReader.finishHeader(parcel, startOffset);
+        SafeParcelReader.ensureAtEnd(parcel, startOffset);
         DataHolder holder = new DataHolder(result, columns, windows, statusCode, metadata);
         // o000oo0o runs on every holder before it is returned, so it must stay after construction.
         holder.o000oo0o();

@@ -9,8 +9,8 @@ import java.util.List;
 import androidx.annotation.Nullable;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Readers match each value by its field id, not by write order. Changing an id breaks decoding
@@ -18,7 +18,7 @@ import app.parcel2.SafeParcelWriter;
  * written.
  */
 @SafeParcelable.Class(creator = "AppMetadataCreator")
-@SafeParcelable.Versions({1, 13, 17, 19, 20, 24, 33})
+@SafeParcelable.Reserved({1, 13, 17, 19, 20, 24, 33})
 public final class AppMetadata extends AbstractParcelable {
     public static final Parcelable.Creator<AppMetadata> CREATOR = new AppMetadataCreator();
 

@@ -3,7 +3,7 @@ package app.measurement2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ public final class AppMetadataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object, and the loop below reads only up
         // to it.
-        int end = SafeParcelReader.beginObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean field10 = false;
         int field15 = 0;
         boolean field18 = false;
@@ -54,16 +54,16 @@ public final class AppMetadataCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = SafeParcelReader.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.readString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
                     field6 = SafeParcelReader.readLong(parcel, header);
@@ -72,7 +72,7 @@ public final class AppMetadataCreator implements Parcelable.Creator {
                     field7 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    field8 = SafeParcelReader.readString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
                     field9 = SafeParcelReader.readBoolean(parcel, header);
@@ -84,7 +84,7 @@ public final class AppMetadataCreator implements Parcelable.Creator {
                     field11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    field12 = SafeParcelReader.readString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
                     field14 = SafeParcelReader.readLong(parcel, header);
@@ -105,16 +105,16 @@ public final class AppMetadataCreator implements Parcelable.Creator {
                     field22 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 23:
-                    field23 = SafeParcelReader.createStringArrayList(parcel, header);
+                    field23 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 25:
-                    field25 = SafeParcelReader.readString(parcel, header);
+                    field25 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 26:
-                    field26 = SafeParcelReader.readString(parcel, header);
+                    field26 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 27:
-                    field27 = SafeParcelReader.readString(parcel, header);
+                    field27 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 28:
                     field28 = SafeParcelReader.readBoolean(parcel, header);
@@ -126,7 +126,7 @@ public final class AppMetadataCreator implements Parcelable.Creator {
                     field30 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 31:
-                    field31 = SafeParcelReader.readString(parcel, header);
+                    field31 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 32:
                     field32 = SafeParcelReader.readInt(parcel, header);
@@ -135,10 +135,10 @@ public final class AppMetadataCreator implements Parcelable.Creator {
                     field34 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 35:
-                    field35 = SafeParcelReader.readString(parcel, header);
+                    field35 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 36:
-                    field36 = SafeParcelReader.readString(parcel, header);
+                    field36 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 37:
                     field37 = SafeParcelReader.readLong(parcel, header);
@@ -154,7 +154,7 @@ public final class AppMetadataCreator implements Parcelable.Creator {
             }
         }
         // Closes the object opened by beginObjectHeader, using the same end position.
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments are positional, so their order must match ConditionalFilter's constructor
         // parameters exactly.
         ConditionalFilter conditionalFilter = new ConditionalFilter(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field14, field15, field16, field18, field21, field22, field23, field25, field26, field27, field28, field29, field30, field31, field32, field34, field35, field36, field37, field38);

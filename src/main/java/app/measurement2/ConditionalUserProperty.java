@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 import app.common.Preconditions;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The conditional user property (parcelable way).

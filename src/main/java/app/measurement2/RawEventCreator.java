@@ -3,8 +3,8 @@ package app.measurement2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Builds UserAttributeParcel from a parcel. Field ids 1 to 8 must stay in step with writeToParcel

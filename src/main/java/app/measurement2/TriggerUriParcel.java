@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-@SafeParcelable.Creator(creator = "TriggerUriParcelCreator")
+@SafeParcelable.Class(creator = "TriggerUriParcelCreator")
 public final class TriggerUriParcel extends AbstractParcelable {
     public static final Parcelable.Creator<TriggerUriParcel> CREATOR = new StateParcelCreator();
     @SafeParcelable.Field(id = 1)

@@ -3,7 +3,7 @@ package app.measurement2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a TriggerUriParcel from its safe-parcel form. Fields are matched by id, so their order

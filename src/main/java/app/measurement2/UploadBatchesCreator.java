@@ -3,7 +3,7 @@ package app.measurement2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -14,13 +14,13 @@ public final class UploadBatchesCreator implements Parcelable.Creator {
         // Stays null when field 1 never appears.
         ArrayList batches = null;
         while (parcel.dataPosition() < end) {
-            int headerSize = SafeParcelReader.readFieldHeader(parcel);
+            int headerSize = SafeParcelReader.readHeader(parcel);
             // Only field 1 is read; others are skipped so extra fields don't break reading. A
             // repeated field 1 replaces the earlier list.
             if (SafeParcelReader.getFieldId(headerSize) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, headerSize);
             } else {
-                batches = SafeParcelReader.readTypedList(parcel, headerSize, UploadBatchParcel.CREATOR);
+                batches = SafeParcelReader.createTypedList(parcel, headerSize, UploadBatchParcel.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

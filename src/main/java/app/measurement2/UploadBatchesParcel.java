@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.List;
 
-@SafeParcelable.Creator(creator = "UploadBatchesParcelCreator")
+@SafeParcelable.Class(creator = "UploadBatchesParcelCreator")
 public final class UploadBatchesParcel extends AbstractParcelable {
     public static final Parcelable.Creator<UploadBatchesParcel> CREATOR = new UploadBatchesCreator();
     @SafeParcelable.Field(id = 1)

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Holds one user attribute whose value sits in at most one of longValue, doubleValue or

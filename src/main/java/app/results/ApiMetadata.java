@@ -8,13 +8,13 @@ import android.os.Parcelable;
 
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.Objects;
 
 @ApiMarker
-@SafeParcelable.Creator(creator = "ApiMetadataCreator")
+@SafeParcelable.Class(creator = "ApiMetadataCreator")
 public final class ApiMetadata extends AbstractParcelable {
 
     @NonNull

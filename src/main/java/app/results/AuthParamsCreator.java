@@ -1,6 +1,6 @@
 package app.results;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class AuthParamsCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int headerEnd = SafeParcelReader.beginObjectHeader(parcel);
+    int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
     int id = 0;
     // These defaults apply when a field is absent: the three ints stay 0 and the field-4 flag
     // stays true.
@@ -36,7 +36,7 @@ public final class AuthParamsCreator implements Parcelable.Creator {
           SafeParcelReader.skipUnknownField(parcel, x);
       }
     }
-    SafeParcelReader.finishObjectHeader(parcel, headerEnd);
+    SafeParcelReader.ensureAtEnd(parcel, headerEnd);
     return new ComplianceOptions(id, status, code, usesObfuscatedNumbers);
   }
 

@@ -10,11 +10,11 @@ import android.os.Parcelable;
 import app.annotations.ApiMarker;
 import app.connection.Bundles;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 @ApiMarker
-@SafeParcelable.Creator(creator = "ComplianceOptionsCreator")
+@SafeParcelable.Class(creator = "ComplianceOptionsCreator")
 public final class ComplianceOptions extends AbstractParcelable {
 
     @NonNull

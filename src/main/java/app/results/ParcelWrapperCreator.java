@@ -1,13 +1,13 @@
 package app.results;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelWrapperCreator implements Parcelable.Creator {
   public static final ApiMetadata readParcelWrapper(Parcel parcel) {
-    int headerEnd = SafeParcelReader.beginObjectHeader(parcel);
+    int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
     // Stays null when field 1 is absent, and ApiMetadata is then built with null.
     ComplianceOptions cap = null;
     // Fields are read up to headerEnd. Field 1 fills the options, and every other id is skipped so
@@ -16,13 +16,13 @@ public final class ParcelWrapperCreator implements Parcelable.Creator {
       int x = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(x)) {
         case 1:
-          cap = SafeParcelReader.readParcelable(parcel, x, ComplianceOptions.CREATOR);
+          cap = SafeParcelReader.createParcelable(parcel, x, ComplianceOptions.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, x);
       }
     }
-    SafeParcelReader.finishObjectHeader(parcel, headerEnd);
+    SafeParcelReader.ensureAtEnd(parcel, headerEnd);
     return new ApiMetadata(cap);
   }
 

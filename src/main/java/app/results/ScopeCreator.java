@@ -1,6 +1,6 @@
 package app.results;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Scope;
 public final class ScopeCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int headerEnd = SafeParcelReader.beginObjectHeader(parcel);
+    int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
     // Absent fields leave text null and versionCode 0, and Scope is still built from them.
     String text = null;
     int versionCode = 0;
@@ -29,7 +29,7 @@ public final class ScopeCreator implements Parcelable.Creator {
           SafeParcelReader.skipUnknownField(parcel, x);
       }
     }
-    SafeParcelReader.finishObjectHeader(parcel, headerEnd);
+    SafeParcelReader.ensureAtEnd(parcel, headerEnd);
     return new Scope(versionCode, text);
   }
 

@@ -1,7 +1,7 @@
 package app.results;
 
 import app.availability.ConnectionResult;
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 public final class StatusCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int headerEnd = SafeParcelReader.beginObjectHeader(parcel);
+    int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
     String string = null;
     ConnectionResult connectionResult = null;
     // Absent fields default to version 0 and a null string, intent and connection result.
@@ -30,16 +30,16 @@ public final class StatusCreator implements Parcelable.Creator {
           string = SafeParcelReader.createString(parcel, x);
           break;
         case 3:
-          pendingIntent = SafeParcelReader.readParcelable(parcel, x, PendingIntent.CREATOR);
+          pendingIntent = SafeParcelReader.createParcelable(parcel, x, PendingIntent.CREATOR);
           break;
         case 4:
-          connectionResult = SafeParcelReader.readParcelable(parcel, x, ConnectionResult.CREATOR);
+          connectionResult = SafeParcelReader.createParcelable(parcel, x, ConnectionResult.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, x);
       }
     }
-    SafeParcelReader.finishObjectHeader(parcel, headerEnd);
+    SafeParcelReader.ensureAtEnd(parcel, headerEnd);
     // The constructor takes version, string, intent, connection result, following the field ids
     // rather than the declaration order above.
     return new Status(versionCode, string, pendingIntent, connectionResult);

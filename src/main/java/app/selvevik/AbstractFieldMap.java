@@ -7,7 +7,7 @@ import android.os.Parcel;
 
 import app.annotations.ApiMarker;
 import app.connection.Diagnostics;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Abstract base for parcelable {@link JsonResponse}s whose equality and hash code are derived

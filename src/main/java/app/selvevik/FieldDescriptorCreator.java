@@ -3,7 +3,7 @@ package app.selvevik;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import converter.ConverterWrapper;
 
 /**
@@ -25,7 +25,7 @@ public final class FieldDescriptorCreator implements Parcelable.Creator {
         // Fields may come in any order. Unknown ids are skipped, and absent ids keep 0, false or
         // null.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = SafeParcelReader.readFieldHeader(parcel);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
                     i = SafeParcelReader.readInt(parcel, readFieldHeader);
@@ -43,23 +43,23 @@ public final class FieldDescriptorCreator implements Parcelable.Creator {
                     z2 = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 6:
-                    str = SafeParcelReader.readString(parcel, readFieldHeader);
+                    str = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 7:
                     i4 = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 8:
-                    str2 = SafeParcelReader.readString(parcel, readFieldHeader);
+                    str2 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 9:
-                    converterWrapper = SafeParcelReader.readParcelable(parcel, readFieldHeader, ConverterWrapper.CREATOR);
+                    converterWrapper = SafeParcelReader.createParcelable(parcel, readFieldHeader, ConverterWrapper.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
-        SafeParcelReader.validateEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The argument order must stay in step with ids 1 to 9: three ints and two booleans
         // interleave, then a string, an int, a string and the converter.
         return new JsonResponse.FieldDescriptor<>(i, i2, z, i3, z2, str, i4, str2, converterWrapper);

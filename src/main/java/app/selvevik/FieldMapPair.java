@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.connection.Diagnostics;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Map between an individual field within a class and its {@code FieldDescriptor}. Used
  * internally for serialization of JsonResponses.
  */
-@SafeParcelable.Creator(creator = "FieldMapPairCreator")
+@SafeParcelable.Class(creator = "FieldMapPairCreator")
 @Diagnostics.Keep
 public final class FieldMapPair extends AbstractParcelable {
     public static final Parcelable.Creator<FieldMapPair> CREATOR = new FieldMapPairCreator();

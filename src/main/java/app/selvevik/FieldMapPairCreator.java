@@ -3,7 +3,7 @@ package app.selvevik;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a FieldMapPair from the layout its writeToParcel produces: id 1 version, id 2 field
@@ -18,16 +18,16 @@ public final class FieldMapPairCreator implements Parcelable.Creator {
         JsonResponse.FieldDescriptor fieldDescriptor = null;
         // Fields may come in any order. Unknown ids are skipped, and absent ids keep 0 or null.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = SafeParcelReader.readFieldHeader(parcel);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
                     i = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 2:
-                    str = SafeParcelReader.readString(parcel, readFieldHeader);
+                    str = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    fieldDescriptor = SafeParcelReader.readParcelable(parcel, readFieldHeader, JsonResponse.FieldDescriptor.CREATOR);
+                    fieldDescriptor = SafeParcelReader.createParcelable(parcel, readFieldHeader, JsonResponse.FieldDescriptor.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
@@ -35,7 +35,7 @@ public final class FieldMapPairCreator implements Parcelable.Creator {
             }
         }
         // Checks that reading stopped at the end position given by the object header.
-        SafeParcelReader.validateEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new FieldMapPair(i, str, fieldDescriptor);
     }
 

@@ -12,14 +12,14 @@ import java.util.Set;
 
 import app.connection.Diagnostics;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Container class for a set of {@link JsonResponse.FieldDescriptor}s that maps individual fields
  * within a class to their descriptor, keyed by class name.
  */
-@SafeParcelable.Creator(creator = "FieldMappingDictionaryCreator")
+@SafeParcelable.Class(creator = "FieldMappingDictionaryCreator")
 @Diagnostics.Keep
 public final class FieldMappingDictionary extends AbstractParcelable {
     public static final Parcelable.Creator<FieldMappingDictionary> CREATOR = new FieldMappingDictionaryCreator();
@@ -85,11 +85,11 @@ public final class FieldMappingDictionary extends AbstractParcelable {
     /**
      * Keyed by canonical name; anonymous and local classes have none and fail the null check.
      */
-    public final void putFieldMap(Class cls, Map map) {
+    public final void putFieldMap(java.lang.Class cls, Map map) {
         this.fieldMapsByClass.put(Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName()), map);
     }
 
-    public final boolean hasFieldMap(Class cls) {
+    public final boolean hasFieldMap(java.lang.Class cls) {
         return this.fieldMapsByClass.containsKey(Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName()));
     }
 
@@ -142,7 +142,7 @@ public final class FieldMappingDictionary extends AbstractParcelable {
     /**
      * Starts with no field maps, so no descriptors need linking yet.
      */
-    public FieldMappingDictionary(Class cls) {
+    public FieldMappingDictionary(java.lang.Class cls) {
         this.versionCode = 1;
         this.fieldMapsByClass = new HashMap();
         this.rootClassName = Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName());

@@ -11,13 +11,13 @@ import java.util.Set;
 
 import app.connection.Diagnostics;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * One class's field map in parcel form: a class name plus one FieldMapPair for each field name.
  */
-@SafeParcelable.Creator(creator = "FieldMappingDictionaryEntryCreator")
+@SafeParcelable.Class(creator = "FieldMappingDictionaryEntryCreator")
 @Diagnostics.Keep
 public final class FieldMappingDictionaryEntry extends AbstractParcelable {
     public static final Parcelable.Creator<FieldMappingDictionaryEntry> CREATOR = new FieldMappingDictionaryEntryCreator();

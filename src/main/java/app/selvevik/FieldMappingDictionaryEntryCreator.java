@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the layout FieldMappingDictionaryEntry writes: id 1 version, id 2 class name, id 3
@@ -20,23 +20,23 @@ public final class FieldMappingDictionaryEntryCreator implements Parcelable.Crea
         int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         // Fields may come in any order. Unknown ids are skipped, and absent ids keep 0 or null.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = SafeParcelReader.readFieldHeader(parcel);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
                     i = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 2:
-                    str = SafeParcelReader.readString(parcel, readFieldHeader);
+                    str = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    arrayList = SafeParcelReader.readTypedList(parcel, readFieldHeader, FieldMapPair.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readFieldHeader, FieldMapPair.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
-        SafeParcelReader.validateEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // If id 3 is absent, the list stays null, and FieldMappingDictionary rejects that entry.
         return new FieldMappingDictionaryEntry(i, str, arrayList);
     }

@@ -3,7 +3,7 @@ package app.selvevik;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a SafeSelveVik: id 1 version, id 2 a nested Parcel, id 3 its
@@ -18,23 +18,23 @@ public final class FieldMappingResponseCreator implements Parcelable.Creator {
         int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         // Fields may come in any order. Unknown ids are skipped, and absent ids keep 0 or null.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = SafeParcelReader.readFieldHeader(parcel);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
                     i = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 2:
-                    parcel2 = SafeParcelReader.readParcel(parcel, readFieldHeader);
+                    parcel2 = SafeParcelReader.createParcel(parcel, readFieldHeader);
                     break;
                 case 3:
-                    fieldMappingDictionary = SafeParcelReader.readParcelable(parcel, readFieldHeader, FieldMappingDictionary.CREATOR);
+                    fieldMappingDictionary = SafeParcelReader.createParcelable(parcel, readFieldHeader, FieldMappingDictionary.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
-        SafeParcelReader.validateEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The nested parcel and the dictionary are passed through as read, including null when
         // absent.
         return new SafeSelveVik(i, parcel2, fieldMappingDictionary);

@@ -11,8 +11,8 @@ import app.connection.Bundles;
 import androidx.annotation.Keep;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import converter.ConverterWrapper;
 import util.Base64Util;
 import util.JsonMapWriter;
@@ -717,7 +717,7 @@ public abstract class JsonResponse {
         @SafeParcelable.Field(getter = "getConcreteTypeName", id = 8)
         public final String concreteTypeName;
         @Nullable
-        public final Class concreteType;
+        public final java.lang.Class concreteType;
         @Nullable
         @SafeParcelable.Field(getter = "getWrappedConverter", id = 9, type = "com.google.android.gms.common.server.converter.ConverterWrapper")
         public final FieldConverter converter;
@@ -775,7 +775,7 @@ public abstract class JsonResponse {
                 boolean typeOutArray,
                 @NonNull String outputFieldName,
                 int safeParcelableFieldId,
-                @Nullable Class concreteType,
+                @Nullable java.lang.Class concreteType,
                 @Nullable FieldConverter converter) {
             // Descriptors built in code always carry version 1.
             this.versionCode = 1;
@@ -808,7 +808,7 @@ public abstract class JsonResponse {
         public static <T extends JsonResponse> FieldDescriptor<T, T> forConcreteType(
                 @NonNull String outputFieldName,
                 int safeParcelableFieldId,
-                @NonNull Class<T> concreteType) {
+                @NonNull java.lang.Class<T> concreteType) {
             // Both typeIn and typeOut are 11, so appendValue renders the value with its own
             // toString, and getFieldValue reads it through its getter.
             return new FieldDescriptor<>(TYPE_CONCRETE_TYPE, false, TYPE_CONCRETE_TYPE, false, outputFieldName, safeParcelableFieldId, concreteType, null);
@@ -839,7 +839,7 @@ public abstract class JsonResponse {
         public static <T extends JsonResponse> FieldDescriptor<java.util.ArrayList<T>, java.util.ArrayList<T>> forConcreteTypeArray(
                 @NonNull String outputFieldName,
                 int safeParcelableFieldId,
-                @NonNull Class<T> concreteType) {
+                @NonNull java.lang.Class<T> concreteType) {
             // Arrays of concrete types use code 11 with both array flags set; isFieldSet rejects
             // them like single concrete fields.
             return new FieldDescriptor<>(TYPE_CONCRETE_TYPE, true, TYPE_CONCRETE_TYPE, true, outputFieldName, safeParcelableFieldId, concreteType, null);
@@ -1044,7 +1044,7 @@ public abstract class JsonResponse {
                     .add("safeParcelFieldId", safeParcelableFieldId)
                     .add("concreteTypeName", getConcreteTypeName());
             // The class and converter names are added only when they are present.
-            Class concreteType = this.concreteType;
+            java.lang.Class concreteType = this.concreteType;
             if (concreteType != null) {
                 stringHelper.add("concreteType.class", concreteType.getCanonicalName());
             }

@@ -11,9 +11,9 @@ import android.util.SparseArray;
 
 import app.annotations.ApiMarker;
 import app.connection.Preconditions;
-import app.parcel2.SafeParcelReader;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import app.selvevik.JsonResponse.FieldDescriptor;
 
 import java.math.BigDecimal;
@@ -34,7 +34,7 @@ import app.util.JsonStringEscaper;
  * Holds field values in an internal parcel and converts the parcel's data to JSON.
  */
 @ApiMarker
-@SafeParcelable.Creator(creator = "SafeSelveVikCreator")
+@SafeParcelable.Class(creator = "SafeSelveVikCreator")
 public class SafeSelveVik extends AbstractFieldMap {
     @NonNull
     @ApiMarker
@@ -63,7 +63,7 @@ public class SafeSelveVik extends AbstractFieldMap {
     public final Parcel parcel;
     @SafeParcelable.Field(getter = "getFieldMappingDictionary", id = 3)
     public final FieldMappingDictionary fieldMappingDictionary;
-    @SafeParcelable.Versioned(getter = "getVersionCode", id = 1)
+    @SafeParcelable.VersionField(getter = "getVersionCode", id = 1)
     public final int versionCode;
     @Nullable
     public final String className;
@@ -134,7 +134,7 @@ public class SafeSelveVik extends AbstractFieldMap {
      * Walks the descriptor graph depth first, adding one field map per class.
      */
     public static void registerFieldMappings(FieldMappingDictionary fieldMapping, JsonResponse callback) {
-        Class schemaClass = callback.getClass();
+        java.lang.Class schemaClass = callback.getClass();
         // Skipping classes that are already registered ends the recursion for types that refer to
         // themselves or to each other.
         if (!fieldMapping.hasFieldMap(schemaClass)) {
@@ -144,7 +144,7 @@ public class SafeSelveVik extends AbstractFieldMap {
 
             while (iterator.hasNext()) {
                 FieldDescriptor field = (FieldDescriptor) fieldMap.get(iterator.next());
-                Class concreteType = field.concreteType;
+                java.lang.Class concreteType = field.concreteType;
                 if (concreteType != null) {
                     try {
                         // Each concrete type needs an accessible no-argument constructor. Failures
@@ -152,10 +152,10 @@ public class SafeSelveVik extends AbstractFieldMap {
                         JsonResponse instance = (JsonResponse) concreteType.newInstance();
                         registerFieldMappings(fieldMapping, instance);
                     } catch (InstantiationException e) {
-                        Class failedType = field.concreteType;
+                        java.lang.Class failedType = field.concreteType;
                         throw new IllegalStateException("Could not instantiate an object of type " + Preconditions.checkNotNull(failedType).getCanonicalName(), e);
                     } catch (IllegalAccessException e) {
-                        Class failedType = field.concreteType;
+                        java.lang.Class failedType = field.concreteType;
                         throw new IllegalStateException("Could not access object of type " + Preconditions.checkNotNull(failedType).getCanonicalName(), e);
                     }
                 }
@@ -250,7 +250,7 @@ public class SafeSelveVik extends AbstractFieldMap {
             // element accepts no further writes.
             parcelList.add(((SafeSelveVik) value.get(i)).getFinishedParcel());
         }
-        SafeParcelWriter.writeParcelArray(this.parcel, field.getSafeParcelableFieldId(), parcelList, true);
+        SafeParcelWriter.writeParcelList(this.parcel, field.getSafeParcelableFieldId(), parcelList, true);
     }
 
     @Override
@@ -519,7 +519,7 @@ public class SafeSelveVik extends AbstractFieldMap {
         sb.append('{');
         // readSize returns the absolute position where this object's data ends, and the loop below
         // reads up to that position.
-        int objectEnd = SafeParcelReader.readSize(parcel);
+        int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
         boolean hasData = false;
 
         while (parcel.dataPosition() < objectEnd) {
@@ -555,23 +555,23 @@ public class SafeSelveVik extends AbstractFieldMap {
                             appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.readDouble(parcel, header)));
                             break;
                         case 4:
-                            appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.readBigDecimal(parcel, header)));
+                            appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.createBigDecimal(parcel, header)));
                             break;
                         case 5:
-                            appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.readBigInteger(parcel, header)));
+                            appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.createBigInteger(parcel, header)));
                             break;
                         case 6:
                             appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.readBoolean(parcel, header)));
                             break;
                         case 7:
-                            appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.readString(parcel, header)));
+                            appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.createString(parcel, header)));
                             break;
                         case 8:
                         case 9:
-                            appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.readByteArray(parcel, header)));
+                            appendField(sb, field, JsonResponse.convertIfNeeded(field, SafeParcelReader.createByteArray(parcel, header)));
                             break;
                         case 10:
-                            BaseBundle selveVik = SafeParcelReader.readBundle(parcel, header);
+                            BaseBundle selveVik = SafeParcelReader.createBundle(parcel, header);
                             HashMap map = new HashMap();
                             Iterator key1 = selveVik.keySet().iterator();
 
@@ -594,35 +594,35 @@ public class SafeSelveVik extends AbstractFieldMap {
                     sb.append("[");
                     switch (field.typeOut) {
                         case 0:
-                            JsonFieldWriter.appendIntArray(sb, SafeParcelReader.readIntArray(parcel, header));
+                            JsonFieldWriter.appendIntArray(sb, SafeParcelReader.createIntArray(parcel, header));
                             break;
                         case 1:
-                            JsonFieldWriter.appendArray(sb, SafeParcelReader.readLongArray(parcel, header));
+                            JsonFieldWriter.appendArray(sb, SafeParcelReader.createLongArray(parcel, header));
                             break;
                         case 2:
-                            JsonFieldWriter.appendFloatArray(sb, SafeParcelReader.readFloatArray(parcel, header));
+                            JsonFieldWriter.appendFloatArray(sb, SafeParcelReader.createFloatArray(parcel, header));
                             break;
                         case 3:
-                            JsonFieldWriter.appendDoubleArray(sb, SafeParcelReader.readDoubleArray(parcel, header));
+                            JsonFieldWriter.appendDoubleArray(sb, SafeParcelReader.createDoubleArray(parcel, header));
                             break;
                         case 4:
-                            JsonFieldWriter.appendBigDecimalArray(sb, SafeParcelReader.readBigDecimalArray(parcel, header));
+                            JsonFieldWriter.appendBigDecimalArray(sb, SafeParcelReader.createBigDecimalArray(parcel, header));
                             break;
                         case 5:
-                            JsonFieldWriter.appendArray(sb, SafeParcelReader.readBigIntegerArray(parcel, header));
+                            JsonFieldWriter.appendArray(sb, SafeParcelReader.createBigIntegerArray(parcel, header));
                             break;
                         case 6:
-                            JsonFieldWriter.appendBooleanArray(sb, SafeParcelReader.readBooleanArray(parcel, header));
+                            JsonFieldWriter.appendBooleanArray(sb, SafeParcelReader.createBooleanArray(parcel, header));
                             break;
                         case 7:
-                            JsonFieldWriter.appendStringArray(sb, SafeParcelReader.readStringArray(parcel, header));
+                            JsonFieldWriter.appendStringArray(sb, SafeParcelReader.createStringArray(parcel, header));
                             break;
                         case 8:
                         case 9:
                         case 10:
                             throw new UnsupportedOperationException("List of type BASE64, BASE64_URL_SAFE, or STRING_MAP is not supported");
                         case 11:
-                            Parcel[] safeParcelableFieldMap = SafeParcelReader.readParcelArray(parcel, header);
+                            Parcel[] safeParcelableFieldMap = SafeParcelReader.createParcelArray(parcel, header);
                             int concreteProtoList = safeParcelableFieldMap.length;
 
                             for (int index = 0; index < concreteProtoList; ++index) {
@@ -658,34 +658,34 @@ public class SafeSelveVik extends AbstractFieldMap {
                             sb.append(SafeParcelReader.readDouble(parcel, header));
                             break;
                         case 4:
-                            sb.append(SafeParcelReader.readBigDecimal(parcel, header));
+                            sb.append(SafeParcelReader.createBigDecimal(parcel, header));
                             break;
                         case 5:
-                            sb.append(SafeParcelReader.readBigInteger(parcel, header));
+                            sb.append(SafeParcelReader.createBigInteger(parcel, header));
                             break;
                         case 6:
                             sb.append(SafeParcelReader.readBoolean(parcel, header));
                             break;
                         case 7:
-                            String safeParcelableFieldMap1 = SafeParcelReader.readString(parcel, header);
+                            String safeParcelableFieldMap1 = SafeParcelReader.createString(parcel, header);
                             sb.append("\"");
                             sb.append(JsonStringEscaper.escape(safeParcelableFieldMap1));
                             sb.append("\"");
                             break;
                         case 8:
-                            byte[] safeParcelableFieldMap2 = SafeParcelReader.readByteArray(parcel, header);
+                            byte[] safeParcelableFieldMap2 = SafeParcelReader.createByteArray(parcel, header);
                             sb.append("\"");
                             sb.append(Base64Util.encodeBase64(safeParcelableFieldMap2));
                             sb.append("\"");
                             break;
                         case 9:
-                            byte[] safeParcelableFieldMap3 = SafeParcelReader.readByteArray(parcel, header);
+                            byte[] safeParcelableFieldMap3 = SafeParcelReader.createByteArray(parcel, header);
                             sb.append("\"");
                             sb.append(Base64Util.encodeBase64UrlSafe(safeParcelableFieldMap3));
                             sb.append("\"");
                             break;
                         case 10:
-                            BaseBundle bundle = SafeParcelReader.readBundle(parcel, header);
+                            BaseBundle bundle = SafeParcelReader.createBundle(parcel, header);
                             Set set = bundle.keySet();
                             sb.append("{");
                             boolean isFirst = true;
@@ -708,7 +708,7 @@ public class SafeSelveVik extends AbstractFieldMap {
                             sb.append("}");
                             break;
                         case 11:
-                            Parcel safeParcelableFieldMap4 = SafeParcelReader.readParcel(parcel, header);
+                            Parcel safeParcelableFieldMap4 = SafeParcelReader.createParcel(parcel, header);
                             safeParcelableFieldMap4.setDataPosition(0);
                             appendFieldsToJson(sb, field.getConcreteTypeMap(), safeParcelableFieldMap4);
                             break;

@@ -8,8 +8,8 @@ import app.availability.Feature;
 import app.connection.Bundles;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelWriter;
-import app.parcel2.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import app.results.ResultArrayProvider;
 import moduleinstall.ModuleInstallRequest;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.availability.Feature;
-import app.parcel2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -28,16 +28,16 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     apiFeatures =
-                            SafeParcelReader.readTypedList(parcel, header, Feature.CREATOR);
+                            SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                     break;
                 case 2:
                     isUrgent = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    featureRequestSessionId = SafeParcelReader.readString(parcel, header);
+                    featureRequestSessionId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    callingPackage = SafeParcelReader.readString(parcel, header);
+                    callingPackage = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels carrying extra fields can still be
@@ -47,7 +47,7 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, fieldId);
+        SafeParcelReader.ensureAtEnd(parcel, fieldId);
         return new ApiFeatureRequest(apiFeatures, isUrgent, featureRequestSessionId, callingPackage);
     }
 

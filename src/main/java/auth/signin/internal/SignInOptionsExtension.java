@@ -8,15 +8,15 @@ import android.os.Parcelable;
 
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import auth.signin.model.ExtensionOptions;
 
 /**
  * Additional sign-in options.
  */
-@SafeParcelable.Creator(creator = "GoogleSignInOptionsExtensionCreator")
+@SafeParcelable.Class(creator = "GoogleSignInOptionsExtensionCreator")
 public class SignInOptionsExtension extends AbstractParcelable {
 
 	/**
