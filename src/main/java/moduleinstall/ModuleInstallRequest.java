@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import diagnostics.Preconditions;
 import app.results.ResultArrayProvider;
-import chaining.ReturnsSelf;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Request for system APIs to be installed on the device, with an optional {@link
@@ -29,7 +29,7 @@ public final class ModuleInstallRequest {
 
     /** Adds one system API to the installation request. */
     @NonNull
-    @ReturnsSelf
+    @CanIgnoreReturnValue
     public Builder addApi(@NonNull ResultArrayProvider api) {
       apis.add(api);
       return this;
@@ -47,7 +47,7 @@ public final class ModuleInstallRequest {
      * installation, without an executor.
      */
     @NonNull
-    @ReturnsSelf
+    @CanIgnoreReturnValue
     public Builder setListener(@NonNull ModuleInstallStatusListener listener) {
       // Passes a null executor, so this clears any executor set by an earlier
       // setListenerWithExecutor call.
@@ -62,7 +62,7 @@ public final class ModuleInstallRequest {
      * @param executor to be used for dispatching listener calls.
      */
     @NonNull
-    @ReturnsSelf
+    @CanIgnoreReturnValue
     public Builder setListenerWithExecutor(
         @NonNull ModuleInstallStatusListener listener, @Nullable Executor executor) {
       // Each call replaces both the listener and the executor.

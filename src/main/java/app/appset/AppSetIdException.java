@@ -1,11 +1,12 @@
 package app.appset;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
+
 
 /**
  * Carries only a message, with no cause or error code.
  */
-@Guarded
+@VisibleForTesting
 public final class AppSetIdException extends Exception {
     public AppSetIdException(String message) {
         super(message);

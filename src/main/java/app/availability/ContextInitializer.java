@@ -1,13 +1,13 @@
 package app.availability;
 
-import Annotations.Guarded;
 import android.content.Context;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Passes a context to ConsentWebViewClient on construction.
  *
  */
-@Guarded
+@VisibleForTesting
 public final class ContextInitializer
 {
     /**

@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.annotations.Annotations;
 import app.annotations.ApiMarker;
 import app.channels.NotificationChannelFactory;
 import app.connection.Diagnostics;
@@ -48,6 +47,12 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.annotation.BinderThread;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Keep;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /** Checks Google Play services availability and shows error dialogs and notifications. */
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*",
@@ -63,24 +68,24 @@ public class GoogleApiAvailability extends ApiAvailability {
     public static final Object LOCK = new Object();
     public static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
-    @Annotations.NonNull
+    @NonNull
     public static final String GOOGLE_PLAY_SERVICES_PACKAGE = "com.google.android.gms";
     public static final int GOOGLE_PLAY_SERVICES_VERSION = ApiAvailability.VERSION_CODE;
 
-    @Annotations.GuardedBy("lock")
+    @GuardedBy("lock")
     public String notificationChannelId;
 
     /** Returns an instance of the {@link GoogleApiAvailability} */
-    @Annotations.NonNull
+    @NonNull
     public static GoogleApiAvailability getInstance() {
         return INSTANCE;
     }
 
     /** Checks that no requested API is null and asks the API manager about their availability. */
-    @Annotations.NonNull
+    @NonNull
     public static final Task checkApisAvailability(
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0o0_2 api,
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0o0_2... apis) {
+            @NonNull com.google.android.gms.common.api.OooO0o0_2 api,
+            @NonNull com.google.android.gms.common.api.OooO0o0_2... apis) {
         // Every API is checked before the list is built, so the manager never receives a null
         // entry.
         Diagnostics.Preconditions.checkNotNull(api, "Requested API must not be null.");
@@ -97,28 +102,28 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     @Override
     @ApiMarker
-    @Diagnostics.Keep
-    public int isGooglePlayServicesAvailable(@Annotations.NonNull Context context) {
+    @Keep
+    public int isGooglePlayServicesAvailable(@NonNull Context context) {
         return super.isGooglePlayServicesAvailable(context);
     }
 
     @Override
-    @Annotations.Nullable
+    @Nullable
     public PendingIntent getErrorPendingIntent(
-            @Annotations.NonNull Context context, int errorCode, int requestCode) {
+            @NonNull Context context, int errorCode, int requestCode) {
         return super.getErrorPendingIntent(context, errorCode, requestCode);
     }
 
-    @Annotations.Nullable
+    @Nullable
     @ApiMarker
-    @Diagnostics.Keep
+    @Keep
     @Override
     public Intent getErrorIntent(
-            @Annotations.Nullable Context context, int errorCode, @Annotations.Nullable String prefix) {
+            @Nullable Context context, int errorCode, @Nullable String prefix) {
         return super.getErrorIntent(context, errorCode, prefix);
     }
 
-    @Annotations.NonNull
+    @NonNull
     @Override
     public final String getErrorString(int errorCode) {
         return super.getErrorString(errorCode);
@@ -126,15 +131,15 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     @ResultIgnorabilityUnspecified
     @Override
-    @Diagnostics.Internal
-    public int getClientVersion(@Annotations.NonNull Context context) {
+    @BinderThread
+    public int getClientVersion(@NonNull Context context) {
         return super.getClientVersion(context);
     }
 
     @Override
     @ApiMarker
-    @Diagnostics.Keep
-    public int getCompatibleErrorCode(@Annotations.NonNull Context context, int errorCode) {
+    @Keep
+    public int getCompatibleErrorCode(@NonNull Context context, int errorCode) {
         return super.getCompatibleErrorCode(context, errorCode);
     }
 
@@ -144,20 +149,20 @@ public class GoogleApiAvailability extends ApiAvailability {
     }
 
     /** Checks the availability of the given APIs. */
-    @Annotations.NonNull
+    @NonNull
     public Task<Void> checkApisAndNotify(
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0o0_2<?> api,
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0o0_2<?>... apis) {
+            @NonNull com.google.android.gms.common.api.OooO0o0_2<?> api,
+            @NonNull com.google.android.gms.common.api.OooO0o0_2<?>... apis) {
         // Runs only if the availability check succeeds; a failed check fails the returned task
         // without running the continuation.
         return checkApisAvailability(api, apis).onSuccessTask(MapResultContinuation.instance);
     }
 
     /** Checks the availability of the given clients. */
-    @Annotations.NonNull
+    @NonNull
     public Task<Void> checkClientsAvailability(
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0Oo_2<?> client,
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0Oo_2<?>... clients) {
+            @NonNull com.google.android.gms.common.api.OooO0Oo_2<?> client,
+            @NonNull com.google.android.gms.common.api.OooO0Oo_2<?>... clients) {
         return checkApisAvailability(client, clients).onSuccessTask(VoidResultContinuation.instance);
     }
 
@@ -168,14 +173,14 @@ public class GoogleApiAvailability extends ApiAvailability {
      * @param errorCode An error code returned from isGooglePlayServicesAvailable(Context).
      * @param requestCode A contextual integer for your own use
      */
-    @Annotations.Nullable
-    public Dialog getErrorDialog(@Annotations.NonNull Activity activity, int errorCode, int requestCode) {
+    @Nullable
+    public Dialog getErrorDialog(@NonNull Activity activity, int errorCode, int requestCode) {
         return getErrorDialog(activity, errorCode, requestCode, null);
     }
 
     /** Returns a dialog for the given error code hosted by the fragment, or null if there is none. */
-    @Annotations.Nullable
-    public Dialog getErrorDialog(@Annotations.NonNull Fragment fragment, int errorCode, int requestCode) {
+    @Nullable
+    public Dialog getErrorDialog(@NonNull Fragment fragment, int errorCode, int requestCode) {
         return getErrorDialog(fragment, errorCode, requestCode, null);
     }
 
@@ -187,12 +192,12 @@ public class GoogleApiAvailability extends ApiAvailability {
      * @param requestCode A contextual integer for your own use
      * @param cancelListener The listener to call if the user cancels the dialog
      */
-    @Annotations.Nullable
+    @Nullable
     public Dialog getErrorDialog(
-            @Annotations.NonNull Activity activity,
+            @NonNull Activity activity,
             int errorCode,
             int requestCode,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         return createErrorDialog(
                 activity,
                 errorCode,
@@ -201,12 +206,12 @@ public class GoogleApiAvailability extends ApiAvailability {
     }
 
     /** Returns a dialog for the given error code hosted by the fragment, or null if there is none. */
-    @Annotations.Nullable
+    @Nullable
     public Dialog getErrorDialog(
-            @Annotations.NonNull Fragment fragment,
+            @NonNull Fragment fragment,
             int errorCode,
             int requestCode,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         // That one value is both the context for the error intent and the dialog's context; the
         // command is bound to the fragment so the result goes to it.
         Intent errorIntent = getErrorIntent(fragment.o000o000(), errorCode, "d");
@@ -221,9 +226,9 @@ public class GoogleApiAvailability extends ApiAvailability {
      * @param context A valid context.
      * @param connectionResult The connection result to resolve.
      */
-    @Annotations.Nullable
+    @Nullable
     public PendingIntent getErrorResolutionPendingIntent(
-            @Annotations.NonNull Context context, @Annotations.NonNull ConnectionResult connectionResult) {
+            @NonNull Context context, @NonNull ConnectionResult connectionResult) {
         // An attached resolution takes precedence; otherwise an intent is built from the error
         // code alone with request code 0.
         if (connectionResult.hasResolution()) {
@@ -238,7 +243,7 @@ public class GoogleApiAvailability extends ApiAvailability {
      * the channel must already exist.
      */
     @TargetApi(Build.VERSION_CODES.O)
-    public void setNotificationChannelId(@Annotations.NonNull Context context, @Annotations.NonNull String channelId) {
+    public void setNotificationChannelId(@NonNull Context context, @NonNull String channelId) {
         // From Android O, an unknown channel ID throws here before the field changes, so it can
         // never store such an ID. On older versions it is stored unchecked.
         if (BuildCompat.isAtLeastO()) {
@@ -259,9 +264,9 @@ public class GoogleApiAvailability extends ApiAvailability {
      *
      * <p>This method may only be called from the main application thread.
      */
-    @Annotations.MainThread
-    @Annotations.NonNull
-    public Task<Void> makeGooglePlayServicesAvailable(@Annotations.NonNull final Activity activity) {
+    @MainThread
+    @NonNull
+    public Task<Void> makeGooglePlayServicesAvailable(@NonNull final Activity activity) {
         // The check compares against this library's own version code.
         int required = GOOGLE_PLAY_SERVICES_VERSION;
         Diagnostics.Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
@@ -283,7 +288,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     /** Shows an error dialog for the given error code on the provided activity. */
     @ResultIgnorabilityUnspecified
-    public boolean showErrorDialog(@Annotations.NonNull Activity activity, int errorCode, int requestCode) {
+    public boolean showErrorDialog(@NonNull Activity activity, int errorCode, int requestCode) {
         return showErrorDialog(activity, errorCode, requestCode, null);
     }
 
@@ -293,10 +298,10 @@ public class GoogleApiAvailability extends ApiAvailability {
      * @return false if there is no dialog for the error code
      */
     public boolean showErrorDialogWithCallback(
-            @Annotations.NonNull Activity activity,
+            @NonNull Activity activity,
             int errorCode,
-            @Annotations.NonNull ResultLauncher<LaunchRequest> resolutionCallback,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @NonNull ResultLauncher<LaunchRequest> resolutionCallback,
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         // With no command, createErrorDialog attaches the resolution listener to the positive
         // button, which sends the resolution through the launcher.
         Dialog dialog =
@@ -317,10 +322,10 @@ public class GoogleApiAvailability extends ApiAvailability {
     /** Shows an error dialog for the given error code on the provided activity. */
     @ResultIgnorabilityUnspecified
     public boolean showErrorDialog(
-            @Annotations.NonNull Activity activity,
+            @NonNull Activity activity,
             int errorCode,
             int requestCode,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         Dialog dialog = getErrorDialog(activity, errorCode, requestCode, cancelListener);
         if (dialog == null) {
             return false;
@@ -330,7 +335,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     }
 
     /** Shows a notification for the given error code. */
-    public void showErrorNotification(@Annotations.NonNull Context context, int errorCode) {
+    public void showErrorNotification(@NonNull Context context, int errorCode) {
         // The "n" tag is passed where the dialog paths pass "d".
         postNotification(
                 context, errorCode, /* tag= */ null, getErrorPendingIntentForTag(context, errorCode, 0, "n"));
@@ -338,7 +343,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     /** Shows a notification for the error of the given connection result. */
     public void showErrorNotification(
-            @Annotations.NonNull Context context, @Annotations.NonNull ConnectionResult connectionResult) {
+            @NonNull Context context, @NonNull ConnectionResult connectionResult) {
         PendingIntent pendingIntent = getErrorResolutionPendingIntent(context, connectionResult);
         postNotification(
                 context,
@@ -352,7 +357,7 @@ public class GoogleApiAvailability extends ApiAvailability {
      * not installed.
      */
     @ResultIgnorabilityUnspecified
-    @Annotations.Nullable
+    @Nullable
     public final o000000_2 registerPackageAddedListener(Context context, o000OOo_2 iterator) {
         // Package-added broadcasts carry a package: URI, so without this data scheme the filter
         // would match none of them.
@@ -378,7 +383,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     @TargetApi(Build.VERSION_CODES.KITKAT_WATCH)
     public final void postNotification(
-            Context context, int errorCode, @Annotations.Nullable String tag, @Annotations.Nullable PendingIntent pendingIntent) {
+            Context context, int errorCode, @Nullable String tag, @Nullable PendingIntent pendingIntent) {
         String.format("GMS core API Availability. ConnectionResult=%s, tag=%s", Integer.valueOf(errorCode), null);
         new IllegalArgumentException();
         // Code 18 never posts a notification: it only schedules the delayed message, even when
@@ -491,7 +496,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     /** Posts a resolution notification unless running as an instant app or there is no resolution. */
     public final boolean postResolutionNotification(
-            @Annotations.NonNull Context context, @Annotations.NonNull ConnectionResult result, int notifyId) {
+            @NonNull Context context, @NonNull ConnectionResult result, int notifyId) {
         // Instant apps never get this notification; false tells the caller nothing was posted.
         if (InstantAppChecker.checkInstantApp(context)) {
             return false;
@@ -523,11 +528,11 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     @ResultIgnorabilityUnspecified
     public final boolean showApiErrorDialog(
-            @Annotations.NonNull Activity activity,
-            @Annotations.NonNull com.google.android.gms.common.api.internal.OooOOO_2 fragment,
+            @NonNull Activity activity,
+            @NonNull com.google.android.gms.common.api.internal.OooOOO_2 fragment,
             int errorCode,
             int requestCode,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         // The lifecycle command always uses request code 2 and ignores the requestCode argument.
         Dialog dialog =
                 createErrorDialog(
@@ -547,13 +552,13 @@ public class GoogleApiAvailability extends ApiAvailability {
      * Creates a dialog for {@code errorCode}, or returns null for error code 0. The positive button
      * uses the command if one is given, otherwise the click listener.
      */
-    @Annotations.Nullable
+    @Nullable
     public final Dialog createErrorDialog(
-            @Annotations.NonNull Context context,
+            @NonNull Context context,
             int errorCode,
-            @Annotations.Nullable Diagnostics.Command command,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener,
-            @Annotations.Nullable DialogInterface.OnClickListener resolutionCallback) {
+            @Nullable Diagnostics.Command command,
+            @Nullable DialogInterface.OnCancelListener cancelListener,
+            @Nullable DialogInterface.OnClickListener resolutionCallback) {
 
         AlertDialog.Builder builder = null;
         // Code 0 returns early, before any theme or string lookup.
@@ -602,9 +607,9 @@ public class GoogleApiAvailability extends ApiAvailability {
      *
      * @param cancelListener the listener to call if the user cancels the dialog.
      */
-    @Annotations.NonNull
+    @NonNull
     public final Dialog createUpdatingDialog(
-            @Annotations.NonNull Activity activity, @Annotations.NonNull DialogInterface.OnCancelListener cancelListener) {
+            @NonNull Activity activity, @NonNull DialogInterface.OnCancelListener cancelListener) {
 
         final ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
         progressBar.setIndeterminate(true);
@@ -624,7 +629,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             Activity activity,
             Dialog dialog,
             String tag,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         boolean usingAppcompatDialog;
         // instanceof throws NoClassDefFoundError when the androidx fragment classes are missing at
         // runtime; that falls back to the platform fragment manager.

@@ -1,8 +1,8 @@
 package app.availability;
 
 import android.content.Intent;
+import androidx.annotation.NonNull;
 
-import app.annotations.Annotations;
 
 /** A {@link ResolutionException} that also carries an error code. */
 public class IntentStatusException extends ResolutionException {
@@ -12,7 +12,7 @@ public class IntentStatusException extends ResolutionException {
      */
     public final int errorCode;
 
-    public IntentStatusException(int errorCode, @Annotations.NonNull String message, @Annotations.NonNull Intent intent) {
+    public IntentStatusException(int errorCode, @NonNull String message, @NonNull Intent intent) {
         super(message, intent);
         this.errorCode = errorCode;
     }

@@ -2,8 +2,6 @@ package app.availability;
 
 import app.annotations.ApiMarker;
 import app.connection.Command;
-import app.connection.Internal;
-import app.hints.ReplacementHint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -17,6 +15,8 @@ import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import androidx.annotation.BinderThread;
+import com.google.errorprone.annotations.InlineMe;
 
 /**
  * Static helpers that show dialogs or notifications for Play services error codes. Many methods
@@ -57,7 +57,7 @@ public final class PlayServicesErrorDialogUtil extends PlayServicesUtil {
 
     @ResultIgnorabilityUnspecified
     @Deprecated
-    @Internal
+    @BinderThread
     public static int getAvailabilityStatus(@NonNull Context context) {
         return PlayServicesUtil.getAvailabilityStatus(context);
     }
@@ -96,7 +96,7 @@ public final class PlayServicesErrorDialogUtil extends PlayServicesUtil {
 
     @ResultIgnorabilityUnspecified
     @Deprecated
-    @ReplacementHint(
+    @InlineMe(
             imports = {"androidx.fragment.app.Fragment", "com.google.android.gms.common.GooglePlayServicesUtil"},
             replacement = "GooglePlayServicesUtil.showErrorDialogFragment(errorCode, activity, (Fragment) null, requestCode, cancelListener)"
     )

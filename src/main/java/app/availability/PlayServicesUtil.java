@@ -1,7 +1,6 @@
 package app.availability;
 
 import app.annotations.ApiMarker;
-import app.connection.Internal;
 import androidx.annotation.Keep;
 import app.connection.ManifestVersion;
 import app.connection.Preconditions;
@@ -34,6 +33,7 @@ import com.google.android.gms.common.GooglePlayServicesMissingManifestValueExcep
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.annotation.BinderThread;
 
 /**
  * Static helpers that check whether Google Play services and the Play Store are installed,
@@ -330,7 +330,7 @@ public class PlayServicesUtil {
 
     @Deprecated
     @ApiMarker
-    @Internal
+    @BinderThread
     public static int getAvailabilityStatus(@NonNull Context context) {
         // Uses SERVICES_VERSION_CODE as the minimum version.
         return getAvailabilityStatus(context, SERVICES_VERSION_CODE);

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import app.base.R;
 import app.connection.Button;
 import app.connection.ButtonFactory;
-import app.deprecation.DeprecatedWith;
 import app.fragment.ResourceLoader;
+import com.google.errorprone.annotations.InlineMe;
 
 /**
  * Sign-in button view wrapping a generated button.
@@ -150,7 +150,7 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
    * @param scopes Ignored scopes.
    */
   @Deprecated
-  @DeprecatedWith(replacement = "this.setStyle(buttonSize, colorScheme)")
+  @InlineMe(replacement = "this.setStyle(buttonSize, colorScheme)")
   public void setStyle(final int buttonSize, final int colorScheme,
       @NonNull @SuppressWarnings("PMD.UnusedFormalParameter") final Scope[] scopes) {
     // The scopes are ignored; this behaves exactly like the two-argument setStyle.

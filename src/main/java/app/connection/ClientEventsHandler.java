@@ -6,16 +6,16 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import app.annotation.Guarded;
 import androidx.annotation.Nullable;
 import app.availability.ConnectionResult;
 import app.base.LooperHandler;
-import app.qualifier.Initialized;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Delivers connection events to registered listeners on the looper's thread. The lock guards the
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ClientEventsHandler implements Handler.Callback {
     public final ArrayList connectedCallbacks;
-    @Guarded
+    @VisibleForTesting
     public final ArrayList queuedConnectedCallbacks;
     public final ArrayList connectionFailedListeners;
     public volatile boolean isConnected;
@@ -36,7 +36,7 @@ public final class ClientEventsHandler implements Handler.Callback {
     public boolean isDispatching;
     public final Handler handler;
     public final Object lock;
-    @Initialized
+    @NotOnlyInitialized
     public final ConnectedChecker connectedChecker;
 
     public ClientEventsHandler(Looper looper, ConnectedChecker connectedChecker) {
@@ -121,7 +121,7 @@ public final class ClientEventsHandler implements Handler.Callback {
         }
     }
 
-    @Guarded
+    @VisibleForTesting
     public final void dispatchConnected(@Nullable Bundle connectionHint) {
         Preconditions.checkHandlerThread(this.handler, "onConnectionSuccess must only be called on the Handler thread");
         synchronized (this.lock) {
@@ -155,7 +155,7 @@ public final class ClientEventsHandler implements Handler.Callback {
         }
     }
 
-    @Guarded
+    @VisibleForTesting
     public final void dispatchConnectionSuspended(int cause) {
         Preconditions.checkHandlerThread(this.handler, "onUnintentionalDisconnection must only be called on the Handler thread");
         // Drops pending onConnected messages so no callback hears onConnected after a suspension.
@@ -181,7 +181,7 @@ public final class ClientEventsHandler implements Handler.Callback {
         }
     }
 
-    @Guarded
+    @VisibleForTesting
     public final void dispatchConnectionFailed(ConnectionResult result) {
         Preconditions.checkHandlerThread(this.handler, "onConnectionFailure must only be called on the Handler thread");
         this.handler.removeMessages(1);

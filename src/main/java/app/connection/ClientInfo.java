@@ -1,9 +1,11 @@
 package app.connection;
 
+import androidx.annotation.Nullable;
+
 public final class ClientInfo {
 
     public final String packageName;
-    @Annotations.Nullable
+    @Nullable
     public final String accountName;
     public final boolean trusted;
 
@@ -11,7 +13,7 @@ public final class ClientInfo {
      * Only packageName, accountName and bypassFirstPartyCheck are kept. requiresSignIn and flags
      * are accepted but not stored.
      */
-    public ClientInfo(String packageName, @Annotations.Nullable String accountName, boolean requiresSignIn, int flags, boolean bypassFirstPartyCheck) {
+    public ClientInfo(String packageName, @Nullable String accountName, boolean requiresSignIn, int flags, boolean bypassFirstPartyCheck) {
         this.packageName = packageName;
         this.accountName = accountName;
         // trusted is exactly bypassFirstPartyCheck.
@@ -22,7 +24,7 @@ public final class ClientInfo {
         return this.packageName;
     }
 
-    @Annotations.Nullable
+    @Nullable
     public final String getAccountName() {
         return this.accountName;
     }

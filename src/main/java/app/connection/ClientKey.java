@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
-import checks.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Optional key for telemetry clients. Two keys are equal when their key strings are equal,

@@ -5,8 +5,9 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
+import androidx.annotation.VisibleForTesting;
 
-@Annotations.Guarded
+@VisibleForTesting
 public final class ClientServiceConnection implements ServiceConnection {
 
     public final ConnectionClient owner;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 import app.annotations.ApiMarker;
-import app.builder.ReturnsThis;
 import app.collection.ScopeSet;
 import androidx.annotation.Nullable;
 import app.signin.api.SignInOptions;
@@ -20,6 +19,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 // 用于设置用户账号和策略
 @ApiMarker
@@ -196,7 +196,7 @@ public final class ClientSettings {
         }
 
         @NonNull
-        @ReturnsThis
+        @CanIgnoreReturnValue
         @ApiMarker
         public ClientSettingsBuilder setPackageName(@NonNull String packageName) {
             this.packageName = packageName;
@@ -204,7 +204,7 @@ public final class ClientSettings {
         }
 
         @NonNull
-        @ReturnsThis
+        @CanIgnoreReturnValue
         public final ClientSettingsBuilder addScopes(@NonNull Collection scopes) {
             // The scope set is created lazily. If addScopes is never called, build passes null,
             // which becomes the empty set.
@@ -216,14 +216,14 @@ public final class ClientSettings {
         }
 
         @NonNull
-        @ReturnsThis
+        @CanIgnoreReturnValue
         public final ClientSettingsBuilder setAccount(@Nullable Account account) {
             this.account = account;
             return this;
         }
 
         @NonNull
-        @ReturnsThis
+        @CanIgnoreReturnValue
         public final ClientSettingsBuilder setClassName(@NonNull String className) {
             this.className = className;
             return this;

@@ -2,12 +2,13 @@ package app.connection;
 
 import android.os.Bundle;
 import app.availability.ConnectionResult;
+import androidx.annotation.BinderThread;
 
 public final class ConnectAccountHelper extends ConnectionResultCallback {
 
     public final ConnectionClient client;
 
-    @Annotations.Internal
+    @BinderThread
     public ConnectAccountHelper(ConnectionClient client, int statusCode, Bundle bundle) {
         super(client, statusCode, bundle);
         this.client = client;

@@ -1,11 +1,12 @@
 package app.connection;
 
-import app.annotation.Guarded;
+import androidx.annotation.VisibleForTesting;
+
 
 /**
  * Checked by ClientEventsHandler before delivering onConnected; false suppresses delivery.
  */
-@Guarded
+@VisibleForTesting
 public interface ConnectedChecker {
     boolean isConnected();
 }

@@ -36,11 +36,11 @@ import app.availability.ConnectionResult;
 import app.availability.Feature;
 import app.install.AttributionWrapper;
 import app.results.StatusCodes;
-import app.support.Beta;
-import app.support.Guarded;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.support.Overridable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.WorkerThread;
 
 /**
  * Base class for clients that bind to a remote service through a service broker. Subclasses
@@ -80,7 +80,7 @@ public abstract class ConnectionClient<T extends IInterface> {
    * Tags each posted message and connection callback with the connection it belongs to.
    * disconnect2 increments it, and so does a reconnect made without a disconnect.
    */
-  @NonNull @Guarded public AtomicInteger connectionCounter;
+  @NonNull @VisibleForTesting public AtomicInteger connectionCounter;
   public final Looper looper;
   public final Object serviceLock = new Object();
 
@@ -97,7 +97,7 @@ public abstract class ConnectionClient<T extends IInterface> {
    */
   @Nullable public volatile String attributionTag;
   @Nullable public volatile AttributionWrapper attributionSource;
-  @NonNull @Guarded public ConnectionProgressListener connectionProgressListener;
+  @NonNull @VisibleForTesting public ConnectionProgressListener connectionProgressListener;
   @Nullable public IInterface service;
   @Nullable public ClientServiceConnection serviceConnection;
   @Nullable public ServiceBroker serviceBroker;
@@ -108,13 +108,13 @@ public abstract class ConnectionClient<T extends IInterface> {
   @Nullable public volatile ConnectionInfo connectionInfo = null;
   @Nullable public ConnectionResult connectionResult = null;
   public long lastConnectedTime;
-  @Guarded public ClientInfo serviceInfo;
+  @VisibleForTesting public ClientInfo serviceInfo;
   public long lastSuspendedTime;
   public int lastSuspendedCause;
   public int lastFailedStatus;
   public long lastFailedTime;
 
-  @Guarded
+  @VisibleForTesting
   @ApiMarker
   public ConnectionClient(
       @NonNull Context context,
@@ -313,7 +313,7 @@ public abstract class ConnectionClient<T extends IInterface> {
     return this.serviceInfo.getPackageName();
   }
 
-  @Beta
+  @WorkerThread
   @ApiMarker
   public void requestService(@Nullable AccountAccessor accountAccessor, @NonNull Set<Scope> scopes) {
     Bundle bundle = this.getDefaultExtras();
@@ -750,7 +750,7 @@ public abstract class ConnectionClient<T extends IInterface> {
    *
    * @param t The service interface implementation.
    */
-  @Overridable @ApiMarker
+  @CallSuper @ApiMarker
   public void onServiceConnected(@NonNull T t) {
     this.lastConnectedTime = System.currentTimeMillis();
   }
@@ -758,7 +758,7 @@ public abstract class ConnectionClient<T extends IInterface> {
   /**
    * Records the cause and time of a suspended connection.
    */
-  @Overridable @ApiMarker
+  @CallSuper @ApiMarker
   public void onSuspended(int cause) {
     this.lastSuspendedCause = cause;
     this.lastSuspendedTime = System.currentTimeMillis();
@@ -801,7 +801,7 @@ public abstract class ConnectionClient<T extends IInterface> {
   /**
    * Stores the progress listener and posts the given connection status to the handler.
    */
-  @Guarded @ApiMarker
+  @VisibleForTesting @ApiMarker
   public void startConnectionProgress(@NonNull ConnectionProgressListener connectionProgressListener, int statusCode, @Nullable PendingIntent pendingIntent) {
     // Posts message 3 with the current counter, the status as arg2 and the optional PendingIntent
     // as the message object.
@@ -831,7 +831,7 @@ public abstract class ConnectionClient<T extends IInterface> {
   /**
    * Records the status and time of a failed connection.
    */
-  @Overridable @ApiMarker
+  @CallSuper @ApiMarker
   public void onConnectionFailedStatus(@NonNull ConnectionResult connectionResult) {
     this.lastFailedStatus = connectionResult.getErrorCode();
     this.lastFailedTime = System.currentTimeMillis();
@@ -979,7 +979,7 @@ public abstract class ConnectionClient<T extends IInterface> {
         clientTag);
   }
 
-  @Guarded @ApiMarker
+  @VisibleForTesting @ApiMarker
   public ConnectionClient(
       @NonNull Context context,
       @NonNull Looper looper,

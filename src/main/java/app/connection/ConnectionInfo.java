@@ -7,6 +7,7 @@ import app.availability.Feature;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable that carries connection args, features, a version and an optional telemetry
@@ -26,7 +27,7 @@ public final class ConnectionInfo extends AbstractParcelable {
      */
     @SafeParcelable.Field(defaultValue = "0", id = 3)
     public int version;
-    @Annotations.Nullable
+    @Nullable
     @SafeParcelable.Field(id = 4)
     public ConnectionTelemetryConfiguration extras;
 
@@ -49,7 +50,7 @@ public final class ConnectionInfo extends AbstractParcelable {
     public ConnectionInfo(@SafeParcelable.Param(id = 1) Bundle args,
                    @SafeParcelable.Param(id = 2) Feature[] services,
                    @SafeParcelable.Param(id = 3) int version,
-                   @Annotations.Nullable @SafeParcelable.Param(id = 4) ConnectionTelemetryConfiguration extras) {
+                   @Nullable @SafeParcelable.Param(id = 4) ConnectionTelemetryConfiguration extras) {
         this.args = args;
         this.services = services;
         this.version = version;

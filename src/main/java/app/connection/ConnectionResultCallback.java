@@ -3,15 +3,17 @@ package app.connection;
 import android.app.PendingIntent;
 import android.os.Bundle;
 import app.availability.ConnectionResult;
+import androidx.annotation.BinderThread;
+import androidx.annotation.Nullable;
 
 public abstract class ConnectionResultCallback extends ListenerHolder {
     public final ConnectionClient owner2;
     public final int statusCode;
-    @Annotations.Nullable
+    @Nullable
     public final Bundle extras;
 
 
-    @Annotations.BinderThread
+    @BinderThread
     public ConnectionResultCallback(ConnectionClient owner, int i, Bundle bundle) {
         super(owner, Boolean.TRUE);
         owner2 = owner;

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 import app.availability.ConnectionResult;
+import androidx.annotation.BinderThread;
+import androidx.annotation.Nullable;
 
 /**
  * Checks the binder returned by the service and moves the client to state 4. On failure, the
@@ -12,10 +14,10 @@ import app.availability.ConnectionResult;
  */
 public final class ConnectionValidator extends ConnectionResultCallback {
     public final ConnectionClient client;
-    @Annotations.Nullable
+    @Nullable
     public final IBinder binder;
 
-    @Annotations.Internal
+    @BinderThread
     public ConnectionValidator(ConnectionClient client, int statusCode, IBinder binder, Bundle bundle) {
         super(client, statusCode, bundle);
         this.client = client;

@@ -1,5 +1,7 @@
 package app.connection;
 
+import androidx.annotation.Nullable;
+
 /**
  * Holds a value until it is delivered once to a callback, then drops it and removes itself from
  * the owner's registered-listener list.
@@ -7,7 +9,7 @@ package app.connection;
 public abstract class ListenerHolder {
 
     public final ConnectionClient owner;
-    @Annotations.Nullable
+    @Nullable
     public Object value;
     public boolean notified;
 

@@ -9,7 +9,7 @@ import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import checks.ReplaceWith;
+import com.google.errorprone.annotations.InlineMe;
 
 @ApiMarker
 @SafeParcelable.Class(creator = "MethodInvocationCreator")
@@ -59,7 +59,7 @@ public class MethodInvocation extends AbstractParcelable {
    */
   @Deprecated
   @ApiMarker
-  @ReplaceWith(
+  @InlineMe(
       replacement = "this(methodKey, resultStatusCode, connectionResultStatusCode, "
           + "startTimeMillis, endTimeMillis, callingModuleId, callingEntryPoint, serviceId, -1)")
   public MethodInvocation(

@@ -7,6 +7,7 @@ import app.availability.ConnectionResult;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Nullable;
 
 /**
  * Safe-parcel response to an account resolution; fields are written with ids 1 to 5 and read back
@@ -23,7 +24,7 @@ public final class ResolveAccountResponse extends AbstractParcelable {
     /**
      * Null when no accessor is supplied; getAccountAccessor then returns null as well.
      */
-    @Annotations.Nullable
+    @Nullable
     @SafeParcelable.Field(id = 2)
     public final IBinder accountAccessor;
 
@@ -37,7 +38,7 @@ public final class ResolveAccountResponse extends AbstractParcelable {
     public final boolean fromCrossClientAuth;
 
     @SafeParcelable.Constructor
-    public ResolveAccountResponse(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) @Annotations.Nullable IBinder iBinder, @SafeParcelable.Param(id = 3) ConnectionResult connectionResult, @SafeParcelable.Param(id = 4) boolean z, @SafeParcelable.Param(id = 5) boolean z2) {
+    public ResolveAccountResponse(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) @Nullable IBinder iBinder, @SafeParcelable.Param(id = 3) ConnectionResult connectionResult, @SafeParcelable.Param(id = 4) boolean z, @SafeParcelable.Param(id = 5) boolean z2) {
         versionCode = i;
         accountAccessor = iBinder;
         this.connectionResult = connectionResult;
@@ -46,7 +47,7 @@ public final class ResolveAccountResponse extends AbstractParcelable {
     }
 
     @Override
-    public final boolean equals(@Annotations.Nullable Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (obj == null) {
             return false;
         }
@@ -63,7 +64,7 @@ public final class ResolveAccountResponse extends AbstractParcelable {
         return connectionResult.equals(otherAccount.connectionResult) && Bundles.areEqual(getAccountAccessor(), otherAccount.getAccountAccessor());
     }
 
-    @Annotations.Nullable
+    @Nullable
     public final AccountAccessor getAccountAccessor() {
         IBinder iBinder = accountAccessor;
         if (iBinder == null) {

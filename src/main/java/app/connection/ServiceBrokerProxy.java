@@ -3,6 +3,7 @@ package app.connection;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 public final class ServiceBrokerProxy implements ServiceBroker {
     public final IBinder remote;
@@ -17,7 +18,7 @@ public final class ServiceBrokerProxy implements ServiceBroker {
     }
 
     @Override
-    public final void registerCallbacks(ServiceCallbacks serviceCallbacks, @Annotations.Nullable GetServiceRequest getServiceRequest) throws RemoteException {
+    public final void registerCallbacks(ServiceCallbacks serviceCallbacks, @Nullable GetServiceRequest getServiceRequest) throws RemoteException {
         // The interface token is written here by hand, since this class has no shared proxy base.
         Parcel obtain = Parcel.obtain();
         Parcel obtain2 = Parcel.obtain();

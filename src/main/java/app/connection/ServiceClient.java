@@ -9,7 +9,6 @@ import android.os.Looper;
 import app.annotations.ApiMarker;
 import app.availability.ApiAvailability;
 import app.availability.Feature;
-import app.support.annotation.Monitor;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -19,6 +18,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Base client for a binder service interface T. Settings, account and scopes are fixed at
@@ -38,7 +38,7 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
     @Nullable
     public final Account account;
 
-    @Monitor
+    @VisibleForTesting
     @ApiMarker
     public ServiceClient(@NonNull Context context, @NonNull Handler handler, int clientConnectPolicy, @NonNull ClientSettings apiOptions) {
         // This constructor passes no connection callbacks and no failure listener to the
@@ -157,7 +157,7 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
                 Preconditions.checkNotNull(failedListener));
     }
 
-    @Monitor
+    @VisibleForTesting
     public ServiceClient(@NonNull Context context, @NonNull Looper looper, @NonNull ServiceConnector connector,
                             @NonNull ApiAvailability availability, int apiOptions,
                             @NonNull ClientSettings options,

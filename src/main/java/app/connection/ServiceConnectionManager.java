@@ -8,13 +8,13 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 
-import app.annotation.Annotations;
 import app.availability.ConnectionResult;
 import app.binding.ConnectionManager;
 import app.handler.CallbackHandler;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import androidx.annotation.Nullable;
 
 /**
  * Shares one ServiceConnectionState per ConnectionRequest among any number of ServiceConnections.
@@ -42,9 +42,9 @@ public final class ServiceConnectionManager extends ServiceConnector {
      */
     public final long lingerMillis;
     public final SupervisorCallback handlerCallback;
-    @Annotations.Nullable public volatile Executor executor2;
+    @Nullable public volatile Executor executor2;
 
-    public ServiceConnectionManager(Context context, Looper looper, @Annotations.Nullable Executor executor) {
+    public ServiceConnectionManager(Context context, Looper looper, @Nullable Executor executor) {
         // Must exist before the handler below, which is built with it.
         this.handlerCallback = new SupervisorCallback(this, null);
         // Only the application context is kept, whatever context is passed in.
@@ -58,7 +58,7 @@ public final class ServiceConnectionManager extends ServiceConnector {
         this.executor2 = executor;
     }
 
-    public final void setExecutor2(@Annotations.Nullable Executor executor) {
+    public final void setExecutor2(@Nullable Executor executor) {
         // The executor and handler are swapped under the map lock, so they never change in the
         // middle of a bind or unbind.
         Object ConnectionManager = this.connectionMap;
@@ -95,7 +95,7 @@ public final class ServiceConnectionManager extends ServiceConnector {
     }
 
     @Override
-    public final ConnectionResult bindInternal(ConnectionRequest config, ServiceConnection connection, String tag, @Annotations.Nullable Executor executor2) {
+    public final ConnectionResult bindInternal(ConnectionRequest config, ServiceConnection connection, String tag, @Nullable Executor executor2) {
         ConnectionResult result;
         Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         ConnectionResult connectionResult3 = null;

@@ -9,7 +9,6 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.StrictMode;
 
-import app.annotation.Annotations;
 import app.availability.ConnectionResult;
 import app.binding.ConnectionManager;
 import app.strictmode.StrictModeHelper;
@@ -18,6 +17,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one binding per ConnectionRequest and passes its callbacks to every registered
@@ -28,7 +28,7 @@ public final class ServiceConnectionState implements ServiceConnection, ServiceM
     public final Map connections;
     public int state;
     public boolean connected;
-    @Annotations.Nullable public IBinder binder;
+    @Nullable public IBinder binder;
     public final ConnectionRequest key;
     public ComponentName componentName;
     public final ServiceConnectionManager manager;
@@ -53,7 +53,7 @@ public final class ServiceConnectionState implements ServiceConnection, ServiceM
         return this.componentName;
     }
 
-    @Annotations.Nullable
+    @Nullable
     public final IBinder getBinder() {
         return this.binder;
     }

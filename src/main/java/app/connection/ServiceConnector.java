@@ -7,11 +7,11 @@ import android.os.HandlerThread;
 
 import java.util.concurrent.Executor;
 
-import app.annotations.Annotations.Guarded;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.availability.ConnectionResult;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Shared connection entry point. All static state below is read and written under lock.
@@ -24,7 +24,7 @@ public abstract class ServiceConnector {
      */
     public static @Nullable ServiceConnectionManager connectionManager;
 
-    public static @Nullable @Guarded HandlerThread handlerThread;
+    public static @Nullable @VisibleForTesting HandlerThread handlerThread;
     public static @Nullable Executor executor;
     public static boolean handlerLooperEnabled = false;
     /**

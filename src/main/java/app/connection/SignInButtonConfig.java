@@ -3,12 +3,12 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotation.Annotations;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.api.Scope;
+import androidx.annotation.Nullable;
 
 /**
  * Field ids are 1 for version, 2 for buttonSize, 3 for colorScheme and 4 for scopes.
@@ -24,12 +24,12 @@ public final class SignInButtonConfig extends AbstractParcelable {
     @SafeParcelable.Field(getter = "getColorScheme", id = 3)
     public final int colorScheme;
     @Deprecated
-    @Annotations.Nullable
+    @Nullable
     @SafeParcelable.Field(getter = "getScopes", id = 4)
     public final Scope[] scopes;
 
     @SafeParcelable.Constructor
-    public SignInButtonConfig(@SafeParcelable.Param(id = 1) int version, @SafeParcelable.Param(id = 2) int buttonSize, @SafeParcelable.Param(id = 3) int colorScheme, @Annotations.Nullable @SafeParcelable.Param(id = 4) Scope[] scopes) {
+    public SignInButtonConfig(@SafeParcelable.Param(id = 1) int version, @SafeParcelable.Param(id = 2) int buttonSize, @SafeParcelable.Param(id = 3) int colorScheme, @Nullable @SafeParcelable.Param(id = 4) Scope[] scopes) {
         this.version = version;
         this.buttonSize = buttonSize;
         this.colorScheme = colorScheme;

@@ -1,9 +1,9 @@
 package app.connection;
 
-import annotation.Guarded;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Process-wide holder for the current telemetry configuration.
@@ -42,7 +42,7 @@ public final class TelemetryConfigHolder {
    * Null resets to DEFAULT_CONFIG, even over a newer config. Otherwise a config replaces the held
    * one only if its version is strictly higher.
    */
-  @Guarded
+  @VisibleForTesting
   public final synchronized void updateConfig(
       @Nullable TelemetryConfiguration config) {
     if (config == null) {

@@ -1,6 +1,5 @@
 package app.ipc;
 
-import Annotations.Guarded;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -14,6 +13,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Singleton that manages IPC with the GmsCore process.
@@ -33,7 +33,7 @@ public final class MessengerIpcManager {
 
   @Nullable public static MessengerIpcManager instance;
 
-  @Guarded
+  @VisibleForTesting
   public MessengerIpcManager(Context context, ScheduledExecutorService executor) {
     this.executor = executor;
     // Only the application context is kept, so the singleton does not hold a shorter-lived

@@ -1,18 +1,18 @@
 package app.results;
 
-import Annotations.Beta;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.o0000O_2;
+import androidx.annotation.WorkerThread;
 
 /** A transform which, given a successful {@link Result}, returns a new pending result. */
 public abstract class ResultTransform<R extends Result, S extends Result> {
   /** Callback for the transformed result. */
   @Nullable
-  @Beta
+  @WorkerThread
   public abstract PendingResult<S> onSuccess(@NonNull R result);
 
   /**

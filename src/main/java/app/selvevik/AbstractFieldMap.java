@@ -8,12 +8,13 @@ import android.os.Parcel;
 import app.annotations.ApiMarker;
 import app.connection.Diagnostics;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import androidx.annotation.Keep;
 
 /**
  * Abstract base for parcelable {@link JsonResponse}s whose equality and hash code are derived
  * from their set fields.
  */
-@Diagnostics.Keep
+@Keep
 @ApiMarker
 public abstract class AbstractFieldMap extends JsonResponse implements SafeParcelable {
     @ApiMarker

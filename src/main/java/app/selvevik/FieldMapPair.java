@@ -7,13 +7,14 @@ import app.connection.Diagnostics;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Keep;
 
 /**
  * Map between an individual field within a class and its {@code FieldDescriptor}. Used
  * internally for serialization of JsonResponses.
  */
 @SafeParcelable.Class(creator = "FieldMapPairCreator")
-@Diagnostics.Keep
+@Keep
 public final class FieldMapPair extends AbstractParcelable {
     public static final Parcelable.Creator<FieldMapPair> CREATOR = new FieldMapPairCreator();
     @SafeParcelable.Field(id = 2)

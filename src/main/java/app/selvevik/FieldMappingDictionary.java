@@ -14,13 +14,14 @@ import app.connection.Diagnostics;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Keep;
 
 /**
  * Container class for a set of {@link JsonResponse.FieldDescriptor}s that maps individual fields
  * within a class to their descriptor, keyed by class name.
  */
 @SafeParcelable.Class(creator = "FieldMappingDictionaryCreator")
-@Diagnostics.Keep
+@Keep
 public final class FieldMappingDictionary extends AbstractParcelable {
     public static final Parcelable.Creator<FieldMappingDictionary> CREATOR = new FieldMappingDictionaryCreator();
     /**

@@ -13,12 +13,13 @@ import app.connection.Diagnostics;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Keep;
 
 /**
  * One class's field map in parcel form: a class name plus one FieldMapPair for each field name.
  */
 @SafeParcelable.Class(creator = "FieldMappingDictionaryEntryCreator")
-@Diagnostics.Keep
+@Keep
 public final class FieldMappingDictionaryEntry extends AbstractParcelable {
     public static final Parcelable.Creator<FieldMappingDictionaryEntry> CREATOR = new FieldMappingDictionaryEntryCreator();
     @SafeParcelable.Field(id = 2)

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.annotations.ApiMarker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-import lint.CanIgnoreReturnValue;
 
 /**
  * Order matters: starting from 1, appending a then b gives (31 + a.hashCode()) * 31 +

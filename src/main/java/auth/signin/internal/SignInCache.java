@@ -2,7 +2,6 @@ package auth.signin.internal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import Annotations.Guarded;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,6 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import json.JsonException;
 
 import androidx.annotation.GuardedBy;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Stores the default sign-in account and its options in shared preferences.
@@ -42,7 +42,7 @@ public class SignInCache {
 
 	public final Lock lock = new ReentrantLock();
 
-	@Guarded
+	@VisibleForTesting
 	public SignInCache(Context context) {
 		// Mode 0 is private mode.
 		prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);

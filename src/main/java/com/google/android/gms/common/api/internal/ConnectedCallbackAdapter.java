@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.Nullable;
 
 /** Hands the referenced client to the owner once it is connected. */
 public final class ConnectedCallbackAdapter implements GoogleApiClient.OooO0O0_2 {
@@ -20,7 +21,7 @@ public final class ConnectedCallbackAdapter implements GoogleApiClient.OooO0O0_2
   }
 
   @Override
-  public final void onConnected(@OooO.OoooO00_2 Bundle result) {
+  public final void onConnected(@Nullable Bundle result) {
     // Reads the client only now, so the reference may be filled in after this adapter is created.
     GoogleApiClient client = app.connection.OooOoOO_2.OooOOo(clientRef.get());
     // The client and callback are handed on with true.

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Nullable;
 
 /** A controller that moves through the steps needed to establish a connection to remote services. */
 public final class ConnectingController implements ooOO_2 {
@@ -24,21 +26,21 @@ public final class ConnectingController implements ooOO_2 {
   public final Lock lock;
   public final app.availability.OooOO0O_2 availabilityChecker;
 
-  @OooO.OoooO00_2
+  @Nullable
   public final app.connection.OooO_2 clientSettings;
   public final Map<com.google.android.gms.common.api.OooO00o_2, Boolean> optionalApis;
-  @OooO.OoooO00_2
+  @Nullable
   public final com.google.android.gms.common.api.OooO00o_2.OooO00o_3 clientBuilder;
-  @OooO.OoooO00_2
+  @Nullable
   public app.signin.api.OooO0o_2 signInClient;
   public boolean requiresSignIn;
   public boolean allSignInOptional;
   public boolean accountResolved;
-  @OooO.OoooO00_2 public app.connection.OooOOo_2 accountAccessor;
+  @Nullable public app.connection.OooOOo_2 accountAccessor;
   public boolean saveDefaultAccount;
   public boolean autoResolve;
 
-  @OooO.OoooO00_2 public app.availability.OooO0OO_2 bestResult;
+  @Nullable public app.availability.OooO0OO_2 bestResult;
   /**
    * Meaningful only while bestResult is non-null; a lower rank beats a higher one.
    */
@@ -60,10 +62,10 @@ public final class ConnectingController implements ooOO_2 {
   @SuppressWarnings({"rawtypes", "unchecked"})
   public ConnectingController(
       o00Ooo_2 apiClient,
-      @OooO.OoooO00_2 app.connection.OooO_2 clientSettings,
+      @Nullable app.connection.OooO_2 clientSettings,
       Map optionalApis,
       app.availability.OooOO0O_2 availabilityChecker,
-      @OooO.OoooO00_2 com.google.android.gms.common.api.OooO00o_2.OooO00o_3 clientBuilder,
+      @Nullable com.google.android.gms.common.api.OooO00o_2.OooO00o_3 clientBuilder,
       Lock lock,
       Context context) {
     this.apiClient = apiClient;
@@ -76,7 +78,7 @@ public final class ConnectingController implements ooOO_2 {
   }
 
   @Override
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void OooO0OO() {
     // Connect Step: SERVICE_BINDINGS
     apiClient.o00O0O.clear();
@@ -155,14 +157,14 @@ public final class ConnectingController implements ooOO_2 {
   }
 
   @Override
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void OooO0o0(int cause) {
     // Suspension while connecting aborts the attempt with code 8, whatever the cause.
     abortWith(new app.availability.OooO0OO_2(8, null));
   }
 
   @Override
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void OooO00o(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.OooO00o_2 api, boolean success) {
     // A result for the wrong step aborts everything, so it is never recorded.
     if (checkStep(STEP_GETTING_SERVICES)) {
@@ -174,8 +176,8 @@ public final class ConnectingController implements ooOO_2 {
   }
 
   @Override
-  @o0O0OOOo.OooO00o_2("lock")
-  public final void OooO0O0(@OooO.OoooO00_2 Bundle bundle) {
+  @GuardedBy("lock")
+  public final void OooO0O0(@Nullable Bundle bundle) {
     if (checkStep(STEP_GETTING_SERVICES)) {
       if (bundle != null) {
         // Bundles from all clients are merged, so a later key overwrites an earlier one.
@@ -187,7 +189,7 @@ public final class ConnectingController implements ooOO_2 {
     }
   }
 
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void failUnfinishedClients() {
     requiresSignIn = false;
     apiClient.o00oO0O.OooOOoo = Collections.emptySet();
@@ -199,7 +201,7 @@ public final class ConnectingController implements ooOO_2 {
   }
 
   @Override
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final boolean OooO0oO() {
     // Access is revoked here, unlike the non-revoking disconnect in finishConnection.
     cancelPendingTasks();
@@ -214,7 +216,7 @@ public final class ConnectingController implements ooOO_2 {
     throw new IllegalStateException("GoogleApiClient is not connected yet.");
   }
 
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void disconnectSignIn(boolean revokeAccess) {
     if (signInClient != null) {
       // Access is revoked only when asked and signInClient.OooO00o() is true. The client is
@@ -228,7 +230,7 @@ public final class ConnectingController implements ooOO_2 {
     }
   }
 
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void finishConnection() {
     // apiClient is told first. The sign-in client then saves the account if asked and disconnects
     // without revoking. Clients that already hold a result are disconnected, and the merged bundle
@@ -253,7 +255,7 @@ public final class ConnectingController implements ooOO_2 {
     apiClient.o0ooOO0.OooO00o(in);
   }
 
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void abortWith(app.availability.OooO0OO_2 result) {
     cancelPendingTasks();
     // Sign-in access is revoked unless the result reports o0000Ooo().
@@ -266,7 +268,7 @@ public final class ConnectingController implements ooOO_2 {
   /**
    * Moves to the next connection step.
    */
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void advanceSteps() {
     // Waits until every callback of the current step has arrived. It moves on only when sign-in
     // isn't needed or the account is resolved; otherwise onSignInResponse calls it again.
@@ -298,7 +300,7 @@ public final class ConnectingController implements ooOO_2 {
     }
   }
 
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final void recordResult(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.OooO00o_2 api, boolean success) {
     int rank = api.OooO0OO().OooO0O0();
     // A result becomes the abort reason if it failed, reports o0000Ooo(), or is flagged by
@@ -313,7 +315,7 @@ public final class ConnectingController implements ooOO_2 {
     apiClient.o00O0O.put(api.OooO0O0(), result);
   }
 
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final boolean checkStep(int expectedCaller) {
     // Logs with a stack trace and aborts with code 8. The false return makes callers drop the
     // callback.
@@ -332,7 +334,7 @@ public final class ConnectingController implements ooOO_2 {
     return true;
   }
 
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final boolean onStepCallbackDone() {
     // Returns true only for the callback that brings the count to exactly 0 with no failure
     // recorded. With 3 clients, the first two calls return false and the third returns true. A
@@ -359,7 +361,7 @@ public final class ConnectingController implements ooOO_2 {
     return true;
   }
 
-  @o0O0OOOo.OooO00o_2("lock")
+  @GuardedBy("lock")
   public final boolean isIgnorable(app.availability.OooO0OO_2 error) {
     // A failure is ignorable only when every sign-in API is optional and the error does not report
     // o0000Ooo().

@@ -4,12 +4,14 @@ import android.os.Bundle;
 
 import java.util.Collection;
 import java.util.Collections;
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+import androidx.annotation.Nullable;
 
 /**
  * The step used while the client is disconnected.
  */
 public final class DisconnectedController implements ooOO_2 {
-  @oO0000Oo.OooO0OO_2
+  @NotOnlyInitialized
   public final o00Ooo_2 apiClient;
 
   public DisconnectedController(o00Ooo_2 apiClient) {
@@ -53,7 +55,7 @@ public final class DisconnectedController implements ooOO_2 {
   }
 
   @Override
-  public final void OooO0O0(@OooO.OoooO00_2 Bundle bundle) {
+  public final void OooO0O0(@Nullable Bundle bundle) {
   }
 
   @Override

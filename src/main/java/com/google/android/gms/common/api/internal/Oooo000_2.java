@@ -18,6 +18,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Routes every API to one of two inner clients: anonymous APIs go to Ooooooo and sign-in APIs go
@@ -41,16 +44,16 @@ public final class Oooo000_2 implements o00000O0_2 {
     public final Looper OoooooO;
     public final o00Ooo_2 o0OoOo0;
     public final o0OoOo0_2 Oooooo;
-    @OooO.OoooO00_2
+    @Nullable
     public final com.google.android.gms.common.api.OooO00o_2.OooO0o_2 o00Oo0;
-    @OooO.OoooO00_2
+    @Nullable
     public Bundle o00Ooo;
-    @OooO.OoooO00_2
+    @Nullable
     public app.availability.OooO0OO_2 o00o0O = null;
-    @OooO.OoooO00_2
+    @Nullable
     public app.availability.OooO0OO_2 o00ooo = null;
     public boolean oo000o = false;
-    @o0O0OOOo.OooO00o_2("lock")
+    @GuardedBy("lock")
     public int o00oO0O = 0;
 
     public Oooo000_2(
@@ -63,7 +66,7 @@ public final class Oooo000_2 implements o00000O0_2 {
             Map anonClients,
             app.connection.OooO_2 clientSettings,
             com.google.android.gms.common.api.OooO00o_2.OooO00o_3 signInOptions,
-            @OooO.OoooO00_2 com.google.android.gms.common.api.OooO00o_2.OooO0o_2 signInClient,
+            @Nullable com.google.android.gms.common.api.OooO00o_2.OooO0o_2 signInClient,
             ArrayList signInCallbacks,
             ArrayList anonCallbacks,
             Map isOptionalMap,
@@ -105,7 +108,7 @@ public final class Oooo000_2 implements o00000O0_2 {
         return client.o00ooo;
     }
 
-    public static boolean OooO0o0(@OooO.OoooO00_2 app.availability.OooO0OO_2 connectionResult) {
+    public static boolean OooO0o0(@Nullable app.availability.OooO0OO_2 connectionResult) {
         return connectionResult != null && connectionResult.o00000oO();
     }
 
@@ -291,7 +294,7 @@ public final class Oooo000_2 implements o00000O0_2 {
         return client.oo000o;
     }
 
-    @o0O0OOOo.OooO00o_2("lock")
+    @GuardedBy("lock")
     public final void OooO00o(app.availability.OooO0OO_2 connectionResult) {
         // Mode 2 notifies the listener and then releases the callbacks, mode 1 only releases the
         // callbacks, and mode 0 is logged. The mode returns to 0 in every case.
@@ -308,7 +311,7 @@ public final class Oooo000_2 implements o00000O0_2 {
         this.o00oO0O = 0;
     }
 
-    @o0O0OOOo.OooO00o_2("lock")
+    @GuardedBy("lock")
     public final void OooO0O0() {
         Iterator iterator = o00O0O.iterator();
         while (iterator.hasNext()) {
@@ -319,7 +322,7 @@ public final class Oooo000_2 implements o00000O0_2 {
     }
 
     // Whether the authenticated client's result carries error code 4.
-    @o0O0OOOo.OooO00o_2("lock")
+    @GuardedBy("lock")
     public final boolean OooO0OO() {
         app.availability.OooO0OO_2 connectionResult = o00ooo;
         return connectionResult != null && connectionResult.o0O0O00() == 4;
@@ -338,13 +341,13 @@ public final class Oooo000_2 implements o00000O0_2 {
     }
 
     @Override
-    @o0O0OOOo.OooO00o_2("lock")
+    @GuardedBy("lock")
     public final app.availability.OooO0OO_2 OooOO0O() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    @o0O0OOOo.OooO00o_2("lock")
+    @GuardedBy("lock")
     public final void OooOO0o() {
         // Both results are cleared so that OooOoo waits for fresh results from both clients.
         o00oO0O = 2;
@@ -378,14 +381,14 @@ public final class Oooo000_2 implements o00000O0_2 {
     }
 
     @Override
-    @o0O0OOOo.OooO00o_2("lock")
+    @GuardedBy("lock")
     public final void OooOOO0() {
         Ooooooo.OooOOO0();
         o0OoOo0.OooOOO0();
     }
 
     @Override
-    @o0O0OOOo.OooO00o_2("lock")
+    @GuardedBy("lock")
     public final void OooOOOO() {
         // Clears both results and the mode, then releases any waiting callbacks.
         o00ooo = null;
@@ -423,9 +426,9 @@ public final class Oooo000_2 implements o00000O0_2 {
     }
 
     @Override
-    @OooO.OoooO00_2
-    @o0O0OOOo.OooO00o_2("lock")
-    public final app.availability.OooO0OO_2 OooOOo(@OooO.Oooo0oo_2 com.google.android.gms.common.api.OooO00o_2 api) {
+    @Nullable
+    @GuardedBy("lock")
+    public final app.availability.OooO0OO_2 OooOOo(@NonNull com.google.android.gms.common.api.OooO00o_2 api) {
         if (app.connection.OooOoO0_2.OooO0O0(ooOO.get(api.OooO0O0()), o0OoOo0)) {
             // While the sign-in result is code 4, sign-in APIs report code 4 together with the
             // resolution intent.
@@ -438,8 +441,8 @@ public final class Oooo000_2 implements o00000O0_2 {
     }
 
     @Override
-    public final void OooOOo0(String prefix, @OooO.OoooO00_2 FileDescriptor fd, PrintWriter writer,
-            @OooO.OoooO00_2 String[] args) {
+    public final void OooOOo0(String prefix, @Nullable FileDescriptor fd, PrintWriter writer,
+            @Nullable String[] args) {
         writer.append(prefix).append("authClient").println(":");
         String authClientPrefix = String.valueOf(prefix);
         o0OoOo0.OooOOo0(authClientPrefix.concat("  "), fd, writer, args);
@@ -460,8 +463,8 @@ public final class Oooo000_2 implements o00000O0_2 {
     }
 
     @Override
-    @o0O0OOOo.OooO00o_2("lock")
-    public final OooO0o0_2.OooO00o_2 OooOo0(@OooO.Oooo0oo_2 OooO0o0_2.OooO00o_2 call) {
+    @GuardedBy("lock")
+    public final OooO0o0_2.OooO00o_2 OooOo0(@NonNull OooO0o0_2.OooO00o_2 call) {
         if (OooO0Oo(call)) {
             // Sign-in calls fail immediately with status 4 and the resolution intent instead of
             // reaching the sign-in client.
@@ -478,8 +481,8 @@ public final class Oooo000_2 implements o00000O0_2 {
     }
 
     @Override
-    @o0O0OOOo.OooO00o_2("lock")
-    public final app.availability.OooO0OO_2 OooOo00(long timeout, @OooO.Oooo0oo_2 TimeUnit unit) {
+    @GuardedBy("lock")
+    public final app.availability.OooO0OO_2 OooOo00(long timeout, @NonNull TimeUnit unit) {
         throw new UnsupportedOperationException();
     }
 
@@ -499,8 +502,8 @@ public final class Oooo000_2 implements o00000O0_2 {
     }
 
     @Override
-    @o0O0OOOo.OooO00o_2("lock")
-    public final OooO0o0_2.OooO00o_2 OooOo0o(@OooO.Oooo0oo_2 OooO0o0_2.OooO00o_2 call) {
+    @GuardedBy("lock")
+    public final OooO0o0_2.OooO00o_2 OooOo0o(@NonNull OooO0o0_2.OooO00o_2 call) {
         if (OooO0Oo(call)) {
             if (OooO0OO()) {
                 call.OooO0O0(
@@ -512,7 +515,7 @@ public final class Oooo000_2 implements o00000O0_2 {
         return Ooooooo.OooOo0o(call);
     }
 
-    @OooO.OoooO00_2
+    @Nullable
     public final PendingIntent OooOooo() {
         // Returns null when there is no sign-in client, so no resolution is offered.
         if (o00Oo0 == null) {

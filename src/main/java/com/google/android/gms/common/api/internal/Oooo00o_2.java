@@ -3,6 +3,7 @@ package com.google.android.gms.common.api.internal;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import androidx.annotation.NonNull;
 
 /**
  * Drops the source from the registry's task map once its task finishes, whatever the outcome.
@@ -18,7 +19,7 @@ public final class Oooo00o_2 implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(@OooO.Oooo0oo_2 Task task) {
+    public final void onComplete(@NonNull Task task) {
         Oooo0_2.OooO0O0(OooO0O0).remove(OooO00o);
     }
 }

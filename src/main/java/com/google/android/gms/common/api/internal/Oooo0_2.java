@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.annotation.Nullable;
 
 /**
  * Tracks pending results and task sources, each with a flag. Weak keys let unreferenced entries
@@ -50,7 +51,7 @@ public final class Oooo0_2 {
      * Only reasons 1 and 3 add a cause to the message. The entries are failed with status code 20
      * regardless of their flags.
      */
-    public final void OooO0o0(int reason, @OooO.OoooO00_2 String lastReason) {
+    public final void OooO0o0(int reason, @Nullable String lastReason) {
         StringBuilder builder = new StringBuilder(
                 "The connection to Google Play services was lost");
         if (reason == 1) {

@@ -9,6 +9,7 @@ import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
 
 import common.ConnectionResult;
+import androidx.annotation.NonNull;
 
 /**
  * Every overridden method here throws UnsupportedOperationException with the message in OooO0o0,
@@ -35,7 +36,7 @@ public class Oooo0o0_2 extends GoogleApiClient {
     }
 
     @Override
-    public final ConnectionResult OooO0o0(long j, @Annotations.NonNull TimeUnit timeUnit) {
+    public final ConnectionResult OooO0o0(long j, @NonNull TimeUnit timeUnit) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
@@ -45,13 +46,13 @@ public class Oooo0o0_2 extends GoogleApiClient {
     }
 
     @Override
-    @Annotations.NonNull
-    public final ConnectionResult OooOOO(@Annotations.NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
+    @NonNull
+    public final ConnectionResult OooOOO(@NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final boolean OooOOo(@Annotations.NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
+    public final boolean OooOOo(@NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
@@ -61,7 +62,7 @@ public class Oooo0o0_2 extends GoogleApiClient {
     }
 
     @Override
-    public final boolean OooOo0(@Annotations.NonNull GoogleApiClient.OooO0O0_2 callbacks) {
+    public final boolean OooOo0(@NonNull GoogleApiClient.OooO0O0_2 callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
@@ -71,12 +72,12 @@ public class Oooo0o0_2 extends GoogleApiClient {
     }
 
     @Override
-    public final boolean OooOo0O(@Annotations.NonNull GoogleApiClient.OooO0OO_2 listener) {
+    public final boolean OooOo0O(@NonNull GoogleApiClient.OooO0OO_2 listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOoO(@Annotations.NonNull GoogleApiClient.OooO0O0_2 callbacks) {
+    public final void OooOoO(@NonNull GoogleApiClient.OooO0O0_2 callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
@@ -86,22 +87,22 @@ public class Oooo0o0_2 extends GoogleApiClient {
     }
 
     @Override
-    public final void OooOoOO(@Annotations.NonNull GoogleApiClient.OooO0OO_2 listener) {
+    public final void OooOoOO(@NonNull GoogleApiClient.OooO0OO_2 listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOoo(@Annotations.NonNull androidx.fragment.app.OooOO0_2 activity) {
+    public final void OooOoo(@NonNull androidx.fragment.app.OooOO0_2 activity) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOooO(@Annotations.NonNull GoogleApiClient.OooO0O0_2 callbacks) {
+    public final void OooOooO(@NonNull GoogleApiClient.OooO0O0_2 callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOooo(@Annotations.NonNull GoogleApiClient.OooO0OO_2 listener) {
+    public final void OooOooo(@NonNull GoogleApiClient.OooO0OO_2 listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import common.ConnectionResult;
 import app.connection.Preconditions;
+import androidx.annotation.Nullable;
 
 public final class Oooo0oo_2 implements ooOO_2 {
     public final o00Ooo_2 OooO00o;
@@ -30,7 +31,7 @@ public final class Oooo0oo_2 implements ooOO_2 {
     }
 
     @Override
-    public final void OooO0O0(@Annotations.Nullable Bundle bundle) {
+    public final void OooO0O0(@Nullable Bundle bundle) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import common.ConnectionResult;
 import support.BaseClient;
+import androidx.annotation.GuardedBy;
 
 public final class OoooO0O_2 extends o00O0O_2 {
     public final BaseClient.ConnectionProgressListener OooO0O0;
@@ -12,7 +13,7 @@ public final class OoooO0O_2 extends o00O0O_2 {
     }
 
     @Override
-    @concurrent.GuardedBy("lock")
+    @GuardedBy("lock")
     public final void OooO00o() {
         // Sent for a client that OoooO_2 found unavailable; the listener gets code 16.
         this.OooO0O0.onResult(new ConnectionResult(16, null));

@@ -1,6 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
 import common.ConnectionResult;
+import androidx.annotation.GuardedBy;
 
 public final class OoooO0_2 extends o00O0O_2 {
     public final ConnectionResult OooO0O0;
@@ -13,7 +14,7 @@ public final class OoooO0_2 extends o00O0O_2 {
     }
 
     @Override
-    @concurrent.GuardedBy("lock")
+    @GuardedBy("lock")
     public final void OooO00o() {
         // Hands the non-zero availability code found by OoooO_2 to Ooooo00_2.OooOoo on the task's
         // controller.

@@ -2,6 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.WorkerThread;
 
 public final class OoooOO0_2 extends OoooOoo_2 {
     public final Ooooo00_2 OoooooO;
@@ -14,7 +15,7 @@ public final class OoooOO0_2 extends OoooOoo_2 {
     }
 
     @Override
-    @Annotations.Beta
+    @WorkerThread
     public final void OooO00o() {
         Ooooo00_2 connectingController = this.OoooooO;
         // The value is stored on o00oO0O first, and every client in the loop reads it back from

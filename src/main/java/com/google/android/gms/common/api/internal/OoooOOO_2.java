@@ -4,6 +4,7 @@ import signin.SignInCallbacks;
 import signin.SignInResponse;
 
 import java.lang.ref.WeakReference;
+import androidx.annotation.BinderThread;
 
 public final class OoooOOO_2 extends SignInCallbacks {
     /**
@@ -17,7 +18,7 @@ public final class OoooOOO_2 extends SignInCallbacks {
     }
 
     @Override
-    @Annotations.BinderThread
+    @BinderThread
     public final void onSignInComplete(SignInResponse response) {
         Ooooo00_2 connectingController = (Ooooo00_2) this.Oooooo0.get();
         if (connectingController != null) {

@@ -7,6 +7,8 @@ import java.util.Set;
 import common.ConnectionResult;
 import support.BaseClient;
 import support.Diagnostics;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.WorkerThread;
 
 public final class OoooO_2 extends OoooOoo_2 {
     public final Map Oooooo;
@@ -19,8 +21,8 @@ public final class OoooO_2 extends OoooOoo_2 {
     }
 
     @Override
-    @Annotations.Beta
-    @concurrent.GuardedBy("lock")
+    @WorkerThread
+    @GuardedBy("lock")
     public final void OooO00o() {
         Diagnostics diagnostics = new Diagnostics(Ooooo00_2.OooOo00(this.OoooooO));
         ArrayList arrayList = new ArrayList();

@@ -6,6 +6,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import common.ConnectionResult;
 import app.connection.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class OoooOo0_2 implements GoogleApiClient.OooO0O0_2, GoogleApiClient.OooO0OO_2 {
     public final Ooooo00_2 Oooooo0;
@@ -15,7 +17,7 @@ public final class OoooOo0_2 implements GoogleApiClient.OooO0O0_2, GoogleApiClie
     }
 
     @Override
-    public final void onConnected(@Annotations.Nullable Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         // Both values must be non-null; checkNotNull fails before OooOOo is reached.
         Preconditions.checkNotNull(Ooooo00_2.OooOo0O(this.Oooooo0));
         // The sign-in callback holds the controller only weakly.
@@ -23,7 +25,7 @@ public final class OoooOo0_2 implements GoogleApiClient.OooO0O0_2, GoogleApiClie
     }
 
     @Override
-    public final void onConnectionFailed(@Annotations.NonNull ConnectionResult connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         // The lock covers both branches and is released in finally, even if they throw.
         Ooooo00_2.OooOoO(this.Oooooo0).lock();
         try {

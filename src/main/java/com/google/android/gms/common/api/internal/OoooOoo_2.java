@@ -1,5 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
+import androidx.annotation.WorkerThread;
+
 public abstract class OoooOoo_2 implements Runnable {
     public final Ooooo00_2 Oooooo0;
 
@@ -7,11 +9,11 @@ public abstract class OoooOoo_2 implements Runnable {
         this.Oooooo0 = connectingController;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public abstract void OooO00o();
 
     @Override
-    @Annotations.Beta
+    @WorkerThread
     public final void run() {
         Ooooo00_2.OooOoO(this.Oooooo0).lock();
         try {

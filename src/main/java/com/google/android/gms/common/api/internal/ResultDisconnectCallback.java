@@ -2,6 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
+import androidx.annotation.NonNull;
 
 /** Handles the result, reconnects the owner on success and optionally disconnects the client. */
 public final class ResultDisconnectCallback implements app.results.OooOOo_2 {
@@ -19,7 +20,7 @@ public final class ResultDisconnectCallback implements app.results.OooOOo_2 {
   }
 
   @Override
-  public final void OooO00o(@OooO.Oooo0oo_2 app.results.OooOOo0_2 result) {
+  public final void OooO00o(@NonNull app.results.OooOOo0_2 result) {
     Status statusResult = (Status) result;
     // Runs for every result, before the status is checked.
     auth.signin.internal.OooO0OO_2.OooO0O0(o0OoOo0_2.Oooo0O0(manager)).OooO();

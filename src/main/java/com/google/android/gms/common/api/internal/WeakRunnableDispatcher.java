@@ -1,19 +1,21 @@
 package com.google.android.gms.common.api.internal;
 
 import java.lang.ref.WeakReference;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import androidx.annotation.VisibleForTesting;
 
 /** Posts runnables to a weakly referenced target activity. */
 public final class WeakRunnableDispatcher extends OooO00o_2 {
   public final WeakReference<OooOooo_2> targetRef;
 
-  @OooO.o00O0O_2(otherwise = 2)
+  @VisibleForTesting(otherwise = 2)
   public WeakRunnableDispatcher(OooOooo_2 target) {
     // Held weakly so the dispatcher doesn't keep the activity alive.
     targetRef = new WeakReference<>(target);
   }
 
   @Override
-  @o0O0OOO.OooO00o_2
+  @CanIgnoreReturnValue
   public final OooO00o_2 OooO0O0(Runnable r) {
     OooOooo_2 target = targetRef.get();
     // Once the target has been collected, posting throws instead of dropping the runnable
