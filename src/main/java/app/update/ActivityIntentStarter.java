@@ -1,6 +1,6 @@
 package app.update;
 
-import intents.IntentSenderForResultStarter;
+import com.google.android.play.core.common.IntentSenderForResultStarter;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -2,9 +2,9 @@ package app.update;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import model.AppUpdateType;
-import model.InstallStatus;
-import model.UpdateAvailability;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import android.app.PendingIntent;
 

@@ -1,10 +1,10 @@
 package app.update;
 
 import androidx.annotation.NonNull;
-import activityresult.ActivityResultLauncher;
-import activityresult.IntentSenderRequest;
-import intents.IntentSenderForResultStarter;
-import model.AppUpdateType;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import com.google.android.play.core.common.IntentSenderForResultStarter;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import android.app.Activity;
 import android.content.IntentSender;
@@ -24,12 +24,12 @@ public interface AppUpdateManager {
     /**
      * Registers listener for installation state updates.
      */
-    void registerListener(@NonNull com.google.android.play.core.install.OooO0O0_2 listener);
+    void registerListener(@NonNull com.google.android.play.core.install.InstallStateUpdatedListener listener);
 
     /**
      * Unregisters listener for installation state updates.
      */
-    void unregisterListener(@NonNull com.google.android.play.core.install.OooO0O0_2 listener);
+    void unregisterListener(@NonNull com.google.android.play.core.install.InstallStateUpdatedListener listener);
 
     /**
      * Starts the update flow through the given intent starter. Returns false if the update is not

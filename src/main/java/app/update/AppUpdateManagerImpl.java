@@ -1,9 +1,10 @@
 package app.update;
 
-import activityresult.ActivityResultLauncher;
-import activityresult.IntentSenderRequest;
-import intents.IntentSenderForResultStarter;
-import model.AppUpdateType;
+import appupdate.InstallListenerRegistry;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import com.google.android.play.core.common.IntentSenderForResultStarter;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +18,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AppUpdateManagerImpl implements AppUpdateManager {
 
-    public final ConditionalUserProperty installStateListeners;
+    public final InstallListenerRegistry installStateListeners;
     public final AppUpdateManagerCore taskApi;
     /**
      * Bound to the main looper, so InstallResultReceiver callbacks run on the main thread.
@@ -27,7 +28,7 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
 
     public AppUpdateManagerImpl(
             AppUpdateManagerCore taskApi,
-            ConditionalUserProperty installStateListeners,
+            InstallListenerRegistry installStateListeners,
             Context context) {
         this.taskApi = taskApi;
         this.installStateListeners = installStateListeners;
@@ -38,13 +39,13 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
      * Synchronized with unregisterListener so registration changes do not interleave.
      */
     @Override
-    public final synchronized void registerListener(com.google.android.play.core.install.OooO0O0_2 listener) {
-        installStateListeners.addListener(listener);
+    public final synchronized void registerListener(com.google.android.play.core.install.InstallStateUpdatedListener listener) {
+        installStateListeners.register(listener);
     }
 
     @Override
-    public final synchronized void unregisterListener(com.google.android.play.core.install.OooO0O0_2 listener) {
-        installStateListeners.removeListener(listener);
+    public final synchronized void unregisterListener(com.google.android.play.core.install.InstallStateUpdatedListener listener) {
+        installStateListeners.unregister(listener);
     }
 
     @Override
@@ -154,11 +155,11 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
                 || options == null
                 || appUpdateInfo.isStarted()) {
             return com.google.android.gms.tasks.Tasks.forException(
-                    new com.google.android.play.core.install.OooO00o_2(-4));
+                    new com.google.android.play.core.install.InstallException(-4));
         }
         if (!appUpdateInfo.isUpdateAllowed(options)) {
             return com.google.android.gms.tasks.Tasks.forException(
-                    new com.google.android.play.core.install.OooO00o_2(-6));
+                    new com.google.android.play.core.install.InstallException(-6));
         }
         // Marked only after every check passes, so a rejected call leaves the info usable.
         appUpdateInfo.markStarted();

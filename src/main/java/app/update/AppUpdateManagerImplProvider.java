@@ -1,6 +1,7 @@
 package app.update;
 
-import internal.Provider;
+import appupdate.InstallListenerRegistry;
+import app.update.remote.Provider;
 
 import android.content.Context;
 
@@ -22,7 +23,7 @@ public final class AppUpdateManagerImplProvider implements Provider {
   public final Object get() {
     // Each get builds a new AppUpdateManagerImpl. Caching, if any, belongs to the caller.
     Object core = coreProvider.get();
-    ConditionalUserProperty listeners = (ConditionalUserProperty) listenersProvider.get();
+    InstallListenerRegistry listeners = (InstallListenerRegistry) listenersProvider.get();
     // contextProvider must be a ContextProvider, or this cast fails.
     Context context = ((ContextProvider) contextProvider).getContextValue();
     return new AppUpdateManagerImpl((AppUpdateManagerCore) core, listeners, context);

@@ -1,6 +1,7 @@
 package app.update;
 
-import internal.Provider;
+import appupdate.InstallListenerRegistry;
+import app.update.remote.Provider;
 
 import android.content.Context;
 
@@ -15,6 +16,6 @@ public final class AppUpdateManagerProviderWrapper implements Provider {
   public final Object get() {
      // Requires the delegate to be a ContextProvider; any other Provider fails this cast.
      Context context = ((ContextProvider) delegate).getContextValue();
-     return new ConditionalUserProperty(context);
+     return new InstallListenerRegistry(context);
   }
 }

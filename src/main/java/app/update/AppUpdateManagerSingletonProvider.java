@@ -1,7 +1,7 @@
 package app.update;
 
-import internal.Preconditions;
-import internal.Provider;
+import app.connection.Preconditions;
+import app.update.remote.Provider;
 
 public final class AppUpdateManagerSingletonProvider implements Provider {
   public final Provider delegate;

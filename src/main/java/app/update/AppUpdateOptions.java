@@ -1,7 +1,7 @@
 package app.update;
 
 import androidx.annotation.NonNull;
-import model.AppUpdateType;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 /**
  * Type 0 is the flexible path and 1 the immediate path in AppUpdateInfo.getPendingIntent.
@@ -27,7 +27,7 @@ public abstract class AppUpdateOptions {
     /** Returns a new {@link AppUpdateOptionsBuilder} instance with default values. */
     @NonNull
     public static AppUpdateOptionsBuilder newBuilder(@AppUpdateType int appUpdateType) {
-        AppUpdateOptionsBuilderImpl builder = new AppUpdateOptionsBuilderImpl();
+        AppUpdateOptionsBuilder builder = new app.update.AppUpdateOptionsBuilder();
         builder.setAppUpdateType(appUpdateType);
         // Deletion starts disabled, so defaultOptions never reaches the deadline intents in
         // AppUpdateInfo.

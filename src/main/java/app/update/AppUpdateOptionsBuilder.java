@@ -1,6 +1,6 @@
 package app.update;
 
-public final class AppUpdateOptionsBuilder extends AppUpdateOptions.Builder {
+public final class AppUpdateOptionsBuilder extends AppUpdateOptions.AppUpdateOptionsBuilder {
     public int appUpdateType;
     public boolean allowAssetPackDeletion;
     // Bit 1: appUpdateType was set, bit 2: allowAssetPackDeletion was set.
@@ -25,7 +25,7 @@ public final class AppUpdateOptionsBuilder extends AppUpdateOptions.Builder {
     }
 
     @Override
-    public final AppUpdateOptions.Builder setAssetPackDeletionAllowed(boolean allowed) {
+    public final AppUpdateOptions.AppUpdateOptionsBuilder setAssetPackDeletionAllowed(boolean allowed) {
         this.allowAssetPackDeletion = allowed;
         // OR only ever adds bits, so repeated calls are harmless.
         this.setBits = (byte) (this.setBits | 2);
@@ -33,7 +33,7 @@ public final class AppUpdateOptionsBuilder extends AppUpdateOptions.Builder {
     }
 
     @Override
-    public final AppUpdateOptions.Builder setAppUpdateType(int type) {
+    public final AppUpdateOptions.AppUpdateOptionsBuilder setAppUpdateType(int type) {
         this.appUpdateType = type;
         this.setBits = (byte) (this.setBits | 1);
         return this;

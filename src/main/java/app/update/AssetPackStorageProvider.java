@@ -14,7 +14,7 @@ public final class AssetPackStorageProvider implements Provider {
   @Override
   public final Object get() {
     // Builds a new storage object per call; the component wraps this provider in CachedProvider.
-    Context context = ((ContextProvider) componentProvider).getContext();
+    Context context = ((ContextProvider) componentProvider).getContextValue();
     return new AssetPackStorage(context);
   }
 }

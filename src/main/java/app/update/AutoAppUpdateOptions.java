@@ -1,6 +1,6 @@
 package app.update;
 
-import app.update.model.AppUpdateType;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 public final class AutoAppUpdateOptions extends AppUpdateOptions {
   public final boolean allowAssetPackDeletion;

@@ -1,7 +1,7 @@
 package app.update;
 
 import internal.AppUpdateService;
-import internal.RemoteTask;
+import app.update.remote.ServiceCall;
 
 import android.os.RemoteException;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * A {@link RemoteTask} that performs a task to complete an update.
  */
-public final class CompleteUpdateCall extends RemoteTask {
+public final class CompleteUpdateCall extends ServiceCall {
     public final AppUpdateManagerCore manager;
     public final TaskCompletionSource completer;
     public final String packageName;

@@ -1,6 +1,6 @@
 package app.update;
 
-import internal.Logger;
+import app.update.remote.Logger;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -23,7 +23,7 @@ public final class CompleteUpdateCallback extends UpdateTaskCallback {
         // result.
         if (AppUpdateManagerCore.getErrorCode(bundle) != 0) {
             taskSource.trySetException(
-                    new com.google.android.play.core.install.OooO00o_2(AppUpdateManagerCore.getErrorCode(bundle)));
+                    new com.google.android.play.core.install.InstallException(AppUpdateManagerCore.getErrorCode(bundle)));
         } else {
             taskSource.trySetResult(null);
         }

@@ -17,7 +17,7 @@ public final class ManagerProvider implements Provider {
   public final Object get() {
     // The casts require a ContextProvider and a provider yielding AssetPackStorage; any other type
     // throws ClassCastException. Each call builds a new manager.
-    Context context = ((ContextProvider) componentProvider).getContext();
+    Context context = ((ContextProvider) componentProvider).getContextValue();
     Object storage = assetPackStorageProvider.get();
     return new AppUpdateManagerCore(context, (AssetPackStorage) storage);
   }

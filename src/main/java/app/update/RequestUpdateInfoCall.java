@@ -1,7 +1,7 @@
 package app.update;
 
 import internal.AppUpdateService;
-import internal.RemoteTask;
+import app.update.remote.ServiceCall;
 
 import android.os.RemoteException;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * A {@link RemoteTask} that performs a task to request update info.
  */
-public final class RequestUpdateInfoCall extends RemoteTask {
+public final class RequestUpdateInfoCall extends ServiceCall {
     public final AppUpdateManagerCore manager;
     public final String packageName;
     public final TaskCompletionSource completer;

@@ -25,13 +25,13 @@ public class UpdateTaskCallback extends AppUpdateCallbackStub {
 
     @Override
     public void onRequestInfo(Bundle extras) throws RemoteException {
-        updateManager.installer.notifyComplete(this.taskSource);
+        updateManager.serviceConnection.cancelTask(this.taskSource);
         updateService.log("onRequestInfo");
     }
 
     @Override
     public void onCompleteUpdate(Bundle extras) throws RemoteException {
-        updateManager.installer.notifyComplete(this.taskSource);
+        updateManager.serviceConnection.cancelTask(this.taskSource);
         updateService.log("onCompleteUpdate");
     }
 }

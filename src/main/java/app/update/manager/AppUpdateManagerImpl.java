@@ -2,8 +2,8 @@ package app.update.manager;
 
 import androidx.annotation.Nullable;
 
-import activityresult.ConditionalUserProperty;
-import activityresult.SessionInfo;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -20,17 +20,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import intentstarter.ActivityResultStarter;
+import com.google.android.play.core.common.IntentSenderForResultStarter;
 
 import app.update.AppUpdateInfo;
 import app.update.AppUpdateManager;
 import app.update.AppUpdateOptions;
 import appupdate.InstallListenerRegistry;
 
-import installmodel.ConsentResult;
-import installmodel.EventContext;
-import installmodel.InstallStatus;
-import installmodel.UpdateType;
+import com.google.android.play.core.install.model.InstallErrorCode;
+import com.google.android.play.core.install.model.UpdateAvailability;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 /**
  * In-memory update manager whose state is driven through its public setters.
@@ -42,7 +42,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
 
     public final List allowedUpdateTypes = new ArrayList();
 
-    public @Nullable @UpdateType
+    public @Nullable @AppUpdateType
     Integer updateType;
 
     /**
@@ -50,7 +50,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
      */
     public @InstallStatus
     int installStatus = 0;
-    public @ConsentResult
+    public @InstallErrorCode
     int errorCode = 0;
 
     public boolean updateAvailable = false;
@@ -147,7 +147,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
     @Override
     public final boolean startUpdateFlowForResult(
             AppUpdateInfo appUpdateInfo,
-            ActivityResultStarter activityResultStarter,
+            IntentSenderForResultStarter activityResultStarter,
             AppUpdateOptions options,
             int integer) {
         return tryStartUpdate(
@@ -158,7 +158,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
     @Override
     public boolean startUpdateFlowForResultActivity(
             AppUpdateInfo appUpdateInfo,
-            @UpdateType int appUpdateType,
+            @AppUpdateType int appUpdateType,
             Activity activity,
             int integer) {
         return tryStartUpdate(
@@ -169,8 +169,8 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
     @Override
     public boolean startUpdateFlowForResultStarter(
             AppUpdateInfo appUpdateInfo,
-            @UpdateType int appUpdateType,
-            ActivityResultStarter activityResultStarter,
+            @AppUpdateType int appUpdateType,
+            IntentSenderForResultStarter activityResultStarter,
             int integer) {
         return tryStartUpdate(
                 appUpdateInfo,
@@ -191,7 +191,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
     @Override
     public boolean startUpdateFlowWithListener(
             AppUpdateInfo appUpdateInfo,
-            ConditionalUserProperty<SessionInfo> conditionalUserProperty,
+            ActivityResultLauncher<IntentSenderRequest> conditionalUserProperty,
             AppUpdateOptions options) {
         return tryStartUpdate(
                 appUpdateInfo,
@@ -241,7 +241,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
      * is in progress (status 0, 4, 5 or 6). Otherwise it is 3. For example, an available update
      * with status 2 gives 3, so getAppUpdateInfo offers no intents.
      */
-    @EventContext
+    @UpdateAvailability
     public final int getUpdateMode() {
         if (updateAvailable) {
             switch (installStatus) {
@@ -259,7 +259,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
     }
 
     @Nullable
-    @UpdateType
+    @AppUpdateType
     public Integer getUpdateType() {
         return updateType;
     }
@@ -365,7 +365,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
         }
     }
 
-    public void setErrorCode(@ConsentResult int errorCode) {
+    public void setErrorCode(@InstallErrorCode int errorCode) {
         this.errorCode = errorCode;
     }
 
@@ -454,7 +454,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
      */
     public void setUpdateAvailableWithType(
             int versionCode,
-            @UpdateType int updateType) {
+            @AppUpdateType int updateType) {
         updateAvailable = true;
         allowedUpdateTypes.clear();
         allowedUpdateTypes.add(updateType);
@@ -479,7 +479,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
      */
     public final void notifyInstallState() {
         installer.notifyListeners(
-                InstallState.OooO0o(
+                InstallState.zza(
                         installStatus,
                         bytesDownloaded,
                         totalBytes,
