@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine required child views of the contactCard layout. A binding exists only if every
@@ -80,7 +80,7 @@ public final class ContactCardBinding implements ViewBinding {
   public static ContactCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate from attaching. The parent, when given, only supplies layout parameters.
-    View root = inflater.inflate(app.work.scheduler.ResourceIds.layout.contactCard, parent, false);
+    View root = inflater.inflate(app.resources4.R.layout.contactCard, parent, false);
     // attachToParent with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -95,13 +95,13 @@ public final class ContactCardBinding implements ViewBinding {
     missingId: {
       // Nine lookups run in field order. The first null result ends the block and leaves id at
       // that view's id.
-      id = app.work.scheduler.ResourceIds.id.headerLayout;
+      id = app.resources4.R.id.headerLayout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.bodyLayout;
+      id = app.resources4.R.id.bodyLayout;
       LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
@@ -109,25 +109,25 @@ public final class ContactCardBinding implements ViewBinding {
 
       // The avatarImage field is bound from the cardAvatarImage id, not from the avatarImage id
       // that ImageFrameBinding uses.
-      id = app.work.scheduler.ResourceIds.id.cardAvatarImage;
+      id = app.resources4.R.id.cardAvatarImage;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.nameText;
+      id = app.resources4.R.id.nameText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.phoneLayout;
+      id = app.resources4.R.id.phoneLayout;
       LinearLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.emailLayout;
+      id = app.resources4.R.id.emailLayout;
       LinearLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
@@ -135,19 +135,19 @@ public final class ContactCardBinding implements ViewBinding {
 
       // iconImage uses the iconImage id here, whereas HeaderItemBinding binds its iconImage field
       // from badgeImage.
-      id = app.work.scheduler.ResourceIds.id.iconImage;
+      id = app.resources4.R.id.iconImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.statusText;
+      id = app.resources4.R.id.statusText;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.footerLayout;
+      id = app.resources4.R.id.footerLayout;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;

@@ -13,10 +13,10 @@ import com.torviVel.IDCall.views.wheel.circularWheel.CircularWheelMonthSelectorV
 import com.torviVel.IDCall.views.wheel.circularWheel.CircularWheelSelector;
 import com.torviVel.IDCall.views.wheel.circularWheel.CircularWheelYearSelectorView;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of an inflated layout, looked up by their ids.
@@ -72,7 +72,7 @@ public final class DatePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is always passed, so the inflater never attaches the view itself; a non-null parent
     // only supplies the root's layout params.
-    View root = inflater.inflate(ResourceIds.Layout.datePicker, parent, false);
+    View root = inflater.inflate(R.layout.datePicker, parent, false);
     // Parent must be non-null here. The view is added before bind runs, so it stays attached even
     // if bind then throws.
     if (attachToParent) {
@@ -91,37 +91,37 @@ public final class DatePickerBinding implements ViewBinding {
     // the exception.
     int id;
     missingId: {
-      id = ResourceIds.Id.wheelSelector;
+      id = R.id.wheelSelector;
       CircularWheelSelector wheelSelector = ViewBindings.findChildViewById(rootView, id);
       if (wheelSelector == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.monthWheel;
+      id = R.id.monthWheel;
       CircularWheelMonthSelectorView monthWheel = ViewBindings.findChildViewById(rootView, id);
       if (monthWheel == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.monthTitle;
+      id = R.id.monthTitle;
       TextView monthTitle = ViewBindings.findChildViewById(rootView, id);
       if (monthTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.yearWheel;
+      id = R.id.yearWheel;
       CircularWheelYearSelectorView yearWheel = ViewBindings.findChildViewById(rootView, id);
       if (yearWheel == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.yearTitle;
+      id = R.id.yearTitle;
       TextView yearTitle = ViewBindings.findChildViewById(rootView, id);
       if (yearTitle == null) {
         break missingId;

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torviVel.IDCall.views.wheel.CircularWheelDateTimeSelectorView;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of an inflated layout, looked up by their ids.
@@ -93,7 +93,7 @@ public final class DateTimeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false. A parent only supplies layout params; attaching happens
     // through addView below.
-    View root = inflater.inflate(ResourceIds.Layout.dateTime, parent, false);
+    View root = inflater.inflate(R.layout.dateTime, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -109,37 +109,37 @@ public final class DateTimeBinding implements ViewBinding {
   public static DateTimeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.Id.headerText;
+      id = R.id.headerText;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.prevButton;
+      id = R.id.prevButton;
       ImageView prevButton = ViewBindings.findChildViewById(rootView, id);
       if (prevButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.nextButton;
+      id = R.id.nextButton;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.monthList;
+      id = R.id.monthList;
       RecyclerView monthList = ViewBindings.findChildViewById(rootView, id);
       if (monthList == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.weekContainer;
+      id = R.id.weekContainer;
       LinearLayout weekContainer = ViewBindings.findChildViewById(rootView, id);
       if (weekContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.yearList;
+      id = R.id.yearList;
       RecyclerView yearList = ViewBindings.findChildViewById(rootView, id);
       if (yearList == null) {
         break missingId;
@@ -147,25 +147,25 @@ public final class DateTimeBinding implements ViewBinding {
 
       // The id is dateTimeInputField while the field is inputField. Renaming either one does not
       // rename the other, so this lookup must keep matching the layout's id.
-      id = ResourceIds.Id.dateTimeInputField;
+      id = R.id.dateTimeInputField;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.footerLayout;
+      id = R.id.footerLayout;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.dateTimeWheel;
+      id = R.id.dateTimeWheel;
       CircularWheelDateTimeSelectorView dateTimeWheel = ViewBindings.findChildViewById(rootView, id);
       if (dateTimeWheel == null) {
         break missingId;

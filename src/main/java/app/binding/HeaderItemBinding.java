@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the headerItem layout. All of them are required and fixed at construction.
@@ -67,7 +67,7 @@ public final class HeaderItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false defers attaching, while the parent still supplies layout parameters for the inflated
     // root.
-    View root = inflater.inflate(app.work.scheduler.ResourceIds.layout.headerItem, parent, false);
+    View root = inflater.inflate(app.resources4.R.layout.headerItem, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -82,7 +82,7 @@ public final class HeaderItemBinding implements ViewBinding {
     missingId: {
       // iconImage is looked up under the badgeImage id, the same id ImageFrameBinding uses for its
       // badgeImage field.
-      id = app.work.scheduler.ResourceIds.id.badgeImage;
+      id = app.resources4.R.id.badgeImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
@@ -90,31 +90,31 @@ public final class HeaderItemBinding implements ViewBinding {
 
       // Lookups run in field order, so when several views are missing the error reports the
       // earliest one.
-      id = app.work.scheduler.ResourceIds.id.thumbImage;
+      id = app.resources4.R.id.thumbImage;
       ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.contentLayout;
+      id = app.resources4.R.id.contentLayout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.titleText;
+      id = app.resources4.R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.subtitleText;
+      id = app.resources4.R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.detailText;
+      id = app.resources4.R.id.detailText;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

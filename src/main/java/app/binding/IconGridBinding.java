@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of an inflated layout, looked up by their ids.
@@ -164,7 +164,7 @@ public final class IconGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false, so the inflater never adds the view itself. A non-null parent only
     // gives the root its layout params.
-    View root = inflater.inflate(ResourceIds.Layout.iconGrid, parent, false);
+    View root = inflater.inflate(R.layout.iconGrid, parent, false);
     // addView runs before bind, so the parent receives the view even when a required child is
     // missing and bind then throws.
     if (attachToParent) {
@@ -183,109 +183,109 @@ public final class IconGridBinding implements ViewBinding {
     // that skipped this assignment would report the previous id.
     int id;
     missingId: {
-      id = ResourceIds.Id.firstIcon;
+      id = R.id.firstIcon;
       ImageView firstIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.secondIcon;
+      id = R.id.secondIcon;
       ImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.thirdIcon;
+      id = R.id.thirdIcon;
       ImageView thirdIcon = ViewBindings.findChildViewById(rootView, id);
       if (thirdIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.fourthIcon;
+      id = R.id.fourthIcon;
       ImageView fourthIcon = ViewBindings.findChildViewById(rootView, id);
       if (fourthIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.fifthIcon;
+      id = R.id.fifthIcon;
       ImageView fifthIcon = ViewBindings.findChildViewById(rootView, id);
       if (fifthIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.sixthIcon;
+      id = R.id.sixthIcon;
       ImageView sixthIcon = ViewBindings.findChildViewById(rootView, id);
       if (sixthIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.seventhIcon;
+      id = R.id.seventhIcon;
       ImageView seventhIcon = ViewBindings.findChildViewById(rootView, id);
       if (seventhIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.eighthIcon;
+      id = R.id.eighthIcon;
       ImageView eighthIcon = ViewBindings.findChildViewById(rootView, id);
       if (eighthIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ninthIcon;
+      id = R.id.ninthIcon;
       ImageView ninthIcon = ViewBindings.findChildViewById(rootView, id);
       if (ninthIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tenthIcon;
+      id = R.id.tenthIcon;
       ImageView tenthIcon = ViewBindings.findChildViewById(rootView, id);
       if (tenthIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.eleventhIcon;
+      id = R.id.eleventhIcon;
       ImageView eleventhIcon = ViewBindings.findChildViewById(rootView, id);
       if (eleventhIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.twelfthIcon;
+      id = R.id.twelfthIcon;
       ImageView twelfthIcon = ViewBindings.findChildViewById(rootView, id);
       if (twelfthIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.firstRow;
+      id = R.id.firstRow;
       LinearLayout firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.secondRow;
+      id = R.id.secondRow;
       LinearLayout secondRow = ViewBindings.findChildViewById(rootView, id);
       if (secondRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.thirdRow;
+      id = R.id.thirdRow;
       LinearLayout thirdRow = ViewBindings.findChildViewById(rootView, id);
       if (thirdRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.fourthRow;
+      id = R.id.fourthRow;
       LinearLayout fourthRow = ViewBindings.findChildViewById(rootView, id);
       if (fourthRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.fifthRow;
+      id = R.id.fifthRow;
       LinearLayout fifthRow = ViewBindings.findChildViewById(rootView, id);
       if (fifthRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.sixthRow;
+      id = R.id.sixthRow;
       LinearLayout sixthRow = ViewBindings.findChildViewById(rootView, id);
       if (sixthRow == null) {
         break missingId;
@@ -293,43 +293,43 @@ public final class IconGridBinding implements ViewBinding {
 
       // Looked up under iconGridInputField, not an id named inputField. The field name and the id
       // differ, so renaming one leaves the other unchanged.
-      id = ResourceIds.Id.iconGridInputField;
+      id = R.id.iconGridInputField;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.footerRow;
+      id = R.id.footerRow;
       LinearLayout footerRow = ViewBindings.findChildViewById(rootView, id);
       if (footerRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.labelOne;
+      id = R.id.labelOne;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.labelTwo;
+      id = R.id.labelTwo;
       TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.labelThree;
+      id = R.id.labelThree;
       TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.labelFour;
+      id = R.id.labelFour;
       TextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.labelFive;
+      id = R.id.labelFive;
       TextView labelFive = ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;

@@ -10,8 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the imageFrame layout. Every field is set once in the constructor and never
@@ -59,7 +59,7 @@ public final class ImageFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the parent only supplies layout parameters. Attaching happens below, so
     // the view is added at most once.
-    View root = inflater.inflate(app.work.scheduler.ResourceIds.layout.imageFrame, parent, false);
+    View root = inflater.inflate(app.resources4.R.layout.imageFrame, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -72,25 +72,25 @@ public final class ImageFrameBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = app.work.scheduler.ResourceIds.id.badgeImage;
+      id = app.resources4.R.id.badgeImage;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.badgeFrame;
+      id = app.resources4.R.id.badgeFrame;
       FrameLayout badgeFrame = ViewBindings.findChildViewById(rootView, id);
       if (badgeFrame == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.avatarImage;
+      id = app.resources4.R.id.avatarImage;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.avatarFrame;
+      id = app.resources4.R.id.avatarFrame;
       FrameLayout avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import resources.R;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for R.layout.rating_card; all twelve child views are required and the root must be a
  * FrameLayout.
  */
-public final class RatingCardBinding implements OooO0O0_2 {
+public final class RatingCardBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootLayout;
 
@@ -118,73 +118,73 @@ public final class RatingCardBinding implements OooO0O0_2 {
       // Updated before every lookup, id always names the lookup that just ran, which is what the
       // error message uses.
       id = R.id.title_text;
-      TextView titleText = OooO0OO_2.OooO00o(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      ImageView iconImage = OooO0OO_2.OooO00o(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView priceText = OooO0OO_2.OooO00o(rootView, id);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.action_button;
-      Button actionButton = OooO0OO_2.OooO00o(rootView, id);
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      TextView descriptionText = OooO0OO_2.OooO00o(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      FrameLayout imageContainer = OooO0OO_2.OooO00o(rootView, id);
+      FrameLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = OooO0OO_2.OooO00o(rootView, id);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView nameText = OooO0OO_2.OooO00o(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      RelativeLayout infoLayout = OooO0OO_2.OooO00o(rootView, id);
+      RelativeLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_container;
-      FrameLayout badgeContainer = OooO0OO_2.OooO00o(rootView, id);
+      FrameLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
       id = R.id.overlay_container;
-      FrameLayout overlayContainer = OooO0OO_2.OooO00o(rootView, id);
+      FrameLayout overlayContainer = ViewBindings.findChildViewById(rootView, id);
       if (overlayContainer == null) {
         break missingId;
       }
 
       id = R.id.footer_text;
-      TextView footerText = OooO0OO_2.OooO00o(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

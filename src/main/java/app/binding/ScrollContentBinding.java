@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of an inflated layout, looked up by their ids.
@@ -51,7 +51,7 @@ public final class ScrollContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached by the inflater. A given parent only shapes the root's layout
     // params before the manual addView.
-    View root = inflater.inflate(ResourceIds.Layout.scrollContent, parent, false);
+    View root = inflater.inflate(R.layout.scrollContent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ScrollContentBinding implements ViewBinding {
     // names the first of the two that is absent.
     int id;
     missingId: {
-      id = ResourceIds.Id.firstContainer;
+      id = R.id.firstContainer;
       LinearLayout firstContainer = ViewBindings.findChildViewById(rootView, id);
       if (firstContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.secondContainer;
+      id = R.id.secondContainer;
       LinearLayout secondContainer = ViewBindings.findChildViewById(rootView, id);
       if (secondContainer == null) {
         break missingId;

@@ -12,14 +12,14 @@ import resources.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for R.layout.shimmer: the FrameLayout root and its single required ShimmerFrameLayout
  * child.
  */
-public final class ShimmerBinding implements OooO0O0_2 {
+public final class ShimmerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootLayout;
 
@@ -59,7 +59,7 @@ public final class ShimmerBinding implements OooO0O0_2 {
     int id;
     missingId: {
       id = R.id.shimmer_layout;
-      ShimmerFrameLayout shimmerLayout = OooO0OO_2.OooO00o(rootView, id);
+      ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }

@@ -16,13 +16,13 @@ import resources.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for R.layout.shimmer_rating_card; nine required child views under a FrameLayout root.
  */
-public final class ShimmerRatingCardBinding implements OooO0O0_2 {
+public final class ShimmerRatingCardBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootLayout;
 
@@ -101,7 +101,7 @@ public final class ShimmerRatingCardBinding implements OooO0O0_2 {
     int id;
     missingId: {
       id = R.id.title_text;
-      TextView titleText = OooO0OO_2.OooO00o(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -109,49 +109,49 @@ public final class ShimmerRatingCardBinding implements OooO0O0_2 {
       // The resource id differs from the field name, so an error message shows the resource name,
       // not iconImage.
       id = R.id.shimmer_icon;
-      ImageView iconImage = OooO0OO_2.OooO00o(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.shimmer_price_text;
-      TextView priceText = OooO0OO_2.OooO00o(rootView, id);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = OooO0OO_2.OooO00o(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.shimmer_description_text;
-      TextView descriptionText = OooO0OO_2.OooO00o(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = OooO0OO_2.OooO00o(rootView, id);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      RelativeLayout infoLayout = OooO0OO_2.OooO00o(rootView, id);
+      RelativeLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.shimmer_layout;
-      ShimmerFrameLayout shimmerLayout = OooO0OO_2.OooO00o(rootView, id);
+      ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
       id = R.id.shimmer_footer_text;
-      TextView footerText = OooO0OO_2.OooO00o(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import resources.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for R.layout.tabbed_pager; bind fills every final field, and the root must be a
  * LinearLayout.
  */
-public final class TabbedPagerBinding implements OooO0O0_2 {
+public final class TabbedPagerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
@@ -121,31 +121,31 @@ public final class TabbedPagerBinding implements OooO0O0_2 {
     missingId: {
       // id is set before each lookup so that after a break it names the view not found.
       id = R.id.content_frame;
-      FrameLayout contentFrame = OooO0OO_2.OooO00o(rootView, id);
+      FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      RelativeLayout headerLayout = OooO0OO_2.OooO00o(rootView, id);
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      RelativeLayout footerLayout = OooO0OO_2.OooO00o(rootView, id);
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView avatarImage = OooO0OO_2.OooO00o(rootView, id);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.pager_icon;
-      ImageView iconImage = OooO0OO_2.OooO00o(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
@@ -155,37 +155,37 @@ public final class TabbedPagerBinding implements OooO0O0_2 {
       LinearLayout bottomLayout = (LinearLayout) rootView;
 
       id = R.id.toolbar_layout;
-      RelativeLayout toolbarLayout = OooO0OO_2.OooO00o(rootView, id);
+      RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = OooO0OO_2.OooO00o(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.pager_title_text;
-      TextView titleText = OooO0OO_2.OooO00o(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.pager_subtitle_text;
-      TextView subtitleText = OooO0OO_2.OooO00o(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.pager_action_text;
-      TextView actionText = OooO0OO_2.OooO00o(rootView, id);
+      TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = OooO0OO_2.OooO00o(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

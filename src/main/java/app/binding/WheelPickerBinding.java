@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.torviVel.IDCall.views.wheel.CircularWheelSelectionMain;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three CircularWheelSelectionMain views of the wheelPicker layout plus its
@@ -55,7 +55,7 @@ public final class WheelPickerBinding implements ViewBinding {
   public static WheelPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached. Attaching, if asked for, happens once below.
-    View root = inflater.inflate(app.work.scheduler.ResourceIds.layout.wheelPicker, parent, false);
+    View root = inflater.inflate(app.resources4.R.layout.wheelPicker, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class WheelPickerBinding implements ViewBinding {
     missingId: {
       // Each wheel is required. The first null result stops the search and skips the remaining
       // lookups.
-      id = app.work.scheduler.ResourceIds.id.hourWheel;
+      id = app.resources4.R.id.hourWheel;
       CircularWheelSelectionMain hourWheel = ViewBindings.findChildViewById(rootView, id);
       if (hourWheel == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.minuteWheel;
+      id = app.resources4.R.id.minuteWheel;
       CircularWheelSelectionMain minuteWheel = ViewBindings.findChildViewById(rootView, id);
       if (minuteWheel == null) {
         break missingId;
       }
 
-      id = app.work.scheduler.ResourceIds.id.secondWheel;
+      id = app.resources4.R.id.secondWheel;
       CircularWheelSelectionMain secondWheel = ViewBindings.findChildViewById(rootView, id);
       if (secondWheel == null) {
         break missingId;
