@@ -16,8 +16,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import ads2.AdSize;
-import ads2.AdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import app.callend.AppUtils;
 import app.callend.CallEndPrefs;
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 /**
  * Process-wide holder for one standard banner view that is moved between containers, plus a medium
@@ -122,7 +122,7 @@ public class BannerAdHelper {
 
         // Uses full screen width, and the SDK picks the landscape inline adaptive height.
         AdSize adSize = AdSize.getLandscapeInlineAdaptiveBannerAdSize(context, AdSize.FULL_WIDTH);
-        final String adUnitId = context.getString(ResourceIds.string.banner_ad_unit_id);
+        final String adUnitId = context.getString(R.string.banner_ad_unit_id);
         final AdView newAdView = new AdView(context);
 
         newAdView.setAdUnitId(adUnitId);
@@ -194,7 +194,7 @@ public class BannerAdHelper {
         String tag = "medium_banner_ad";
         AppUtils.logAnalyticsEvent(activity, tag + "_loading", "status", "attempting_to_load");
 
-        final String adUnitId = activity.getString(ResourceIds.string.medium_banner_ad_unit_id);
+        final String adUnitId = activity.getString(R.string.medium_banner_ad_unit_id);
         final AdView newAdView = new AdView(activity);
 
         newAdView.setAdUnitId(adUnitId);

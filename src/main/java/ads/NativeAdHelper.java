@@ -35,7 +35,7 @@ import java.util.concurrent.Executors;
 
 import app.callend.AppUtils;
 import app.callend.CallEndPrefs;
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 /**
  * Process-wide holder for at most one loaded native ad. loadAd fills it and renderAd consumes it,
@@ -82,7 +82,7 @@ public class NativeAdHelper {
         executor.execute(() -> {
 
             // Initialize the SDK with a configuration object
-            AppLovinSdkInitializationConfiguration initConfig = AppLovinSdkInitializationConfiguration.builder(mContext.getString(ResourceIds.string.applovin_sdk_key))
+            AppLovinSdkInitializationConfiguration initConfig = AppLovinSdkInitializationConfiguration.builder(mContext.getString(R.string.applovin_sdk_key), mContext)
                     .setMediationProvider(AppLovinMediationProvider.MAX)
                     .build();
 
@@ -94,8 +94,8 @@ public class NativeAdHelper {
             // The SDK's built-in terms and privacy flow stays disabled, while both URIs are still
             // set from the same string resource.
             settings.setEnabled(false);
-            settings.setPrivacyPolicyUri(Uri.parse(mContext.getString(ResourceIds.string.privacy_and_terms_url)));
-            settings.setTermsOfServiceUri(Uri.parse(mContext.getString(ResourceIds.string.privacy_and_terms_url)));
+            settings.setPrivacyPolicyUri(Uri.parse(mContext.getString(R.string.privacy_and_terms_url)));
+            settings.setTermsOfServiceUri(Uri.parse(mContext.getString(R.string.privacy_and_terms_url)));
 
             // Initialize the AppLovin SDK
             AppLovinSdk.getInstance(mContext).initialize(initConfig, new AppLovinSdk.SdkInitializationListener() {
@@ -118,15 +118,15 @@ public class NativeAdHelper {
     private MaxNativeAdView createAdView(Context context) {
 
         // Create a native ad view (in this case, just using a regular layout)
-        MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(ResourceIds.layout.native_ad_layout)
-                .setTitleTextViewId(ResourceIds.id.title_view)
-                .setBodyTextViewId(ResourceIds.id.body_view)
-                .setAdvertiserTextViewId(ResourceIds.id.advertiser_view)
-                .setIconImageViewId(ResourceIds.id.icon_view)
-                .setMediaContentViewGroupId(ResourceIds.id.media_content_view)
-                .setOptionsContentViewGroupId(ResourceIds.id.options_content_view)
-                .setStarRatingContentViewGroupId(ResourceIds.id.star_rating_view)
-                .setCallToActionButtonId(ResourceIds.id.call_to_action_view)
+        MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(R.layout.native_ad_layout)
+                .setTitleTextViewId(R.id.title_view)
+                .setBodyTextViewId(R.id.body_view)
+                .setAdvertiserTextViewId(R.id.advertiser_view)
+                .setIconImageViewId(R.id.icon_view)
+                .setMediaContentViewGroupId(R.id.media_content_view)
+                .setOptionsContentViewGroupId(R.id.options_content_view)
+                .setStarRatingContentViewGroupId(R.id.star_rating_view)
+                .setCallToActionButtonId(R.id.call_to_action_view)
                 .build();
         return new MaxNativeAdView(binder, context);
     }
@@ -169,7 +169,7 @@ public class NativeAdHelper {
         isLoading = true;
 
         // Each load creates a new loader, and renderAd uses whichever loader was created last.
-        loader = new MaxNativeAdLoader(context.getString(ResourceIds.string.native_ad_unit_id));
+        loader = new MaxNativeAdLoader(context.getString(R.string.native_ad_unit_id), context);
         loader.setAdReviewListener(new MaxAdReviewListener() {
             @Override
             public void onCreativeIdGenerated(@NonNull String creativeID, @NonNull MaxAd ad) {

@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import workqueue.OneTimeRequest;
-import workqueue.WorkManagerInstance;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import adapters.ReminderAdapter;
 
 import app.binding.DateTimeBinding;
 import app.binding.ImageFrameBinding;
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 import reminder.db.Reminder;
 import reminder.db.ReminderStore;
@@ -98,7 +98,7 @@ public class AlarmTabFragment extends Fragment {
         // item count and tints. The store and list must exist before setupViews, which hands the
         // list to the adapter and checks its size.
         loadColors();
-        reminderStore = new ReminderStore(OooOo());
+        reminderStore = new ReminderStore(getContext());
         reminders = reminderStore.getAll();
 
         setupAdapters();
@@ -109,13 +109,13 @@ public class AlarmTabFragment extends Fragment {
 
     public final void setupViews() {
 
-        binding.yearList.setLayoutManager(new LinearLayoutManager(OooOo()));
+        binding.yearList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.yearList.setAdapter(reminderAdapter);
         reminderAdapter.setReminders(reminders);
         updateVisibility();
 
         binding.monthList.setLayoutManager(
-                new LinearLayoutManager(OooOo(), LinearLayoutManager.HORIZONTAL, false));
+                new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.monthList.setAdapter(colorAdapter);
 
         binding.prevButton.setOnClickListener(v -> resetForm());
@@ -155,7 +155,7 @@ public class AlarmTabFragment extends Fragment {
      * An entry that cannot be resolved as a colour becomes 0 through the default argument.
      */
     public final void loadColors() {
-        TypedArray ta = getResources().obtainTypedArray(ResourceIds.array.reminder_colors);
+        TypedArray ta = getResources().obtainTypedArray(R.array.reminder_colors);
         colors = new int[ta.length()];
         for (int i = 0; i < ta.length(); i++) {
             colors[i] = ta.getColor(i, 0);
@@ -165,8 +165,8 @@ public class AlarmTabFragment extends Fragment {
     /* ---------- Alarm Handling ---------- */
 
     public final boolean isBatteryOptimizationIgnored() {
-        PowerManager pm = (PowerManager) OooOo().getSystemService(Context.POWER_SERVICE);
-        return pm != null && pm.isIgnoringBatteryOptimizations(OooOOOO().getPackageName());
+        PowerManager pm = (PowerManager) getContext().getSystemService(Context.POWER_SERVICE);
+        return pm != null && pm.isIgnoringBatteryOptimizations(getActivity().getPackageName());
     }
 
     /**
@@ -175,7 +175,7 @@ public class AlarmTabFragment extends Fragment {
      */
     public final void scheduleExactAlarm(Calendar cal, int reminderId, Intent intent) {
 
-        AlarmManager am = (AlarmManager) OooOo().getSystemService(Context.ALARM_SERVICE);
+        AlarmManager am = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
         if (am == null) return;
 
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;
@@ -185,7 +185,7 @@ public class AlarmTabFragment extends Fragment {
         }
 
         PendingIntent pi = PendingIntent.getBroadcast(
-                OooOo(),
+                getContext(),
                 reminderId,
                 intent,
                 flags);
@@ -239,7 +239,7 @@ public class AlarmTabFragment extends Fragment {
 
         int reminderId = reminderStore.getMaxId();
 
-        Intent intent = new Intent(OooOo(), AlarmReceiver.class);
+        Intent intent = new Intent(getContext(), AlarmReceiver.class);
         // These extra keys match the ones in scheduleWork's Data, so both delivery paths carry the
         // name and id under the same keys.
         intent.putExtra("extra_reminder_name", title);
@@ -258,7 +258,7 @@ public class AlarmTabFragment extends Fragment {
 
     public final void setupAdapters() {
 
-        reminderAdapter = new ReminderAdapter(OooOo());
+        reminderAdapter = new ReminderAdapter(getContext());
         // Removes the reminder from the store, then refreshes the empty-state buttons from the
         // adapter's count.
         reminderAdapter.setOnDeleteListener(reminder -> {
@@ -266,7 +266,7 @@ public class AlarmTabFragment extends Fragment {
             updateEmptyVisibility();
         });
 
-        colorAdapter = new AlarmColorAdapter(OooOo());
+        colorAdapter = new AlarmColorAdapter(getContext());
     }
 
     /* ---------- Helpers ---------- */
@@ -300,7 +300,7 @@ public class AlarmTabFragment extends Fragment {
 
     public final void hideKeyboard() {
         InputMethodManager imm =
-                (InputMethodManager) o000OooO()
+                (InputMethodManager) requireActivity()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
         // getSystemService can return null, so the keyboard is hidden only when the manager
         // exists.
@@ -322,8 +322,8 @@ public class AlarmTabFragment extends Fragment {
 
         // The delay is the target time minus now in milliseconds. A target of 10:05:00 requested
         // at 10:02:30 gives 150000.
-        OneTimeRequest request =
-                new OneTimeRequest.Builder(AlarmSyncWorker.class)
+        OneTimeWorkRequest request =
+                new OneTimeWorkRequest.Builder(AlarmSyncWorker.class)
                         .setInputData(data)
                         .setInitialDelay(
                                 cal.getTimeInMillis() -
@@ -332,7 +332,7 @@ public class AlarmTabFragment extends Fragment {
                         )
                         .build();
 
-        WorkManagerInstance.getInstance(OooOo()).enqueue(request);
+        WorkManager.getInstance(getContext()).enqueue(request);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 import app.callend.AppUtils;
 
@@ -27,17 +27,17 @@ public class CallEndFragment extends Fragment {
             Bundle savedInstanceState) {
 
         View root = inflater.inflate(
-                ResourceIds.layout.fragment_call_end,
+                R.layout.fragment_call_end,
                 container,
                 false
         );
 
         // The target activity is named by string. It must exist under exactly this class name in
         // this package, or startActivity fails at runtime.
-        root.findViewById(ResourceIds.id.btn_create_meeting)
+        root.findViewById(R.id.btn_create_meeting)
                 .setOnClickListener(v -> {
                     AppUtils.logEvent(
-                            OooOOOO(),
+                            getActivity(),
                             "call_end_create_meeting",
                             "create_meeting",
                             "CallEnd"
@@ -50,7 +50,7 @@ public class CallEndFragment extends Fragment {
 
                     Intent intent = new Intent();
                     intent.setClassName(
-                            OooOOOO().getPackageName(),
+                            getActivity().getPackageName(),
                             "com.jalritra.videomeeting.zoummeet.act.NewMeetingActivity"
                     );
                     intent.putExtra("intentIDCall", true);
@@ -59,10 +59,10 @@ public class CallEndFragment extends Fragment {
                     startActivity(intent);
                 });
 
-        root.findViewById(ResourceIds.id.btn_join_meeting)
+        root.findViewById(R.id.btn_join_meeting)
                 .setOnClickListener(v -> {
                     AppUtils.logEvent(
-                            OooOOOO(),
+                            getActivity(),
                             "call_end_create_meeting",
                             "create_meeting",
                             "CallEnd"
@@ -74,7 +74,7 @@ public class CallEndFragment extends Fragment {
 
                     Intent intent = new Intent();
                     intent.setClassName(
-                            OooOOOO().getPackageName(),
+                            getActivity().getPackageName(),
                             "com.jalritra.videomeeting.zoummeet.act.JoinNowActivity"
                     );
                     intent.putExtra("intentIDCall", true);

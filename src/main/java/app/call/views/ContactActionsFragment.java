@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 import app.binding.ContactCardBinding;
 
@@ -55,10 +55,10 @@ public class ContactActionsFragment extends Fragment {
     private void bindViews() {
 
         binding.avatarImage
-                .setImageResource(ResourceIds.drawable.ic_contact_card);
+                .setImageResource(R.drawable.ic_contact_card);
 
         binding.nameText
-                .setText(OooooOO(ResourceIds.string.contact_card_title));
+                .setText(getString(R.string.contact_card_title));
 
         binding.bodyLayout.setOnClickListener(v -> addContact());
         binding.phoneLayout.setOnClickListener(v -> sendSms());
@@ -139,7 +139,7 @@ public class ContactActionsFragment extends Fragment {
                     Intent.createChooser(emailIntent, "Send email...")
             );
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(OooOo(), "There are no email clients installed.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "There are no email clients installed.", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 import app.binding.IconGridBinding;
 
@@ -124,40 +124,40 @@ public class QuickReplyFragment extends Fragment {
 
     public final void updateTabs() {
 
-        InputMethodManager imm = (InputMethodManager) OooOo()
+        InputMethodManager imm = (InputMethodManager) getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
 
         // selectedTitle holds the selected colour and selectedIcon the unselected one. Every row
         // below chooses between these two.
-        int selectedTitle = ColorCompat.getColor(OooOo(), ResourceIds.color.tab_selected);
-        int selectedIcon = ColorCompat.getColor(OooOo(), ResourceIds.color.tab_unselected);
+        int selectedTitle = ColorCompat.getColor(getContext(), R.color.tab_selected);
+        int selectedIcon = ColorCompat.getColor(getContext(), R.color.tab_unselected);
 
         // Each block sets the label colour, the visibility of the send icon, and the radio image
         // for one preset row.
         binding.labelOne.setTextColor(selectedTab == 0 ? selectedTitle : selectedIcon);
         binding.seventhIcon.setVisibility(selectedTab == 0 ? View.VISIBLE : View.GONE);
         binding.secondIcon.setImageResource(
-                selectedTab == 0 ? ResourceIds.drawable.ic_radio_checked : ResourceIds.drawable.ic_radio_unchecked);
+                selectedTab == 0 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
         binding.labelTwo.setTextColor(selectedTab == 1 ? selectedTitle : selectedIcon);
         binding.eighthIcon.setVisibility(selectedTab == 1 ? View.VISIBLE : View.GONE);
         binding.thirdIcon.setImageResource(
-                selectedTab == 1 ? ResourceIds.drawable.ic_radio_checked : ResourceIds.drawable.ic_radio_unchecked);
+                selectedTab == 1 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
         binding.labelThree.setTextColor(selectedTab == 2 ? selectedTitle : selectedIcon);
         binding.ninthIcon.setVisibility(selectedTab == 2 ? View.VISIBLE : View.GONE);
         binding.fourthIcon.setImageResource(
-                selectedTab == 2 ? ResourceIds.drawable.ic_radio_checked : ResourceIds.drawable.ic_radio_unchecked);
+                selectedTab == 2 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
         binding.labelFour.setTextColor(selectedTab == 3 ? selectedTitle : selectedIcon);
         binding.tenthIcon.setVisibility(selectedTab == 3 ? View.VISIBLE : View.GONE);
         binding.fifthIcon.setImageResource(
-                selectedTab == 3 ? ResourceIds.drawable.ic_radio_checked : ResourceIds.drawable.ic_radio_unchecked);
+                selectedTab == 3 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
         binding.labelFive.setTextColor(selectedTab == 4 ? selectedTitle : selectedIcon);
         binding.eleventhIcon.setVisibility(selectedTab == 4 ? View.VISIBLE : View.GONE);
         binding.sixthIcon.setImageResource(
-                selectedTab == 4 ? ResourceIds.drawable.ic_radio_checked : ResourceIds.drawable.ic_radio_unchecked);
+                selectedTab == 4 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
         // The custom row has no radio image. Only its icon tint changes.
         binding.firstIcon.setColorFilter(selectedTab == 5 ? selectedTitle : selectedIcon);

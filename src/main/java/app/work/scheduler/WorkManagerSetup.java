@@ -9,11 +9,11 @@ import java.util.concurrent.TimeUnit;
 import ads.BannerAdHelper;
 import ads.NativeAdHelper;
 import androidx.work.Configuration;
-import o00O000o.OooO0OO_2;
-import o00O000o.OooO0oo_2;
-import o00O000o.OooOOo_2;
-import o00O000o.OooOo_2;
-import o00O000o.OooOooo_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 public class WorkManagerSetup {
     public static void setUpWorkManager(Context context) {
@@ -21,14 +21,15 @@ public class WorkManagerSetup {
         try {
             // The returned instance is unused. The call only checks availability, and an
             // IllegalStateException sends control to the rebuild path below.
-            OooOooo_2.OooOOo0(context);
+            WorkManager.getInstance(context);
         } catch (IllegalStateException e) {
             // Reset the work database, initialise again and reschedule the periodic work.
-            OooOooo_2.OooOOo0(context).OooO0o0();
             // The database is deleted before re-initialising so the new configuration starts
             // without the old work data. The periodic request is then queued again.
             context.deleteDatabase("androidx.work.workdb");
-            OooOooo_2.OooOoo0(context, configuration);
+            WorkManager.initialize(context, configuration);
+            // Cancelling needs an instance, which exists only once WorkManager is initialised.
+            WorkManager.getInstance(context).cancelAllWork();
             schedulePhoneServiceWork(context);
         }
 
@@ -37,10 +38,10 @@ public class WorkManagerSetup {
     }
 
     public static void schedulePhoneServiceWork(Context context) {
-        OooOooo_2.OooOOo0(context)
-                .OooOO0o("PhoneServiceWorker", OooO0oo_2.KEEP,
-                        new OooOo_2.OooO00o_2(NotificationWorker.class, 15, TimeUnit.MINUTES)
-                                .OooOOOO(new OooO0OO_2.OooO00o_2().OooO0OO(OooOOo_2.NOT_REQUIRED).OooO0O0())
-                                .OooO0O0());
+        WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork("PhoneServiceWorker", ExistingPeriodicWorkPolicy.KEEP,
+                        new PeriodicWorkRequest.Builder(NotificationWorker.class, 15, TimeUnit.MINUTES)
+                                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.NOT_REQUIRED).build())
+                                .build());
     }
 }

@@ -2,7 +2,7 @@ package com.torviVel.IDCall.broadcasts;
 
 import notifications.NotificationChannelFactory;
 
-import notifycompat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import compat.ColorCompat;
 
@@ -20,7 +20,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 /**
  * Posts a reminder notification built from the name and id carried by the broadcast.
@@ -60,18 +60,18 @@ public class AlarmReceiver extends BroadcastReceiver {
     public final void showNotification(Context context) {
         // Falls back to the string resource when the extra is missing or empty.
         if (TextUtils.isEmpty(reminderName)) {
-            reminderName = context.getResources().getString(ResourceIds.Strings.reminderTitle);
+            reminderName = context.getResources().getString(R.string.reminderTitle);
         }
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        NotificationBuilder.Builder b;
+        NotificationCompat.Builder b;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (nm != null) nm.createNotificationChannel(createChannel());
-            b = new NotificationBuilder.Builder(context, CHANNEL_ID);
+            b = new NotificationCompat.Builder(context, CHANNEL_ID);
         } else {
-            b = new NotificationBuilder.Builder(context);
+            b = new NotificationCompat.Builder(context);
         }
 
         // On API 26 and above, the channel's importance and sound govern. The priority and sound
@@ -79,8 +79,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         b.setPriority(Notification.PRIORITY_HIGH)
                 .setContentTitle(reminderName)
                 .setVisibility(Notification.VISIBILITY_SECRET)
-                .setSmallIcon(ResourceIds.Icons.smallIcon)
-                .setColor(ColorCompat.getColor(context, ResourceIds.Colors.accent))
+                .setSmallIcon(R.drawable.smallIcon)
+                .setColor(ColorCompat.getColor(context, R.color.accent))
                 .setVibrate(new long[]{100, 200, 400, 600, 800, 1000})
                 .setSound(alarmSound)
                 .setOngoing(false)

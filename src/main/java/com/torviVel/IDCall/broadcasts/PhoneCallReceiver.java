@@ -2,8 +2,8 @@ package com.torviVel.IDCall.broadcasts;
 
 import notifications.NotificationChannelFactory;
 
-import notifycompat.NotificationBuilder;
-import notifycompat.Supplier;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import compat.ColorCompat;
 
@@ -27,7 +27,7 @@ import com.torviVel.IDCall.features.CallSummaryAct;
 import ads.NativeAdHelper;
 import ads.BannerAdHelper;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 import channels.ChannelSetup;
 
@@ -47,7 +47,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
 
 
     public final void cancelMissedCallNotification(Context context) {
-        Supplier supplier = Supplier.from(context);
+        NotificationManagerCompat supplier = NotificationManagerCompat.from(context);
         // 101012 is the id showServiceNotification posts under, so this removes the caller ID
         // notification.
         supplier.cancel(101012);
@@ -188,9 +188,9 @@ public class PhoneCallReceiver extends BroadcastReceiver {
             // cleared task.
             callEndIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, callEndIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            final Notification notification = new NotificationBuilder.Builder(context, "call_channel")
-                    .setSmallIcon(ResourceIds.Icons.smallIcon)
-                    .setContentTitle(context.getString(ResourceIds.Strings.callTitle))
+            final Notification notification = new NotificationCompat.Builder(context, "call_channel")
+                    .setSmallIcon(R.drawable.smallIcon)
+                    .setContentTitle(context.getString(R.string.callTitle))
                     .setPriority(Notification.PRIORITY_HIGH)
                     .setCategory(Notification.CATEGORY_CALL)
                     .setContentIntent(pendingIntent)
@@ -245,14 +245,14 @@ public class PhoneCallReceiver extends BroadcastReceiver {
         // appName stays empty if the lookup throws, and the title is then empty.
         String title = !AppUtils.isBlank(appName) ? appName : "";
 
-        final NotificationBuilder.Builder builder = new NotificationBuilder.Builder(context, CALLER_ID_ACTIVE_CHANNEL)
-                .setSmallIcon(ResourceIds.Icons.smallIcon)
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CALLER_ID_ACTIVE_CHANNEL)
+                .setSmallIcon(R.drawable.smallIcon)
                 .setContentTitle(title)
-                .setContentText(context.getString(ResourceIds.Strings.callText))
+                .setContentText(context.getString(R.string.callText))
                 .setPriority(Notification.PRIORITY_DEFAULT);
 
         if (ColorCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-            Supplier supplier = Supplier.from(context);
+            NotificationManagerCompat supplier = NotificationManagerCompat.from(context);
             supplier.notify(101012, builder.build());
         }
     }

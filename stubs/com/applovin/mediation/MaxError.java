@@ -1,0 +1,11 @@
+package com.applovin.mediation;
+
+/**
+ * Stand-in for the AppLovin MAX SDK (com.applovin:applovin-sdk 13.1.0), whose ad network can't be reached here: why an ad failed to load.
+ */
+public interface MaxError {
+
+    int getCode();
+
+    String getMessage();
+}

@@ -1,0 +1,7 @@
+package com.applovin.sdk;
+
+/**
+ * Stand-in for the AppLovin MAX SDK (com.applovin:applovin-sdk 13.1.0), whose ad network can't be reached here: the configuration the SDK's servers return.
+ */
+public interface AppLovinSdkConfiguration {
+}
