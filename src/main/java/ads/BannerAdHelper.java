@@ -14,11 +14,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
+import ads2.AdEventHandler;
+import ads2.AdInfo;
+import ads2.AdSize;
+import ads2.AdView;
+import ads2.JsonAdResponse;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -121,15 +121,15 @@ public class BannerAdHelper {
         AppUtils.logAnalyticsEvent(context, tag + "_loading", "status", "attempting_to_load");
 
         // Uses full screen width, and the SDK picks the landscape inline adaptive height.
-        AdSize adSize = AdSize.getLandscapeInlineAdaptiveBannerAdSize(context, AdSize.FULL_WIDTH);
+        AdSize adSize = AdSize.getLandscapeInlineAdaptiveSize(context, AdSize.FULL_WIDTH);
         final String adUnitId = context.getString(R.string.banner_ad_unit_id);
         final AdView newAdView = new AdView(context);
 
         newAdView.setAdUnitId(adUnitId);
         newAdView.setAdSize(adSize);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdInfo adRequest = new AdInfo.AdInfoBuilder().build();
         newAdView.loadAd(adRequest);
-        newAdView.setAdListener(new AdListener() {
+        newAdView.setAdListener(new AdEventHandler() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -150,8 +150,8 @@ public class BannerAdHelper {
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                super.onAdFailedToLoad(loadAdError);
+            public void onAdFailed(@NonNull JsonAdResponse loadAdError) {
+                super.onAdFailed(loadAdError);
                 AppUtils.logAnalyticsEvent(context, tag + "_failed", "error_code", "error_code_" + loadAdError.getCode());
                 // Marks the attempt as finished, so later loadBanner calls stop requesting and
                 // only notify the listener.
@@ -199,9 +199,9 @@ public class BannerAdHelper {
 
         newAdView.setAdUnitId(adUnitId);
         newAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdInfo adRequest = new AdInfo.AdInfoBuilder().build();
         newAdView.loadAd(adRequest);
-        newAdView.setAdListener(new AdListener() {
+        newAdView.setAdListener(new AdEventHandler() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -227,8 +227,8 @@ public class BannerAdHelper {
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                super.onAdFailedToLoad(loadAdError);
+            public void onAdFailed(@NonNull JsonAdResponse loadAdError) {
+                super.onAdFailed(loadAdError);
 
                 if (!AppUtils.isContextAlive(activity))
                     return;
