@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
-import checks.ReplaceWith;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.errorprone.annotations.InlineMe;
 
 @ApiMarker
-@SafeParcelable.Creator(creator = "MethodInvocationCreator")
+@SafeParcelable.Class(creator = "MethodInvocationCreator")
 public class MethodInvocation extends AbstractParcelable {
   @NonNull
   public static final Parcelable.Creator<MethodInvocation> CREATOR = new ResultCreator();
@@ -59,7 +59,7 @@ public class MethodInvocation extends AbstractParcelable {
    */
   @Deprecated
   @ApiMarker
-  @ReplaceWith(
+  @InlineMe(
       replacement = "this(methodKey, resultStatusCode, connectionResultStatusCode, "
           + "startTimeMillis, endTimeMillis, callingModuleId, callingEntryPoint, serviceId, -1)")
   public MethodInvocation(

@@ -11,14 +11,15 @@ import java.util.Set;
 
 import app.connection.Diagnostics;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Keep;
 
 /**
  * One class's field map in parcel form: a class name plus one FieldMapPair for each field name.
  */
-@SafeParcelable.Creator(creator = "FieldMappingDictionaryEntryCreator")
-@Diagnostics.Keep
+@SafeParcelable.Class(creator = "FieldMappingDictionaryEntryCreator")
+@Keep
 public final class FieldMappingDictionaryEntry extends AbstractParcelable {
     public static final Parcelable.Creator<FieldMappingDictionaryEntry> CREATOR = new FieldMappingDictionaryEntryCreator();
     @SafeParcelable.Field(id = 2)
