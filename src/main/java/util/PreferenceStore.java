@@ -9,18 +9,15 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceStore {
     public static final String PREFS_NAME = "app_prefs";
-    public static PreferenceStore instance;
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized PreferenceStore getInstance(Context context) {
-        if (instance == null) {
-            instance = new PreferenceStore(context);
-        }
-        return instance;
+    /** The framework keeps one SharedPreferences per file, so every wrapper sees the same values. */
+    public static PreferenceStore getInstance(Context context) {
+        return new PreferenceStore(context);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
