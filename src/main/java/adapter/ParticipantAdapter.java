@@ -18,7 +18,7 @@ import java.util.Map;
 
 import live.videosdk.rtc.android.Meeting;
 import live.videosdk.rtc.android.Participant;
-import live.videosdk.rtc.android.o00O0O_2;
+import live.videosdk.rtc.android.ParticipantStream;
 
 import app.listener.MediaListener;
 import app.listener.RoomListener;
@@ -88,7 +88,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
      */
     public final boolean hasAudio(Participant participant) {
         final boolean[] hasAudio = {false};
-        for (Map.Entry<String, o00O0O_2> entry : participant.getStreams().entrySet()) {
+        for (Map.Entry<String, ParticipantStream> entry : participant.getStreams().entrySet()) {
             if (entry.getValue().OooO0OO().equalsIgnoreCase("audio")) {
                 hasAudio[0] = true;
                 break;
@@ -102,7 +102,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
      */
     public final boolean hasVideo(Participant participant) {
         final boolean[] hasVideo = {false};
-        for (Map.Entry<String, o00O0O_2> entry : participant.getStreams().entrySet()) {
+        for (Map.Entry<String, ParticipantStream> entry : participant.getStreams().entrySet()) {
             if (entry.getValue().OooO0OO().equalsIgnoreCase("video")) {
                 hasVideo[0] = true;
                 break;
@@ -127,8 +127,8 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
         // one character.
         holder.avatarText.setText(participants.get(position).getDisplayName().subSequence(0, 1));
 
-        for (Map.Entry<String, o00O0O_2> entry : participant.getStreams().entrySet()) {
-            o00O0O_2 stream = entry.getValue();
+        for (Map.Entry<String, ParticipantStream> entry : participant.getStreams().entrySet()) {
+            ParticipantStream stream = entry.getValue();
             if (stream.OooO0OO().equalsIgnoreCase("video")) {
                 holder.videoIcon.setImageResource(R.DrawableRes.videoStatusBind);
                 break;
@@ -141,7 +141,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
         participant.OooO0o0(new MediaListener() {
 
             @Override
-            public void onProducerRemoved(o00O0O_2 participantStream) {
+            public void onProducerRemoved(ParticipantStream participantStream) {
 
                 if (participantStream.OooO0OO().equalsIgnoreCase("video")) {
                     holder.videoIcon.setImageResource(R.DrawableRes.videoStatusListener);
@@ -153,7 +153,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
             }
 
             @Override
-            public void onProducerPaused(o00O0O_2 participantStream) {
+            public void onProducerPaused(ParticipantStream participantStream) {
                 if (participantStream.OooO0OO().equalsIgnoreCase("video")) {
                     holder.videoIcon.setImageResource(R.DrawableRes.videoStatusBind);
                 }

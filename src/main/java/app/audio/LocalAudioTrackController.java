@@ -13,7 +13,7 @@ import org.webrtc.MediaConstraints;
 import org.webrtc.MediaStreamTrack;
 import org.webrtc.PeerConnectionFactory;
 
-import logging.Logger;
+import app.logging.Logger;
 
 public class LocalAudioTrackController {
     @NotNull

@@ -11,7 +11,7 @@ import android.media.projection.MediaProjection;
 import android.os.Build;
 import android.util.Log;
 
-import app.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import app.network.PeerConnectionUtils;
 
 /**
@@ -70,7 +70,7 @@ public class AudioCaptureController {
     }
 
     if (isCapturing
-        || PermissionCompat.checkSelfPermission(appContext, Manifest.permission.RECORD_AUDIO)
+        || ContextCompat.checkSelfPermission(appContext, Manifest.permission.RECORD_AUDIO)
             != PackageManager.PERMISSION_GRANTED) {
       return;
     }
@@ -96,7 +96,7 @@ public class AudioCaptureController {
       }
 
       // A configured buffer size takes precedence over the default of 960 bytes.
-      final Integer configuredBufferSize = PeerConnectionUtils.captureBufferSize;
+      final Integer configuredBufferSize = PeerConnectionUtils.audioBufferSize;
       // The default of 960 bytes is 480 mono 16-bit samples, which is 10 ms at 48000 Hz.
       final int bufferSizeInBytes = configuredBufferSize != null ? configuredBufferSize : 960;
 

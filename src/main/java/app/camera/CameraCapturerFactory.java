@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.JvmStatic;

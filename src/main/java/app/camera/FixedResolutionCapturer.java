@@ -32,8 +32,8 @@ public final class FixedResolutionCapturer implements CameraVideoCapturer {
     }
 
     @Override
-    public void OooO(int width, int height, int framerate) {
-        this.capturer.OooO(width, height, framerate);
+    public void startCapture(int width, int height, int framerate) {
+        this.capturer.startCapture(width, height, framerate);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class FixedResolutionCapturer implements CameraVideoCapturer {
     }
 
     @Override
-    public void OooO0o(int width, int height, int framerate) {
-        this.capturer.OooO0o(width, height, framerate);
+    public void changeCaptureFormat(int width, int height, int framerate) {
+        this.capturer.changeCaptureFormat(width, height, framerate);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.character;
 
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO0o_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * <p>class to prepare character data to start.</p>
@@ -46,7 +46,7 @@ public class CharacterBuilder {
     /**
      * Json object to set extra content to character.
      */
-    public OooO_2 metaData;
+    public JSONObject metaData;
 
     /**
      * Static method to build {@link CharacterBuilder } with the specific parameters.
@@ -140,15 +140,15 @@ public class CharacterBuilder {
      *
      * @param metaData metaData
      */
-    public void setMetaData(OooO_2 metaData) {
+    public void setMetaData(JSONObject metaData) {
         this.metaData = metaData;
     }
 
     /**
      * @return the character data as a JSON object.
      */
-    public OooO_2 toJson() {
-        OooO_2 characterData = new OooO_2();
+    public JSONObject toJson() {
+        JSONObject characterData = new JSONObject();
         // If any put fails, the remaining keys are skipped and the partly filled object is still
         // returned.
         try {
@@ -163,19 +163,19 @@ public class CharacterBuilder {
             characterData.put("language", language);
             characterData.put("role", role);
 
-            // Ids are appended in array order. A null array is written as OooO_2.NULL rather than
+            // Ids are appended in array order. A null array is written as JSONObject.NULL rather than
             // left out.
             if (knowledgeBases != null) {
-                OooO0o_2 knowledgeBasesJson = new OooO0o_2();
+                JSONArray knowledgeBasesJson = new JSONArray();
                 for (String kbId : knowledgeBases) {
-                    knowledgeBasesJson.Oooo0(kbId);
+                    knowledgeBasesJson.put(kbId);
                 }
                 characterData.put("knowledgeBases", knowledgeBasesJson);
             } else {
-                characterData.put("knowledgeBases", OooO_2.NULL);
+                characterData.put("knowledgeBases", JSONObject.NULL);
             }
 
-        } catch (OooO0oO_2 ignored) {
+        } catch (JSONException ignored) {
         }
         return characterData;
     }

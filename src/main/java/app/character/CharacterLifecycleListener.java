@@ -1,6 +1,6 @@
 package app.character;
 
-import oO0OO0OO.OooO_2;
+import org.json.JSONObject;
 
 /**
  * <p>abstract class to implement methods of character.</p>
@@ -32,7 +32,7 @@ public abstract class CharacterLifecycleListener {
  *
  * @param message message.
  */
-public void onCharacterMessage(OooO_2 message) {
+public void onCharacterMessage(JSONObject message) {
 }
     /**
      * Triggers after updated character data has been applied.
@@ -54,6 +54,6 @@ public void onCharacterMessage(OooO_2 message) {
  *
  * @param participantMessage message.
  */
-public void onParticipantMessage(OooO_2 participantMessage) {
+public void onParticipantMessage(JSONObject participantMessage) {
 }
 }

@@ -1,6 +1,6 @@
 package app.character;
 
-import live.videosdk.rtc.android.o00O0O_2;
+import live.videosdk.rtc.android.ParticipantStream;
 
 /**
  * <p>abstract class to implement methods of character.</p>
@@ -36,7 +36,7 @@ public abstract class CharacterSessionListener {
      *
      * @param stream stream.
      */
-    public void onStreamAdded(o00O0O_2 stream) {
+    public void onStreamAdded(ParticipantStream stream) {
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class CharacterSessionListener {
      *
      * @param stream stream.
      */
-    public void onStreamRemoved(o00O0O_2 stream) {
+    public void onStreamRemoved(ParticipantStream stream) {
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.character;
 
-import oO0OO0OO.OooO_2;
+import org.json.JSONObject;
 
 /**
  * <p>
@@ -32,7 +32,7 @@ public class ParticipantMessage {
      * @param m json object
      * @return object of class
      */
-    public static ParticipantMessage fromJson(OooO_2 m) {
+    public static ParticipantMessage fromJson(JSONObject m) {
         // Nothing is validated or required here. Each field takes whatever optLong or optString
         // returns for its key, so a message with missing keys still produces an object rather than
         // failing.

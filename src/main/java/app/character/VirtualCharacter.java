@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 import live.videosdk.rtc.android.Participant;
-import live.videosdk.rtc.android.o00O0O_2;
-import live.videosdk.rtc.android.ooOO_2;
+import live.videosdk.rtc.android.ParticipantStream;
+import live.videosdk.rtc.android.SdkRuntime;
 
 import app.network.SessionMode;
 import app.listener.PairCallback;
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO0o_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * The main class to manage virtual character.
@@ -35,7 +35,7 @@ public class VirtualCharacter extends Participant {
 
     public PilotMode mode2;
 
-    public OooO_2 metaData2;
+    public JSONObject metaData2;
 
     /**
      * Listeners are kept in a plain ArrayList, so duplicates are allowed. A listener added twice
@@ -47,7 +47,7 @@ public class VirtualCharacter extends Participant {
 
     public CharacterBuilder builder;
 
-    public final Map<String, o00O0O_2> streams2 = new HashMap<>();
+    public final Map<String, ParticipantStream> streams2 = new HashMap<>();
 
     /**
      * Constructs a new class object with the specific parameters.
@@ -75,13 +75,13 @@ public class VirtualCharacter extends Participant {
      * and listeners are told later through the post, so when a callback runs the stream is already
      * gone from getStreams().
      */
-    public o00O0O_2 removeStream(String streamId) {
-        o00O0O_2 stream = streams2.get(streamId);
+    public ParticipantStream removeStream(String streamId) {
+        ParticipantStream stream = streams2.get(streamId);
         if (stream == null) {
             return null;
         }
         streams2.remove(streamId);
-        ooOO_2.OooO0o0().post(() -> notifyStreamRemoved2(stream));
+        SdkRuntime.OooO0o0().post(() -> notifyStreamRemoved2(stream));
 
         return stream;
     }
@@ -90,9 +90,9 @@ public class VirtualCharacter extends Participant {
      * Streams are keyed by stream.OooO0O0(). A second stream with the same key replaces the first,
      * and no removal is posted for the replaced one.
      */
-    public void addStream(o00O0O_2 stream) {
+    public void addStream(ParticipantStream stream) {
         streams2.put(stream.OooO0O0(), stream);
-        ooOO_2.OooO0o0().post(() -> notifyStreamAdded2(stream));
+        SdkRuntime.OooO0o0().post(() -> notifyStreamAdded2(stream));
     }
 
 
@@ -130,7 +130,7 @@ public class VirtualCharacter extends Participant {
     }
 
     @Override
-    public OooO_2 getAudioStats() {
+    public JSONObject getAudioStats() {
         throw new UnsupportedOperationException("The getAudioStats() method is not supported for the character.");
     }
 
@@ -140,7 +140,7 @@ public class VirtualCharacter extends Participant {
     }
 
     @Override
-    public OooO_2 getMetaData() {
+    public JSONObject getMetaData() {
         return metaData2;
     }
 
@@ -164,7 +164,7 @@ public class VirtualCharacter extends Participant {
     }
 
     @Override
-    public OooO_2 getShareStats() {
+    public JSONObject getShareStats() {
         throw new UnsupportedOperationException("The getShareStats() method is not supported for the character.");
     }
 
@@ -178,12 +178,12 @@ public class VirtualCharacter extends Participant {
      * notifications.
      */
     @Override
-    public Map<String, o00O0O_2> getStreams() {
+    public Map<String, ParticipantStream> getStreams() {
         return streams2;
     }
 
     @Override
-    public OooO0o_2 getVideoStats() {
+    public JSONArray getVideoStats() {
         throw new UnsupportedOperationException("The getVideoStats() method is not supported for the character.");
     }
 
@@ -232,10 +232,10 @@ public class VirtualCharacter extends Participant {
 
     /**
      * Only the builder constructor calls this. Each call passes a new lifecycle listener to
-     * ooOO_2.OooO00o.
+     * SdkRuntime.OooO00o.
      */
     public final void registerEvents() {
-        ooOO_2.OooO00o(new CharacterLifecycleListener() {
+        SdkRuntime.OooO00o(new CharacterLifecycleListener() {
 
 
             @Override
@@ -250,7 +250,7 @@ public class VirtualCharacter extends Participant {
                 // If a getString fails, the fields assigned before it keep their new values and
                 // onCharacterRegistered is not fired.
                 try {
-                    OooO_2 data = new OooO_2(character);
+                    JSONObject data = new JSONObject(character);
                     interactionId = data.getString("interactionId");
                     characterId = data.getString("characterId");
                     String modeString = data.getString("characterMode");
@@ -263,12 +263,12 @@ public class VirtualCharacter extends Participant {
                     // The state has no case conversion and must match exactly, for example
                     // "CHARACTER_LISTENING".
                     state = CharacterState.valueOf(stateString);
-                    // This notifies the lifecycle listeners from ooOO_2.OooO0OO(), not the session
+                    // This notifies the lifecycle listeners from SdkRuntime.OooO0OO(), not the session
                     // listeners in listeners2.
-                    for (CharacterLifecycleListener listener : ooOO_2.OooO0OO()) {
+                    for (CharacterLifecycleListener listener : SdkRuntime.OooO0OO()) {
                         listener.onCharacterRegistered(VirtualCharacter.this);
                     }
-                } catch (OooO0oO_2 ignored) {
+                } catch (JSONException ignored) {
 
                 }
             }
@@ -281,7 +281,7 @@ public class VirtualCharacter extends Participant {
             }
 
             @Override
-            public void onCharacterMessage(OooO_2 message) {
+            public void onCharacterMessage(JSONObject message) {
                 for (CharacterSessionListener listener : listeners2) {
                     listener.onMessage(CharacterMessage.fromJson(message));
                 }
@@ -298,7 +298,7 @@ public class VirtualCharacter extends Participant {
             }
 
             @Override
-            public void onParticipantMessage(OooO_2 participantMessage) {
+            public void onParticipantMessage(JSONObject participantMessage) {
                 for (CharacterSessionListener listener : listeners2) {
                     listener.onParticipantMessage(ParticipantMessage.fromJson(participantMessage));
                 }
@@ -334,7 +334,7 @@ public class VirtualCharacter extends Participant {
 
 
     public void stopCharacter() {
-        ooOO_2.OooO0O0.o00o000O(interactionId);
+        SdkRuntime.OooO0O0.o00o000O(interactionId);
     }
 
     /**
@@ -343,16 +343,16 @@ public class VirtualCharacter extends Participant {
     public void startCharacter() {
         // This sends the builder object itself. Setter calls made on the builder after
         // construction are sent, while updates from onCharacterUpdated are not.
-        ooOO_2.OooO0O0.o00o00o0(builder);
+        SdkRuntime.OooO0O0.o00o00o0(builder);
     }
 
-    public final void notifyStreamAdded2(o00O0O_2 stream) {
+    public final void notifyStreamAdded2(ParticipantStream stream) {
         for (CharacterSessionListener listener : listeners2) {
             listener.onStreamAdded(stream);
         }
     }
 
-    public final void notifyStreamRemoved2(o00O0O_2 stream) {
+    public final void notifyStreamRemoved2(ParticipantStream stream) {
         for (CharacterSessionListener listener : listeners2) {
             listener.onStreamRemoved(stream);
         }
@@ -362,7 +362,7 @@ public class VirtualCharacter extends Participant {
      * Pauses an interaction.
      */
     public void pauseInteraction() {
-        ooOO_2.OooO0O0.o0OooO0(interactionId);
+        SdkRuntime.OooO0O0.o0OooO0(interactionId);
     }
 
     /**
@@ -377,7 +377,7 @@ public class VirtualCharacter extends Participant {
      * Sends a message to the character.
      */
     public void sendMessage(String message) {
-        ooOO_2.OooO0O0.o0O0o000(interactionId, message);
+        SdkRuntime.OooO0O0.o0O0o000(interactionId, message);
     }
 
 
@@ -389,7 +389,7 @@ public class VirtualCharacter extends Participant {
      * Unlike the builder constructor, this one does not call registerEvents and leaves builder
      * null. characterMode and state must name enum constants, otherwise valueOf throws.
      */
-    public VirtualCharacter(OooO_2 data) {
+    public VirtualCharacter(JSONObject data) {
         super(data.optString("characterId"), data.optString("displayName"), false, SessionMode.SEND_AND_RECV.toString(), null);
         characterId = data.optString("characterId");
         displayName2 = data.optString("displayName");
@@ -404,13 +404,13 @@ public class VirtualCharacter extends Participant {
             // knowledgeBases stays null when the key is absent. If reading an element fails, the
             // array is kept and the later slots stay null.
             if (data.has("knowledgeBases")) {
-                OooO0o_2 jsonArray = data.getJSONArray("knowledgeBases");
+                JSONArray jsonArray = data.getJSONArray("knowledgeBases");
                 knowledgeBases = new String[jsonArray.OooOO0O()];
                 for (int i = 0; i < jsonArray.OooOO0O(); i++) {
                     knowledgeBases[i] = jsonArray.OooO0oo(i);
                 }
             }
-        } catch (OooO0oO_2 ignored) {
+        } catch (JSONException ignored) {
         }
     }
 

@@ -49,6 +49,6 @@ public class FrameCryptorKeyManager implements FrameKeyManager {
 
   public final FrameCryptorKeyProvider createKeyProvider(byte[] key, boolean shared) {
     // Every provider uses the same salt and key index 0.
-    return FrameCryptorFactory.OooO0OO(shared, RATCHET_SALT, DEFAULT_KEY_INDEX, key);
+    return FrameCryptorFactory.createFrameCryptorKeyProvider(shared, RATCHET_SALT, DEFAULT_KEY_INDEX, key);
   }
 }

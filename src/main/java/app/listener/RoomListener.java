@@ -7,7 +7,7 @@ import app.character.VirtualCharacter;
 import app.network.ConnectionState;
 import app.transcription.TranscriptionText;
 
-import oO0OO0OO.OooO_2;
+import org.json.JSONObject;
 
 /**
  * Every callback has an empty body, so subclasses override only the events they handle and the
@@ -32,7 +32,7 @@ public abstract class RoomListener {
     public void onReconnecting() {
     };
 
-    public void onStats(OooO_2 json) {
+    public void onStats(JSONObject json) {
     };
 
     public void onConnected() {
@@ -44,7 +44,7 @@ public abstract class RoomListener {
     public void onStarted() {
     };
 
-    public void onRecordingChanged( OooO_2 recording) {
+    public void onRecordingChanged( JSONObject recording) {
     };
 
     public void onRecordingStarted() {
@@ -106,16 +106,16 @@ public abstract class RoomListener {
     public void onSpeakerChanged(Participant data){};
     public void onMemberLeft(Participant participant,LeaveReason reason){};
     public void onMemberJoined(Participant participant){};
-    public void onMetadata(OooO_2 msg){};
+    public void onMetadata(JSONObject msg){};
     public void onNotice(String message){};
     public void onWarn(String message){};
     public void onInfo(String msg){};
-    public void onConfig(OooO_2 msg){};
+    public void onConfig(JSONObject msg){};
     public void onPause(String msg){};
     public void onResume(){};
     public void onClose(){};
     public void onFail(String msg){};
-    public void onEvent(OooO_2 event){};
+    public void onEvent(JSONObject event){};
     public void onToken(String msg){};
     public void onTranscription(TranscriptionText msg){};
     /**
@@ -124,5 +124,19 @@ public abstract class RoomListener {
      */
     public void onHandled(String id, ToggleCallback callback){};
     public void onReset(){};
+    /**
+     * The participant now presenting, or null when nobody presents.
+     */
+    public void onPresenterChanged(String participantId){};
+    public void onParticipantRemoved(Participant participant){};
+    public void onConsumerPaused(String participantName, String source){};
+    public void onConsumerResumed(String participantName, String source){};
+    public void onRoomUpdated(JSONObject message){};
+    public void onStreamAdded(String user){};
+    public void onStreamsPaused(String username){};
+    public void onPinned(String uri){};
+    public void onDataReceived(JSONObject data){};
+    public void onLiveStopped(){};
+    public void onPause(){};
 
 }

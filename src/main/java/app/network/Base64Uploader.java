@@ -12,24 +12,24 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import app.listener.PairCallback;
-import app.net.Call;
-import app.net.Callback;
-import app.net.HttpClient;
-import app.net.HttpRequest;
-import app.net.HttpResponse;
-import app.net.MediaType;
-import app.net.RequestBody;
-import json.JsonObject;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
 
 public class Base64Uploader {
-    public static final HttpClient httpClient = new HttpClient.HttpClientBuilder()
+    public static final OkHttpClient httpClient = new OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .build();
 
     public static void fetchBase64(String url, String token, PairCallback<String, String> callback) {
-        HttpRequest request=new HttpRequest.HttpRequestBuilder().
+        Request request=new Request.Builder().
                 url(url).
                 addHeader("Authorization",token).
                 build();
@@ -43,7 +43,7 @@ public class Base64Uploader {
             }
 
             @Override
-            public void onResponse(@NonNull Call call, @NonNull HttpResponse response){
+            public void onResponse(@NonNull Call call, @NonNull Response response){
                 if(!response.isSuccessful()){
                     new Handler(Looper.getMainLooper()).post(()->{
                         callback.onSecondary("Error while fetching Base64 file: " + response.message());
@@ -76,7 +76,7 @@ public class Base64Uploader {
     public static void uploadBase64(String data, String token, String fileName, String url, String room, PairCallback<String, String> callback) {
         String fileUploadUrl = "https://" + url + "/base64-upload?roomId=" + room;
 
-        JsonObject jsonObject = new JsonObject();
+        JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("fileName", fileName);
             jsonObject.put("base64Data", data);
@@ -86,7 +86,7 @@ public class Base64Uploader {
             return;
         }
         RequestBody body= RequestBody.create(jsonObject.toString(), MediaType.parse("application/json; charset=utf-8"));
-        HttpRequest request=new HttpRequest.HttpRequestBuilder()
+        Request request=new Request.Builder()
                 .url(fileUploadUrl)
                 .addHeader("Content-Type","application/json")
                 .addHeader("Authorization",token)
@@ -103,7 +103,7 @@ public class Base64Uploader {
             }
 
             @Override
-            public void onResponse(@NonNull Call call, @NonNull HttpResponse response){
+            public void onResponse(@NonNull Call call, @NonNull Response response){
                 if(!response.isSuccessful()){
                     new Handler(Looper.getMainLooper()).post(()->{
                         callback.onSecondary("Error while uploading Base64 File: " + response.message());
@@ -111,7 +111,7 @@ public class Base64Uploader {
                     return;
                 }
                 try {
-                    JsonObject resBody= new JsonObject(response.body().string());
+                    JSONObject resBody= new JSONObject(response.body().string());
                     String fileUrl = resBody.getString("url");
                     new Handler(Looper.getMainLooper()).post(()->{
                         callback.onPrimary(fileUrl);

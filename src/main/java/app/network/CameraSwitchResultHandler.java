@@ -4,28 +4,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 import live.videosdk.rtc.android.MeetingSdk;
-import live.videosdk.rtc.android.RoomListenerRegistry;
+import live.videosdk.rtc.android.SdkRuntime;
 
-import app.protocol.MediaInfo;
-import app.protocol.ResultCode;
+import io.opentelemetry.api.trace.Span;
+import io.opentelemetry.api.trace.StatusCode;
 
 import app.track.VideoTrack2;
 
-import app.telemetry.EventLogger;
+import app.videosdk.VideoSdkLogs;
 
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.logging.DebugLog;
 
 import org.webrtc.CameraVideoCapturer;
 
 public class CameraSwitchResultHandler implements CameraVideoCapturer.CameraSwitchHandler {
-    private final CameraController controller;
+    private final RoomClient controller;
     private final VideoTrack2 track;
-    private final MediaInfo info;
+    private final Span info;
 
-    public CameraSwitchResultHandler(CameraController controller, VideoTrack2 track, MediaInfo info) {
+    public CameraSwitchResultHandler(RoomClient controller, VideoTrack2 track, Span info) {
         this.controller = controller;
         this.track = track;
         this.info = info;
@@ -37,7 +37,7 @@ public class CameraSwitchResultHandler implements CameraVideoCapturer.CameraSwit
         PeerConnectionUtils.setCameraFacing(track.getFacing().name());
         MeetingSdk.setSelectedCamera(track);
         if (info != null)
-            CameraController.getResultSender(controller).sendResult(info, ResultCode.OK, "Change Webcam Successful");
+            RoomClient.getResultSender(controller).recordEvent(info, StatusCode.OK, "Change Webcam Successful");
     }
 
     @Override
@@ -45,9 +45,9 @@ public class CameraSwitchResultHandler implements CameraVideoCapturer.CameraSwit
         DebugLog.log("changeCam() | failed: %s", errorDescription);
         controller.session.notifyEvent("error", "Could not change cam: " + errorDescription);
         controller.session.setCameraChanging(false);
-        JsonObject error = ErrorCodes.getError(3007);
+        JSONObject error = ErrorCodes.getError(3007);
         if (info != null)
-            CameraController.getResultSender(controller).sendResult(info, ResultCode.ERROR, "Change Webcam Failed \n " + errorDescription);
+            RoomClient.getResultSender(controller).recordEvent(info, StatusCode.ERROR, "Change Webcam Failed \n " + errorDescription);
 
         if (error != null) {
             try {
@@ -55,12 +55,12 @@ public class CameraSwitchResultHandler implements CameraVideoCapturer.CameraSwit
                 Map<String, String> errorData = new HashMap<>();
                 errorData.put("error", "Error in changeWebcam :: Not able to change webcam");
                 errorData.put("errorMessage", "Error in changeWebcam :: " + errorDescription);
-                EventLogger.log(errorMsg, "ERROR", errorData, true);
+                VideoSdkLogs.log(errorMsg, "ERROR", errorData, true);
 
-                for (RoomEventListener listener : RoomListenerRegistry.getRoomListeners()) {
+                for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
                     listener.onStats(error);
                 }
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 DebugLog.log("PeerConnectionUtils | jsonException");
             }
         }

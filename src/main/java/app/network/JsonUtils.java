@@ -2,49 +2,49 @@ package app.network;
 
 import androidx.annotation.NonNull;
 
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
 
 public class JsonUtils {
 
     /**
-     * A JsonException is printed and dropped, leaving obj without that key; the caller is not
+     * A JSONException is printed and dropped, leaving obj without that key; the caller is not
      * told.
      */
-    public static void putQuietly(JsonObject obj, String key, Object value) {
+    public static void putQuietly(JSONObject obj, String key, Object value) {
         try {
             obj.put(key, value);
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     @NonNull
-    public static JsonValue parseArray(String raw) {
+    public static JSONArray parseArray(String raw) {
         try {
-            // Malformed input yields an empty JsonValue, so callers cannot tell it apart from an
+            // Malformed input yields an empty JSONArray, so callers cannot tell it apart from an
             // empty array.
-            return new JsonValue(raw);
-        } catch (JsonException e) {
+            return new JSONArray(raw);
+        } catch (JSONException e) {
             e.printStackTrace();
-            return new JsonValue();
+            return new JSONArray();
         }
     }
 
     @NonNull
-    public static JsonObject parseObject(String raw) {
+    public static JSONObject parseObject(String raw) {
         try {
             // The text "null" maps to an empty object. A null raw fails at equals with an
             // exception that is not caught here.
             if (raw.equals("null")) {
-                return new JsonObject();
+                return new JSONObject();
             }
-            return new JsonObject(raw);
-        } catch (JsonException e) {
+            return new JSONObject(raw);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
-        return new JsonObject();
+        return new JSONObject();
     }
 
 

@@ -8,20 +8,20 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.net.HttpClient;
-import app.net.HttpRequest;
-import app.net.HttpResponse;
-import app.net.MediaType;
-import app.net.RequestBody;
-import json.JsonObject;
-import json.JsonValue;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
+import org.json.JSONArray;
 
 public class MeetingApi {
     public static final String aesKey="AES_KEY_PLACEHOLDER_0123456789AB";
     public static final String API_HOST="call-api.example";
 
 
-    public static JsonValue decrypt(byte[] encryptedBody) {
+    public static JSONArray decrypt(byte[] encryptedBody) {
         try {
             // Decode the Base64 encoded string
             byte[] decodedBytes = Base64.decode(encryptedBody, Base64.DEFAULT);
@@ -40,7 +40,7 @@ public class MeetingApi {
             byte[] decryptedBytes = cipher.doFinal(decodedBytes);
             // Convert the decrypted bytes back into a String
             String data= new String(decryptedBytes);
-            return  new JsonValue(data);
+            return  new JSONArray(data);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -62,34 +62,34 @@ public class MeetingApi {
 
 
     @Internal
-    public static JsonObject getSdkInitConfig(String roomId, String peerId, String apiToken, String mode, String host) throws Exception {
-        HttpClient httpClient = new HttpClient();
-        JsonObject body = new JsonObject();
+    public static JSONObject getSdkInitConfig(String roomId, String peerId, String apiToken, String mode, String host) throws Exception {
+        OkHttpClient httpClient = new OkHttpClient();
+        JSONObject body = new JSONObject();
         JsonUtils.putQuietly(body,"roomId",roomId);
         RequestBody requestBody = RequestBody.create(
                 body.toString(),
                 MediaType.parse("application/json; charset=utf-8")
         );
        String apiBaseHost = host!=null && !host.isEmpty() ? host : "api.example";
-       HttpRequest  request = new HttpRequest.HttpRequestBuilder()
+       Request  request = new Request.Builder()
                .url("https://" + apiBaseHost + "/infra/v1/meetings/sdk-init-config")
                .post(requestBody)
                .addHeader("Authorization", apiToken)
                .build();
-        JsonObject result=new JsonObject();
-        HttpResponse response = httpClient.newCall(request).execute();
-        try (HttpResponse _response = response) {
-            JsonObject response_body = JsonUtils.parseObject(_response.body().string());//共通方法
+        JSONObject result=new JSONObject();
+        Response response = httpClient.newCall(request).execute();
+        try (Response _response = response) {
+            JSONObject response_body = JsonUtils.parseObject(_response.body().string());//共通方法
 
             if (response_body.has("error")) {
                 throw new Exception (response_body.getString("error"));
             }
 
-            JsonObject data = response_body.optJSONObject("data");
+            JSONObject data = response_body.optJSONObject("data");
             if (data == null) {
                 throw new Exception ("No data found in response");
             }
-            JsonObject observability = data.optJSONObject("observability");
+            JSONObject observability = data.optJSONObject("observability");
             String baseUrl = data.optString("baseUrl");
             String socketPath = data.optString("socketPath");
             String socketUrl=data.optString("socketUrl");
@@ -115,25 +115,25 @@ public class MeetingApi {
     }
 
     @Internal
-    public static JsonObject fetchInitConfig(String roomId,String peerId,String token, String mode) {
-        HttpClient httpClient = new HttpClient();
-        JsonObject body = new JsonObject();
+    public static JSONObject fetchInitConfig(String roomId,String peerId,String token, String mode) {
+        OkHttpClient httpClient = new OkHttpClient();
+        JSONObject body = new JSONObject();
         JsonUtils.putQuietly(body,"roomId",roomId);
         RequestBody requestBody = RequestBody.create(
                 body.toString(),
                 MediaType.parse("application/json; charset=utf-8")
         );
-        HttpRequest request=new HttpRequest.HttpRequestBuilder()
+        Request request=new Request.Builder()
                 .url("https://api.example/infra/v1/meetings/sdk-init-config")
                 .post(requestBody)
                 .addHeader("Authorization", token)
                 .build();
-        JsonObject result=new JsonObject();
-        try (HttpResponse response = httpClient.newCall(request).execute()) {
+        JSONObject result=new JSONObject();
+        try (Response response = httpClient.newCall(request).execute()) {
 
-            JsonObject response_body = JsonUtils.parseObject(response.body().string());//共通方法
+            JSONObject response_body = JsonUtils.parseObject(response.body().string());//共通方法
 
-            JsonObject data = response_body.optJSONObject("data");
+            JSONObject data = response_body.optJSONObject("data");
 
             JsonUtils.putQuietly(result,"webSocketUrl",String.format(Locale.US, "wss://%s/?roomId=%s&peerId=%s&secret=%s&mode=%s", data.optString("baseUrl"), roomId, peerId, token, mode));
             JsonUtils.putQuietly(result,"iceServers",decrypt(data.optString("iceServers").getBytes()));

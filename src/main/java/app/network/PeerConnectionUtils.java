@@ -1,6 +1,6 @@
 package app.network;
 
-import OooO.Oooo0o0_2;
+import androidx.annotation.MainThread;
 import androidx.annotation.RequiresApi;
 
 import android.content.Context;
@@ -18,16 +18,16 @@ import java.util.List;
 import java.util.Map;
 
 import live.videosdk.rtc.android.MeetingSdk;
-import live.videosdk.rtc.android.RoomListenerHub;
+import live.videosdk.rtc.android.SdkRuntime;
 
 import app.listener.VideoFrameProcessor;
 import app.track.VideoTrack2;
-import app.logging.EventLogs;
+import app.videosdk.VideoSdkLogs;
 
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import app.debug.DebugLog;
+import app.logging.DebugLog;
 
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
@@ -90,7 +90,7 @@ public class PeerConnectionUtils {
     }
 
     public static EglBase.Context getEglContext() {
-        EglContextHolder.initialize();
+        EglContextHolder.getInstance();
         return EglContextHolder.getEglContext();
     }
 
@@ -103,7 +103,7 @@ public class PeerConnectionUtils {
         DebugLog.info("createCamCapture()");
 
         CameraEnumerator cameraEnumerator;
-        if (Camera2Enumerator.OooOOO0(context)) {
+        if (Camera2Enumerator.isSupported(context)) {
             cameraEnumerator = new Camera2Enumerator(context);
         } else {
             cameraEnumerator = new Camera1Enumerator();
@@ -114,18 +114,18 @@ public class PeerConnectionUtils {
 
         if (deviceName == null) {
             isFrontFacing = maxFrameRate.endsWith("front");
-            String[] deviceNames = cameraEnumerator.OooO0Oo();
+            String[] deviceNames = cameraEnumerator.getDeviceNames();
             deviceName = null;
 
             // Look for a camera with the requested facing
             for (final String device : deviceNames) {
                 // The first device with the wanted facing wins. Its label is also looked up among
                 // the SDK camera devices so the selected camera can be updated below.
-                boolean isFrontMatch = isFrontFacing ? cameraEnumerator.OooO0OO(device) : !cameraEnumerator.OooO0OO(device);
+                boolean isFrontMatch = isFrontFacing ? cameraEnumerator.isFrontFacing(device) : !cameraEnumerator.isFrontFacing(device);
                 if (isFrontMatch) {
                     deviceName = device;
                 }
-                for (VideoTrack2 camera : MeetingSdk.getCameraDevices()) {
+                for (VideoTrack2 camera : MeetingSdk.enumerateCameras()) {
                     if (camera.getTrackLabel().equals(deviceName)) {
                         matchingCameraTrack = camera;
                     }
@@ -145,37 +145,37 @@ public class PeerConnectionUtils {
                     Map<String, Object> attrs = new HashMap<>();
                     attrs.put("needFrontFacing", isFrontFacing);
                     attrs.put("selectedDevice", deviceName);
-                    EventLogs.logWithAttributes("Not able to find camera device with provided facingMode", "INFO", attrs);
+                    VideoSdkLogs.log("Not able to find camera device with provided facingMode", "INFO", attrs);
                 }
 
-                    cameraCapturer = cameraEnumerator.OooO00o(deviceName, new CameraVideoCapturer.CameraEventsHandler() {
+                    cameraCapturer = cameraEnumerator.createCapturer(deviceName, new CameraVideoCapturer.CameraEventsHandler() {
                         @Override
-                        public void OooO00o() {
+                        public void onCameraClosed() {
                             DebugLog.info("onCameraClosed");
                         }
 
                         @Override
-                        public void OooO0O0(String str) {
+                        public void onCameraOpening(String str) {
                             DebugLog.info("onCameraOpening, %s", str);
                         }
 
                         @Override
-                        public void OooO0OO() {
+                        public void onFirstFrameAvailable() {
                             DebugLog.info("onFirstFrameAvailable");
                         }
 
                         @Override
-                        public void OooO0Oo(String str) {
+                        public void onCameraFreezed(String str) {
                             DebugLog.debug("onCameraFreezed, %s", str);
                         }
 
                         @Override
-                        public void OooO0o() {
+                        public void onCameraDisconnected() {
                             DebugLog.debug("onCameraDisconnected");
                         }
 
                         @Override
-                        public void OooO0o0(String str) {
+                        public void onCameraError(String str) {
                             DebugLog.error("onCameraError, %s", str);
                             // A camera error ends the session and reports error 3002 to room
                             // listeners.
@@ -185,40 +185,40 @@ public class PeerConnectionUtils {
                 }
         } else {
 
-            for (VideoTrack2 camera : MeetingSdk.getCameraDevices()) {
+            for (VideoTrack2 camera : MeetingSdk.enumerateCameras()) {
                 if (camera.getTrackLabel().equals(deviceName)) {
                     matchingCameraTrack = camera;
                 }
             }
 
-            cameraCapturer = cameraEnumerator.OooO00o(deviceName, new CameraVideoCapturer.CameraEventsHandler() {
+            cameraCapturer = cameraEnumerator.createCapturer(deviceName, new CameraVideoCapturer.CameraEventsHandler() {
                 @Override
-                public void OooO00o() {
+                public void onCameraClosed() {
                     DebugLog.info("onCameraClosed");
                 }
 
                 @Override
-                public void OooO0O0(String str) {
+                public void onCameraOpening(String str) {
                     DebugLog.info("onCameraOpening, " + str);
                 }
 
                 @Override
-                public void OooO0OO() {
+                public void onFirstFrameAvailable() {
                     DebugLog.info("onFirstFrameAvailable");
                 }
 
                 @Override
-                public void OooO0Oo(String str) {
+                public void onCameraFreezed(String str) {
                     DebugLog.debug("onCameraFreezed, " + str);
                 }
 
                 @Override
-                public void OooO0o() {
+                public void onCameraDisconnected() {
                     DebugLog.debug("onCameraDisconnected");
                 }
 
                 @Override
-                public void OooO0o0(String str) {
+                public void onCameraError(String str) {
                     DebugLog.error("onCameraError, " + str);
                     onCameraOpenFailed();
 
@@ -237,17 +237,17 @@ public class PeerConnectionUtils {
 
         // Listener exceptions are swallowed so the IllegalStateException below is still thrown.
         if (cameraCapturer == null) {
-            JsonObject videoSDKError = ErrorCodes.getError(3002);
+            JSONObject videoSDKError = ErrorCodes.getError(3002);
             if (videoSDKError != null) {
                 try {
-                    for (RoomEventListener eventListener : RoomListenerHub.getRoomListeners()) {
+                    for (RoomEventListener eventListener : SdkRuntime.getRoomListeners()) {
                         eventListener.onStats(videoSDKError);
                     }
                 } catch (Exception e) {
                     DebugLog.debug("PeerConnectionUtils | Exception");
                 }
             }
-            EventLogs.log("error in PeerConnectionUtils :: createCamCapture() \n Failed to create Camera Capture ", "ERROR");
+            VideoSdkLogs.log("error in PeerConnectionUtils :: createCamCapture() \n Failed to create Camera Capture ", "ERROR");
             throw new IllegalStateException("Failed to create Camera Capture");
         }
     }
@@ -281,17 +281,17 @@ public class PeerConnectionUtils {
 
         JavaAudioDeviceModule.AudioRecordErrorCallback audioRecordErrorCallback = new JavaAudioDeviceModule.AudioRecordErrorCallback() {
             @Override
-            public void OooO00o(String errorMessage) {
+            public void onWebRtcAudioRecordError(String errorMessage) {
                 DebugLog.error("onWebRtcAudioRecordError: %s", errorMessage);
             }
 
             @Override
-            public void OooO0O0(String errorMessage) {
+            public void onWebRtcAudioRecordInitError(String errorMessage) {
                 DebugLog.error("onWebRtcAudioRecordInitError: %s", errorMessage);
             }
 
             @Override
-            public void OooO0OO(
+            public void onWebRtcAudioRecordStartError(
                     JavaAudioDeviceModule.AudioRecordStartErrorCode errorCode,
                     String errorMessage
             ) {
@@ -301,17 +301,17 @@ public class PeerConnectionUtils {
 
         JavaAudioDeviceModule.AudioTrackErrorCallback audioTrackErrorCallback = new JavaAudioDeviceModule.AudioTrackErrorCallback() {
             @Override
-            public void OooO00o(String errorMessage) {
+            public void onWebRtcAudioTrackInitError(String errorMessage) {
                 DebugLog.tag(logTag).log("onWebRtcAudioTrackInitError: %s", errorMessage);
             }
 
             @Override
-            public void OooO0O0(String errorMessage) {
+            public void onWebRtcAudioTrackError(String errorMessage) {
                 DebugLog.tag(logTag).log("onWebRtcAudioTrackError: %s", errorMessage);
             }
 
             @Override
-            public void OooO0OO(
+            public void onWebRtcAudioTrackStartError(
                     JavaAudioDeviceModule.AudioTrackStartErrorCode errorCode,
                     String errorMessage
             ) {
@@ -324,17 +324,17 @@ public class PeerConnectionUtils {
         JavaAudioDeviceModule.SamplesReadyCallback samplesReadyCallback =
                 audioSamples -> mixAudioSamples(audioSamples);
 
-        return JavaAudioDeviceModule.OooO0o0(context)
-                .OooO0Oo(audioRecordErrorCallback)
-                .OooO0oO(audioTrackErrorCallback)
-                .OooOOO0(samplesReadyCallback)
-                .OooO00o();
+        return JavaAudioDeviceModule.builder(context)
+                .setAudioRecordErrorCallback(audioRecordErrorCallback)
+                .setAudioTrackErrorCallback(audioTrackErrorCallback)
+                .setSamplesReadyCallback(samplesReadyCallback)
+                .createAudioDeviceModule();
     }
 
     public void stopAudioSource() {
 
         if (audioSource != null) {
-            audioSource.OooO0OO();
+            audioSource.dispose();
             audioSource = null;
         }
     }
@@ -347,8 +347,8 @@ public class PeerConnectionUtils {
 
         DebugLog.info("createPeerConnectionFactory()");
 
-        PeerConnectionFactory.Builder builder = PeerConnectionFactory.OooO0OO();
-        builder.OooOO0(null);
+        PeerConnectionFactory.Builder builder = PeerConnectionFactory.builder();
+        builder.setOptions(null);
 
         // This device module carries the samples callback, so mixing applies only to audio
         // recorded through factories built here.
@@ -364,20 +364,20 @@ public class PeerConnectionUtils {
         DefaultVideoDecoderFactory decoderFactory = new DefaultVideoDecoderFactory(getEglContext());
 
         peerConnectionFactory = builder
-                .OooO0OO(audioDeviceModule)
-                .OooOO0o(encoderFactory)
-                .OooOO0O(decoderFactory)
-                .OooO00o();
+                .setAudioDeviceModule(audioDeviceModule)
+                .setVideoEncoderFactory(encoderFactory)
+                .setVideoDecoderFactory(decoderFactory)
+                .createPeerConnectionFactory();
 
         return peerConnectionFactory;
     }
 
-    @Oooo0o0_2
+    @MainThread
     @RequiresApi(api = 21)
     public final void createScreenShareVideoSource(
             Context context,
             Intent intent,
-            JsonObject metaData
+            JSONObject metaData
     ) {
 
         DebugLog.info("createScreenShareVideoSource()");
@@ -391,12 +391,12 @@ public class PeerConnectionUtils {
             createScreenShareCapture(intent);
         }
 
-        screenVideoSource = peerConnectionFactory.OooOOOO(
-                screenCapturer.OooO0oO()
+        screenVideoSource = peerConnectionFactory.createVideoSource(
+                screenCapturer.isScreencast()
         );
         // This helper is a local, separate from the camera's surfaceTextureHelper field, so
         // stopCapture does not touch it.
-        SurfaceTextureHelper surfaceTextureHelper = SurfaceTextureHelper.OooOOOo(
+        SurfaceTextureHelper surfaceTextureHelper = SurfaceTextureHelper.create(
                 "ScreenCaptureThread",
                 getEglContext()
         );
@@ -415,14 +415,14 @@ public class PeerConnectionUtils {
                 width = metaData.getInt("width");
                 height = metaData.getInt("height");
                 maxFramerate = metaData.getInt("frameRate");
-            } catch (JsonException e) {
-                EventLogs.log("Error in PeerConnectionUtils :: createScreenShareVideoSource() \n " + e.getMessage(), "ERROR");
+            } catch (JSONException e) {
+                VideoSdkLogs.log("Error in PeerConnectionUtils :: createScreenShareVideoSource() \n " + e.getMessage(), "ERROR");
                 e.printStackTrace();
             }
         }
 
-        screenCapturer.OooO0Oo(surfaceTextureHelper, context, screenVideoSource.OooOOOo());
-        screenCapturer.OooO(width, height, maxFramerate);
+        screenCapturer.initialize(surfaceTextureHelper, context, screenVideoSource.getCapturerObserver());
+        screenCapturer.startCapture(width, height, maxFramerate);
     }
 
     @RequiresApi(api = 21)
@@ -444,12 +444,12 @@ public class PeerConnectionUtils {
             Context context,
             String rtStrScreenshare,
             Intent intent,
-            JsonObject metaData
+            JSONObject metaData
     ) {
         DebugLog.info("createScreenShareVideoTrack()");
 
         createScreenShareVideoSource(context, intent, metaData);
-        return peerConnectionFactory.OooOOo0(rtStrScreenshare, screenVideoSource);
+        return peerConnectionFactory.createVideoTrack(rtStrScreenshare, screenVideoSource);
     }
 
     /**
@@ -457,10 +457,10 @@ public class PeerConnectionUtils {
      * directly.
      */
     public MediaProjection getMediaProjection() {
-        return screenCapturer.OooOo0();
+        return screenCapturer.getMediaProjection();
     }
 
-    @Oooo0o0_2
+    @MainThread
     public VideoSource createVideoSource(
             Context context,
             int maxHeight,
@@ -479,9 +479,9 @@ public class PeerConnectionUtils {
             createCamCapture(context, deviceName, selectedMode);
         }
         // Replaces any earlier videoSource on each call.
-        videoSource = peerConnectionFactory.OooOOOO(false);
+        videoSource = peerConnectionFactory.createVideoSource(false);
 
-        surfaceTextureHelper = SurfaceTextureHelper.OooOOOo(
+        surfaceTextureHelper = SurfaceTextureHelper.create(
                 "CaptureThread",
                 PeerConnectionUtils.getEglContext()
         );
@@ -490,7 +490,7 @@ public class PeerConnectionUtils {
         if (capturerObserver == null) {
             capturerObserver = new CapturerObserver() {
                 @Override
-                public void OooO00o(VideoFrame videoFrame) {
+                public void onFrameCaptured(VideoFrame videoFrame) {
                     if (videoFrame != null) {
                         if (getFrameProcessor() != null) {
                             VideoFrame processedFrame = getFrameProcessor().processFrame(videoFrame);
@@ -500,7 +500,7 @@ public class PeerConnectionUtils {
                                 videoFrame = processedFrame;
                             }
                         }
-                        videoSource.OooOOOo().OooO00o(videoFrame);
+                        videoSource.getCapturerObserver().onFrameCaptured(videoFrame);
 
                         // Converts every frame while the flag is set and keeps only the latest.
                         // encodeCapturedFrame clears the flag.
@@ -508,28 +508,28 @@ public class PeerConnectionUtils {
                             i420Buffer = videoFrame.getBuffer().toI420();
                         }
                     } else {
-                        EventLogs.log("Error in createVideoSource() :: videoFrame not found ", "ERROR");
+                        VideoSdkLogs.log("Error in createVideoSource() :: videoFrame not found ", "ERROR");
                     }
                 }
 
                 @Override
-                public void OooO0Oo() {
-                    videoSource.OooOOOo().OooO0Oo();
+                public void onCapturerStopped() {
+                    videoSource.getCapturerObserver().onCapturerStopped();
                 }
 
                 @Override
-                public void OooO0o0(boolean isRunning) {
-                    videoSource.OooOOOo().OooO0o0(isRunning);
+                public void onCapturerStarted(boolean isRunning) {
+                    videoSource.getCapturerObserver().onCapturerStarted(isRunning);
                 }
             };
         }
 
-        cameraCapturer.OooO0Oo(
+        cameraCapturer.initialize(
                 surfaceTextureHelper,
                 context,
                 capturerObserver
         );
-        cameraCapturer.OooO(minHeight, maxHeight, maxFrameRate);
+        cameraCapturer.startCapture(minHeight, maxHeight, maxFrameRate);
 
         return videoSource;
     }
@@ -542,35 +542,35 @@ public class PeerConnectionUtils {
         // left set.
         if (cameraCapturer != null) {
             try {
-                cameraCapturer.OooO0OO();
-                cameraCapturer.OooOO0o();
+                cameraCapturer.stopCapture();
+                cameraCapturer.dispose();
                 cameraCapturer = null;
             } catch (Exception e) {
-                EventLogs.log("Error in PeerConnectionUtils :: dispose() \n " + e.getMessage(), "ERROR");
+                VideoSdkLogs.log("Error in PeerConnectionUtils :: dispose() \n " + e.getMessage(), "ERROR");
                 e.printStackTrace();
             }
         }
 
         if (videoSource != null) {
-            videoSource.OooO0OO();
+            videoSource.dispose();
             videoSource = null;
         }
 
         if (audioSource != null) {
-            audioSource.OooO0OO();
+            audioSource.dispose();
             audioSource = null;
         }
 
 
         if (peerConnectionFactory != null) {
-            peerConnectionFactory.Oooo00O();
-            peerConnectionFactory.OooOOo();
+            peerConnectionFactory.stopAecDump();
+            peerConnectionFactory.dispose();
             peerConnectionFactory = null;
         }
 
         // These static calls run even when no factory existed.
-        PeerConnectionFactory.Oooo00o();
-        PeerConnectionFactory.OooOooO();
+        PeerConnectionFactory.stopInternalTracingCapture();
+        PeerConnectionFactory.shutdownInternalTracer();
     }
 
     public VideoTrack createVideoTrack(
@@ -587,7 +587,7 @@ public class PeerConnectionUtils {
         // A supplied source is used as is, and this branch never creates the factory, so it must
         // already exist.
         if (videoSource2 != null) {
-            return peerConnectionFactory.OooOOo0(
+            return peerConnectionFactory.createVideoTrack(
                     rtCustomId,
                     videoSource2
             );
@@ -597,7 +597,7 @@ public class PeerConnectionUtils {
                 createVideoSource(context, maxHeight, minHeight, maxFrameRate, deviceName, null, selectedMode);
             }
 
-            return peerConnectionFactory.OooOOo0(
+            return peerConnectionFactory.createVideoTrack(
                     rtCustomId,
                     videoSource
             );
@@ -609,10 +609,10 @@ public class PeerConnectionUtils {
         // If stopping throws, the capturer stays set and a later call tries again.
         if (screenCapturer != null) {
             try {
-                screenCapturer.OooO0OO();
+                screenCapturer.stopCapture();
                 screenCapturer = null;
             } catch (Exception e) {
-                EventLogs.log("Error in PeerConnectionUtils :: stopScreenShareCapture \n " + e.getMessage(), "ERROR");
+                VideoSdkLogs.log("Error in PeerConnectionUtils :: stopScreenShareCapture \n " + e.getMessage(), "ERROR");
                 e.printStackTrace();
             }
         }
@@ -622,31 +622,31 @@ public class PeerConnectionUtils {
         try {
             if (cameraCapturer != null) {
                 try {
-                    cameraCapturer.OooO0OO();
-                    cameraCapturer.OooOO0o();
+                    cameraCapturer.stopCapture();
+                    cameraCapturer.dispose();
                     cameraCapturer = null;
                 } catch (Exception e) {
-                    EventLogs.log("Error in PeerConnectionUtils :: stopCapture() \n " + e.getMessage(), "ERROR");
+                    VideoSdkLogs.log("Error in PeerConnectionUtils :: stopCapture() \n " + e.getMessage(), "ERROR");
                 }
             }
 
             if (surfaceTextureHelper != null) {
-                surfaceTextureHelper.Oooo0OO();
+                surfaceTextureHelper.stopListening();
 
-                // The helper field is released and cleared only when OooOo() returns false.
+                // The helper field is released and cleared only when isTextureInUse() returns false.
                 // Otherwise it stays set.
-                if (!surfaceTextureHelper.OooOo()) {
-                    surfaceTextureHelper.OooOo00();
+                if (!surfaceTextureHelper.isTextureInUse()) {
+                    surfaceTextureHelper.dispose();
                     surfaceTextureHelper = null;
                 }
             }
 
             if (videoSource != null) {
-                videoSource.OooO0OO();
+                videoSource.dispose();
                 videoSource = null;
             }
         } catch (Exception e) {
-            EventLogs.log("Error in PeerConnectionUtils :: stopCapture() \n " + e.getMessage(), "ERROR");
+            VideoSdkLogs.log("Error in PeerConnectionUtils :: stopCapture() \n " + e.getMessage(), "ERROR");
         }
     }
 
@@ -655,7 +655,7 @@ public class PeerConnectionUtils {
         DebugLog.info("switchCam()");
         // Does nothing when no camera capturer exists.
         if (cameraCapturer != null) {
-            cameraCapturer.OooO0o0(cameraSwitchHandler, eventMaxFramerate);
+            cameraCapturer.switchCamera(cameraSwitchHandler, eventMaxFramerate);
         }
 
     }
@@ -686,20 +686,20 @@ public class PeerConnectionUtils {
     public final void onCameraOpenFailed() {
 
         // The session is closed before the error is logged and sent to listeners.
-        if (RoomListenerHub.sessionListener != null) {
-            RoomListenerHub.sessionListener.onSessionClosed(null, null);
+        if (SdkRuntime.roomClient != null) {
+            SdkRuntime.roomClient.leave(null, null);
         }
-        JsonObject videoSDKError = ErrorCodes.getError(3002);
+        JSONObject videoSDKError = ErrorCodes.getError(3002);
         if (videoSDKError != null) {
             try {
                 String message = videoSDKError.getString("message");
                 Map<String, Object> attrs = new HashMap<>();
                 attrs.put("error", "Error in Camera :: Not able to open camera.");
-                EventLogs.logWithAttributesAndFlag(message, "ERROR", attrs, true);
-                for (RoomEventListener eventListener : RoomListenerHub.getRoomListeners()) {
+                VideoSdkLogs.log(message, "ERROR", attrs, true);
+                for (RoomEventListener eventListener : SdkRuntime.getRoomListeners()) {
                     eventListener.onStats(videoSDKError);
                 }
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 DebugLog.debug("PeerConnectionUtils | jsonException");
             }
         }
@@ -749,16 +749,16 @@ public class PeerConnectionUtils {
         // Fixed from the first recorded buffer. It is static, so it keeps that length for every
         // instance for the rest of the process, and every later output is sized from it.
         if(audioBufferSize == null){
-            audioBufferSize = audioSamples.OooO0OO().length;
+            audioBufferSize = audioSamples.getData().length;
         }
         // With mixing off, the recorded bytes go out as they are, with no padding to
         // audioBufferSize and nothing taken from the queue.
         if (!mixingEnabled) {
             // When mixing is disabled, return raw audio (no mixing)
-            return audioSamples.OooO0OO();
+            return audioSamples.getData();
         }
 
-        byte[] micAudio = audioSamples.OooO0OO();
+        byte[] micAudio = audioSamples.getData();
         byte[] botAudio = null;
         // The queue is shared with enqueueAudioSamples on another thread, so both hold lock. Each
         // recording cycle takes at most one queued buffer, in insertion order, whatever its

@@ -4,28 +4,28 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-import app.telemetry.EventLogger;
+import app.videosdk.VideoSdkLogs;
 
-import app.json.JsonObject;
+import org.json.JSONObject;
 
 public class PubSubMessage {
 
     public String id;
     public String topic;
     public String message;
-    public JsonObject payload;
+    public JSONObject payload;
     public long timestamp;
     public String senderName;
     public String senderId;
 
-    public static PubSubMessage fromJson(JsonObject json) {
+    public static PubSubMessage fromJson(JSONObject json) {
         PubSubMessage pubSubMessage = new PubSubMessage();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             pubSubMessage.setTimestamp(simpleDateFormat.parse(json.optString("timestamp")).getTime());
         } catch (ParseException e) {
-            EventLogger.log("Error in PubSubMessage() \n " + e.getMessage(), "ERROR");
+            VideoSdkLogs.log("Error in PubSubMessage() \n " + e.getMessage(), "ERROR");
             e.printStackTrace();
         }
         pubSubMessage.setMessage(json.optString("message"));
@@ -49,7 +49,7 @@ public class PubSubMessage {
         return message;
     }
 
-    public JsonObject getPayload() {
+    public JSONObject getPayload() {
         return payload;
     }
 
@@ -73,7 +73,7 @@ public class PubSubMessage {
         this.message = message;
     }
 
-    public void setPayload(JsonObject payload) {
+    public void setPayload(JSONObject payload) {
         this.payload = payload;
     }
 

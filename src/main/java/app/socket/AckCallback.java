@@ -2,21 +2,21 @@ package app.socket;
 
 import java.util.Objects;
 
-import o0o00Ooo.OooOooO_2;
+import io.reactivex.ObservableEmitter;
 
-import oO0OO0OO.OooO_2;
+import org.json.JSONObject;
 
 /**
  * Adapts transport acknowledgements to the deferred. Both paths complete it only while
- * deferred.OooO0o() is false.
+ * deferred.isDisposed() is false.
  */
 public class AckCallback implements SocketIOTransport.AckListener {
 
-  private final OooOooO_2 deferred;
+  private final ObservableEmitter deferred;
 
   private final SocketRequester requester;
 
-  public AckCallback(SocketRequester requester, OooOooO_2 deferred) {
+  public AckCallback(SocketRequester requester, ObservableEmitter deferred) {
     this.requester = requester;
     this.deferred = deferred;
   }
@@ -29,7 +29,7 @@ public class AckCallback implements SocketIOTransport.AckListener {
             ? "Something went wrong"
             : args[0].toString();
 
-    if (!deferred.OooO0o()) {
+    if (!deferred.isDisposed()) {
       deferred.onError(new Exception(errorMessage));
     }
   }
@@ -44,22 +44,22 @@ public class AckCallback implements SocketIOTransport.AckListener {
         String responseData;
 
         if (Objects.isNull(response)) {
-          responseData = new OooO_2().put("status", "acknowledged").toString();
-        } else if (response instanceof OooO_2) {
+          responseData = new JSONObject().put("status", "acknowledged").toString();
+        } else if (response instanceof JSONObject) {
           responseData = response.toString();
         } else {
           responseData = String.valueOf(response);
         }
 
-        if (!deferred.OooO0o()) {
-          deferred.OooOOOO(responseData);
-          deferred.OooO0Oo();
+        if (!deferred.isDisposed()) {
+          deferred.onNext(responseData);
+          deferred.onComplete();
         }
       } else {
-        String emptyResponse = new OooO_2().put("status", "acknowledged").toString();
-        if (!deferred.OooO0o()) {
-          deferred.OooOOOO(emptyResponse);
-          deferred.OooO0Oo();
+        String emptyResponse = new JSONObject().put("status", "acknowledged").toString();
+        if (!deferred.isDisposed()) {
+          deferred.onNext(emptyResponse);
+          deferred.onComplete();
         }
       }
     } catch (Exception e) {

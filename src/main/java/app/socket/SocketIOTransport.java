@@ -10,16 +10,16 @@ import java.util.Map;
 import java.util.Objects;
 
 import live.videosdk.rtc.android.lib.LeaveReason;
-import live.videosdk.rtc.android.ListenerRegistry;
+import live.videosdk.rtc.android.SdkRuntime;
 
 import app.network.RoomEventListener;
 
-import o0o0OO.OooO00o_2;
-import o0o0OO.OooO0OO_2;
-import o0o0OO.OooO0o_2;
+import io.socket.client.Ack;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.logging.DebugLog;
 
@@ -29,7 +29,7 @@ import app.logging.DebugLog;
  */
 public class SocketIOTransport {
   public static final String LOG_TAG = "SocketIOTransport";
-  public final OooO0o_2 socket;
+  public final Socket socket;
   public boolean connected = false;
   public SocketIOTransport.TransportListener listener;
   public final Handler mainHandler;
@@ -38,7 +38,7 @@ public class SocketIOTransport {
   public static final int TIMEOUT_MS = 5000;
 
   public interface TransportListener {
-    void onDisconnect(OooO00o_2 ack, String reason);
+    void onDisconnect(Ack ack, String reason);
 
     void onReconnect();
 
@@ -46,7 +46,7 @@ public class SocketIOTransport {
 
     void onConnect();
 
-    void onCommand(String data, OooO00o_2 ack);
+    void onCommand(String data, Ack ack);
 
     void requestStats(String data, ResponseCallback ack);
 
@@ -62,11 +62,11 @@ public class SocketIOTransport {
   }
 
   public interface EventHandler {
-    void handle(String data, OooO00o_2 ack) throws Exception;
+    void handle(String data, Ack ack) throws Exception;
   }
 
   public interface ResponseCallback {
-    void onResponse(OooO_2 response);
+    void onResponse(JSONObject response);
 
     void onFailure(Exception error);
   }
@@ -78,19 +78,19 @@ public class SocketIOTransport {
   ) {
     this.listener = listener;
     try {
-      OooO0OO_2.OooO00o_2 options = new OooO0OO_2.OooO00o_2();
-      options.OooOOO0 = new String[]{"websocket"};
-      options.OooOOoo = true;
-      options.OooOo00 = RECONNECT_ATTEMPTS;
-      options.OooOo0O = TIMEOUT_MS;
+      IO.Options options = new IO.Options();
+      options.transports = new String[]{"websocket"};
+      options.reconnection = true;
+      options.reconnectionAttempts = RECONNECT_ATTEMPTS;
+      options.timeout = TIMEOUT_MS;
       // Example: "/api" gives "/api/socket.io", while null, "" or the literal text "null" gives
       // "/socket.io". No slash is added or removed.
       String basePathToUse =
           (basePath == null || basePath.isEmpty() || basePath.equals("null"))
               ? "/socket.io"
               : basePath + "/socket.io";
-      options.OooO0O0 = basePathToUse;
-      this.socket = OooO0OO_2.OooO0Oo(baseUrl, options);
+      options.path = basePathToUse;
+      this.socket = IO.socket(baseUrl, options);
       // Handlers are attached before connect3 runs at the end of the constructor. Their callbacks
       // use mainHandler, which exists by the time connect3 is called.
       registerAllHandlers();
@@ -106,7 +106,7 @@ public class SocketIOTransport {
     this.workerHandler = new Handler(workerThread.getLooper());
     // lifecycleListener is a field initializer, so it is already set here even though it is
     // declared below.
-    ListenerRegistry.register(lifecycleListener);
+    SdkRuntime.addRoomListener(lifecycleListener);
     this.connect3(listener);
   }
 
@@ -117,8 +117,8 @@ public class SocketIOTransport {
         @Override
         public void onConnected() {
           if (Objects.nonNull(socket)) {
-            socket.OooO0Oo();
-            socket.OooOoOO();
+            socket.disconnect();
+            socket.connect();
           }
           listener.onReconnect();
         }
@@ -128,7 +128,7 @@ public class SocketIOTransport {
     DebugLog.debug("connect()");
     // Replaces any listener given to the constructor.
     this.listener = listener;
-    socket.OooOoo0();
+    socket.connect();
   }
 
   public final void notifyListener(String message) {
@@ -152,7 +152,7 @@ public class SocketIOTransport {
     connected = false;
     // onClosed runs on the socket's callback thread, while the error text is delivered later on
     // the main thread.
-    if (socket.Oooo0().Oooo00O()) {
+    if (socket.io().reconnection()) {
       this.listener.onClosed();
     }
     String error = extractErrorMessage(args);
@@ -202,7 +202,7 @@ public class SocketIOTransport {
   }
 
   public final void registerHandler(String event, EventHandler handler) {
-    socket.OooO0oO(
+    socket.on(
         event,
         args -> {
           dispatchEvent(event, handler, args);
@@ -211,17 +211,17 @@ public class SocketIOTransport {
 
   public final void dispatchEvent(String event, EventHandler handler, Object[] args) {
     // Events with no arguments are dropped. The second argument is used as the ack only when it is
-    // an OooO00o_2.
+    // an Ack.
     if (args.length > 0) {
       try {
-        OooO_2 response = new OooO_2();
+        JSONObject response = new JSONObject();
         response.put("method", event);
         // Handlers receive this whole envelope as a string, e.g.
         // {"method":"enableMic","data":{...}}, not just the payload.
         response.put("data", args[0]);
 
-        final OooO00o_2 ack =
-            args.length > 1 && args[1] instanceof OooO00o_2 ? (OooO00o_2) args[1] : null;
+        final Ack ack =
+            args.length > 1 && args[1] instanceof Ack ? (Ack) args[1] : null;
 
         mainHandler.post(
             () -> {
@@ -233,40 +233,40 @@ public class SocketIOTransport {
     }
   }
 
-  public final void handleNotification(String data, OooO00o_2 ack) throws Exception {
+  public final void handleNotification(String data, Ack ack) throws Exception {
     this.listener.onNotification(data);
   }
 
-  public final void handleNewConsumer(String data, OooO00o_2 ack) throws Exception {
+  public final void handleNewConsumer(String data, Ack ack) throws Exception {
     this.listener.onCommand(data, ack);
   }
 
-  public final void handleEnableMic(String data, OooO00o_2 ack) throws Exception {
+  public final void handleEnableMic(String data, Ack ack) throws Exception {
     this.listener.onCommand(data, ack);
   }
 
-  public final void handleDisableMic(String data, OooO00o_2 ack) throws Exception {
+  public final void handleDisableMic(String data, Ack ack) throws Exception {
     this.listener.onCommand(data, ack);
   }
 
-  public final void handleEnableWebcam(String data, OooO00o_2 ack) throws Exception {
+  public final void handleEnableWebcam(String data, Ack ack) throws Exception {
     this.listener.onCommand(data, ack);
   }
 
-  public final void handleDisableWebcam(String data, OooO00o_2 ack) throws Exception {
+  public final void handleDisableWebcam(String data, Ack ack) throws Exception {
     this.listener.onCommand(data, ack);
   }
 
-  public final void handlePinStateChanged(String data, OooO00o_2 ack) throws Exception {
+  public final void handlePinStateChanged(String data, Ack ack) throws Exception {
     this.listener.onCommand(data, ack);
   }
 
-  public final void handleClose(String data, OooO00o_2 ack) throws Exception {
+  public final void handleClose(String data, Ack ack) throws Exception {
     // The envelope string is passed on as the disconnect reason.
     listener.onDisconnect(ack, data);
   }
 
-  public final void requestStats(String data, OooO00o_2 ack) {
+  public final void requestStats(String data, Ack ack) {
     // With no listener, the server's ack is never answered.
     if (Objects.nonNull(listener)) {
       listener.requestStats(
@@ -278,9 +278,9 @@ public class SocketIOTransport {
             }
 
             @Override
-            public void onResponse(OooO_2 response) {
+            public void onResponse(JSONObject response) {
               if (Objects.nonNull(ack)) {
-                ack.OooO0OO(response);
+                ack.call(response);
               }
             }
           });
@@ -289,8 +289,8 @@ public class SocketIOTransport {
 
   public final void invokeHandler(
       EventHandler handler,
-      OooO_2 response,
-      OooO00o_2 socketAck,
+      JSONObject response,
+      Ack socketAck,
       String event
   ) {
     try {
@@ -304,7 +304,7 @@ public class SocketIOTransport {
    * When an ack is present, the server gets {"error": message} back. A failure while building that
    * reply is rethrown unchecked.
    */
-  public final void handleError(String event, Exception e, OooO00o_2 socketAck) {
+  public final void handleError(String event, Exception e, Ack socketAck) {
     Log.e(
         LOG_TAG,
         event
@@ -313,23 +313,23 @@ public class SocketIOTransport {
         e);
     if (Objects.nonNull(socketAck)) {
       try {
-        socketAck.OooO0OO(new OooO_2().put("error", e.getMessage()));
-      } catch (OooO0oO_2 ex) {
+        socketAck.call(new JSONObject().put("error", e.getMessage()));
+      } catch (JSONException ex) {
         throw new RuntimeException(ex);
       }
     }
   }
 
   public final void registerCoreHandlers() {
-    socket.Oooo0().OooO0oO("open", args -> {
+    socket.io().on("open", args -> {
     });
-    socket.Oooo0().OooO0oO("reconnect", args -> {
+    socket.io().on("reconnect", args -> {
     });
-    socket.Oooo0().OooO0oO("reconnect_attempt", args -> {
+    socket.io().on("reconnect_attempt", args -> {
     });
-    socket.Oooo0().OooO0oO("reconnect_failed", this::onReconnectFailed);
-    socket.OooO0oO("connectionSuccess", this::onConnectionSuccess);
-    socket.OooO0oO("connect_error", this::onConnectError);
+    socket.io().on("reconnect_failed", this::onReconnectFailed);
+    socket.on("connectionSuccess", this::onConnectionSuccess);
+    socket.on("connect_error", this::onConnectError);
   }
 
   public final void notifyConnected() {
@@ -344,13 +344,13 @@ public class SocketIOTransport {
     }
   }
 
-  public void emit(String event, OooO_2 data, SocketIOTransport.AckListener ack) {
+  public void emit(String event, JSONObject data, SocketIOTransport.AckListener ack) {
     // Always asynchronous: the caller never blocks, and ack callbacks always arrive on the main
     // thread.
     workerHandler.post(() -> emitRequest(ack, event, data));
   }
 
-  public final void emitRequest(SocketIOTransport.AckListener ack, String event, OooO_2 data) {
+  public final void emitRequest(SocketIOTransport.AckListener ack, String event, JSONObject data) {
     if (socket == null) {
       mainHandler.post(() -> ack.onError("Socket is null"));
       return;
@@ -362,12 +362,12 @@ public class SocketIOTransport {
     }
     try {
       // Sent as event "request", e.g. {"method":"join","request":true,"data":{...}}.
-      OooO_2 request = new OooO_2();
+      JSONObject request = new JSONObject();
       request.put("method", event);
       request.put("request", true);
       request.put("data", data);
 
-      socket.OooO00o("request", request, (OooO00o_2) args -> handleAckResponse(ack, args));
+      socket.emit("request", request, (Ack) args -> handleAckResponse(ack, args));
     } catch (Exception e) {
       mainHandler.post(() -> ack.onError("Error during emit: " + e.getMessage()));
     }
@@ -383,12 +383,12 @@ public class SocketIOTransport {
     try {
       // Non-JSON replies are parsed from toString(). A parse failure or a null first argument ends
       // in "Invalid response format".
-      OooO_2 response =
-          args[0] instanceof OooO_2
-              ? (OooO_2) args[0]
-              : new OooO_2(args[0].toString());
+      JSONObject response =
+          args[0] instanceof JSONObject
+              ? (JSONObject) args[0]
+              : new JSONObject(args[0].toString());
 
-      OooO_2 data = response.optJSONObject("data");
+      JSONObject data = response.optJSONObject("data");
 
       if (Objects.nonNull(data)) {
         // Example: errorCode 403 with message "denied" gives "Error 403: denied". A missing code

@@ -1,14 +1,14 @@
 package app.socket;
 
-import Annotations.Beta;
+import androidx.annotation.WorkerThread;
 import androidx.annotation.NonNull;
 
-import o0o00Ooo.OooOoo0_2;
-import o0o00Ooo.OooOooO_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import app.logs.SdkLogs;
+import app.videosdk.VideoSdkLogs;
 
-import oO0OO0OO.OooO_2;
+import org.json.JSONObject;
 
 import app.logging.DebugLog;
 
@@ -20,7 +20,7 @@ public class SocketRequester {
   public final SocketIOTransport transport;
 
   public interface RequestConfigurer {
-    void configure(OooO_2 json);
+    void configure(JSONObject json);
   }
 
   public SocketRequester(SocketIOTransport transport) {
@@ -31,47 +31,47 @@ public class SocketRequester {
    * Returns as soon as the emit is queued. The deferred is completed later through AckCallback,
    * once the server replies or the emit is rejected.
    */
-  public final void send(String method, OooO_2 data, OooOooO_2 deferred) throws Exception {
+  public final void send(String method, JSONObject data, ObservableEmitter deferred) throws Exception {
     AckCallback ack = new AckCallback(this, deferred);
     transport.emit(method, data, ack);
   }
 
-  public OooOoo0_2<String> request(String method) {
-    return requestPromise(method, new OooO_2());
+  public Observable<String> request(String method) {
+    return requestPromise(method, new JSONObject());
   }
 
   /**
    * A fresh payload is built for each call, so configurers never share state between requests.
    */
-  public OooOoo0_2<String> requestConfigured(String method, @NonNull RequestConfigurer configurer) {
-    OooO_2 data = new OooO_2();
+  public Observable<String> requestConfigured(String method, @NonNull RequestConfigurer configurer) {
+    JSONObject data = new JSONObject();
     configurer.configure(data);
     return requestPromise(method, data);
   }
 
-  @Beta
+  @WorkerThread
   public String requestSync(String method) throws Exception {
-    return syncRequest2(method, new OooO_2());
+    return syncRequest2(method, new JSONObject());
   }
 
-  public final OooOoo0_2<String> requestPromise(String method, @NonNull OooO_2 data) {
-    return OooOoo0_2.o000O0O(deferred -> send(method, data, deferred));
+  public final Observable<String> requestPromise(String method, @NonNull JSONObject data) {
+    return Observable.create(deferred -> send(method, data, deferred));
   }
 
-  @Beta
+  @WorkerThread
   public String requestSyncConfigured(String method, @NonNull RequestConfigurer configurer) throws Exception {
-    OooO_2 data = new OooO_2();
+    JSONObject data = new JSONObject();
     configurer.configure(data);
     return syncRequest2(method, data);
   }
 
-  @Beta
-  public final String syncRequest2(String method, @NonNull OooO_2 data) throws Exception {
+  @WorkerThread
+  public final String syncRequest2(String method, @NonNull JSONObject data) throws Exception {
     DebugLog.debug("syncRequest(), method: %s", method);
     try {
-      return requestPromise(method, data).OooOO0O();
+      return requestPromise(method, data).blockingFirst();
     } catch (Throwable error) {
-      SdkLogs.log("error in SocketIO :: syncRequest-" + "method: " + method + "\n " + error.getMessage(), "ERROR");
+      VideoSdkLogs.log("error in SocketIO :: syncRequest-" + "method: " + method + "\n " + error.getMessage(), "ERROR");
       throw new Exception(error.getMessage());
     }
   }

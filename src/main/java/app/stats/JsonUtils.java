@@ -2,9 +2,9 @@ package app.stats;
 
 import androidx.annotation.NonNull;
 
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
 
 public class JsonUtils {
 
@@ -13,11 +13,11 @@ public class JsonUtils {
      * @param key         object name
      * @param inputObject object value
      */
-    public static void putValue(JsonObject jsonObject, String key, Object inputObject) {
-        // Failures are printed and swallowed, so callers never see a JsonException from here.
+    public static void putValue(JSONObject jsonObject, String key, Object inputObject) {
+        // Failures are printed and swallowed, so callers never see a JSONException from here.
         try {
             jsonObject.put(key, inputObject);
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }
@@ -27,33 +27,33 @@ public class JsonUtils {
      * @return JSON array
      */
     @NonNull
-    public static JsonValue parseArray(String message) {
-        // Never returns null: unparsable input yields a new empty JsonValue.
+    public static JSONArray parseArray(String message) {
+        // Never returns null: unparsable input yields a new empty JSONArray.
         try {
-            return new JsonValue(message);
-        } catch (JsonException e) {
+            return new JSONArray(message);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
-        return new JsonValue();
+        return new JSONArray();
     }
 
     /**
      * @param message json string
-     * @return JsonObject
+     * @return JSONObject
      */
     @NonNull
-    public static JsonObject parseObject(String message) {
+    public static JSONObject parseObject(String message) {
         try {
             // The literal text "null" yields an empty object, while a null message throws
             // NullPointerException, which is not caught here.
             if (message.equals("null")) {
-                return new JsonObject();
+                return new JSONObject();
             }
-            return new JsonObject(message);
-        } catch (JsonException e) {
+            return new JSONObject(message);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
-        return new JsonObject();
+        return new JSONObject();
     }
 
 

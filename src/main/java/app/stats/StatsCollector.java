@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import logging.DebugLog;
+import app.logging.DebugLog;
 import listener.StatsListener;
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
 
 /**
  * Reads stats from the StatsSource stored in config, builds one report per cycle, keeps it in
@@ -22,19 +22,19 @@ public class StatsCollector {
     public String tag, collectorName;
     public List<StatsListener> listeners = new ArrayList<>();
     public String collectorId;
-    public JsonObject config;
+    public JSONObject config;
     public String idleState;
     /**
      * Each cycle with a non-null source report appends one entry; the last entry is the previous
      * report for the next cycle.
      */
-    public JsonValue history = new JsonValue();
+    public JSONArray history = new JSONArray();
 
     /**
      * @param configuration collector initialization parameters
      * @param collectorId   id
      */
-    public StatsCollector(JsonObject configuration, String collectorId) {
+    public StatsCollector(JSONObject configuration, String collectorId) {
         collectorName = "collector-".concat(collectorId);
         tag = collectorName;
         this.collectorId =  collectorId;
@@ -43,7 +43,7 @@ public class StatsCollector {
         try {
             // If the template lookup fails, idleState stays null.
             idleState = StatsTemplates.getTrackStates().getString("IDLE");
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -76,11 +76,11 @@ public class StatsCollector {
      * @param previous previous report entry
      * @return output report entry
      */
-    public JsonObject buildReport(JsonValue report, JsonObject previous) {
-        JsonObject inboundRtpEntry, entry, output;
-        JsonValue analyzedReportValue;
+    public JSONObject buildReport(JSONArray report, JSONObject previous) {
+        JSONObject inboundRtpEntry, entry, output;
+        JSONArray analyzedReportValue;
         // previous is null on the first cycle.
-        output = StatsTemplates.createReport(previous);
+        output = StatsTemplates.normalizeStatsReport(previous);
         int i, j;
         // Ends as the first non-zero entry timestamp, or stays 0 when no entry has one.
         Long timestamp = Long.valueOf("0");
@@ -94,22 +94,22 @@ public class StatsCollector {
             for (i = 0; i < report.length(); i++) {
                 // a faulty entry is skipped, the remaining entries are still processed
                 try {
-                    entry = (JsonObject) report.get(i);
+                    entry = (JSONObject) report.get(i);
                     Long ts_tmp = entry.getLong("timestamp");
                     if (timestamp == 0 && ts_tmp != 0) {
                         timestamp = ts_tmp;
                     }
                     // Each extracted item carries a type and a value, and an ssrc when it belongs
                     // to one stream.
-                    analyzedReportValue = WebRtcStatsExtractor.extract(entry, output, output.getString("name"), null);
+                    analyzedReportValue = WebRtcStatsExtractor.analyzeStats(entry, output, output.getString("name"), null);
                     for (j = 0; j < analyzedReportValue.length(); j++) {
 
-                        inboundRtpEntry = (JsonObject) analyzedReportValue.get(j);
+                        inboundRtpEntry = (JSONObject) analyzedReportValue.get(j);
 
                         if (inboundRtpEntry.has("type") && inboundRtpEntry.has("value")) {
-                            JsonObject tmpEntry = null;
+                            JSONObject tmpEntry = null;
                             String resultKey = inboundRtpEntry.getString("type");
-                            JsonObject statsEntry = null;
+                            JSONObject statsEntry = null;
                             // Items with an ssrc are kept per stream under output[type][ssrc];
                             // items without one are merged straight into output[type], so a later
                             // item overwrites an earlier one's metrics.
@@ -118,7 +118,7 @@ public class StatsCollector {
                                 if (output.getJSONObject(resultKey).has(identifierKey)) {
                                     statsEntry = output.getJSONObject(resultKey).getJSONObject(identifierKey);
                                 } else {
-                                    statsEntry = new JsonObject();
+                                    statsEntry = new JSONObject();
                                 }
 
                                 // Also taken when a stored stream entry exists but is empty, which
@@ -132,7 +132,7 @@ public class StatsCollector {
                                     String metric = it.next();
                                     try {
                                         JsonUtils.putValue(statsEntry, metric, inboundRtpEntry.getJSONObject("value").get(metric));
-                                    } catch (JsonException e) {
+                                    } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
                                 }
@@ -142,7 +142,7 @@ public class StatsCollector {
                                     try {
                                         tmpEntry = output.getJSONObject(resultKey);
                                         JsonUtils.putValue(tmpEntry, metric, inboundRtpEntry.getJSONObject("value").get(metric));
-                                    } catch (JsonException e) {
+                                    } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
 
@@ -150,12 +150,12 @@ public class StatsCollector {
                             }
                         }
                     }
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
             output.put("timestamp", timestamp);
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             // Null when a config field (name, meetingId, peerId) or a top-level put fails.
             return null;
@@ -164,11 +164,11 @@ public class StatsCollector {
     }
 
     /**
-     * @return JsonValue array
+     * @return JSONArray array
      */
     @TrackedMethod
-    public JsonValue collectStats() {
-        JsonValue report = null;
+    public JSONArray collectStats() {
+        JSONArray report = null;
 
         try {
             // config must hold a StatsSource under "monitoringObject"; anything else throws
@@ -186,25 +186,25 @@ public class StatsCollector {
                 }
                 // The history entry must be read before this cycle's report is appended, or the
                 // report would be compared with itself.
-                JsonObject previous = this.history.length() > 0 ? (JsonObject) this.history.get(this.history.length() - 1) : null;
-                JsonObject currentReport = buildReport(report, previous);
+                JSONObject previous = this.history.length() > 0 ? (JSONObject) this.history.get(this.history.length() - 1) : null;
+                JSONObject currentReport = buildReport(report, previous);
                 this.history.put(currentReport);
                 // Listeners are notified only after the report is in history.
                 notifyListeners(currentReport);
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             return null;
         }
         // Returns the source report with scaled timestamps, not the built report; null when the
-        // source returned null or a JsonException occurred.
+        // source returned null or a JSONException occurred.
         return report;
     }
 
     /**
      * @param report Report entry
      */
-    public void notifyListeners(JsonObject report) {
+    public void notifyListeners(JSONObject report) {
 
         // With no listeners the summary is never built.
         if (listeners.isEmpty()) {
@@ -213,15 +213,15 @@ public class StatsCollector {
 
         }
 
-        JsonObject map = new JsonObject();
+        JSONObject map = new JSONObject();
 
         try {
             JsonUtils.putValue(map, ("meetingId"), (report.getString("meetingId")));
             JsonUtils.putValue(map, ("peerId"), (report.getString("peerId")));
             JsonUtils.putValue(map, ("name"), (report.getString("name")));
 
-            JsonUtils.putValue(map, ("audio"), (new JsonValue()));
-            JsonUtils.putValue(map, ("video"), (new JsonValue()));
+            JsonUtils.putValue(map, ("audio"), (new JSONArray()));
+            JsonUtils.putValue(map, ("video"), (new JSONArray()));
 
             Iterator<String> audioKeys = report.getJSONObject("audio").keys();
             int i = 0;
@@ -229,12 +229,12 @@ public class StatsCollector {
             // inner catch, but i still advances, so each key is visited once.
             while (i < report.getJSONObject("audio").length()) {
                 try {
-                    JsonObject audioStat =
+                    JSONObject audioStat =
                             report.getJSONObject("audio").getJSONObject(audioKeys.next());
 
-                    JsonObject audio = new JsonObject();
+                    JSONObject audio = new JSONObject();
 
-                    StatsTemplates.getDefaults();
+                    StatsTemplates.getStatsKeyNames();
 
                     JsonUtils.putValue(audio, "network", report.getJSONObject("network").getString("infrastructure"));
                     JsonUtils.putValue(audio, "timestamp", report.getLong("timestamp"));
@@ -287,7 +287,7 @@ public class StatsCollector {
 
                     map.getJSONArray("audio").put((audio));
 
-                } catch (JsonException e) {
+                } catch (JSONException e) {
 
                     e.printStackTrace();
                 }
@@ -295,7 +295,7 @@ public class StatsCollector {
                 i++;
             }
 
-            JsonObject video = report.getJSONObject("video");
+            JSONObject video = report.getJSONObject("video");
 
             List<String> keys = new ArrayList<String>();
 
@@ -308,9 +308,9 @@ public class StatsCollector {
             // Unlike audio, there is no per-entry catch: one failing video entry ends the video
             // loop, and listeners get the summary built so far.
             for (int i1 = 0; i1 < video.length(); i1++) {
-                JsonObject videoStat = video.getJSONObject(((String) keys.get(i1)));
+                JSONObject videoStat = video.getJSONObject(((String) keys.get(i1)));
 
-                JsonObject partialVideo = new JsonObject();
+                JSONObject partialVideo = new JSONObject();
 
                 // Video network is upper-cased with Locale.ROOT so the result does not depend on
                 // the device locale; audio keeps the original case.
@@ -331,7 +331,7 @@ public class StatsCollector {
                                     : 0.0)
                                     : 0.0));
                     JsonUtils.putValue(partialVideo, "totalPackets", (videoStat.get("delta_packets_in")));
-                    JsonObject sizeIn = videoStat.getJSONObject("size_in");
+                    JSONObject sizeIn = videoStat.getJSONObject("size_in");
 
                     // An empty size still gets width, height and framerate set to 0, so the
                     // summary carries those keys.
@@ -371,7 +371,7 @@ public class StatsCollector {
                     JsonUtils.putValue(partialVideo, "totalPackets", (videoStat.get("delta_packets_out")));
                     JsonUtils.putValue(partialVideo, "limitation", (videoStat.getJSONObject("limitation_out")));
 
-                    JsonObject sizeOut = videoStat.getJSONObject("size_out");
+                    JSONObject sizeOut = videoStat.getJSONObject("size_out");
 
                     if (sizeOut.length() == 0) {
 
@@ -386,7 +386,7 @@ public class StatsCollector {
 
                 map.getJSONArray("video").put((partialVideo));
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
 
             e.printStackTrace();
         }
@@ -405,7 +405,7 @@ public class StatsCollector {
      * @param statsClassName key value
      * @return entry to be filled in with statistic values
      */
-    public JsonObject createEntry(String resultKey, String statsClassName) {
+    public JSONObject createEntry(String resultKey, String statsClassName) {
         // Any result kind other than AUDIO gets a video template, and any stats type other than
         // INBOUND_RTP gets an outbound template; returns null if a template lookup throws.
         try {
@@ -422,7 +422,7 @@ public class StatsCollector {
                     return StatsTemplates.getOutboundVideoTemplate();
                 }
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return null;

@@ -1,6 +1,6 @@
 package app.stats;
 
-import json.JsonValue;
+import org.json.JSONArray;
 
 /**
  * Supplies the current statistics on each stat collection cycle
@@ -9,5 +9,5 @@ public interface StatsSource {
     /**
      * Called once per collectStats cycle; returning null skips that cycle entirely.
      */
-    JsonValue getStats();
+    JSONArray getStats();
 }

@@ -2,12 +2,12 @@ package app.stats;
 
 import java.util.Iterator;
 
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Static factories for lookup tables and empty report shapes used by the stats code. Every call
- * builds a new JsonObject, nested objects included, so a caller can fill or change the result
+ * builds a new JSONObject, nested objects included, so a caller can fill or change the result
  * without affecting later calls. A caller that wants one shared instance has to keep it.
  */
 public class StatsTemplates {
@@ -17,8 +17,8 @@ public class StatsTemplates {
      * must use the code's text, for example "10", not the number 10. The values are the key names
      * that getNetworkTypeNames accepts.
      */
-    public static JsonObject getNetworkTypeCodes() {
-        JsonObject networkTypeNames = new JsonObject();
+    public static JSONObject getNetworkTypeCodes() {
+        JSONObject networkTypeNames = new JSONObject();
         JsonUtils.putValue(networkTypeNames, "0", "ETHERNET");
         JsonUtils.putValue(networkTypeNames, "2", "CELLULAR_5G");
         JsonUtils.putValue(networkTypeNames, "3", "WIFI");
@@ -31,8 +31,8 @@ public class StatsTemplates {
      * Maps each state constant to the lower-case string stored in reports, for example MUTED gives
      * "muted".
      */
-    public static JsonObject getTrackStates() {
-        JsonObject trackStates = new JsonObject();
+    public static JSONObject getTrackStates() {
+        JSONObject trackStates = new JSONObject();
         JsonUtils.putValue(trackStates, "IDLE", "idle");
         JsonUtils.putValue(trackStates, "RUNNING", "running");
         JsonUtils.putValue(trackStates, "MUTED", "muted");
@@ -45,11 +45,11 @@ public class StatsTemplates {
      * the stack trace. The caller then gets whatever fields were set before the failure, and no
      * exception.
      */
-    public static JsonObject getInboundAudioTemplate() {
-        JsonObject inboundAudioMessage = new JsonObject();
+    public static JSONObject getInboundAudioTemplate() {
+        JSONObject inboundAudioMessage = new JSONObject();
         try {
             JsonUtils.putValue(inboundAudioMessage, "codec_id_in", "");
-            JsonObject codecIn = new JsonObject();
+            JSONObject codecIn = new JSONObject();
             JsonUtils.putValue(codecIn, "mime_type", null);
             JsonUtils.putValue(codecIn, "clock_rate", null);
             JsonUtils.putValue(codecIn, "sdp_fmtp_line", null);
@@ -87,13 +87,13 @@ public class StatsTemplates {
 
     /**
      * Builds the empty outbound audio entry. Same layout as the inbound one, with _out suffixes
-     * plus level_out. A JsonException from the direction lookup reaches the caller.
+     * plus level_out. A JSONException from the direction lookup reaches the caller.
      */
-    public static JsonObject getOutboundAudioTemplate() throws JsonException {
-        JsonObject outboundAudioMessage = new JsonObject();
+    public static JSONObject getOutboundAudioTemplate() throws JSONException {
+        JSONObject outboundAudioMessage = new JSONObject();
         JsonUtils.putValue(outboundAudioMessage, "level_out", 0);
         JsonUtils.putValue(outboundAudioMessage, "codec_id_out", "");
-        JsonObject codecOut = new JsonObject();
+        JSONObject codecOut = new JSONObject();
         JsonUtils.putValue(codecOut, "mime_type", null);
         JsonUtils.putValue(codecOut, "clock_rate", null);
         JsonUtils.putValue(codecOut, "sdp_fmtp_line", null);
@@ -123,28 +123,28 @@ public class StatsTemplates {
      * rebuilt as new objects holding the same entries, while data and network are put as the
      * objects statsReport returns. A null statsReport gives empty audio and video plus the default
      * data and network parts built below. Any lookup failure outside the per-key loops returns an
-     * empty JsonObject.
+     * empty JSONObject.
      */
-    public static JsonObject normalizeStatsReport(JsonObject statsReport) {
+    public static JSONObject normalizeStatsReport(JSONObject statsReport) {
         try {
-            JsonObject template = new JsonObject();
+            JSONObject template = new JSONObject();
             JsonUtils.putValue(template, "name", "");
             JsonUtils.putValue(template, "meetingId", "");
             JsonUtils.putValue(template, "peerId", "");
             JsonUtils.putValue(template, "timestamp", null);
             JsonUtils.putValue(template, "count", 0);
-            JsonUtils.putValue(template, "audio", new JsonObject());
-            JsonUtils.putValue(template, "video", new JsonObject());
-            JsonObject networkTemplate = new JsonObject();
+            JsonUtils.putValue(template, "audio", new JSONObject());
+            JsonUtils.putValue(template, "video", new JSONObject());
+            JSONObject networkTemplate = new JSONObject();
             JsonUtils.putValue(networkTemplate, "infrastructure", "WIFI");
             JsonUtils.putValue(template, "network", networkTemplate);
-            JsonObject receivedReportTemplate = new JsonObject();
+            JSONObject receivedReportTemplate = new JSONObject();
             JsonUtils.putValue(receivedReportTemplate, "delta_kbs_bandwidth_in", 0);
             JsonUtils.putValue(receivedReportTemplate, "delta_kbs_bandwidth_out", 0);
             JsonUtils.putValue(receivedReportTemplate, "delta_rtt_connectivity_ms", null);
             JsonUtils.putValue(receivedReportTemplate, "total_rtt_connectivity_ms", 0);
             JsonUtils.putValue(template, "data", receivedReportTemplate);
-            JsonObject finalStatsReport = new JsonObject();
+            JSONObject finalStatsReport = new JSONObject();
             // This branch requires statsReport to have audio, video, data and network entries that
             // getJSONObject accepts as objects.
             if (statsReport != null) {
@@ -154,15 +154,15 @@ public class StatsTemplates {
                     String key = it.next();
                     try {
                         JsonUtils.putValue(finalStatsReport, key, statsReport.get(key));
-                    } catch (JsonException ex) {
+                    } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
                 }
                 // audio and video are replaced after the copy loop on purpose. Otherwise the
                 // result would hold the same audio and video objects as the input, and filling
                 // them below would write into statsReport itself.
-                JsonUtils.putValue(finalStatsReport, "audio", new JsonObject());
-                JsonUtils.putValue(finalStatsReport, "video", new JsonObject());
+                JsonUtils.putValue(finalStatsReport, "audio", new JSONObject());
+                JsonUtils.putValue(finalStatsReport, "video", new JSONObject());
                 // If either lookup throws, the outer catch returns an empty object, and the keys
                 // already copied are lost.
                 JsonUtils.putValue(finalStatsReport, "data", statsReport.getJSONObject("data"));
@@ -173,7 +173,7 @@ public class StatsTemplates {
                     String key = it.next();
                     try {
                         JsonUtils.putValue(finalStatsReport.getJSONObject("audio"), key, statsReport.getJSONObject("audio").get(key));
-                    } catch (JsonException ex) {
+                    } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
                 }
@@ -181,21 +181,21 @@ public class StatsTemplates {
                     String key = it.next();
                     try {
                         JsonUtils.putValue(finalStatsReport.getJSONObject("video"), key, statsReport.getJSONObject("video").get(key));
-                    } catch (JsonException ex) {
+                    } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
                 }
                 return finalStatsReport;
             }
             // No report given: empty media sections plus the template's data and network parts
-            JsonUtils.putValue(finalStatsReport, "audio", new JsonObject());
-            JsonUtils.putValue(finalStatsReport, "video", new JsonObject());
+            JsonUtils.putValue(finalStatsReport, "audio", new JSONObject());
+            JsonUtils.putValue(finalStatsReport, "video", new JSONObject());
             JsonUtils.putValue(finalStatsReport, "data", template.getJSONObject("data"));
             JsonUtils.putValue(finalStatsReport, "network", template.getJSONObject("network"));
             return finalStatsReport;
-        } catch (JsonException ex) {
+        } catch (JSONException ex) {
             ex.printStackTrace();
-            return new JsonObject();
+            return new JSONObject();
         }
     }
 
@@ -204,15 +204,15 @@ public class StatsTemplates {
      * counts, and quality limitation details. Numeric counters start at 0, and values unknown
      * until the first sample start at null.
      */
-    public static JsonObject getOutboundVideoTemplate() throws JsonException {
-        JsonObject outboundVideoMessage = new JsonObject();
+    public static JSONObject getOutboundVideoTemplate() throws JSONException {
+        JSONObject outboundVideoMessage = new JSONObject();
         JsonUtils.putValue(outboundVideoMessage, "codec_id_out", "");
-        JsonObject sizeOut = new JsonObject();
+        JSONObject sizeOut = new JSONObject();
         JsonUtils.putValue(sizeOut, "width", null);
         JsonUtils.putValue(sizeOut, "height", null);
         JsonUtils.putValue(sizeOut, "framerate", null);
         JsonUtils.putValue(outboundVideoMessage, "size_out", sizeOut);
-        JsonObject codecOut = new JsonObject();
+        JSONObject codecOut = new JSONObject();
         JsonUtils.putValue(codecOut, "mime_type", null);
         JsonUtils.putValue(codecOut, "clock_rate", null);
         JsonUtils.putValue(outboundVideoMessage, "codec_out", codecOut);
@@ -238,7 +238,7 @@ public class StatsTemplates {
         JsonUtils.putValue(outboundVideoMessage, "total_pli_received_out", 0);
         // Quality limitation fields sit in their own nested object under limitation_out.
         // resolutionChanges starts at 0, while reason and durations start at null.
-        JsonObject limitationsOut = new JsonObject();
+        JSONObject limitationsOut = new JSONObject();
         JsonUtils.putValue(limitationsOut, "reason", null);
         JsonUtils.putValue(limitationsOut, "durations", null);
         JsonUtils.putValue(limitationsOut, "resolutionChanges", 0);
@@ -254,15 +254,15 @@ public class StatsTemplates {
      * template. It holds decoder counters and NACK and PLI counts sent, and has no RTT or
      * limitation fields.
      */
-    public static JsonObject getInboundVideoTemplate() throws JsonException {
-        JsonObject inboundVideoMessage = new JsonObject();
+    public static JSONObject getInboundVideoTemplate() throws JSONException {
+        JSONObject inboundVideoMessage = new JSONObject();
         JsonUtils.putValue(inboundVideoMessage, "codec_id_in", "");
-        JsonObject sizeIn = new JsonObject();
+        JSONObject sizeIn = new JSONObject();
         JsonUtils.putValue(sizeIn, "width", null);
         JsonUtils.putValue(sizeIn, "height", null);
         JsonUtils.putValue(sizeIn, "framerate", null);
         JsonUtils.putValue(inboundVideoMessage, "size_in", sizeIn);
-        JsonObject codecIn = new JsonObject();
+        JSONObject codecIn = new JSONObject();
         JsonUtils.putValue(codecIn, "mime_type", null);
         JsonUtils.putValue(codecIn, "clock_rate", null);
         JsonUtils.putValue(inboundVideoMessage, "codec_in", codecIn);
@@ -292,8 +292,8 @@ public class StatsTemplates {
      * Direction strings used by all four media templates. Each template reads these with
      * getString, so a key removed here makes those templates throw.
      */
-    public static JsonObject getDirections() {
-        JsonObject directions = new JsonObject();
+    public static JSONObject getDirections() {
+        JSONObject directions = new JSONObject();
         JsonUtils.putValue(directions, "INBOUND", "inbound");
         JsonUtils.putValue(directions, "OUTBOUND", "outbound");
         return directions;
@@ -303,8 +303,8 @@ public class StatsTemplates {
      * Only ETHERNET, CELLULAR_4G and WIFI have entries here. A lookup for another name from
      * getNetworkTypeCodes, such as CELLULAR_5G or CELLULAR, finds no key.
      */
-    public static JsonObject getNetworkTypeNames() {
-        JsonObject networkTypeNames = new JsonObject();
+    public static JSONObject getNetworkTypeNames() {
+        JSONObject networkTypeNames = new JSONObject();
         JsonUtils.putValue(networkTypeNames, "ETHERNET", "ethernet");
         JsonUtils.putValue(networkTypeNames, "CELLULAR_4G", "cellular");
         JsonUtils.putValue(networkTypeNames, "WIFI", "wifi");
@@ -316,8 +316,8 @@ public class StatsTemplates {
      * they must keep that spelling and casing. Callers look things up by the constant on the left
      * and read the field named on the right.
      */
-    public static JsonObject getStatsKeyNames() {
-        JsonObject statsKeyNames = new JsonObject();
+    public static JSONObject getStatsKeyNames() {
+        JSONObject statsKeyNames = new JSONObject();
         JsonUtils.putValue(statsKeyNames, "AUDIO_LEVEL", "audioLevel");
         JsonUtils.putValue(statsKeyNames, "AVAILABLE_OUTGOING_BITRATE", "availableOutgoingBitrate");
         JsonUtils.putValue(statsKeyNames, "AVAILABLE_INCOMING_BITRATE", "availableIncomingBitrate");
@@ -388,8 +388,8 @@ public class StatsTemplates {
      * These values match the section keys that normalizeStatsReport builds: audio, video, network
      * and data.
      */
-    public static JsonObject getReportCategories() {
-        JsonObject statsReportCategories = new JsonObject();
+    public static JSONObject getReportCategories() {
+        JSONObject statsReportCategories = new JSONObject();
         JsonUtils.putValue(statsReportCategories, "AUDIO", "audio");
         JsonUtils.putValue(statsReportCategories, "VIDEO", "video");
         JsonUtils.putValue(statsReportCategories, "NETWORK", "network");
@@ -401,8 +401,8 @@ public class StatsTemplates {
      * Values are the WebRTC stats "type" strings, for example "inbound-rtp", and they are compared
      * as exact text.
      */
-    public static JsonObject getStatsTypeNames() {
-        JsonObject statsTypeNames = new JsonObject();
+    public static JSONObject getStatsTypeNames() {
+        JSONObject statsTypeNames = new JSONObject();
         JsonUtils.putValue(statsTypeNames, "CANDIDATE_PAIR", "candidate-pair");
         JsonUtils.putValue(statsTypeNames, "CODEC", "codec");
         JsonUtils.putValue(statsTypeNames, "INBOUND_RTP", "inbound-rtp");
@@ -420,8 +420,8 @@ public class StatsTemplates {
      * "succeeded" is compared with a candidate pair's state. "audio" and "video" are compared with
      * a stream's kind.
      */
-    public static JsonObject getResultKinds() {
-        JsonObject resultKinds = new JsonObject();
+    public static JSONObject getResultKinds() {
+        JSONObject resultKinds = new JSONObject();
         JsonUtils.putValue(resultKinds, "SUCCEEDED", "succeeded");
         JsonUtils.putValue(resultKinds, "AUDIO", "audio");
         JsonUtils.putValue(resultKinds, "VIDEO", "video");

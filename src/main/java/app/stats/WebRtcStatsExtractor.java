@@ -2,10 +2,10 @@ package app.stats;
 
 import java.util.Calendar;
 import java.util.Iterator;
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
-import logging.DebugLog;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
+import app.logging.DebugLog;
 
 // Converts single WebRTC stats reports into lists of {ssrc, type, value} entries.
 public class WebRtcStatsExtractor {
@@ -14,11 +14,11 @@ public class WebRtcStatsExtractor {
 
     /**
      * Copies the codec fields used for audio. Each one is null when the report lacks it. A
-     * JsonException returns whatever was copied before it.
+     * JSONException returns whatever was copied before it.
      */
-    public static JsonObject getCodecStats(JsonObject statsBunch) {
+    public static JSONObject getCodecStats(JSONObject statsBunch) {
 
-        JsonObject codecJson = new JsonObject();
+        JSONObject codecJson = new JSONObject();
         try {
             JsonUtils.putValue(codecJson, "channels",
                     statsBunch.has(StatsTemplates.getStatsKeyNames()
@@ -37,7 +37,7 @@ public class WebRtcStatsExtractor {
                     .has(StatsTemplates.getStatsKeyNames().getString(
                             "SDP_FMTP_LINE")) ? statsBunch.get(StatsTemplates
                     .getStatsKeyNames().getString("SDP_FMTP_LINE")) : null);
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return codecJson;
@@ -47,18 +47,18 @@ public class WebRtcStatsExtractor {
      * Wraps the stored audio and video state for one ssrc under the AUDIO and VIDEO kind keys. A
      * kind without an entry for that ssrc gets a template for the given direction, so callers
      * always see both kinds. A null mediaTrack gives null. mediaTrack must have both kind objects;
-     * otherwise the JsonException leaves ret partly filled.
+     * otherwise the JSONException leaves ret partly filled.
      */
-    public static JsonObject buildSsrcStats(String ssrc, JsonObject mediaTrack,
+    public static JSONObject buildSsrcStats(String ssrc, JSONObject mediaTrack,
                                             String direction) {
 
         if (mediaTrack == null)
             return null;
 
-        JsonObject ret = new JsonObject();
+        JSONObject ret = new JSONObject();
 
         try {
-            JsonObject audioTrack = null;
+            JSONObject audioTrack = null;
 
             if (mediaTrack.getJSONObject(
                     StatsTemplates.getResultKinds().getString("AUDIO"))
@@ -78,7 +78,7 @@ public class WebRtcStatsExtractor {
             ret.put(StatsTemplates.getResultKinds().getString("AUDIO"),
                     audioTrack);
 
-            JsonObject videoTrack = null;
+            JSONObject videoTrack = null;
 
             if (mediaTrack.getJSONObject(
                     StatsTemplates.getResultKinds().getString("VIDEO"))
@@ -97,7 +97,7 @@ public class WebRtcStatsExtractor {
             ret.put(StatsTemplates.getResultKinds().getString("VIDEO"),
                     videoTrack);
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
 
@@ -111,18 +111,18 @@ public class WebRtcStatsExtractor {
      * snapshot, which may be null. Cumulative values are offset by the previous snapshot, and
      * deltas are taken against the current state.
      */
-    public static JsonValue analyzeStats(JsonObject statsBunch,
-                                         JsonObject mediaTrack, String label, JsonObject prevMediaTrack) {
+    public static JSONArray analyzeStats(JSONObject statsBunch,
+                                         JSONObject mediaTrack, String label, JSONObject prevMediaTrack) {
 
         // A null report gives an empty list. Only statsBunch is null-checked, so callers must pass
         // a non-null mediaTrack for every branch that reads it.
         if (statsBunch == null)
-            return new JsonValue();
+            return new JSONArray();
 
-        JsonValue result = new JsonValue();
+        JSONArray result = new JSONArray();
         try {
-            JsonObject statsKeys = StatsTemplates.getStatsKeyNames();
-            JsonObject reportCategories = StatsTemplates.getReportCategories();
+            JSONObject statsKeys = StatsTemplates.getStatsKeyNames();
+            JSONObject reportCategories = StatsTemplates.getReportCategories();
 
             String audioCategory = reportCategories.getString("AUDIO");
             String videoCategory = reportCategories.getString("VIDEO");
@@ -161,28 +161,28 @@ public class WebRtcStatsExtractor {
                             .getString("LOCAL_CANDIDATE_ID"));
                     String remoteCandidateId = statsBunch.getString(statsKeys
                             .getString("REMOTE_CANDIDATE_ID"));
-                    JsonObject transportStats = getTransportStats(statsBunch,
+                    JSONObject transportStats = getTransportStats(statsBunch,
                             mediaTrack, prevMediaTrack);
                     getBandwidthStats(statsBunch);
-                    JsonObject rttStats = getCandidatePairRttStats(
+                    JSONObject rttStats = getCandidatePairRttStats(
                             statsBunch, "data", prevMediaTrack, mediaTrack);
 
                     String networkCategory = reportCategories
                             .getString("NETWORK");
-                    JsonObject localCandidateId_0 = new JsonObject();
+                    JSONObject localCandidateId_0 = new JSONObject();
 
-                    JsonObject value = new JsonObject();
+                    JSONObject value = new JSONObject();
                     JsonUtils.putValue(value, "local_candidate_id",
                             localCandidateId);
                     JsonUtils.putValue(localCandidateId_0, "type",
                             networkCategory);
                     JsonUtils.putValue(localCandidateId_0, "value", value);
 
-                    result.add(localCandidateId_0);
+                    result.put(localCandidateId_0);
 
-                    JsonObject remoteCandidateId_1 = new JsonObject();
+                    JSONObject remoteCandidateId_1 = new JSONObject();
 
-                    JsonObject value_3 = new JsonObject();
+                    JSONObject value_3 = new JSONObject();
                     JsonUtils.putValue(value_3, "remote_candidate_id",
                             remoteCandidateId);
 
@@ -190,13 +190,13 @@ public class WebRtcStatsExtractor {
                             networkCategory);
                     JsonUtils.putValue(remoteCandidateId_1, "value", value_3);
 
-                    result.add(remoteCandidateId_1);
+                    result.put(remoteCandidateId_1);
 
                     String dataCategory = reportCategories.getString("DATA");
 
-                    JsonObject total_KBytes_in_2 = new JsonObject();
+                    JSONObject total_KBytes_in_2 = new JSONObject();
 
-                    JsonObject value_7 = new JsonObject();
+                    JSONObject value_7 = new JSONObject();
                     // Only this value falls back to 0.0 through optDouble. The other transport
                     // values are read with getDouble and need getTransportStats to have filled its
                     // result.
@@ -205,61 +205,61 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_KBytes_in_2, "type", dataCategory);
                     JsonUtils.putValue(total_KBytes_in_2, "value", value_7);
 
-                    result.add(total_KBytes_in_2);
+                    result.put(total_KBytes_in_2);
 
-                    JsonObject total_KBytes_out_4 = new JsonObject();
+                    JSONObject total_KBytes_out_4 = new JSONObject();
 
-                    JsonObject value_9 = new JsonObject();
+                    JSONObject value_9 = new JSONObject();
                     JsonUtils.putValue(value_9, "total_KBytes_out",
                             (double)transportStats.getDouble("total_KBytes_sent"));
 
                     JsonUtils.putValue(total_KBytes_out_4, "type", dataCategory);
                     JsonUtils.putValue(total_KBytes_out_4, "value", value_9);
 
-                    result.add(total_KBytes_out_4);
+                    result.put(total_KBytes_out_4);
 
-                    JsonObject delta_KBytes_in_6 = new JsonObject();
+                    JSONObject delta_KBytes_in_6 = new JSONObject();
 
-                    JsonObject value_11 = new JsonObject();
+                    JSONObject value_11 = new JSONObject();
                     JsonUtils.putValue(value_11, "delta_KBytes_in", (double)transportStats
                                     .getDouble("delta_KBytes_received"));
                     JsonUtils.putValue(delta_KBytes_in_6, "type", dataCategory);
                     JsonUtils.putValue(delta_KBytes_in_6, "value", value_11);
 
-                    result.add(delta_KBytes_in_6);
+                    result.put(delta_KBytes_in_6);
 
-                    JsonObject delta_KBytes_out_8 = new JsonObject();
+                    JSONObject delta_KBytes_out_8 = new JSONObject();
 
-                    JsonObject value_13 = new JsonObject();
+                    JSONObject value_13 = new JSONObject();
                     JsonUtils.putValue(value_13, "delta_KBytes_out", (double)transportStats
                                     .getDouble("delta_KBytes_sent"));
                     JsonUtils.putValue(delta_KBytes_out_8, "type", dataCategory);
                     JsonUtils.putValue(delta_KBytes_out_8, "value", value_13);
 
-                    result.add(delta_KBytes_out_8);
+                    result.put(delta_KBytes_out_8);
 
-                    JsonObject delta_kbs_in_10 = new JsonObject();
+                    JSONObject delta_kbs_in_10 = new JSONObject();
 
-                    JsonObject value_15 = new JsonObject();
+                    JSONObject value_15 = new JSONObject();
                     JsonUtils.putValue(value_15, "delta_kbs_in", (double)transportStats.getDouble("kbs_speed_received"));
                     JsonUtils.putValue(delta_kbs_in_10, "type", dataCategory);
                     JsonUtils.putValue(delta_kbs_in_10, "value",  value_15);
 
-                    result.add(delta_kbs_in_10);
+                    result.put(delta_kbs_in_10);
 
-                    JsonObject delta_kbs_out_12 = new JsonObject();
+                    JSONObject delta_kbs_out_12 = new JSONObject();
 
-                    JsonObject value_17 = new JsonObject();
+                    JSONObject value_17 = new JSONObject();
                     JsonUtils.putValue(value_17, "delta_kbs_out", (double)transportStats.getDouble("kbs_speed_sent"));
 
                     JsonUtils.putValue(delta_kbs_out_12, "type", dataCategory);
                     JsonUtils.putValue(delta_kbs_out_12, "value", value_17);
 
-                    result.add(delta_kbs_out_12);
+                    result.put(delta_kbs_out_12);
 
-                    JsonObject delta_rtt_connectivity_ms_14 = new JsonObject();
+                    JSONObject delta_rtt_connectivity_ms_14 = new JSONObject();
 
-                    JsonObject value_19 = new JsonObject();
+                    JSONObject value_19 = new JSONObject();
                     // rtt is copied with get, so a result that getCandidatePairRttStats left empty
                     // does not stop the other entries from being emitted.
                     JsonUtils.putValue(value_19, "delta_rtt_connectivity_ms", rttStats.get("rtt"));
@@ -267,7 +267,7 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_rtt_connectivity_ms_14, "type", dataCategory);
                     JsonUtils.putValue(delta_rtt_connectivity_ms_14, "value", value_19);
 
-                    result.add(delta_rtt_connectivity_ms_14);
+                    result.put(delta_rtt_connectivity_ms_14);
                 }
 
             } else if (StatsTemplates.getStatsTypeNames()
@@ -286,19 +286,19 @@ public class WebRtcStatsExtractor {
                                 "local_candidate_id"))) {
                     String networkCategory = reportCategories.getString("NETWORK");
 
-                    JsonObject infrastructure_18 = new JsonObject();
+                    JSONObject infrastructure_18 = new JSONObject();
 
-                    JsonObject value_23 = new JsonObject();
+                    JSONObject value_23 = new JSONObject();
                     JsonUtils.putValue(value_23, "infrastructure", statsBunch.getString(statsKeys.getString("NETWORK_TYPE")));
 
                     JsonUtils.putValue(infrastructure_18, "type", networkCategory);
                     JsonUtils.putValue(infrastructure_18, "value", value_23);
 
-                    result.add(infrastructure_18);
+                    result.put(infrastructure_18);
 
-                    JsonObject local_candidate_protocol_20 = new JsonObject();
+                    JSONObject local_candidate_protocol_20 = new JSONObject();
 
-                    JsonObject value_25 = new JsonObject();
+                    JSONObject value_25 = new JSONObject();
                     // An absent protocol is emitted as an empty string, not null.
                     JsonUtils.putValue(value_25, "local_candidate_protocol",
                             statsBunch.has(statsKeys.getString("PROTOCOL")) ? statsBunch
@@ -307,17 +307,17 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(local_candidate_protocol_20, "type", networkCategory);
                     JsonUtils.putValue(local_candidate_protocol_20, "value", value_25);
 
-                    result.add(local_candidate_protocol_20);
+                    result.put(local_candidate_protocol_20);
 
-                    JsonObject local_candidate_relay_protocol_22 = new JsonObject();
+                    JSONObject local_candidate_relay_protocol_22 = new JSONObject();
 
-                    JsonObject value_27 = new JsonObject();
+                    JSONObject value_27 = new JSONObject();
                     JsonUtils.putValue(value_27, "local_candidate_relay_protocol", getRelayProtocol(statsBunch));
 
                     JsonUtils.putValue(local_candidate_relay_protocol_22, "type", networkCategory);
                     JsonUtils.putValue(local_candidate_relay_protocol_22, "value", value_27);
 
-                    result.add(local_candidate_relay_protocol_22);
+                    result.put(local_candidate_relay_protocol_22);
                 }
 
             } else if (StatsTemplates.getStatsTypeNames()
@@ -333,7 +333,7 @@ public class WebRtcStatsExtractor {
 
                 String ssrc = statsBunch.getString(statsKeys.getString("SSRC"));
 
-                JsonObject track = buildSsrcStats(ssrc, mediaTrack, StatsTemplates
+                JSONObject track = buildSsrcStats(ssrc, mediaTrack, StatsTemplates
                         .getDirections().getString("INBOUND"));
 
                 // This snapshot's timestamp is copied onto the wrapper so getInboundRtpStats can
@@ -343,7 +343,7 @@ public class WebRtcStatsExtractor {
 
                 // The previous snapshot gets the same treatment. buildSsrcStats returns null when
                 // prevMediaTrack is null, so the first report has no baseline.
-                JsonObject prevTrack = buildSsrcStats(ssrc, prevMediaTrack, StatsTemplates
+                JSONObject prevTrack = buildSsrcStats(ssrc, prevMediaTrack, StatsTemplates
                         .getDirections().getString("INBOUND"));
 
                 if (prevTrack != null)
@@ -356,7 +356,7 @@ public class WebRtcStatsExtractor {
                         .equals(StatsTemplates.getResultKinds().getString(
                                 "AUDIO"))) {
 
-                    JsonObject inbound_rtp_audio = getInboundRtpStats(statsBunch,
+                    JSONObject inbound_rtp_audio = getInboundRtpStats(statsBunch,
                             StatsTemplates.getResultKinds().getString("AUDIO"),
                             track, prevTrack);
 
@@ -368,21 +368,21 @@ public class WebRtcStatsExtractor {
                             .has(statsKeys.getString("CODEC_ID")) ? statsBunch
                             .getString(statsKeys.getString("CODEC_ID")) : "";
 
-                    JsonObject concealmentStats = getAudioConcealmentStats(statsBunch, StatsTemplates.getResultKinds().getString("AUDIO"), track, prevTrack);
+                    JSONObject concealmentStats = getAudioConcealmentStats(statsBunch, StatsTemplates.getResultKinds().getString("AUDIO"), track, prevTrack);
 
-                    JsonObject codec_id_in_1 = new JsonObject();
+                    JSONObject codec_id_in_1 = new JSONObject();
 
-                    JsonObject value_31 = new JsonObject();
+                    JSONObject value_31 = new JSONObject();
                     JsonUtils.putValue(value_31, "codec_id_in", codec_id_in_43);
                     JsonUtils.putValue(codec_id_in_1, "ssrc", ssrc);
                     JsonUtils.putValue(codec_id_in_1, "type", audioCategory);
                     JsonUtils.putValue(codec_id_in_1, "value", value_31);
 
-                    result.add(codec_id_in_1);
+                    result.put(codec_id_in_1);
 
-                    JsonObject total_packets_in_2 = new JsonObject();
+                    JSONObject total_packets_in_2 = new JSONObject();
 
-                    JsonObject value_33 = new JsonObject();
+                    JSONObject value_33 = new JSONObject();
                     JsonUtils.putValue(value_33, "total_packets_in", inbound_rtp_audio
                             .get("packetsReceived"));
 
@@ -390,11 +390,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_packets_in_2, "type", audioCategory);
                     JsonUtils.putValue(total_packets_in_2, "value", value_33);
 
-                    result.add(total_packets_in_2);
+                    result.put(total_packets_in_2);
 
-                    JsonObject delta_packets_in_3 = new JsonObject();
+                    JSONObject delta_packets_in_3 = new JSONObject();
 
-                    JsonObject value_35 = new JsonObject();
+                    JSONObject value_35 = new JSONObject();
                     JsonUtils.putValue(value_35, "delta_packets_in", inbound_rtp_audio
                             .get("deltaPacketsReceived"));
 
@@ -402,11 +402,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_packets_in_3, "type", audioCategory);
                     JsonUtils.putValue(delta_packets_in_3, "value", value_35);
 
-                    result.add(delta_packets_in_3);
+                    result.put(delta_packets_in_3);
 
-                    JsonObject total_packets_lost_in_4 = new JsonObject();
+                    JSONObject total_packets_lost_in_4 = new JSONObject();
 
-                    JsonObject value_37 = new JsonObject();
+                    JSONObject value_37 = new JSONObject();
                     JsonUtils.putValue(value_37, "total_packets_lost_in", inbound_rtp_audio
                             .get("packetsLost"));
 
@@ -414,11 +414,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_packets_lost_in_4, "type", audioCategory);
                     JsonUtils.putValue(total_packets_lost_in_4, "value", value_37);
 
-                    result.add(total_packets_lost_in_4);
+                    result.put(total_packets_lost_in_4);
 
-                    JsonObject delta_packets_lost_in_5 = new JsonObject();
+                    JSONObject delta_packets_lost_in_5 = new JSONObject();
 
-                    JsonObject value_39 = new JsonObject();
+                    JSONObject value_39 = new JSONObject();
                     JsonUtils.putValue(value_39, "delta_packets_lost_in", inbound_rtp_audio
                             .get("deltaPacketsLost"));
 
@@ -426,11 +426,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_packets_lost_in_5, "type", audioCategory);
                     JsonUtils.putValue(delta_packets_lost_in_5, "value", value_39);
 
-                    result.add(delta_packets_lost_in_5);
+                    result.put(delta_packets_lost_in_5);
 
-                    JsonObject percent_packets_lost_in_6 = new JsonObject();
+                    JSONObject percent_packets_lost_in_6 = new JSONObject();
 
-                    JsonObject value_41 = new JsonObject();
+                    JSONObject value_41 = new JSONObject();
                     JsonUtils.putValue(value_41, "percent_packets_lost_in", inbound_rtp_audio
                             .get("percentPacketsLost"));
 
@@ -438,11 +438,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(percent_packets_lost_in_6, "type", audioCategory);
                     JsonUtils.putValue(percent_packets_lost_in_6, "value", value_41);
 
-                    result.add(percent_packets_lost_in_6);
+                    result.put(percent_packets_lost_in_6);
 
-                    JsonObject total_KBytes_in_7 = new JsonObject();
+                    JSONObject total_KBytes_in_7 = new JSONObject();
 
-                    JsonObject value_43 = new JsonObject();
+                    JSONObject value_43 = new JSONObject();
                     JsonUtils.putValue(value_43, "total_KBytes_in", inbound_rtp_audio
                             .getDouble("KBytesReceived"));
 
@@ -450,11 +450,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_KBytes_in_7, "type", audioCategory);
                     JsonUtils.putValue(total_KBytes_in_7, "value", value_43);
 
-                    result.add(total_KBytes_in_7);
+                    result.put(total_KBytes_in_7);
 
-                    JsonObject delta_KBytes_in_8 = new JsonObject();
+                    JSONObject delta_KBytes_in_8 = new JSONObject();
 
-                    JsonObject value_45 = new JsonObject();
+                    JSONObject value_45 = new JSONObject();
                     JsonUtils.putValue(value_45, "delta_KBytes_in", inbound_rtp_audio
                             .get("deltaKBytesReceived"));
 
@@ -462,11 +462,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_KBytes_in_8, "type", audioCategory);
                     JsonUtils.putValue(delta_KBytes_in_8, "value", value_45);
 
-                    result.add(delta_KBytes_in_8);
+                    result.put(delta_KBytes_in_8);
 
-                    JsonObject delta_kbs_in_9 = new JsonObject();
+                    JSONObject delta_kbs_in_9 = new JSONObject();
 
-                    JsonObject value_47 = new JsonObject();
+                    JSONObject value_47 = new JSONObject();
                     JsonUtils.putValue(value_47, "delta_kbs_in", inbound_rtp_audio
                             .get("kbsReceived"));
 
@@ -474,22 +474,22 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_kbs_in_9, "type", audioCategory);
                     JsonUtils.putValue(delta_kbs_in_9, "value", value_47);
 
-                    result.add(delta_kbs_in_9);
+                    result.put(delta_kbs_in_9);
 
-                    JsonObject delta_jitter_ms_in_10 = new JsonObject();
+                    JSONObject delta_jitter_ms_in_10 = new JSONObject();
 
-                    JsonObject value_49 = new JsonObject();
+                    JSONObject value_49 = new JSONObject();
                     JsonUtils.putValue(value_49, "delta_jitter_ms_in", delta_jitter_ms_in_44);
 
                     JsonUtils.putValue(delta_jitter_ms_in_10, "ssrc", ssrc);
                     JsonUtils.putValue(delta_jitter_ms_in_10, "type", audioCategory);
                     JsonUtils.putValue(delta_jitter_ms_in_10, "value", value_49);
 
-                    result.add(delta_jitter_ms_in_10);
+                    result.put(delta_jitter_ms_in_10);
 
-                    JsonObject total_concealment_events = new JsonObject();
+                    JSONObject total_concealment_events = new JSONObject();
 
-                    JsonObject value_51 = new JsonObject();
+                    JSONObject value_51 = new JSONObject();
                     JsonUtils.putValue(value_51, "total_concealment_events", concealmentStats
                             .get("totalConcealmentEvents"));
 
@@ -497,11 +497,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_concealment_events, "type", audioCategory);
                     JsonUtils.putValue(total_concealment_events, "value", value_51);
 
-                    result.add(total_concealment_events);
+                    result.put(total_concealment_events);
 
-                    JsonObject delta_concealment_events = new JsonObject();
+                    JSONObject delta_concealment_events = new JSONObject();
 
-                    JsonObject value_53 = new JsonObject();
+                    JSONObject value_53 = new JSONObject();
                     JsonUtils.putValue(value_53, "delta_concealment_events", concealmentStats
                             .get("deltaConcealmentEvents"));
 
@@ -509,51 +509,51 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_concealment_events, "type", audioCategory);
                     JsonUtils.putValue(delta_concealment_events, "value", value_53);
 
-                    result.add(delta_concealment_events);
+                    result.put(delta_concealment_events);
 
-                    JsonObject total_inserted_samples_for_decelaration = new JsonObject();
+                    JSONObject total_inserted_samples_for_decelaration = new JSONObject();
 
-                    JsonObject value_55 = new JsonObject();
+                    JSONObject value_55 = new JSONObject();
                     JsonUtils.putValue(value_55, "total_inserted_samples_for_decelaration", concealmentStats.get("totalInsertedSamplesForDecelaration"));
 
                     JsonUtils.putValue(total_inserted_samples_for_decelaration, "ssrc", ssrc);
                     JsonUtils.putValue(total_inserted_samples_for_decelaration, "type", audioCategory);
                     JsonUtils.putValue(total_inserted_samples_for_decelaration, "value", value_55);
 
-                    result.add(total_inserted_samples_for_decelaration);
+                    result.put(total_inserted_samples_for_decelaration);
 
-                    JsonObject delta_inserted_samples_for_decelaration = new JsonObject();
+                    JSONObject delta_inserted_samples_for_decelaration = new JSONObject();
 
-                    JsonObject value_57 = new JsonObject();
+                    JSONObject value_57 = new JSONObject();
                     JsonUtils.putValue(value_57, "delta_inserted_samples_for_decelaration", concealmentStats.get("deltaInsertedSamplesForDecelaration"));
 
                     JsonUtils.putValue(delta_inserted_samples_for_decelaration, "ssrc", ssrc);
                     JsonUtils.putValue(delta_inserted_samples_for_decelaration, "type", audioCategory);
                     JsonUtils.putValue(delta_inserted_samples_for_decelaration, "value", value_57);
 
-                    result.add(delta_inserted_samples_for_decelaration);
+                    result.put(delta_inserted_samples_for_decelaration);
 
-                    JsonObject total_removed_samples_for_accelaration = new JsonObject();
+                    JSONObject total_removed_samples_for_accelaration = new JSONObject();
 
-                    JsonObject value_59 = new JsonObject();
+                    JSONObject value_59 = new JSONObject();
                     JsonUtils.putValue(value_59, "total_removed_samples_for_accelaration", concealmentStats.get("totalRemovedSamplesForAccelaration"));
 
                     JsonUtils.putValue(total_removed_samples_for_accelaration, "ssrc", ssrc);
                     JsonUtils.putValue(total_removed_samples_for_accelaration, "type", audioCategory);
                     JsonUtils.putValue(total_removed_samples_for_accelaration, "value", value_59);
 
-                    result.add(total_removed_samples_for_accelaration);
+                    result.put(total_removed_samples_for_accelaration);
 
-                    JsonObject delta_removed_samples_for_accelaration = new JsonObject();
+                    JSONObject delta_removed_samples_for_accelaration = new JSONObject();
 
-                    JsonObject value_61 = new JsonObject();
+                    JSONObject value_61 = new JSONObject();
                     JsonUtils.putValue(value_61, "delta_removed_samples_for_accelaration", concealmentStats.get("deltaRemovedSampleForAccelaration"));
 
                     JsonUtils.putValue(delta_removed_samples_for_accelaration, "ssrc", ssrc);
                     JsonUtils.putValue(delta_removed_samples_for_accelaration, "type", audioCategory);
                     JsonUtils.putValue(delta_removed_samples_for_accelaration, "value", value_61);
 
-                    result.add(delta_removed_samples_for_accelaration);
+                    result.put(delta_removed_samples_for_accelaration);
 
                 }else if (statsBunch
                         .getString(statsKeys.getString("KIND"))
@@ -561,7 +561,7 @@ public class WebRtcStatsExtractor {
                                 "VIDEO"))) {
 
                     getVideoDecodeStats(statsBunch, track);
-                    JsonObject inbound_rtp_video = getInboundRtpStats(statsBunch,
+                    JSONObject inbound_rtp_video = getInboundRtpStats(statsBunch,
                             StatsTemplates.getResultKinds().getString("VIDEO"),
                             track, prevTrack);
 
@@ -571,7 +571,7 @@ public class WebRtcStatsExtractor {
                             .has(statsKeys.getString("CODEC_ID")) ? statsBunch
                             .getString(statsKeys.getString("CODEC_ID")) : null;
 
-                    JsonObject size_in_42 = getFrameSizeStats(statsBunch);
+                    JSONObject size_in_42 = getFrameSizeStats(statsBunch);
 
                     getInboundPliNackStats(statsBunch, track, prevTrack);
 
@@ -580,42 +580,42 @@ public class WebRtcStatsExtractor {
                     // The trackId entry is added only when the report has a non-empty trackId, so
                     // the number of video entries per report can vary by one.
                     if (!trackId.isEmpty()) {
-                        JsonObject tracks = new JsonObject();
+                        JSONObject tracks = new JSONObject();
 
-                        JsonObject value_trackId = new JsonObject();
+                        JSONObject value_trackId = new JSONObject();
                         JsonUtils.putValue(value_trackId, "trackId", trackId);
 
                         JsonUtils.putValue(tracks, "ssrc", ssrc);
                         JsonUtils.putValue(tracks, "type", videoCategory);
                         JsonUtils.putValue(tracks, "value", value_trackId);
-                        result.add(tracks);
+                        result.put(tracks);
                     }
 
-                    JsonObject codec_id_in_1 = new JsonObject();
+                    JSONObject codec_id_in_1 = new JSONObject();
 
-                    JsonObject value_65 = new JsonObject();
+                    JSONObject value_65 = new JSONObject();
                     JsonUtils.putValue(value_65, "codec_id_in", codec_id_in_43);
 
                     JsonUtils.putValue(codec_id_in_1, "ssrc", ssrc);
                     JsonUtils.putValue(codec_id_in_1, "type", videoCategory);
                     JsonUtils.putValue(codec_id_in_1, "value",  value_65);
 
-                    result.add(codec_id_in_1);
+                    result.put(codec_id_in_1);
 
-                    JsonObject total_packets_in_2 = new JsonObject();
+                    JSONObject total_packets_in_2 = new JSONObject();
 
-                    JsonObject value_67 = new JsonObject();
+                    JSONObject value_67 = new JSONObject();
                     JsonUtils.putValue(value_67, "total_packets_in",
                             inbound_rtp_video.get("packetsReceived"));
                     JsonUtils.putValue(total_packets_in_2, "ssrc", ssrc);
                     JsonUtils.putValue(total_packets_in_2, "type", videoCategory);
                     JsonUtils.putValue(total_packets_in_2, "value", value_67);
 
-                    result.add(total_packets_in_2);
+                    result.put(total_packets_in_2);
 
-                    JsonObject delta_packets_in_3 = new JsonObject();
+                    JSONObject delta_packets_in_3 = new JSONObject();
 
-                    JsonObject value_69 = new JsonObject();
+                    JSONObject value_69 = new JSONObject();
                     JsonUtils.putValue(value_69, "delta_packets_in",
                             inbound_rtp_video.get("deltaPacketsReceived"));
 
@@ -623,11 +623,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_packets_in_3, "type", videoCategory);
                     JsonUtils.putValue(delta_packets_in_3, "value", value_69);
 
-                    result.add(delta_packets_in_3);
+                    result.put(delta_packets_in_3);
 
-                    JsonObject total_packets_lost_in_4 = new JsonObject();
+                    JSONObject total_packets_lost_in_4 = new JSONObject();
 
-                    JsonObject value_71 = new JsonObject();
+                    JSONObject value_71 = new JSONObject();
                     JsonUtils.putValue(value_71, "total_packets_lost_in",
                             inbound_rtp_video.get("packetsLost"));
 
@@ -635,11 +635,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_packets_lost_in_4, "type", videoCategory);
                     JsonUtils.putValue(total_packets_lost_in_4, "value", value_71);
 
-                    result.add(total_packets_lost_in_4);
+                    result.put(total_packets_lost_in_4);
 
-                    JsonObject delta_packets_lost_in_5 = new JsonObject();
+                    JSONObject delta_packets_lost_in_5 = new JSONObject();
 
-                    JsonObject value_73 = new JsonObject();
+                    JSONObject value_73 = new JSONObject();
                     JsonUtils.putValue(value_73, "delta_packets_lost_in",
                             inbound_rtp_video.get("deltaPacketsLost"));
 
@@ -647,11 +647,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_packets_lost_in_5, "type", videoCategory);
                     JsonUtils.putValue(delta_packets_lost_in_5, "value", value_73);
 
-                    result.add(delta_packets_lost_in_5);
+                    result.put(delta_packets_lost_in_5);
 
-                    JsonObject percent_packets_lost_in_6 = new JsonObject();
+                    JSONObject percent_packets_lost_in_6 = new JSONObject();
 
-                    JsonObject value_75 = new JsonObject();
+                    JSONObject value_75 = new JSONObject();
                     JsonUtils.putValue(value_75, "percent_packets_lost_in",
                             inbound_rtp_video.get("percentPacketsLost"));
 
@@ -659,11 +659,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(percent_packets_lost_in_6, "type", videoCategory);
                     JsonUtils.putValue(percent_packets_lost_in_6, "value", value_75);
 
-                    result.add(percent_packets_lost_in_6);
+                    result.put(percent_packets_lost_in_6);
 
-                    JsonObject total_KBytes_in_7 = new JsonObject();
+                    JSONObject total_KBytes_in_7 = new JSONObject();
 
-                    JsonObject value_77 = new JsonObject();
+                    JSONObject value_77 = new JSONObject();
                     JsonUtils.putValue(value_77, "total_KBytes_in",
                             inbound_rtp_video.getDouble("KBytesReceived"));
 
@@ -671,11 +671,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_KBytes_in_7, "type", videoCategory);
                     JsonUtils.putValue(total_KBytes_in_7, "value", value_77);
 
-                    result.add(total_KBytes_in_7);
+                    result.put(total_KBytes_in_7);
 
-                    JsonObject delta_KBytes_in_8 = new JsonObject();
+                    JSONObject delta_KBytes_in_8 = new JSONObject();
 
-                    JsonObject value_79 = new JsonObject();
+                    JSONObject value_79 = new JSONObject();
                     JsonUtils.putValue(value_79, "delta_KBytes_in",
                             inbound_rtp_video.get("deltaKBytesReceived"));
 
@@ -683,11 +683,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_KBytes_in_8, "type", videoCategory);
                     JsonUtils.putValue(delta_KBytes_in_8, "value", value_79);
 
-                    result.add(delta_KBytes_in_8);
+                    result.put(delta_KBytes_in_8);
 
-                    JsonObject delta_kbs_in_9 = new JsonObject();
+                    JSONObject delta_kbs_in_9 = new JSONObject();
 
-                    JsonObject value_81 = new JsonObject();
+                    JSONObject value_81 = new JSONObject();
                     JsonUtils.putValue(value_81, "delta_kbs_in",
                             inbound_rtp_video.get("kbsReceived"));
 
@@ -695,32 +695,32 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_kbs_in_9, "type", videoCategory);
                     JsonUtils.putValue(delta_kbs_in_9, "value", value_81);
 
-                    result.add(delta_kbs_in_9);
+                    result.put(delta_kbs_in_9);
 
-                    JsonObject delta_jitter_ms_in_10 = new JsonObject();
+                    JSONObject delta_jitter_ms_in_10 = new JSONObject();
 
-                    JsonObject value_83 = new JsonObject();
+                    JSONObject value_83 = new JSONObject();
                     JsonUtils.putValue(value_83, "delta_jitter_ms_in", delta_jitter_ms_in_44);
                     JsonUtils.putValue(delta_jitter_ms_in_10, "ssrc", ssrc);
                     JsonUtils.putValue(delta_jitter_ms_in_10, "type", videoCategory);
                     JsonUtils.putValue(delta_jitter_ms_in_10, "value", value_83);
 
-                    result.add(delta_jitter_ms_in_10);
+                    result.put(delta_jitter_ms_in_10);
 
-                    JsonObject size_in_11 = new JsonObject();
+                    JSONObject size_in_11 = new JSONObject();
 
-                    JsonObject value_85 = new JsonObject();
+                    JSONObject value_85 = new JSONObject();
                     JsonUtils.putValue(value_85, "size_in", size_in_42);
 
                     JsonUtils.putValue(size_in_11, "ssrc", ssrc);
                     JsonUtils.putValue(size_in_11, "type", videoCategory);
                     JsonUtils.putValue(size_in_11, "value", value_85);
 
-                    result.add(size_in_11);
+                    result.put(size_in_11);
 
-                    JsonObject pause_count_12 = new JsonObject();
+                    JSONObject pause_count_12 = new JSONObject();
 
-                    JsonObject value2 = new JsonObject();
+                    JSONObject value2 = new JSONObject();
                     // optDouble without a default gives NaN for a missing value here. NaN is
                     // mapped to 0.0, so the pause and freeze entries are always numeric.
                     double pauseCount = statsBunch.optDouble("pauseCount");
@@ -730,22 +730,22 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(pause_count_12, "type", videoCategory);
                     JsonUtils.putValue(pause_count_12, "value", value2);
 
-                    result.add(pause_count_12);
+                    result.put(pause_count_12);
 
-                    JsonObject total_pauses_duration_12 = new JsonObject();
+                    JSONObject total_pauses_duration_12 = new JSONObject();
 
-                    JsonObject value_87 = new JsonObject();
+                    JSONObject value_87 = new JSONObject();
                     double totalPausesDuration = statsBunch.optDouble("totalPausesDuration");
                     JsonUtils.putValue(value_87, "total_pauses_duration", Double.isNaN(totalPausesDuration) ? 0.0 : totalPausesDuration);
 
                     JsonUtils.putValue(total_pauses_duration_12, "ssrc", ssrc);
                     JsonUtils.putValue(total_pauses_duration_12, "type", videoCategory);
                     JsonUtils.putValue(total_pauses_duration_12, "value", value_87);
-                    result.add(total_pauses_duration_12);
+                    result.put(total_pauses_duration_12);
 
-                    JsonObject freeze_count_12 = new JsonObject();
+                    JSONObject freeze_count_12 = new JSONObject();
 
-                    JsonObject value6 = new JsonObject();
+                    JSONObject value6 = new JSONObject();
                     double freezeCount = statsBunch.optDouble("freezeCount");
                     JsonUtils.putValue(value6, "freeze_count", Double.isNaN(freezeCount) ? 0.0 : freezeCount);
 
@@ -753,11 +753,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(freeze_count_12, "type", videoCategory);
                     JsonUtils.putValue(freeze_count_12, "value", value6);
 
-                    result.add(freeze_count_12);
+                    result.put(freeze_count_12);
 
-                    JsonObject total_freezes_duration_12 = new JsonObject();
+                    JSONObject total_freezes_duration_12 = new JSONObject();
 
-                    JsonObject value_91 = new JsonObject();
+                    JSONObject value_91 = new JSONObject();
                     double totalFreezesDuration = statsBunch.optDouble("totalFreezesDuration");
                     JsonUtils.putValue(value_91, "total_freezes_duration", Double.isNaN(totalFreezesDuration) ? 0.0 : totalFreezesDuration);
 
@@ -765,7 +765,7 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_freezes_duration_12, "type", videoCategory);
                     JsonUtils.putValue(total_freezes_duration_12, "value", value_91);
 
-                    result.add(total_freezes_duration_12);
+                    result.put(total_freezes_duration_12);
                 }
             } else if (StatsTemplates.getStatsTypeNames()
                     .getString("OUTBOUND_RTP").equals(statsBunch
@@ -780,13 +780,13 @@ public class WebRtcStatsExtractor {
 
                 String ssrc = statsBunch.getString(statsKeys.getString("SSRC"));
 
-                JsonObject track = buildSsrcStats(ssrc, mediaTrack, StatsTemplates
+                JSONObject track = buildSsrcStats(ssrc, mediaTrack, StatsTemplates
                         .getDirections().getString("OUTBOUND"));
 
                 if (track != null && mediaTrack.has("timestamp"))
                     JsonUtils.putValue(track, "timestamp", mediaTrack.getLong("timestamp"));
 
-                JsonObject prevTrack = buildSsrcStats(ssrc, prevMediaTrack, StatsTemplates
+                JSONObject prevTrack = buildSsrcStats(ssrc, prevMediaTrack, StatsTemplates
                         .getDirections().getString("OUTBOUND"));
 
                 if (prevTrack != null)
@@ -799,24 +799,24 @@ public class WebRtcStatsExtractor {
                     String codec_id_out_45 = statsBunch
                             .has(statsKeys.getString("CODEC_ID")) ? statsBunch
                             .getString(statsKeys.getString("CODEC_ID")) : null;
-                    JsonObject outbound_rtp_audio = getOutboundRtpStats(statsBunch,
+                    JSONObject outbound_rtp_audio = getOutboundRtpStats(statsBunch,
                             StatsTemplates.getResultKinds().getString("AUDIO"),
                             track, prevTrack);
 
-                    JsonObject codec_id_out_1 = new JsonObject();
+                    JSONObject codec_id_out_1 = new JSONObject();
 
-                    JsonObject value_91 = new JsonObject();
+                    JSONObject value_91 = new JSONObject();
                     JsonUtils.putValue(value_91, "codec_id_out", codec_id_out_45);
 
                     JsonUtils.putValue(codec_id_out_1, "ssrc", ssrc);
                     JsonUtils.putValue(codec_id_out_1, "type", audioCategory);
                     JsonUtils.putValue(codec_id_out_1, "value", value_91);
 
-                    result.add(codec_id_out_1);
+                    result.put(codec_id_out_1);
 
-                    JsonObject total_packets_out_2 = new JsonObject();
+                    JSONObject total_packets_out_2 = new JSONObject();
 
-                    JsonObject value_93 = new JsonObject();
+                    JSONObject value_93 = new JSONObject();
                     JsonUtils.putValue(value_93, "total_packets_out",
                             outbound_rtp_audio.getDouble("packetsSent"));
 
@@ -824,33 +824,33 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_packets_out_2, "type", audioCategory);
                     JsonUtils.putValue(total_packets_out_2, "value", value_93);
 
-                    result.add(total_packets_out_2);
+                    result.put(total_packets_out_2);
 
-                    JsonObject delta_packets_out_3 = new JsonObject();
+                    JSONObject delta_packets_out_3 = new JSONObject();
 
-                    JsonObject value_95 = new JsonObject();
+                    JSONObject value_95 = new JSONObject();
                     JsonUtils.putValue(value_95, "delta_packets_out",
                             outbound_rtp_audio.getDouble("deltaPacketsSent"));
                     JsonUtils.putValue(delta_packets_out_3, "ssrc", ssrc);
                     JsonUtils.putValue(delta_packets_out_3, "type", audioCategory);
                     JsonUtils.putValue(delta_packets_out_3, "value", value_95);
 
-                    result.add(delta_packets_out_3);
+                    result.put(delta_packets_out_3);
 
-                    JsonObject total_KBytes_out_4 = new JsonObject();
+                    JSONObject total_KBytes_out_4 = new JSONObject();
 
-                    JsonObject value_97 = new JsonObject();
+                    JSONObject value_97 = new JSONObject();
                     JsonUtils.putValue(value_97, "total_KBytes_out",
                             outbound_rtp_audio.getDouble("KBytesSent"));
                     JsonUtils.putValue(total_KBytes_out_4, "ssrc", ssrc);
                     JsonUtils.putValue(total_KBytes_out_4, "type", audioCategory);
                     JsonUtils.putValue(total_KBytes_out_4, "value", value_97);
 
-                    result.add(total_KBytes_out_4);
+                    result.put(total_KBytes_out_4);
 
-                    JsonObject delta_KBytes_out_5 = new JsonObject();
+                    JSONObject delta_KBytes_out_5 = new JSONObject();
 
-                    JsonObject value_99 = new JsonObject();
+                    JSONObject value_99 = new JSONObject();
                     JsonUtils.putValue(value_99, "delta_KBytes_out",
                             outbound_rtp_audio.getDouble("deltaKBytesSent"));
 
@@ -858,11 +858,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_KBytes_out_5, "type", audioCategory);
                     JsonUtils.putValue(delta_KBytes_out_5, "value", value_99);
 
-                    result.add(delta_KBytes_out_5);
+                    result.put(delta_KBytes_out_5);
 
-                    JsonObject delta_kbs_out_6 = new JsonObject();
+                    JSONObject delta_kbs_out_6 = new JSONObject();
 
-                    JsonObject value_101 = new JsonObject();
+                    JSONObject value_101 = new JSONObject();
                     JsonUtils.putValue(value_101, "delta_kbs_out",
                             outbound_rtp_audio.getDouble("kbsSent"));
 
@@ -870,7 +870,7 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_kbs_out_6, "type", audioCategory);
                     JsonUtils.putValue(delta_kbs_out_6, "value", value_101);
 
-                    result.add(delta_kbs_out_6);
+                    result.put(delta_kbs_out_6);
 
                 } else if (statsBunch
                         .getString(statsKeys.getString("KIND"))
@@ -882,29 +882,29 @@ public class WebRtcStatsExtractor {
 
                     getVideoEncodeStats(statsBunch, track);
 
-                    JsonObject sizeStats = getFrameSizeStats(statsBunch);
-                    JsonObject qualityLimitationStats = getQualityLimitationStats(statsBunch);
+                    JSONObject sizeStats = getFrameSizeStats(statsBunch);
+                    JSONObject qualityLimitationStats = getQualityLimitationStats(statsBunch);
 
                     getOutboundPliNackStats(statsBunch, track, prevTrack);
-                    JsonObject outbound_rtp_video = getOutboundRtpStats(statsBunch,
+                    JSONObject outbound_rtp_video = getOutboundRtpStats(statsBunch,
                             StatsTemplates.getResultKinds().getString("VIDEO"),
                             track, prevTrack);
 
-                    JsonObject codec_id_out_1 = new JsonObject();
+                    JSONObject codec_id_out_1 = new JSONObject();
 
-                    JsonObject value_109 = new JsonObject();
+                    JSONObject value_109 = new JSONObject();
                     JsonUtils.putValue(value_109, "codec_id_out", codec_id_out_45);
 
                     JsonUtils.putValue(codec_id_out_1, "ssrc", ssrc);
                     JsonUtils.putValue(codec_id_out_1, "type", videoCategory);
                     JsonUtils.putValue(codec_id_out_1, "value", value_109);
 
-                    result.add(codec_id_out_1);
+                    result.put(codec_id_out_1);
 
                     //total_packets_out
-                    JsonObject total_packets_out_2 = new JsonObject();
+                    JSONObject total_packets_out_2 = new JSONObject();
 
-                    JsonObject value_111 = new JsonObject();
+                    JSONObject value_111 = new JSONObject();
                     JsonUtils.putValue(value_111, "total_packets_out",
                             outbound_rtp_video.getDouble("packetsSent"));
 
@@ -912,12 +912,12 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_packets_out_2, "type", videoCategory);
                     JsonUtils.putValue(total_packets_out_2, "value", value_111);
 
-                    result.add(total_packets_out_2);
+                    result.put(total_packets_out_2);
 
 
-                    JsonObject delta_packets_out_3 = new JsonObject();
+                    JSONObject delta_packets_out_3 = new JSONObject();
 
-                    JsonObject value_113 = new JsonObject();
+                    JSONObject value_113 = new JSONObject();
                     JsonUtils.putValue(value_113, "delta_packets_out",
                             outbound_rtp_video.getDouble("deltaPacketsSent"));
 
@@ -925,11 +925,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_packets_out_3, "type", videoCategory);
                     JsonUtils.putValue(delta_packets_out_3, "value", value_113);
 
-                    result.add(delta_packets_out_3);
+                    result.put(delta_packets_out_3);
 
-                    JsonObject total_KBytes_out_4 = new JsonObject();
+                    JSONObject total_KBytes_out_4 = new JSONObject();
 
-                    JsonObject value_115 = new JsonObject();
+                    JSONObject value_115 = new JSONObject();
                     JsonUtils.putValue(value_115, "total_KBytes_out",
                             outbound_rtp_video.getDouble("KBytesSent"));
 
@@ -937,11 +937,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(total_KBytes_out_4, "type", videoCategory);
                     JsonUtils.putValue(total_KBytes_out_4, "value", value_115);
 
-                    result.add(total_KBytes_out_4);
+                    result.put(total_KBytes_out_4);
 
-                    JsonObject delta_KBytes_out_5 = new JsonObject();
+                    JSONObject delta_KBytes_out_5 = new JSONObject();
 
-                    JsonObject value_117 = new JsonObject();
+                    JSONObject value_117 = new JSONObject();
                     JsonUtils.putValue(value_117, "delta_KBytes_out",
                             outbound_rtp_video.getDouble("deltaKBytesSent"));
 
@@ -949,11 +949,11 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_KBytes_out_5, "type", videoCategory);
                     JsonUtils.putValue(delta_KBytes_out_5, "value", value_117);
 
-                    result.add(delta_KBytes_out_5);
+                    result.put(delta_KBytes_out_5);
 
-                    JsonObject delta_kbs_out_6 = new JsonObject();
+                    JSONObject delta_kbs_out_6 = new JSONObject();
 
-                    JsonObject value_119 = new JsonObject();
+                    JSONObject value_119 = new JSONObject();
                     JsonUtils.putValue(value_119, "delta_kbs_out",
                             outbound_rtp_video.getDouble("kbsSent"));
 
@@ -961,29 +961,29 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_kbs_out_6, "type", videoCategory);
                     JsonUtils.putValue(delta_kbs_out_6, "value", value_119);
 
-                    result.add(delta_kbs_out_6);
+                    result.put(delta_kbs_out_6);
 
-                    JsonObject size_out_10 = new JsonObject();
+                    JSONObject size_out_10 = new JSONObject();
 
-                    JsonObject value_123 = new JsonObject();
+                    JSONObject value_123 = new JSONObject();
                     JsonUtils.putValue(value_123, "size_out", sizeStats);
 
                     JsonUtils.putValue(size_out_10, "ssrc", ssrc);
                     JsonUtils.putValue(size_out_10, "type", videoCategory);
                     JsonUtils.putValue(size_out_10, "value", value_123);
 
-                    result.add(size_out_10);
+                    result.put(size_out_10);
 
-                    JsonObject limitation_out_11 = new JsonObject();
+                    JSONObject limitation_out_11 = new JSONObject();
 
-                    JsonObject value_125 = new JsonObject();
+                    JSONObject value_125 = new JSONObject();
                     JsonUtils.putValue(value_125, "limitation_out", qualityLimitationStats);
 
                     JsonUtils.putValue(limitation_out_11, "ssrc", ssrc);
                     JsonUtils.putValue(limitation_out_11, "type", videoCategory);
                     JsonUtils.putValue(limitation_out_11, "value", value_125);
 
-                    result.add(limitation_out_11);
+                    result.put(limitation_out_11);
 
                 }
             } else if (StatsTemplates.getStatsTypeNames()
@@ -1014,8 +1014,8 @@ public class WebRtcStatsExtractor {
                 // and an entry is emitted for every track whose codec_id_in or codec_id_out equals
                 // this report's ID, tagged with that track's ssrc. One codec shared by several
                 // tracks therefore yields several entries.
-                JsonObject tracks = mediaTrack;
-                JsonObject audioCodec = null;
+                JSONObject tracks = mediaTrack;
+                JSONObject audioCodec = null;
 
                 for (Iterator<String> i = tracks.getJSONObject(
                         StatsTemplates.getResultKinds().getString("AUDIO"))
@@ -1025,7 +1025,7 @@ public class WebRtcStatsExtractor {
                     try {
                         String video_track = i.next();
 
-                        JsonObject audioTrack = tracks.getJSONObject(
+                        JSONObject audioTrack = tracks.getJSONObject(
                                 StatsTemplates.getResultKinds()
                                         .getString("AUDIO")).getJSONObject(
                                 video_track);
@@ -1049,9 +1049,9 @@ public class WebRtcStatsExtractor {
                                     .equals(audioTrack
                                             .optString("codec_id_in"))) {
 
-                                JsonObject codec_in_1 = new JsonObject();
+                                JSONObject codec_in_1 = new JSONObject();
 
-                                JsonObject value_137 = new JsonObject();
+                                JSONObject value_137 = new JSONObject();
                                 JsonUtils.putValue(value_137, "codec_in", audioCodec);
 
 
@@ -1059,21 +1059,21 @@ public class WebRtcStatsExtractor {
                                 JsonUtils.putValue(codec_in_1, "type", audioCategory);
                                 JsonUtils.putValue(codec_in_1, "value", value_137);
 
-                                result.add(codec_in_1);
+                                result.put(codec_in_1);
                             } else {
-                                JsonObject codec_out_2 = new JsonObject();
+                                JSONObject codec_out_2 = new JSONObject();
 
-                                JsonObject value_139 = new JsonObject();
+                                JSONObject value_139 = new JSONObject();
                                 JsonUtils.putValue(value_139, "codec_out", audioCodec);
 
                                 JsonUtils.putValue(codec_out_2, "ssrc", audioTrack.get("ssrc"));
                                 JsonUtils.putValue(codec_out_2, "type", audioCategory);
                                 JsonUtils.putValue(codec_out_2, "value", value_139);
 
-                                result.add(codec_out_2);
+                                result.put(codec_out_2);
                             }
                         }
-                    } catch (JsonException exc) {
+                    } catch (JSONException exc) {
                         exc.printStackTrace();
                     }
                 }
@@ -1084,7 +1084,7 @@ public class WebRtcStatsExtractor {
                     try {
                         String videoKey = i.next();
 
-                        JsonObject videoTrack = tracks.getJSONObject(
+                        JSONObject videoTrack = tracks.getJSONObject(
                                 StatsTemplates.getResultKinds()
                                         .getString("VIDEO")).getJSONObject(
                                 videoKey);
@@ -1103,35 +1103,35 @@ public class WebRtcStatsExtractor {
                                             + statsBunch);
                             // Video codec entries carry only clock rate and MIME type. Audio
                             // entries above also carry channels and the SDP fmtp line.
-                            JsonObject videoCodec = getCodecBasicStats(statsBunch);
+                            JSONObject videoCodec = getCodecBasicStats(statsBunch);
                             if (statsBunch.getString(statsKeys.getString("ID"))
                                     .equals(videoTrack
                                             .optString("codec_id_in"))) {
 
-                                JsonObject codec_in_3 = new JsonObject();
+                                JSONObject codec_in_3 = new JSONObject();
 
-                                JsonObject value_141 = new JsonObject();
+                                JSONObject value_141 = new JSONObject();
                                 JsonUtils.putValue(value_141, "codec_in", videoCodec);
 
                                 JsonUtils.putValue(codec_in_3, "ssrc", videoTrack.get("ssrc"));
                                 JsonUtils.putValue(codec_in_3, "type", videoCategory);
                                 JsonUtils.putValue(codec_in_3, "value", value_141);
 
-                                result.add(codec_in_3);
+                                result.put(codec_in_3);
                             } else {
-                                JsonObject codec_out_4 = new JsonObject();
+                                JSONObject codec_out_4 = new JSONObject();
 
-                                JsonObject value_143 = new JsonObject();
+                                JSONObject value_143 = new JSONObject();
                                 JsonUtils.putValue(value_143, "codec_out", videoCodec);
 
                                 JsonUtils.putValue(codec_out_4, "ssrc", videoTrack.get("ssrc"));
                                 JsonUtils.putValue(codec_out_4, "type", videoCategory);
                                 JsonUtils.putValue(codec_out_4, "value", value_143);
 
-                                result.add(codec_out_4);
+                                result.put(codec_out_4);
                             }
                         }
-                    } catch (JsonException exc) {
+                    } catch (JSONException exc) {
                         exc.printStackTrace();
                     }
                 }
@@ -1146,23 +1146,23 @@ public class WebRtcStatsExtractor {
 
                 // A remote-inbound report describes the stream this side sends. It is therefore
                 // matched against outbound track state and emitted with _out keys.
-                JsonObject currTrack = buildSsrcStats(ssrc, mediaTrack, StatsTemplates.getDirections().getString("OUTBOUND"));
+                JSONObject currTrack = buildSsrcStats(ssrc, mediaTrack, StatsTemplates.getDirections().getString("OUTBOUND"));
 
-                JsonObject prevTrack = buildSsrcStats(ssrc, prevMediaTrack, StatsTemplates.getDirections().getString("OUTBOUND"));
+                JSONObject prevTrack = buildSsrcStats(ssrc, prevMediaTrack, StatsTemplates.getDirections().getString("OUTBOUND"));
 
                 if (statsBunch.getString(statsKeys.getString("KIND")).equals(StatsTemplates.getResultKinds().getString("AUDIO"))) {
 
                     // getRemoteRttStats takes the previous track before the current one, while
                     // getRemoteOutboundLossStats below takes the current one first. Swapping them
                     // changes which snapshot serves as the baseline.
-                    JsonObject remoteRttStats = getRemoteRttStats(statsBunch, StatsTemplates.getResultKinds().getString("AUDIO"), prevTrack, currTrack);
+                    JSONObject remoteRttStats = getRemoteRttStats(statsBunch, StatsTemplates.getResultKinds().getString("AUDIO"), prevTrack, currTrack);
                     Double jitterMs = getJitterMs(statsBunch, StatsTemplates.getResultKinds().getString("AUDIO"), currTrack);
-                    JsonObject outboundLossStats = getRemoteOutboundLossStats(statsBunch, StatsTemplates.getResultKinds().getString("AUDIO"), currTrack, prevTrack);
+                    JSONObject outboundLossStats = getRemoteOutboundLossStats(statsBunch, StatsTemplates.getResultKinds().getString("AUDIO"), currTrack, prevTrack);
 
-                    JsonObject delta_rtt_ms_out_1 = new JsonObject();
+                    JSONObject delta_rtt_ms_out_1 = new JSONObject();
 
-                    JsonObject value_145 = new JsonObject();
-                    // remoteRttStats is empty when getRemoteRttStats hit a JsonException before
+                    JSONObject value_145 = new JSONObject();
+                    // remoteRttStats is empty when getRemoteRttStats hit a JSONException before
                     // its puts. This getDouble then fails, and the catch at the bottom of
                     // analyzeStats returns an empty list.
                     JsonUtils.putValue(value_145, "delta_rtt_ms_out", remoteRttStats.getDouble("rtt"));
@@ -1171,22 +1171,22 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_rtt_ms_out_1, "type", reportCategories.getString("AUDIO"));
                     JsonUtils.putValue(delta_rtt_ms_out_1, "value", value_145);
 
-                    result.add(delta_rtt_ms_out_1);
+                    result.put(delta_rtt_ms_out_1);
 
-                    JsonObject delta_jitter_ms_out_2 = new JsonObject();
+                    JSONObject delta_jitter_ms_out_2 = new JSONObject();
 
-                    JsonObject value_147 = new JsonObject();
+                    JSONObject value_147 = new JSONObject();
                     JsonUtils.putValue(value_147, "delta_jitter_ms_out", jitterMs);
 
                     JsonUtils.putValue(delta_jitter_ms_out_2, "ssrc", ssrc);
                     JsonUtils.putValue(delta_jitter_ms_out_2, "type", reportCategories.getString("AUDIO"));
                     JsonUtils.putValue(delta_jitter_ms_out_2, "value", value_147);
 
-                    result.add(delta_jitter_ms_out_2);
+                    result.put(delta_jitter_ms_out_2);
 
-                    JsonObject timestamp_out_3 = new JsonObject();
+                    JSONObject timestamp_out_3 = new JSONObject();
 
-                    JsonObject value_149 = new JsonObject();
+                    JSONObject value_149 = new JSONObject();
                     // The report's TIMESTAMP is emitted as timestamp_out. getJitterMs and
                     // getRemoteRttStats compare against that stored value to skip a repeated
                     // report.
@@ -1196,33 +1196,33 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(timestamp_out_3, "type", reportCategories.getString("AUDIO"));
                     JsonUtils.putValue(timestamp_out_3, "value", value_149);
 
-                    result.add(timestamp_out_3);
+                    result.put(timestamp_out_3);
 
-                    JsonObject total_packets_lost_out_4 = new JsonObject();
+                    JSONObject total_packets_lost_out_4 = new JSONObject();
 
-                    JsonObject value_151 = new JsonObject();
+                    JSONObject value_151 = new JSONObject();
                     JsonUtils.putValue(value_151, "total_packets_lost_out", outboundLossStats.getDouble("packetsLost"));
 
                     JsonUtils.putValue(total_packets_lost_out_4, "ssrc", ssrc);
                     JsonUtils.putValue(total_packets_lost_out_4, "type", reportCategories.getString("AUDIO"));
                     JsonUtils.putValue(total_packets_lost_out_4, "value", value_151);
 
-                    result.add(total_packets_lost_out_4);
+                    result.put(total_packets_lost_out_4);
 
-                    JsonObject delta_packets_lost_out_5 = new JsonObject();
+                    JSONObject delta_packets_lost_out_5 = new JSONObject();
 
-                    JsonObject value_153 = new JsonObject();
+                    JSONObject value_153 = new JSONObject();
                     JsonUtils.putValue(value_153, "delta_packets_lost_out", outboundLossStats.get("deltaPacketsLost"));
 
                     JsonUtils.putValue(delta_packets_lost_out_5, "ssrc", ssrc);
                     JsonUtils.putValue(delta_packets_lost_out_5, "type", reportCategories.getString("AUDIO"));
                     JsonUtils.putValue(delta_packets_lost_out_5, "value", value_153);
 
-                    result.add(delta_packets_lost_out_5);
+                    result.put(delta_packets_lost_out_5);
 
-                    JsonObject percent_packets_lost_out_6 = new JsonObject();
+                    JSONObject percent_packets_lost_out_6 = new JSONObject();
 
-                    JsonObject value_155 = new JsonObject();
+                    JSONObject value_155 = new JSONObject();
                     // fractionLost is already a percentage here, because
                     // getRemoteOutboundLossStats multiplies it by 100.
                     JsonUtils.putValue(value_155, "percent_packets_lost_out", outboundLossStats.getDouble("fractionLost"));
@@ -1231,79 +1231,79 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(percent_packets_lost_out_6, "type", reportCategories.getString("AUDIO"));
                     JsonUtils.putValue(percent_packets_lost_out_6, "value", value_155);
 
-                    result.add(percent_packets_lost_out_6);
+                    result.put(percent_packets_lost_out_6);
 
                 } else if (statsBunch.getString(statsKeys.getString("KIND")).equals(StatsTemplates.getResultKinds().getString("VIDEO"))) {
 
-                    JsonObject remoteRttStats = getRemoteRttStats(statsBunch, StatsTemplates.getResultKinds().getString("VIDEO"), prevTrack, currTrack);
+                    JSONObject remoteRttStats = getRemoteRttStats(statsBunch, StatsTemplates.getResultKinds().getString("VIDEO"), prevTrack, currTrack);
                     Double jitterMs = getJitterMs(statsBunch, StatsTemplates.getResultKinds().getString("VIDEO"), currTrack);
-                    JsonObject outboundLossStats = getRemoteOutboundLossStats(statsBunch, StatsTemplates.getResultKinds().getString("VIDEO"), currTrack, prevTrack);
+                    JSONObject outboundLossStats = getRemoteOutboundLossStats(statsBunch, StatsTemplates.getResultKinds().getString("VIDEO"), currTrack, prevTrack);
 
-                    JsonObject delta_rtt_ms_out_1 = new JsonObject();
+                    JSONObject delta_rtt_ms_out_1 = new JSONObject();
 
-                    JsonObject value_161 = new JsonObject();
+                    JSONObject value_161 = new JSONObject();
                     JsonUtils.putValue(value_161, "delta_rtt_ms_out",remoteRttStats.getDouble("rtt"));
 
                     JsonUtils.putValue(delta_rtt_ms_out_1, "ssrc", ssrc);
                     JsonUtils.putValue(delta_rtt_ms_out_1, "type", reportCategories.getString("VIDEO"));
                     JsonUtils.putValue(delta_rtt_ms_out_1, "value", value_161);
 
-                    result.add(delta_rtt_ms_out_1);
+                    result.put(delta_rtt_ms_out_1);
 
-                    JsonObject delta_jitter_ms_out_2 = new JsonObject();
+                    JSONObject delta_jitter_ms_out_2 = new JSONObject();
 
-                    JsonObject value_163 = new JsonObject();
+                    JSONObject value_163 = new JSONObject();
                     JsonUtils.putValue(value_163, "delta_jitter_ms_out", jitterMs);
 
                     JsonUtils.putValue(delta_jitter_ms_out_2, "ssrc", ssrc);
                     JsonUtils.putValue(delta_jitter_ms_out_2, "type", reportCategories.getString("VIDEO"));
                     JsonUtils.putValue(delta_jitter_ms_out_2, "value", value_163);
 
-                    result.add(delta_jitter_ms_out_2);
+                    result.put(delta_jitter_ms_out_2);
 
-                    JsonObject timestamp_out_3 = new JsonObject();
+                    JSONObject timestamp_out_3 = new JSONObject();
 
-                    JsonObject value_165 = new JsonObject();
+                    JSONObject value_165 = new JSONObject();
                     JsonUtils.putValue(value_165, "timestamp_out", statsBunch.getLong(statsKeys.getString("TIMESTAMP")));
 
                     JsonUtils.putValue(timestamp_out_3, "ssrc", ssrc);
                     JsonUtils.putValue(timestamp_out_3, "type", reportCategories.getString("VIDEO"));
                     JsonUtils.putValue(timestamp_out_3, "value", value_165);
 
-                    result.add(timestamp_out_3);
+                    result.put(timestamp_out_3);
 
-                    JsonObject total_packets_lost_out_4 = new JsonObject();
+                    JSONObject total_packets_lost_out_4 = new JSONObject();
 
-                    JsonObject value_167 = new JsonObject();
+                    JSONObject value_167 = new JSONObject();
                     JsonUtils.putValue(value_167, "total_packets_lost_out", outboundLossStats.getDouble("packetsLost"));
 
                     JsonUtils.putValue(total_packets_lost_out_4, "ssrc", ssrc);
                     JsonUtils.putValue(total_packets_lost_out_4, "type", reportCategories.getString("VIDEO"));
                     JsonUtils.putValue(total_packets_lost_out_4, "value", value_167);
 
-                    result.add(total_packets_lost_out_4);
+                    result.put(total_packets_lost_out_4);
 
-                    JsonObject delta_packets_lost_out_5 = new JsonObject();
+                    JSONObject delta_packets_lost_out_5 = new JSONObject();
 
-                    JsonObject value_169 = new JsonObject();
+                    JSONObject value_169 = new JSONObject();
                     JsonUtils.putValue(value_169, "delta_packets_lost_out", outboundLossStats.get("deltaPacketsLost"));
 
                     JsonUtils.putValue(delta_packets_lost_out_5, "ssrc", ssrc);
                     JsonUtils.putValue(delta_packets_lost_out_5, "type", reportCategories.getString("VIDEO"));
                     JsonUtils.putValue(delta_packets_lost_out_5, "value", value_169);
 
-                    result.add(delta_packets_lost_out_5);
+                    result.put(delta_packets_lost_out_5);
 
-                    JsonObject percent_packets_lost_out_6 = new JsonObject();
+                    JSONObject percent_packets_lost_out_6 = new JSONObject();
 
-                    JsonObject value_171 = new JsonObject();
+                    JSONObject value_171 = new JSONObject();
                     JsonUtils.putValue(value_171, "percent_packets_lost_out", outboundLossStats.getDouble("fractionLost"));
 
                     JsonUtils.putValue(percent_packets_lost_out_6, "ssrc", ssrc);
                     JsonUtils.putValue(percent_packets_lost_out_6, "type", reportCategories.getString("VIDEO"));
                     JsonUtils.putValue(percent_packets_lost_out_6, "value", value_171);
 
-                    result.add(percent_packets_lost_out_6);
+                    result.put(percent_packets_lost_out_6);
 
                 }
 
@@ -1322,10 +1322,10 @@ public class WebRtcStatsExtractor {
                 // ssrc gets outbound templates.
                 String ssrc = statsBunch.getString(statsKeys.getString("SSRC"));
 
-                JsonObject track = buildSsrcStats(ssrc, mediaTrack, StatsTemplates
+                JSONObject track = buildSsrcStats(ssrc, mediaTrack, StatsTemplates
                         .getDirections().getString("OUTBOUND"));
 
-                JsonObject prevTrack = buildSsrcStats(ssrc, prevMediaTrack, StatsTemplates
+                JSONObject prevTrack = buildSsrcStats(ssrc, prevMediaTrack, StatsTemplates
                         .getDirections().getString("OUTBOUND"));
 
                 // Only audio yields entries for this report type. A video remote-outbound report
@@ -1335,14 +1335,14 @@ public class WebRtcStatsExtractor {
                         .equals(StatsTemplates.getResultKinds().getString(
                                 "AUDIO"))) {
 
-                    JsonObject remoteRttStats = getRemoteRttStats(
+                    JSONObject remoteRttStats = getRemoteRttStats(
                             statsBunch,
                             StatsTemplates.getResultKinds().getString("AUDIO"),
                             prevTrack, track);
 
-                    JsonObject delta_rtt_ms_in_1 = new JsonObject();
+                    JSONObject delta_rtt_ms_in_1 = new JSONObject();
 
-                    JsonObject value_177 = new JsonObject();
+                    JSONObject value_177 = new JSONObject();
                     // rtt is read with get rather than getDouble, so an empty remoteRttStats does
                     // not stop this branch.
                     JsonUtils.putValue(value_177, "delta_rtt_ms_in", remoteRttStats.get("rtt"));
@@ -1351,35 +1351,35 @@ public class WebRtcStatsExtractor {
                     JsonUtils.putValue(delta_rtt_ms_in_1, "type", reportCategories.getString("AUDIO"));
                     JsonUtils.putValue(delta_rtt_ms_in_1, "value", value_177);
 
-                    result.add(delta_rtt_ms_in_1);
+                    result.put(delta_rtt_ms_in_1);
 
-                    JsonObject timestamp_in_2 = new JsonObject();
+                    JSONObject timestamp_in_2 = new JSONObject();
 
-                    JsonObject value_179 = new JsonObject();
+                    JSONObject value_179 = new JSONObject();
                     JsonUtils.putValue(value_179, "timestamp_in", statsBunch.getLong(statsKeys.getString("TIMESTAMP")));
 
                     JsonUtils.putValue(timestamp_in_2, "ssrc", ssrc);
                     JsonUtils.putValue(timestamp_in_2, "type", reportCategories.getString("AUDIO"));
                     JsonUtils.putValue(timestamp_in_2, "value", value_179);
 
-                    result.add(timestamp_in_2);
+                    result.put(timestamp_in_2);
                 }
 
             }
-        } catch (JsonException exc) {
-            // Any JsonException in the branches above discards every entry collected so far and
+        } catch (JSONException exc) {
+            // Any JSONException in the branches above discards every entry collected so far and
             // returns an empty list. A report is emitted either in full or not at all.
             exc.printStackTrace();
-            return new JsonValue();
+            return new JSONArray();
         }
 
         return result;
     }
 
-    public static JsonObject getInboundRtpStats(JsonObject statsBunch,
-                                                String mediaType, JsonObject mediaTrack, JsonObject prevMediaTrack) {
+    public static JSONObject getInboundRtpStats(JSONObject statsBunch,
+                                                String mediaType, JSONObject mediaTrack, JSONObject prevMediaTrack) {
 
-        JsonObject inboundStats = new JsonObject();
+        JSONObject inboundStats = new JSONObject();
 
         try {
 
@@ -1483,21 +1483,21 @@ public class WebRtcStatsExtractor {
                 JsonUtils.putValue(inboundStats, "packetsLost", mediaTrack.getJSONObject(mediaType).get("total_packets_lost_in"));
                 JsonUtils.putValue(inboundStats, "bytesReceived", mediaTrack.getJSONObject(mediaType).getDouble("total_KBytes_in"));
             }
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return inboundStats;
     }
 
-    public static JsonObject getOutboundRtpStats(JsonObject statsBunch,
-                                                 String mediaType, JsonObject mediaTrack, JsonObject prevMediaTrack) {
+    public static JSONObject getOutboundRtpStats(JSONObject statsBunch,
+                                                 String mediaType, JSONObject mediaTrack, JSONObject prevMediaTrack) {
 
-        JsonObject ret = new JsonObject();
+        JSONObject ret = new JSONObject();
 
         try {
 
             // Deltas and a rate are computed only when both PACKETS_SENT and BYTES_SENT are
-            // present. Any JsonException before the puts at the end leaves ret empty.
+            // present. Any JSONException before the puts at the end leaves ret empty.
             if (statsBunch.has(StatsTemplates.getStatsKeyNames().getString(
                     "PACKETS_SENT"))
                     && statsBunch
@@ -1566,16 +1566,16 @@ public class WebRtcStatsExtractor {
                 JsonUtils.putValue(ret, "packetsLost", mediaTrack.getJSONObject(mediaType).getDouble("total_packets_lost_out"));
                 JsonUtils.putValue(ret, "bytesSent", mediaTrack.getJSONObject(mediaType).getDouble("total_KBytes_out"));
             }
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return ret;
     }
 
     /**
-     * Returns an empty string whenever the relay protocol is absent or a JsonException occurs.
+     * Returns an empty string whenever the relay protocol is absent or a JSONException occurs.
      */
-    public static String getRelayProtocol(JsonObject statsBunch) {
+    public static String getRelayProtocol(JSONObject statsBunch) {
 
         String res = "";
         try {
@@ -1589,13 +1589,13 @@ public class WebRtcStatsExtractor {
                         .getString(StatsTemplates.getStatsKeyNames().getString(
                                 "RELAY_PROTOCOL")) : "";
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return res;
     }
 
-    public static String getNetworkType(JsonObject statsBunch) {
+    public static String getNetworkType(JSONObject statsBunch) {
 
         String res = "";
 
@@ -1608,7 +1608,7 @@ public class WebRtcStatsExtractor {
                         .getString("WIFI");
             }
 
-            JsonObject codeToName = StatsTemplates.getNetworkTypeNames(), nameToCode = StatsTemplates
+            JSONObject codeToName = StatsTemplates.getNetworkTypeNames(), nameToCode = StatsTemplates
                     .getNetworkTypeNames();
             String code = statsBunch.getString(StatsTemplates
                     .getStatsKeyNames().getString("NETWORK_TYPE"));
@@ -1624,7 +1624,7 @@ public class WebRtcStatsExtractor {
                 res = nameToCode.getString("CELLULAR");
             }
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return res;
@@ -1635,13 +1635,13 @@ public class WebRtcStatsExtractor {
      * counters since the stored totals. Without both counters, the stored values are copied
      * instead.
      */
-    public static JsonObject getVideoEncodeStats(JsonObject statsBunch,
-                                                 JsonObject mediaTrack) {
+    public static JSONObject getVideoEncodeStats(JSONObject statsBunch,
+                                                 JSONObject mediaTrack) {
 
         int totalDelta;
         int totalTimeMs;
 
-        JsonObject videoEncodeStats = new JsonObject();
+        JSONObject videoEncodeStats = new JSONObject();
 
         try {
 
@@ -1681,7 +1681,7 @@ public class WebRtcStatsExtractor {
 
             }
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return videoEncodeStats;
@@ -1691,13 +1691,13 @@ public class WebRtcStatsExtractor {
      * The decode counterpart of getVideoEncodeStats. It works from the frames-decoded and
      * decode-time counters and the stored _in totals.
      */
-    public static JsonObject getVideoDecodeStats(JsonObject statsBunch,
-                                                 JsonObject mediaTrack) {
+    public static JSONObject getVideoDecodeStats(JSONObject statsBunch,
+                                                 JSONObject mediaTrack) {
 
         int totalDelta;
         int totalTimeMs;
 
-        JsonObject videoDecodeStats = new JsonObject();
+        JSONObject videoDecodeStats = new JSONObject();
 
         try {
 
@@ -1733,14 +1733,14 @@ public class WebRtcStatsExtractor {
                 JsonUtils.putValue(videoDecodeStats, "total_decode_time", mediaTrack.getJSONObject(StatsTemplates.getResultKinds().getString("VIDEO")).getInt("total_time_decoded_in"));
             }
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return videoDecodeStats;
     }
 
-    public static Double getJitterMs(JsonObject statsBunch, String mediaType,
-                                     JsonObject mediaTrack) {
+    public static Double getJitterMs(JSONObject statsBunch, String mediaType,
+                                     JSONObject mediaTrack) {
 
         Double value;
 
@@ -1748,7 +1748,7 @@ public class WebRtcStatsExtractor {
 
             // A report whose timestamp equals the stored timestamp_out was already counted, so the
             // jitter is 0.0. Otherwise the report's JITTER is multiplied by 1000, e.g. 0.012
-            // becomes 12.0, or 0.0 is used when JITTER is absent. Any JsonException also gives
+            // becomes 12.0, or 0.0 is used when JITTER is absent. Any JSONException also gives
             // 0.0, so this method never returns null.
             if (statsBunch.has(StatsTemplates.getStatsKeyNames().getString(
                     "TIMESTAMP"))
@@ -1764,7 +1764,7 @@ public class WebRtcStatsExtractor {
                         .getDouble(StatsTemplates.getStatsKeyNames().getString(
                                 "JITTER")) * 1000) : 0.0;
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             value = 0.0;
             exc.printStackTrace();
         }
@@ -1777,7 +1777,7 @@ public class WebRtcStatsExtractor {
      * gives a delta of 4. The result keys mix two spellings, and analyzeStats reads them back
      * exactly as written here.
      */
-    public static JsonObject getAudioConcealmentStats(JsonObject statsBunch, String mediaType, JsonObject mediaTrack, JsonObject prevMediaTrack) {
+    public static JSONObject getAudioConcealmentStats(JSONObject statsBunch, String mediaType, JSONObject mediaTrack, JSONObject prevMediaTrack) {
 
         Double totalConcealmentEvents;
         Double deltaConcealmentEvents;
@@ -1785,7 +1785,7 @@ public class WebRtcStatsExtractor {
         Double deltaInsertedSamplesForDecelaration;
         Double totalRemovedSamplesForAccerlaration;
         Double deltaRemovedSampleForAccelaration;
-        JsonObject result = new JsonObject();
+        JSONObject result = new JSONObject();
 
         try {
             totalConcealmentEvents = (statsBunch.has(StatsTemplates.getStatsKeyNames().getString("CONCEALMENT_EVENTS"))) ? statsBunch.getDouble(StatsTemplates.getStatsKeyNames().getString("CONCEALMENT_EVENTS")) : 0.0;
@@ -1811,15 +1811,15 @@ public class WebRtcStatsExtractor {
             JsonUtils.putValue(result, "totalRemovedSamplesForAccelaration", totalRemovedSamplesForAccerlaration);
             JsonUtils.putValue(result, "deltaRemovedSampleForAccelaration", deltaRemovedSampleForAccelaration);
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
     }
 
-    public static JsonObject getBandwidthStats(JsonObject statsBunch) {
+    public static JSONObject getBandwidthStats(JSONObject statsBunch) {
 
-        JsonObject result = new JsonObject();
+        JSONObject result = new JSONObject();
 
         try {
             Double av_inbound;
@@ -1833,7 +1833,7 @@ public class WebRtcStatsExtractor {
             JsonUtils.putValue(result, "kbs_incoming_bandwidth", av_inbound);
             JsonUtils.putValue(result, "kbs_outgoing_bandwidth", av_outbound);
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
@@ -1844,8 +1844,8 @@ public class WebRtcStatsExtractor {
      * the previous snapshot, deltas are taken against the current state, and speeds are in kbit/s.
      * The current snapshot must have a "data" object.
      */
-    public static JsonObject getTransportStats(JsonObject statsBunch, JsonObject mediaTrack, JsonObject prevMediaTrack) {
-        JsonObject ret = new JsonObject();
+    public static JSONObject getTransportStats(JSONObject statsBunch, JSONObject mediaTrack, JSONObject prevMediaTrack) {
+        JSONObject ret = new JSONObject();
 
         try {
             double total_KBytes_received = statsBunch.has(StatsTemplates.getStatsKeyNames().getString("BYTES_RECEIVED")) ? statsBunch.getDouble(StatsTemplates.getStatsKeyNames().getString("BYTES_RECEIVED")) / 1024 : 0.0;
@@ -1881,7 +1881,7 @@ public class WebRtcStatsExtractor {
             JsonUtils.putValue(ret, "delta_KBytes_sent", delta_KBytes_sent);
             JsonUtils.putValue(ret, "kbs_speed_received", kbs_speed_received);
             JsonUtils.putValue(ret, "kbs_speed_sent", kbs_speed_sent);
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return ret;
@@ -1891,9 +1891,9 @@ public class WebRtcStatsExtractor {
      * Note the argument order: prevMediaTrack comes before mediaTrack. type names the sub-object
      * of the track, e.g. "data" for the candidate-pair path.
      */
-    public static JsonObject getCandidatePairRttStats(JsonObject statsBunch, String type, JsonObject prevMediaTrack, JsonObject mediaTrack) {
+    public static JSONObject getCandidatePairRttStats(JSONObject statsBunch, String type, JSONObject prevMediaTrack, JSONObject mediaTrack) {
 
-        JsonObject result = new JsonObject();
+        JSONObject result = new JSONObject();
 
         try {
 
@@ -1934,7 +1934,7 @@ public class WebRtcStatsExtractor {
             JsonUtils.putValue(result, "totalRTT", totalRTT);
             JsonUtils.putValue(result, "totalRTTMeasurements", totalRTTMeasurements);
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
@@ -1944,12 +1944,12 @@ public class WebRtcStatsExtractor {
      * Uses the report's PLI and NACK counters for a stream this side sends, against the
      * _received_out totals.
      */
-    public static JsonObject getOutboundPliNackStats(JsonObject statsBunch, JsonObject mediaTrack, JsonObject prevMediaTrack) {
+    public static JSONObject getOutboundPliNackStats(JSONObject statsBunch, JSONObject mediaTrack, JSONObject prevMediaTrack) {
 
         int pli;
         int nack;
 
-        JsonObject result = new JsonObject();
+        JSONObject result = new JSONObject();
 
         try {
 
@@ -1977,7 +1977,7 @@ public class WebRtcStatsExtractor {
                 JsonUtils.putValue(result, "deltaPliCount", 0);
                 JsonUtils.putValue(result, "deltaNackCount", 0);
             }
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
@@ -1987,12 +1987,12 @@ public class WebRtcStatsExtractor {
      * Uses the report's PLI and NACK counters for a stream this side receives, against the
      * _sent_in totals.
      */
-    public static JsonObject getInboundPliNackStats(JsonObject statsBunch, JsonObject mediaTrack, JsonObject prevMediaTrack) {
+    public static JSONObject getInboundPliNackStats(JSONObject statsBunch, JSONObject mediaTrack, JSONObject prevMediaTrack) {
 
         int pli;
         int nack;
 
-        JsonObject result = new JsonObject();
+        JSONObject result = new JSONObject();
 
         try {
             if (statsBunch.has(StatsTemplates.getStatsKeyNames().getString("PLI")) && statsBunch.has(StatsTemplates.getStatsKeyNames().getString("NACK"))) {
@@ -2014,18 +2014,18 @@ public class WebRtcStatsExtractor {
                 JsonUtils.putValue(result, "deltaPliCount", 0);
                 JsonUtils.putValue(result, "deltaNackCount", 0);
             }
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
     }
 
 
-    public static JsonObject getQualityLimitationStats(JsonObject statsBunch) {
+    public static JSONObject getQualityLimitationStats(JSONObject statsBunch) {
         String reason;
         int changes;
-        JsonObject durations;
-        JsonObject result = new JsonObject();
+        JSONObject durations;
+        JSONObject result = new JSONObject();
 
         try {
 
@@ -2033,7 +2033,7 @@ public class WebRtcStatsExtractor {
             // A missing reason gives null, missing resolution changes give 0, and missing
             // durations give null.
             changes = statsBunch.has(StatsTemplates.getStatsKeyNames().getString("QUALITY_LIMITATION_RESOLUTION_CHANGES")) ? statsBunch.getInt(StatsTemplates.getStatsKeyNames().getString("QUALITY_LIMITATION_RESOLUTION_CHANGES")) : 0;
-            durations = statsBunch.has(StatsTemplates.getStatsKeyNames().getString("QUALITY_LIMITATION_DURATIONS")) ? (JsonObject) statsBunch.get(StatsTemplates.getStatsKeyNames().getString("QUALITY_LIMITATION_DURATIONS")) : null;
+            durations = statsBunch.has(StatsTemplates.getStatsKeyNames().getString("QUALITY_LIMITATION_DURATIONS")) ? (JSONObject) statsBunch.get(StatsTemplates.getStatsKeyNames().getString("QUALITY_LIMITATION_DURATIONS")) : null;
 
             if (durations != null) {
                 // durations above 1000 are divided by 1000
@@ -2047,7 +2047,7 @@ public class WebRtcStatsExtractor {
                         if (durations.getInt(key) > 1000) {
                             durations.put(key, durations.getInt(key) / 1000);
                         }
-                    } catch (JsonException exc) {
+                    } catch (JSONException exc) {
                         exc.printStackTrace();
                     }
                 }
@@ -2057,15 +2057,15 @@ public class WebRtcStatsExtractor {
             JsonUtils.putValue(result, "durations", durations);
             JsonUtils.putValue(result, "resolutionChanges", changes);
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
     }
 
-    public static JsonObject getFrameSizeStats(JsonObject statsBunch) {
+    public static JSONObject getFrameSizeStats(JSONObject statsBunch) {
 
-        JsonObject result = new JsonObject();
+        JSONObject result = new JSONObject();
 
         try {
 
@@ -2082,7 +2082,7 @@ public class WebRtcStatsExtractor {
                 JsonUtils.putValue(result, "framerate", null);
             }
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
@@ -2090,14 +2090,14 @@ public class WebRtcStatsExtractor {
 
     /**
      * Two objects can be returned. The early exits return resp, which has rtt 0 and the stored
-     * totals. A new measurement returns result, and a JsonException before its puts returns it
+     * totals. A new measurement returns result, and a JSONException before its puts returns it
      * empty. Note the argument order: prevMediaTrack comes before mediaTrack, unlike
      * getRemoteOutboundLossStats.
      */
-    public static JsonObject getRemoteRttStats(JsonObject statsBunch, String type, JsonObject prevMediaTrack, JsonObject mediaTrack) {
+    public static JSONObject getRemoteRttStats(JSONObject statsBunch, String type, JSONObject prevMediaTrack, JSONObject mediaTrack) {
 
         Boolean isChrome = false;
-        JsonObject result = new JsonObject();
+        JSONObject result = new JSONObject();
 
         try {
 
@@ -2107,7 +2107,7 @@ public class WebRtcStatsExtractor {
             double prev_total_rtt_ms_out = prevMediaTrack != null && prevMediaTrack.getJSONObject(type).has("total_rtt_ms_out")? prevMediaTrack.getJSONObject(type).getDouble("total_rtt_ms_out") : 0.0;
             double prev_total_rtt_measure_out = prevMediaTrack != null && prevMediaTrack.getJSONObject(type).has("total_rtt_measure_out")? prevMediaTrack.getJSONObject(type).getDouble("total_rtt_measure_out") : 0.0;
 
-            JsonObject resp = new JsonObject();
+            JSONObject resp = new JSONObject();
             JsonUtils.putValue(resp, "rtt", 0);
             JsonUtils.putValue(resp, "totalRTT", total_rtt_ms_out);
             JsonUtils.putValue(resp, "totalRTTMeasurements", total_rtt_measure_out);
@@ -2150,7 +2150,7 @@ public class WebRtcStatsExtractor {
 
             // When the measurement count was present, the totals come from the report's cumulative
             // fields minus the previous snapshot, not from adding one sample.
-            // TOTAL_ROUND_TRIP_TIME must then be present too. A JsonException here skips the puts
+            // TOTAL_ROUND_TRIP_TIME must then be present too. A JSONException here skips the puts
             // below and returns an empty object.
             if (isChrome) {
                 total = statsBunch.getDouble(StatsTemplates.getStatsKeyNames().getString("TOTAL_ROUND_TRIP_TIME")) * 1000 - prev_total_rtt_ms_out;
@@ -2161,27 +2161,27 @@ public class WebRtcStatsExtractor {
             JsonUtils.putValue(result, "totalRTT", total);
             JsonUtils.putValue(result, "totalRTTMeasurements", measure);
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
     }
 
     /**
-     * All three values start at 0.0. If a JsonException occurs before the puts, the result stays
+     * All three values start at 0.0. If a JSONException occurs before the puts, the result stays
      * empty.
      */
-    public static JsonObject getRemoteOutboundLossStats(JsonObject statsBunch, String type, JsonObject mediaTrack, JsonObject prevMediaTrack) {
+    public static JSONObject getRemoteOutboundLossStats(JSONObject statsBunch, String type, JSONObject mediaTrack, JSONObject prevMediaTrack) {
 
         Double packetsLost = 0.0;
         Double deltaPacketsLost = 0.0;
         Double fractionLost = 0.0;
-        JsonObject result = new JsonObject();
+        JSONObject result = new JSONObject();
 
         try {
 
             // total_packets_lost_out must exist on the track's media kind. If it does not, the
-            // JsonException skips every put and the result is empty.
+            // JSONException skips every put and the result is empty.
             packetsLost = mediaTrack.getJSONObject(type).getDouble("total_packets_lost_out");
 
             // Without PACKETS_LOST, the stored total is reported and the delta stays 0.0. With it,
@@ -2204,7 +2204,7 @@ public class WebRtcStatsExtractor {
             JsonUtils.putValue(result, "deltaPacketsLost", deltaPacketsLost);
             JsonUtils.putValue(result, "fractionLost", fractionLost);
 
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return result;
@@ -2213,14 +2213,14 @@ public class WebRtcStatsExtractor {
     /**
      * The reduced codec view used for video: clock rate and MIME type, each null when absent.
      */
-    public static JsonObject getCodecBasicStats(JsonObject statsBunch) {
+    public static JSONObject getCodecBasicStats(JSONObject statsBunch) {
 
-        JsonObject codecJson = new JsonObject();
+        JSONObject codecJson = new JSONObject();
         try {
 
             JsonUtils.putValue(codecJson, "clock_rate", statsBunch.has(StatsTemplates.getStatsKeyNames().getString("CLOCK_RATE")) ? statsBunch.get(StatsTemplates.getStatsKeyNames().getString("CLOCK_RATE")) : null);
             JsonUtils.putValue(codecJson, "mime_type", statsBunch.has(StatsTemplates.getStatsKeyNames().getString("MIME_TYPE")) ? statsBunch.get(StatsTemplates.getStatsKeyNames().getString("MIME_TYPE")) : null);
-        } catch (JsonException exc) {
+        } catch (JSONException exc) {
             exc.printStackTrace();
         }
         return codecJson;

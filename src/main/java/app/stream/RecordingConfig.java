@@ -1,8 +1,8 @@
 package app.stream;
 
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO0o_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class RecordingConfig {
 
@@ -26,23 +26,23 @@ public class RecordingConfig {
      * sendOnly is always written: a null array gives an empty list and null entries are dropped,
      * so {"a", null, "b"} yields two.
      */
-    public OooO_2 toJson(){
-        OooO_2 jsonObject = new OooO_2();
+    public JSONObject toJson(){
+        JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("persist", persist);
-            OooO0o_2 array = new OooO0o_2();
+            JSONArray array = new JSONArray();
 
             if (sendOnly != null) {
                 for (String s : sendOnly) {
                     if (s != null) {
-                        array.Oooo0(s);
+                        array.put(s);
                     }
                 }
             }
             jsonObject.put("sendOnly", array);
 
 
-        } catch (OooO0oO_2 e) {
+        } catch (JSONException e) {
             // A failed put is only printed; the partly filled object is still returned.
             e.printStackTrace();
         }

@@ -2,7 +2,7 @@ package app.stream;
 
 import app.network.JsonUtils;
 
-import oO0OO0OO.OooO_2;
+import org.json.JSONObject;
 
 public class RtmpTarget {
 
@@ -18,8 +18,8 @@ public class RtmpTarget {
      * Both fields are written as set, null included; putQuietly throws no checked exception, so no
      * catch is needed.
      */
-    public OooO_2 toJson() {
-        OooO_2 jsonObject = new OooO_2();
+    public JSONObject toJson() {
+        JSONObject jsonObject = new JSONObject();
         JsonUtils.putQuietly(jsonObject,"url", url);
         JsonUtils.putQuietly(jsonObject,"streamKey", streamKey);
         return (jsonObject);

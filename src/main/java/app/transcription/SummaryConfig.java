@@ -1,9 +1,9 @@
 package app.transcription;
 
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import oO0OOo0O.OooO0O0_2;
+import app.logging.DebugLog;
 
 public class SummaryConfig {
 
@@ -19,15 +19,15 @@ public class SummaryConfig {
      * prompt is written as is, null included; a put failure is logged and the partly filled object
      * returned.
      */
-    public OooO_2 toJson(){
+    public JSONObject toJson(){
 
-        OooO_2 summaryConfig=new OooO_2();
+        JSONObject summaryConfig=new JSONObject();
 
         try {
             summaryConfig.put("enabled",enabled);
             summaryConfig.put("prompt",prompt);
-        } catch (OooO0oO_2 e) {
-            OooO0O0_2.OooOOo0("TAG").OooO0o(e, "Error generating JSON for SummaryConfig: %s", e.getMessage());
+        } catch (JSONException e) {
+            DebugLog.tag("TAG").error(e, "Error generating JSON for SummaryConfig: %s", e.getMessage());
         }
         return summaryConfig;
     }

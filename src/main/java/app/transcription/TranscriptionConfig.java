@@ -1,9 +1,9 @@
 package app.transcription;
 
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import oO0OOo0O.OooO0O0_2;
+import app.logging.DebugLog;
 
 public class TranscriptionConfig {
 
@@ -20,14 +20,14 @@ public class TranscriptionConfig {
      * webhookUrl is written without any check; a null summary is stored as a null value, not an
      * omitted key.
      */
-    public OooO_2 toJson() {
-        OooO_2 transcriptionConfig = new OooO_2();
+    public JSONObject toJson() {
+        JSONObject transcriptionConfig = new JSONObject();
         try {
             transcriptionConfig.put("webhookUrl", webhookUrl);
             transcriptionConfig.put("summary", summary != null ? summary.toJson() : null);
-        } catch (OooO0oO_2 e) {
+        } catch (JSONException e) {
             // Logged, not rethrown, so callers always get an object back.
-            OooO0O0_2.OooOOo0("TAG").OooO0o(e, "Error generating JSON for TranscriptionConfig: %s", e.getMessage());
+            DebugLog.tag("TAG").error(e, "Error generating JSON for TranscriptionConfig: %s", e.getMessage());
         }
         return transcriptionConfig;
     }

@@ -2,8 +2,8 @@ package app.transcription;
 
 import android.util.Log;
 
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Fields are public and mutable, so toJson captures whatever values they hold when it is called.
@@ -45,9 +45,9 @@ public class TranscriptionText {
     /**
      * All five fields are written under their own names; timestamp stays an int.
      */
-    public OooO_2 toJson(){
+    public JSONObject toJson(){
 
-        OooO_2 transcriptionText=new OooO_2();
+        JSONObject transcriptionText=new JSONObject();
 
         try {
             transcriptionText.put("participantId",participantId);
@@ -55,7 +55,7 @@ public class TranscriptionText {
             transcriptionText.put("text",text);
             transcriptionText.put("timestamp",timestamp);
             transcriptionText.put("type",type);
-        } catch (OooO0oO_2 e) {
+        } catch (JSONException e) {
             // Logs through android.util.Log instead of the config classes' logger; the partial
             // object is still returned.
             Log.e("TAG", "Error generating JSON for TranscriptionText", e);

@@ -4,15 +4,15 @@ import android.os.Build;
 
 import java.util.Map;
 
-import app.net.MediaType;
-import app.net.HttpClient;
-import app.net.HttpRequest;
-import app.net.RequestBody;
-import app.net.HttpResponse;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import json.JsonException;
-import json.JsonObject;
-import logging.DebugLog;
+import org.json.JSONException;
+import org.json.JSONObject;
+import app.logging.DebugLog;
 
 /**
  * Static state shared by all callers. roomId, peerId, authToken and logConfig must be set before
@@ -24,7 +24,7 @@ public class VideoSdkLogs {
     public static boolean debugMode = false;
     public static String sessionId = null;
     public static String authToken = null;
-    public static JsonObject logConfig = null;
+    public static JSONObject logConfig = null;
 
     public static void log(String logText, String logType) {
         buildLog(logText, logType, null, false);
@@ -42,8 +42,8 @@ public class VideoSdkLogs {
         buildLog(logText, logType, null, dashboardLog);
     }
     public static void buildLog(String logText, String logType, Map attributes, boolean dashboardLog) {
-        JsonObject logDetails = new JsonObject();
-        JsonObject logAttributes = new JsonObject();
+        JSONObject logDetails = new JSONObject();
+        JSONObject logAttributes = new JSONObject();
 
         try {
             // The body runs unless all four are null. logConfig is read inside, so it is expected
@@ -83,23 +83,23 @@ public class VideoSdkLogs {
                 }
             }
 
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             DebugLog.error("Error in VideoSDKLogs :: createLog %s ", e.getMessage());
         }
     }
 
-    public static void postLog(JsonObject logDetails, String endpoint) {
-            HttpClient httpClient = new HttpClient();
+    public static void postLog(JSONObject logDetails, String endpoint) {
+            OkHttpClient httpClient = new OkHttpClient();
             RequestBody body = RequestBody.create(logDetails.toString(), MediaType.parse("application/json"));
 
-            HttpRequest request = new HttpRequest.HttpRequestBuilder().url(endpoint)
-                    .body(body)
+            Request request = new Request.Builder().url(endpoint)
+                    .post(body)
                     .addHeader("Authorization", authToken)
                     .build();
 
             // try-with-resources closes the response. Any failure is only logged at debug level,
             // so a lost entry is neither retried nor reported to the caller.
-            try (HttpResponse response = httpClient.newCall(request).execute()) {
+            try (Response response = httpClient.newCall(request).execute()) {
                 DebugLog.tag("TAG").debug("pushLog: response %s", response.body().toString());
             } catch (Exception e) {
                 DebugLog.tag("TAG").debug("pushLog: response error %s", e.getMessage());

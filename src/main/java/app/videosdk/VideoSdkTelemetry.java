@@ -4,31 +4,30 @@ import android.util.Log;
 
 import java.util.Map;
 
-import live.videosdk.rtc.android.ooOO_2;
+import live.videosdk.rtc.android.SdkRuntime;
 
-import tracing.MediaInfo;
-import tracing.Spans;
-import tracing.SpanStatus;
-import tracing.SpanTracer;
+import io.opentelemetry.api.trace.Span;
+import io.opentelemetry.api.trace.StatusCode;
+import io.opentelemetry.api.trace.Tracer;
 
-import tracecontext.TraceContext;
+import io.opentelemetry.context.Context;
 
-import resource.ServiceResource;
+import io.opentelemetry.sdk.resources.Resource;
 
-import provider.TraceProvider;
+import io.opentelemetry.sdk.trace.SdkTracerProvider;
 
 import details.SdkDetails;
 
-import attributes.SpanAttributes;
-import keys.ResourceKeys;
-import processor.SpanExportProcessor;
-import export.HttpSpanExporter;
-import telemetry.TelemetrySdk;
-import propagation.ContextPropagation;
-import propagator.HeaderPropagator;
+import io.opentelemetry.api.common.Attributes;
+import io.opentelemetry.semconv.ResourceAttributes;
+import io.opentelemetry.sdk.trace.export.BatchSpanProcessor;
+import io.opentelemetry.exporter.otlp.http.trace.OtlpHttpSpanExporter;
+import io.opentelemetry.sdk.OpenTelemetrySdk;
+import io.opentelemetry.context.propagation.ContextPropagators;
+import io.opentelemetry.api.trace.propagation.W3CTraceContextPropagator;
 
-import json.JsonObject;
-import logging.DebugLog;
+import org.json.JSONObject;
+import app.logging.DebugLog;
 
 /**
  * One shared instance, made through getOrCreate. reset only drops the reference, so call shutdown
@@ -41,11 +40,11 @@ public class VideoSdkTelemetry {
     public boolean enabled = false;
     public static String sdkName;
     public static String sdkVersion;
-    public SpanTracer tracer;
-    public MediaInfo rootSpan;
-    public TraceProvider sdk;
+    public Tracer tracer;
+    public Span rootSpan;
+    public SdkTracerProvider sdk;
 
-    public VideoSdkTelemetry(String roomId, String peerId, String authToken, JsonObject config, JsonObject meta) {
+    public VideoSdkTelemetry(String roomId, String peerId, String authToken, JSONObject config, JSONObject meta) {
         try {
             // When not enabled, tracer, sdk and rootSpan stay null, and the public methods return
             // early on the enabled check.
@@ -58,25 +57,25 @@ public class VideoSdkTelemetry {
                 this.roomId = roomId;
                 this.peerId = peerId;
 
-                sdkName = ((SdkDetails) ooOO_2.OooO00o.OoooO00().OooO0o()).getSdkName();
+                sdkName = ((SdkDetails) SdkRuntime.stateStore.getSdkDetailsFlow().getValue()).getSdkName();
                 if (sdkName != null) {
                     // Lowercased so span names and attributes use one case regardless of how the
                     // name is reported.
                     sdkName = sdkName.toLowerCase();
                 }
-                sdkVersion = ((SdkDetails) ooOO_2.OooO00o.OoooO00().OooO0o()).getSdkVersion();
+                sdkVersion = ((SdkDetails) SdkRuntime.stateStore.getSdkDetailsFlow().getValue()).getSdkVersion();
 
-                ServiceResource resource01 = ServiceResource.getDefault().merge(ServiceResource.create(SpanAttributes
-                        .of(ResourceKeys.SERVICE_NAME, "videosdk-otel", ResourceKeys.SERVICE_VERSION, "0.0.1")));
+                Resource resource01 = Resource.getDefault().merge(Resource.create(Attributes
+                        .of(ResourceAttributes.SERVICE_NAME, "videosdk-otel", ResourceAttributes.SERVICE_VERSION, "0.0.1")));
 
-                SpanExportProcessor exporter = SpanExportProcessor.builder(HttpSpanExporter.builder()
+                BatchSpanProcessor exporter = BatchSpanProcessor.builder(OtlpHttpSpanExporter.builder()
                         .setEndpoint(pbEndPoint)
                         .addHeader("Authorization", authToken)
                         .build()).build();
 
-                this.sdk = TraceProvider.builder().addSpanProcessor(exporter).setResource(resource01).build();
+                this.sdk = SdkTracerProvider.builder().addSpanProcessor(exporter).setResource(resource01).build();
 
-                this.tracer = TelemetrySdk.builder().setTracerProvider(this.sdk).setPropagators(ContextPropagation.create(HeaderPropagator.getInstance())).build().getTracer(peerId);
+                this.tracer = OpenTelemetrySdk.builder().setTracerProvider(this.sdk).setPropagators(ContextPropagators.create(W3CTraceContextPropagator.getInstance())).build().getTracer(peerId);
 
                 // Example: room "r1", peer "p2", sdk "android" gives
                 // "room_r1_peer_p2_sdk_android".
@@ -115,7 +114,7 @@ public class VideoSdkTelemetry {
         videoSdkTelemetry = null;
     }
 
-    public static VideoSdkTelemetry getOrCreate(String roomId, String peerId, String authToken, JsonObject config, JsonObject meta) {
+    public static VideoSdkTelemetry getOrCreate(String roomId, String peerId, String authToken, JSONObject config, JSONObject meta) {
         // Creation needs every argument non-null, and config and meta non-empty. Otherwise null is
         // returned and a later call can try again.
         if (videoSdkTelemetry == null) {
@@ -133,7 +132,7 @@ public class VideoSdkTelemetry {
      * Ends the given span with a status. This does nothing when disabled, where trace2 would have
      * returned null.
      */
-    public void recordEvent(MediaInfo span, SpanStatus event, String message) {
+    public void recordEvent(Span span, StatusCode event, String message) {
         if (this.enabled) {
             span.setStatus(event, message);
             span.end();
@@ -146,8 +145,8 @@ public class VideoSdkTelemetry {
         }
     }
 
-    public MediaInfo getActiveSpan() {
-        MediaInfo activeSpan = Spans.current();
+    public Span getActiveSpan() {
+        Span activeSpan = Span.current();
         // An all-zero span id marks an invalid span; fall back to the root span then
         return (activeSpan == null || activeSpan.getSpanContext().getSpanId() == "0000000000000000") ? this.rootSpan : activeSpan;
     }
@@ -155,7 +154,7 @@ public class VideoSdkTelemetry {
     /**
      * Starts a span under the given parent, or the active span, with the common attributes set
      */
-    public MediaInfo trace2(String name, Map attributes, MediaInfo parentSpan) {
+    public Span trace2(String name, Map attributes, Span parentSpan) {
         if (!this.enabled) {
             return null;
         }
@@ -165,10 +164,10 @@ public class VideoSdkTelemetry {
             parentSpan = this.getActiveSpan();
         }
 
-        MediaInfo span = null;
+        Span span = null;
         try {
             // Create a new span or context with additional attributes
-            span = this.tracer.spanBuilder(name).setParent(TraceContext.current().with(parentSpan)).startSpan();
+            span = this.tracer.spanBuilder(name).setParent(Context.current().with(parentSpan)).startSpan();
 
             if (span != null) {
                 if (attributes != null) {
@@ -197,7 +196,7 @@ public class VideoSdkTelemetry {
      * Unlike trace2, a null parent means the root span rather than the active span, and the span
      * is ended before returning.
      */
-    public void traceAutoComplete2(String name, Map attributes, MediaInfo parentSpan, SpanStatus event, String message) {
+    public void traceAutoComplete2(String name, Map attributes, Span parentSpan, StatusCode event, String message) {
         if (!this.enabled) {
             return;
         }
@@ -208,7 +207,7 @@ public class VideoSdkTelemetry {
 
         try {
             // Create a new span or context with additional attributes
-            MediaInfo span = this.tracer.spanBuilder(name).setParent(TraceContext.current().with(parentSpan)).startSpan();
+            Span span = this.tracer.spanBuilder(name).setParent(Context.current().with(parentSpan)).startSpan();
 
             if (span != null) {
                 if (attributes != null) {

@@ -6,8 +6,8 @@ import io.github.crow_misia.mediasoup.Producer;
 import live.videosdk.rtc.android.lib.LeaveReason;
 
 import app.crypto.CryptorStatus;
-import json.JsonObject;
-import model.MediaInfo;
+import org.json.JSONObject;
+import io.opentelemetry.api.trace.Span;
 import app.transcription.TranscriptionText;
 
 public abstract class RoomEventListener {
@@ -23,7 +23,7 @@ public abstract class RoomEventListener {
 
     public void onAudioStarted() {}
 
-    public void onRoomInfo(String f, JsonObject msg) {}
+    public void onRoomInfo(String f, JSONObject msg) {}
 
     public void onPeerLeft(String uid) {}
 
@@ -41,7 +41,7 @@ public abstract class RoomEventListener {
 
     public void onStateChanged(CryptorStatus status, String participantId, String message) {}
 
-    public void onStats(JsonObject stats) {}
+    public void onStats(JSONObject stats) {}
 
     public void onPeerUpdated(String userId, String name, String avatarUrl) {}
 
@@ -55,7 +55,7 @@ public abstract class RoomEventListener {
 
     public void onReconnected() {}
 
-    public void onRoomUpdated(JsonObject jsonObject) {}
+    public void onRoomUpdated(JSONObject jsonObject) {}
 
     public void onDisconnected() {}
 
@@ -81,19 +81,19 @@ public abstract class RoomEventListener {
 
     public void onSessionInfo(SessionInfo info) {}
 
-    public void onProducerCreated(String peerId, MediaInfo mediaInfo) {}
+    public void onProducerCreated(String peerId, Span mediaInfo) {}
 
     public void onStreamAdded(String streamId) {}
 
-    public void onPeerLeftWithReason(String peerId, MediaInfo mediaInfo, LeaveReason leaveReason) {}
+    public void onPeerLeftWithReason(String peerId, Span mediaInfo, LeaveReason leaveReason) {}
 
     public void onStreamRemoved(String streamId) {}
 
-    public void onConsumerStats(String consumerId, JsonObject stats, MediaInfo mediaInfo) {}
+    public void onConsumerStats(String consumerId, JSONObject stats, Span mediaInfo) {}
 
-    public void onRoomStats(JsonObject json) {}
+    public void onRoomStats(JSONObject json) {}
 
-    public void onAudioLevel(JsonObject audioLevels) {}
+    public void onAudioLevel(JSONObject audioLevels) {}
 
     public void onProducerAdded(Producer producer) {}
 
@@ -113,9 +113,67 @@ public abstract class RoomEventListener {
 
     public void onScreenShareStarted(String peerId) {}
 
-    public void onProfileChanged(JsonObject orNull) {}
+    public void onProfileChanged(JSONObject orNull) {}
 
-    public void onTrackReady(String peerId, MediaInfo mediaInfo) {}
+    public void onTrackReady(String peerId, Span mediaInfo) {}
 
     public void onStatusChanged(TranscriptionText txt) {}
+
+    public void onNotification(String cid, String notificationEvent) {}
+
+    public void onStreamStarted(String participantName, String source) {}
+
+    public void onStreamStopped(String participantName, String source) {}
+
+    public void onCharacterPayload(JSONObject message) {}
+
+    public void onMeetingStarted() {}
+
+    public void onMeetingStateChanged() {}
+
+    public void onStreamMetadata(JSONObject metaData) {}
+
+    public void onLivestreamStarted() {}
+
+    public void onLivestreamStopped() {}
+
+    public void onMediaChanged(String message, String id) {}
+
+    public void onStatusNotice(String mediaRelayId) {}
+
+    public void onStreamPaused(String peerId, String consumerId) {}
+
+    public void onStreamResumed(String peerId, String consumerId) {}
+
+    public void onRelayRequest(String requestMeetingId, String requesterId, String requesterName) {}
+
+    public void onCharacterMessage(String message) {}
+
+    public void onMeetingLeft() {}
+
+    public void onMeetingLeftWithReason(LeaveReason leaveReason) {}
+
+    public void onMediaRelayStarted(String uri) {}
+
+    public void onMediaRelayStopped() {}
+
+    public void onMediaRelayState(ConnectionState state) {}
+
+    public void onMediaStopped(String uri) {}
+
+    public void onMicRequested(String peerId, Span span) {}
+
+    public void onWebcamRequested(String peerId, Span span) {}
+
+    public void onPausedAllStreams(String username) {}
+
+    public void onPeerAdded(String peerId, JSONObject data, Span span) {}
+
+    public void onPeerStateChanged(JSONObject data) {}
+
+    public void onDataReceived(JSONObject data) {}
+
+    public void onWhiteboardStarted(String uri) {}
+
+    public void onWhiteboardStopped() {}
 }

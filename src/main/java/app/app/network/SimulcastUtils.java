@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
-import live.videosdk.rtc.android.MeetingFactory;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
+import live.videosdk.rtc.android.MeetingSdk;
 import live.videosdk.rtc.android.PresetConfig;
 
 import media.ConsumerHolder;
@@ -21,9 +21,9 @@ public class SimulcastUtils {
      * These maps are replaced wholesale by loadProfiles. Until it runs they are empty, so
      * getProfiles returns an empty array and getClosestProfile returns null.
      */
-    public static JsonObject oneSixNineProfiles = new JsonObject();
-    public static JsonObject fourThreeProfiles = new JsonObject();
-    public static JsonObject screenShareProfiles = new JsonObject();
+    public static JSONObject oneSixNineProfiles = new JSONObject();
+    public static JSONObject fourThreeProfiles = new JSONObject();
+    public static JSONObject screenShareProfiles = new JSONObject();
     public static final String CAPABILITIES_LABEL = "SDK Capabilities";
     /**
      * The rid is taken by layer index, lowest layer first. buildRidEncodings ignores any layer
@@ -36,15 +36,15 @@ public class SimulcastUtils {
      * aspect-ratio family. getClosestProfile takes the first match in this array, so the map's key
      * order decides which profile wins.
      */
-    public static JsonValue getProfiles(boolean isScreenShare, int width, int height) {
+    public static JSONArray getProfiles(boolean isScreenShare, int width, int height) {
         if (isScreenShare) {
-            JsonValue ScreenShareProfilesArray = new JsonValue();
+            JSONArray ScreenShareProfilesArray = new JSONArray();
             try {
                 for (Iterator<String> it = screenShareProfiles.keys(); it.hasNext(); ) {
                     String key = it.next();
                     ScreenShareProfilesArray.put(screenShareProfiles.get(key));
                 }
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 e.printStackTrace();
             }
             return ScreenShareProfilesArray;
@@ -61,23 +61,23 @@ public class SimulcastUtils {
 
         // Pick the preset family whose aspect ratio is closest to the requested size
         if (Math.abs(ratio - (16 / 9.0)) < Math.abs(ratio - (4 / 3.0))) {
-            JsonValue oneSixNineProfilesArray = new JsonValue();
+            JSONArray oneSixNineProfilesArray = new JSONArray();
             for (Iterator<String> it = oneSixNineProfiles.keys(); it.hasNext(); ) {
                 String key = it.next();
                 try {
                     oneSixNineProfilesArray.put(oneSixNineProfiles.get(key));
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
             return oneSixNineProfilesArray;
         } else {
-            JsonValue fourThreeProfilesArray = new JsonValue();
+            JSONArray fourThreeProfilesArray = new JSONArray();
             for (Iterator<String> it = fourThreeProfiles.keys(); it.hasNext(); ) {
                 String key = it.next();
                 try {
                     fourThreeProfilesArray.put(fourThreeProfiles.get(key));
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
@@ -90,15 +90,15 @@ public class SimulcastUtils {
      * map or a zero width or height returns an empty array. Without simulcast the result is one
      * encoding. With simulcast it holds up to three rid layers.
      */
-    public static JsonValue buildEncodings(boolean isScreenShare, int width, int height, JsonObject capabilitiesMap, int encodingQuality, QualityMode quality) {
+    public static JSONArray buildEncodings(boolean isScreenShare, int width, int height, JSONObject capabilitiesMap, int encodingQuality, QualityMode quality) {
         boolean allowSimulcast = false;
-        JsonObject videoEncoding = null;
-        JsonValue encodings = new JsonValue();
+        JSONObject videoEncoding = null;
+        JSONArray encodings = new JSONArray();
         if (capabilitiesMap.length() != 0) {
             if (capabilitiesMap.has("videoEncoding")) {
                 try {
                     videoEncoding = capabilitiesMap.getJSONObject("videoEncoding");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
@@ -107,7 +107,7 @@ public class SimulcastUtils {
             if (isScreenShare && capabilitiesMap.has("screenShareEncoding")) {
                 try {
                     videoEncoding = capabilitiesMap.getJSONObject("screenShareEncoding");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
@@ -122,46 +122,46 @@ public class SimulcastUtils {
                 if (videoEncoding != null) {
                     encodings.put(videoEncoding);
                 } else {
-                    JsonObject capability = getClosestProfile(isScreenShare, width, height);
+                    JSONObject capability = getClosestProfile(isScreenShare, width, height);
                     if (capability != null && capability.has("encoding")) {
                         encodings.put(capability.optJSONObject("encoding"));
                     }
                 }
             } else {
-                JsonValue result = new JsonValue();
-                JsonObject capability = getClosestProfile(isScreenShare, width, height);
+                JSONArray result = new JSONArray();
+                JSONObject capability = getClosestProfile(isScreenShare, width, height);
                 if (capability != null) {
                     // The allocation is the top layer at the full requested size. Its bitrate is
                     // looked up by the quality name passed in.
-                    JsonObject allocation = new JsonObject();
+                    JSONObject allocation = new JSONObject();
                     try {
                         allocation.put("width", width);
                         allocation.put("height", height);
                         allocation.put("frameRate", capability.get("frameRate"));
                         allocation.put("aspectRatio", capability.get("aspectRatio"));
-                        JsonObject encoding = new JsonObject();
-                        JsonObject bitrateJson = capability.getJSONObject("bitrates");
+                        JSONObject encoding = new JSONObject();
+                        JSONObject bitrateJson = capability.getJSONObject("bitrates");
                         encoding.put("maxBitrate", bitrateJson.get(quality.name()));
                         encoding.put("maxFramerate", capability.get("frameRate"));
                         allocation.put("encoding", encoding);
                         allocation.put("bitrates", bitrateJson);
-                    } catch (JsonException e) {
+                    } catch (JSONException e) {
                         e.printStackTrace();
                         // If any profile field is absent, the result is an empty array rather than
                         // a partial one.
-                        return new JsonValue();
+                        return new JSONArray();
                     }
 
                     // For screen share this list is empty, so both layer checks below fail and
                     // only the full layer is sent.
-                    JsonValue encodingresult = selectEncodings(isScreenShare, allocation);
+                    JSONArray encodingresult = selectEncodings(isScreenShare, allocation);
                     try {
-                        JsonObject lowEncoding = null;
+                        JSONObject lowEncoding = null;
                         if (encodingresult.length() > 0) {
                             lowEncoding = encodingresult.getJSONObject(0);
                         }
 
-                        JsonObject mediumEncoding = null;
+                        JSONObject mediumEncoding = null;
                         if (encodingresult.length() > 1) {
                             mediumEncoding = encodingresult.getJSONObject(1);
                         }
@@ -169,7 +169,7 @@ public class SimulcastUtils {
                         // The longer side sets the layer count. At 960 or more there are up to
                         // three layers, at 360 or more up to two, and below that one.
                         int max = Math.max(width, height);
-                        JsonValue newencodings = new JsonValue();
+                        JSONArray newencodings = new JSONArray();
 
                         if (max >= 960 && mediumEncoding != null && lowEncoding != null) {
                             newencodings.put(lowEncoding);
@@ -183,7 +183,7 @@ public class SimulcastUtils {
                                 newencodings.remove(1);
                                 result = buildRidEncodings(height, newencodings, quality);
                             } else {
-                                newencodings = new JsonValue();
+                                newencodings = new JSONArray();
                                 newencodings.put(allocation);
                                 result = buildRidEncodings(height, newencodings, quality);
                             }
@@ -198,7 +198,7 @@ public class SimulcastUtils {
                             newencodings.put(allocation);
                             result = buildRidEncodings(height, newencodings, quality);
                         }
-                    } catch (JsonException e) {
+                    } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
@@ -213,9 +213,9 @@ public class SimulcastUtils {
      * Returns up to two lower layers, low first and then medium. Screen share never gets lower
      * layers.
      */
-    public static JsonValue selectEncodings(boolean isScreenShare, JsonObject capability) {
+    public static JSONArray selectEncodings(boolean isScreenShare, JSONObject capability) {
         if (isScreenShare) {
-            return new JsonValue();
+            return new JSONArray();
         }
         try {
             // The capability here is the allocation, whose aspectRatio was copied from the closest
@@ -228,26 +228,26 @@ public class SimulcastUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new JsonValue();
+        return new JSONArray();
     }
 
     /**
      * The low layer comes from the 4:3 table and the medium layer from the 16:9 table. If a key is
      * absent the get throws, no later entry is added, and the array has fewer than two entries.
      */
-    public static JsonValue getOneSixNineEncodings() {
-        JsonValue encodings = new JsonValue();
+    public static JSONArray getOneSixNineEncodings() {
+        JSONArray encodings = new JSONArray();
         try {
             encodings.put(fourThreeProfiles.get("h144p_w176p"));
             encodings.put(oneSixNineProfiles.get("h360p_w640p"));
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return encodings;
     }
 
-    public static JsonValue getEncodingsForResolution(JsonObject cap) {
-        JsonValue encodings = new JsonValue();
+    public static JSONArray getEncodingsForResolution(JSONObject cap) {
+        JSONArray encodings = new JSONArray();
         try {
             // The width and height arrive as boxed ints. Only an Integer of equal value matches,
             // so any other numeric type falls through to the last branch.
@@ -261,7 +261,7 @@ public class SimulcastUtils {
                 encodings.put(fourThreeProfiles.get("h144p_w176p"));
                 encodings.put(fourThreeProfiles.get("h240p_w320p"));
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -272,33 +272,33 @@ public class SimulcastUtils {
      * The scale is the requested height divided by the layer height. For example, 720 over a 180
      * layer gives 4.0, and the full layer gives 1.0. Width plays no part.
      */
-    public static JsonValue buildRidEncodings(int height, JsonValue encodings, QualityMode quality) {
-        JsonValue result = new JsonValue();
+    public static JSONArray buildRidEncodings(int height, JSONArray encodings, QualityMode quality) {
+        JSONArray result = new JSONArray();
 
         for (int i = 0; i < encodings.length(); ++i) {
             if (i < RID_NAMES.length) {
                 try {
-                    JsonObject encoding = encodings.getJSONObject(i);
+                    JSONObject encoding = encodings.getJSONObject(i);
                     double downscale = (double) height / encoding.getInt("height");
                     String rid = RID_NAMES[i];
 
-                    JsonObject ridEncoding = new JsonObject();
+                    JSONObject ridEncoding = new JSONObject();
                     JsonUtils.putQuietly(ridEncoding, "rid", rid);
                     JsonUtils.putQuietly(ridEncoding, "scaleResolutionDownBy", downscale);
-                    JsonObject encodingJson = encoding.getJSONObject("encoding");
+                    JSONObject encodingJson = encoding.getJSONObject("encoding");
                     JsonUtils.putQuietly(ridEncoding, "maxBitrate", encodingJson.get("maxBitrate"));
                     JsonUtils.putQuietly(ridEncoding, "maxFramerate", encodingJson.getString("maxFramerate"));
                     result.put(ridEncoding);
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     // Fall back to the layer's own encoding, tagged with its rid
                     try {
-                        JsonObject encoding = encodings.getJSONObject(i).optJSONObject("encoding");
+                        JSONObject encoding = encodings.getJSONObject(i).optJSONObject("encoding");
                         if (encoding == null) {
                             continue;
                         }
                         JsonUtils.putQuietly(encoding, "rid", RID_NAMES[i]);
                         result.put(encoding);
-                    } catch (JsonException ex) {
+                    } catch (JSONException ex) {
                         e.printStackTrace();
                     }
                 }
@@ -313,14 +313,14 @@ public class SimulcastUtils {
      * height. The first profile that is wide enough wins, otherwise the last one does. An empty
      * list gives null.
      */
-    public static JsonObject getClosestProfile(boolean isScreenShare, int width, int height) {
-        JsonValue caps = getProfiles(isScreenShare, width, height);
+    public static JSONObject getClosestProfile(boolean isScreenShare, int width, int height) {
+        JSONArray caps = getProfiles(isScreenShare, width, height);
 
-        JsonObject bestProfile = null;
+        JSONObject bestProfile = null;
         try {
             int maxDim = Math.max(width, height);
             for (int i = 0; i < caps.length(); i++) {
-                JsonObject profile = caps.getJSONObject(i);
+                JSONObject profile = caps.getJSONObject(i);
                 int profileWidth = profile.getInt("width");
                 if (profileWidth >= maxDim) {
                     bestProfile = profile;
@@ -331,7 +331,7 @@ public class SimulcastUtils {
             if (bestProfile == null && caps.length() > 0) {
                 bestProfile = caps.getJSONObject(caps.length() - 1);
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return bestProfile;
@@ -341,15 +341,15 @@ public class SimulcastUtils {
      * Returns null for a null entry, for unparseable RTP parameters or for missing fields.
      * Otherwise it returns the consumer id with the chosen spatial and temporal layers.
      */
-    public static JsonObject getPreferredLayers(ConsumerHolder.ConsumerEntry consumerEntry, int width, int height) {
+    public static JSONObject getPreferredLayers(ConsumerHolder.ConsumerEntry consumerEntry, int width, int height) {
         if (consumerEntry == null) {
             return null;
         }
 
-        JsonObject preferredLayers = new JsonObject();
+        JSONObject preferredLayers = new JSONObject();
         JsonUtils.putQuietly(preferredLayers, "consumerId", consumerEntry.getConsumer().getId());
         try {
-            JsonObject rtpParameters = new JsonObject(consumerEntry.getConsumer().getRtpParameters());
+            JSONObject rtpParameters = new JSONObject(consumerEntry.getConsumer().getRtpParameters());
 
             int baseWidth = rtpParameters.getInt("width");
             int baseHeight = rtpParameters.getInt("height");
@@ -407,7 +407,7 @@ public class SimulcastUtils {
      * Otherwise each given factor is truncated to an int and raised to at least 1, and a missing
      * factor counts as 1.
      */
-    public static List<Integer> parseScaleFactors(JsonValue encodings) {
+    public static List<Integer> parseScaleFactors(JSONArray encodings) {
         List<Integer> scaleFactors = new ArrayList<>();
 
         if (encodings == null) {
@@ -421,7 +421,7 @@ public class SimulcastUtils {
         } else {
             boolean hasScale = false;
             for (int i = 0; i < encodings.length(); ++i) {
-                JsonObject encoding = encodings.optJSONObject(i);
+                JSONObject encoding = encodings.optJSONObject(i);
                 if (!encoding.isNull("scaleResolutionDownBy")) {
                     scaleFactors.add(Math.max(1, encoding.optInt("scaleResolutionDownBy")));
                     hasScale = true;
@@ -443,18 +443,18 @@ public class SimulcastUtils {
 
     /**
      * Rebuilds the three tables and puts an "encoding" object into each preset it reads. The
-     * simulcast bitrate is fixed here from MeetingFactory.encodingQuality, so the lower layers
+     * simulcast bitrate is fixed here from MeetingSdk.encodingQuality, so the lower layers
      * keep this value whatever quality buildEncodings is later given.
      */
     public static void loadProfiles() {
-        oneSixNineProfiles = new JsonObject();
-        fourThreeProfiles = new JsonObject();
-        screenShareProfiles = new JsonObject();
+        oneSixNineProfiles = new JSONObject();
+        fourThreeProfiles = new JSONObject();
+        screenShareProfiles = new JSONObject();
 
         for (Iterator<String> it = PresetConfig.getSimulcastPresets().keys(); it.hasNext(); ) {
             String key = it.next();
             try {
-                JsonObject preset = PresetConfig.getSimulcastPresets().getJSONObject(key);
+                JSONObject preset = PresetConfig.getSimulcastPresets().getJSONObject(key);
                 // A preset with any other aspect ratio still gets an encoding but goes into
                 // neither table.
                 if ("oneSixNine".equals(preset.optString("aspectRatio"))) {
@@ -462,12 +462,12 @@ public class SimulcastUtils {
                 } else if ("fourThree".equals(preset.optString("aspectRatio"))) {
                     fourThreeProfiles.put(key, preset);
                 }
-                JsonObject encoding = new JsonObject();
-                JsonObject bitratesJson = preset.getJSONObject("bitrates");
-                encoding.put("maxBitrate", bitratesJson.get(MeetingFactory.encodingQuality.name()));
+                JSONObject encoding = new JSONObject();
+                JSONObject bitratesJson = preset.getJSONObject("bitrates");
+                encoding.put("maxBitrate", bitratesJson.get(MeetingSdk.encodingQuality.name()));
                 encoding.put("maxFramerate", preset.get("frameRate"));
                 preset.put("encoding", encoding);
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 e.printStackTrace();
             }
 
@@ -477,13 +477,13 @@ public class SimulcastUtils {
         for (Iterator<String> it = PresetConfig.getVideoPresets().keys(); it.hasNext(); ) {
             String key = it.next();
             try {
-                JsonObject preset = PresetConfig.getVideoPresets().getJSONObject(key);
+                JSONObject preset = PresetConfig.getVideoPresets().getJSONObject(key);
                 screenShareProfiles.put(key, preset);
-                JsonObject encoding = new JsonObject();
+                JSONObject encoding = new JSONObject();
                 encoding.put("maxBitrate", preset.get("bitrate"));
                 encoding.put("maxFramerate", preset.get("frameRate"));
                 preset.put("encoding", encoding);
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 e.printStackTrace();
             }
         }

@@ -1,8 +1,8 @@
 package app.webrtc.observer;
 
-import o0oOoo0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import oO000Oo.JsonUtils;
+import org.jetbrains.annotations.NotNull;
 
 import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;
@@ -20,78 +20,78 @@ public interface PeerObserver extends PeerConnection.Observer {
      * checkNotNullParameter, and the event itself is ignored.
      */
     public static final class DefaultImpls {
-        public static void onRenegotiationNeeded2(@JsonUtils PeerObserver peerObserver) {
+        public static void onRenegotiationNeeded2(@NotNull PeerObserver peerObserver) {
         }
 
-        public static void onAddStream2(@JsonUtils PeerObserver peerObserver, @JsonUtils MediaStream mediaStream) {
+        public static void onAddStream2(@NotNull PeerObserver peerObserver, @NotNull MediaStream mediaStream) {
             Intrinsics.checkNotNullParameter(mediaStream, "stream");
         }
 
-        public static void onDataChannel2(@JsonUtils PeerObserver peerObserver, @JsonUtils DataChannel dataChannel) {
+        public static void onDataChannel2(@NotNull PeerObserver peerObserver, @NotNull DataChannel dataChannel) {
             Intrinsics.checkNotNullParameter(dataChannel, "dataChannel");
         }
 
-        public static void onIceCandidate2(@JsonUtils PeerObserver peerObserver, @JsonUtils IceCandidate iceCandidate) {
+        public static void onIceCandidate2(@NotNull PeerObserver peerObserver, @NotNull IceCandidate iceCandidate) {
             Intrinsics.checkNotNullParameter(iceCandidate, "candidate");
         }
 
         /**
          * Only the array reference is passed to the check. Its elements are not checked.
          */
-        public static void onIceCandidatesRemoved2(@JsonUtils PeerObserver peerObserver, @JsonUtils IceCandidate[] iceCandidateArr) {
+        public static void onIceCandidatesRemoved2(@NotNull PeerObserver peerObserver, @NotNull IceCandidate[] iceCandidateArr) {
             Intrinsics.checkNotNullParameter(iceCandidateArr, "candidates");
         }
 
         /**
          * No reference argument here, so nothing is checked.
          */
-        public static void onIceConnectionReceivingChange2(@JsonUtils PeerObserver peerObserver, boolean z) {
+        public static void onIceConnectionReceivingChange2(@NotNull PeerObserver peerObserver, boolean z) {
         }
 
-        public static void onIceConnectionChange2(@JsonUtils PeerObserver peerObserver, @JsonUtils PeerConnection.IceConnectionState iceConnectionState) {
+        public static void onIceConnectionChange2(@NotNull PeerObserver peerObserver, @NotNull PeerConnection.IceConnectionState iceConnectionState) {
             Intrinsics.checkNotNullParameter(iceConnectionState, "newState");
         }
 
-        public static void onIceGatheringChange2(@JsonUtils PeerObserver peerObserver, @JsonUtils PeerConnection.IceGatheringState iceGatheringState) {
+        public static void onIceGatheringChange2(@NotNull PeerObserver peerObserver, @NotNull PeerConnection.IceGatheringState iceGatheringState) {
             Intrinsics.checkNotNullParameter(iceGatheringState, "newState");
         }
 
-        public static void onRemoveStream2(@JsonUtils PeerObserver peerObserver, @JsonUtils MediaStream mediaStream) {
+        public static void onRemoveStream2(@NotNull PeerObserver peerObserver, @NotNull MediaStream mediaStream) {
             Intrinsics.checkNotNullParameter(mediaStream, "stream");
         }
 
-        public static void onSignalingChange2(@JsonUtils PeerObserver peerObserver, @JsonUtils PeerConnection.SignalingState signalingState) {
+        public static void onSignalingChange2(@NotNull PeerObserver peerObserver, @NotNull PeerConnection.SignalingState signalingState) {
             Intrinsics.checkNotNullParameter(signalingState, "newState");
         }
     }
 
     @Override
-    void onAddStream(@JsonUtils MediaStream mediaStream);
+    void onAddStream(@NotNull MediaStream mediaStream);
 
     @Override
-    void onDataChannel(@JsonUtils DataChannel dataChannel);
+    void onDataChannel(@NotNull DataChannel dataChannel);
 
     @Override
-    void onIceCandidate(@JsonUtils IceCandidate iceCandidate);
+    void onIceCandidate(@NotNull IceCandidate iceCandidate);
 
     @Override
-    void onIceCandidatesRemoved(@JsonUtils IceCandidate[] iceCandidateArr);
+    void onIceCandidatesRemoved(@NotNull IceCandidate[] iceCandidateArr);
 
     @Override
-    void onIceConnectionChange(@JsonUtils PeerConnection.IceConnectionState iceConnectionState);
+    void onIceConnectionChange(@NotNull PeerConnection.IceConnectionState iceConnectionState);
 
     @Override
     void onIceConnectionReceivingChange(boolean z);
 
     @Override
-    void onIceGatheringChange(@JsonUtils PeerConnection.IceGatheringState iceGatheringState);
+    void onIceGatheringChange(@NotNull PeerConnection.IceGatheringState iceGatheringState);
 
     @Override
-    void onRemoveStream(@JsonUtils MediaStream mediaStream);
+    void onRemoveStream(@NotNull MediaStream mediaStream);
 
     @Override
     void onRenegotiationNeeded();
 
     @Override
-    void onSignalingChange(@JsonUtils PeerConnection.SignalingState signalingState);
+    void onSignalingChange(@NotNull PeerConnection.SignalingState signalingState);
 }

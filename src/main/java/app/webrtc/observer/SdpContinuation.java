@@ -1,14 +1,14 @@
 package app.webrtc.observer;
 
-import o0oOOoOO.Result;
-import o0oOOoOO.ResultKt;
-import o0oOOoOO.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import o0oOo0.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o0oOoo0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import oO000Oo.JsonUtils;
+import org.jetbrains.annotations.NotNull;
 
 import org.webrtc.SessionDescription;
 
@@ -17,7 +17,7 @@ import org.webrtc.SessionDescription;
  * Unit.
  */
 public final class SdpContinuation extends ContinuationObserver<Unit> {
-    public SdpContinuation(@JsonUtils Continuation<? super Unit> continuation) {
+    public SdpContinuation(@NotNull Continuation<? super Unit> continuation) {
         super(continuation, null);
         Intrinsics.checkNotNullParameter(continuation, "continuation");
     }
@@ -29,11 +29,11 @@ public final class SdpContinuation extends ContinuationObserver<Unit> {
         continuation = getContinuation();
         Result.Companion companion = Result.Companion;
         obj = Unit.INSTANCE;
-        continuation.resumeWith(Result.OooO0O0(obj));
+        continuation.resumeWith(obj);
     }
 
     @Override
-    public void onCreateSuccess(@JsonUtils SessionDescription sessionDescription) {
+    public void onCreateSuccess(@NotNull SessionDescription sessionDescription) {
         Continuation<Unit> continuation;
         Object obj;
         Intrinsics.checkNotNullParameter(sessionDescription, "desc");
@@ -42,6 +42,6 @@ public final class SdpContinuation extends ContinuationObserver<Unit> {
         // A create callback has no valid result for this observer, so the waiting continuation is
         // resumed with a failure and the description is dropped.
         obj = ResultKt.createFailure(new SessionException("illegal operation."));
-        continuation.resumeWith(Result.OooO0O0(obj));
+        continuation.resumeWith(obj);
     }
 }

@@ -1,14 +1,14 @@
 package app.webrtc.observer;
 
-import o0oOoo0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import oO000Oo.JsonUtils;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Error carrying a message string, which must not be null.
  */
 public final class SessionException extends Exception {
-    public SessionException(@JsonUtils String str) {
+    public SessionException(@NotNull String str) {
         super(str);
         Intrinsics.checkNotNullParameter(str, "error");
     }

@@ -6,9 +6,9 @@ import androidx.annotation.RequiresApi;
 import android.content.Intent;
 import android.util.Log;
 
-import character.CharacterConfig;
-import character.CharacterListener;
-import character.RoomCharacter;
+import app.character.CharacterBuilder;
+import app.character.CharacterLifecycleListener;
+import app.character.VirtualCharacter;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,25 +18,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import listeners.MeetingEventListener;
-import listeners.RealtimeStoreCallback;
-import listeners.RealtimeStoreListener;
+import app.listener.RoomListener;
+import app.listener.PeerUpdateCallback;
+import app.listener.PairCallback;
 import app.listener.ResultCallback;
-import listeners.StreamUpdateListener;
+import app.listener.ListCallback;
 
 import live.videosdk.rtc.android.lib.LeaveReason;
 
-import o0ooOO0O.OoooO00_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import oO0OO0OO.OooO_2;
+import org.json.JSONObject;
 
 import app.stream.RecordingConfig;
 import app.stream.RtmpTarget;
 
 import room.MediaOptions;
-import room.MeetingState;
+import app.network.ConnectionState;
 import app.network.RoomEventListener;
-import room.StreamUpdate;
+import app.network.PubSubMessage;
 
 import state.MediaState;
 import state.ParticipantsState;
@@ -49,18 +49,18 @@ public class Meeting {
     private final String meetingId;
     private final Participant localParticipant;
     private String localPeerId;
-    private final OoooO00_2<ParticipantsState> stateFlow;
-    private final OoooO00_2<MediaState> mediaStateFlow;
+    private final StateFlow<ParticipantsState> stateFlow;
+    private final StateFlow<MediaState> mediaStateFlow;
     private final Map<String, Participant> participants = new HashMap<>();
-    private final Map<String, RoomCharacter> characters = new HashMap<>();
-    private final List<MeetingEventListener> listeners = new ArrayList<>();
+    private final Map<String, VirtualCharacter> characters = new HashMap<>();
+    private final List<RoomListener> listeners = new ArrayList<>();
     /**
      * Field initializers run before the constructor body. So both registries register their own
      * room listeners with SdkRuntime before mediaListener and characterListener are added.
      */
     private ConsumerRegistry consumers = new ConsumerRegistry();
     private RealtimeStoreRegistry realtimeStore = new RealtimeStoreRegistry();
-    private final CharacterListener characterListener;
+    private final CharacterLifecycleListener characterListener;
     private final MeetingEventForwarder mediaListener;
     /**
      * Used when startMediaRelay gets a null kinds list. Arrays.asList returns a fixed-size list,
@@ -73,9 +73,9 @@ public class Meeting {
      * built. It then receives no forwarded room or character events.
      */
     public Meeting(String meetingId, Participant localParticipant) {
-        this.characterListener = new CharacterListener(){
+        this.characterListener = new CharacterLifecycleListener(){
             @Override
-            public void onCharacterRegistered(RoomCharacter character) {
+            public void onCharacterRegistered(VirtualCharacter character) {
                 // A null character is not stored, but it is still passed on to the superclass
                 // handler.
                 if (character != null) {
@@ -113,7 +113,7 @@ public class Meeting {
      * Returns the live list, which MeetingEventForwarder iterates directly on the main thread
      * without copying.
      */
-    List<MeetingEventListener> getListeners() {
+    List<RoomListener> getListeners() {
         return listeners;
     }
 
@@ -125,7 +125,7 @@ public class Meeting {
      * Null is logged and ignored. The same listener added twice is stored twice and notified
      * twice.
      */
-    public void addListener(MeetingEventListener listener) {
+    public void addListener(RoomListener listener) {
         if(listener != null) {
             listeners.add(listener);
         }else{
@@ -145,8 +145,8 @@ public class Meeting {
         SdkRuntime.roomClient.disableAllWebcams();
     }
 
-    public RoomCharacter createCharacter(CharacterConfig remoteStream) {
-        return new RoomCharacter(remoteStream);
+    public VirtualCharacter createCharacter(CharacterBuilder remoteStream) {
+        return new VirtualCharacter(remoteStream);
     }
 
     public void disableMicrophone(String character) {
@@ -178,7 +178,7 @@ public class Meeting {
      * A missing url or token is reported through onSecondary rather than thrown, so onFetched must
      * be non-null even for invalid input.
      */
-    public void fetchFile(String url, String token, ResultCallback<String, String> onFetched) {
+    public void fetchFile(String url, String token, PairCallback<String, String> onFetched) {
         if (url == null || url.isEmpty()) {
             onFetched.onSecondary("please provide url to fetch file");
         } else if (token == null || token.isEmpty()) {
@@ -204,14 +204,14 @@ public class Meeting {
         SdkRuntime.roomClient.resetPresenter();
     }
 
-    public OoooO00_2<MediaState> getMediaStateFlow() {
+    public StateFlow<MediaState> getMediaStateFlow() {
         return mediaStateFlow;
     }
 
     /**
      * Returns the live map, which the character listener and the forwarder also write to.
      */
-    public Map<String, RoomCharacter> getCharacterMap() {
+    public Map<String, VirtualCharacter> getCharacterMap() {
         return characters;
     }
 
@@ -219,7 +219,7 @@ public class Meeting {
         return localParticipant;
     }
 
-    public MeetingState getConnectionState() {
+    public ConnectionState getConnectionState() {
         return SdkRuntime.roomClient.getConnectionState();
     }
 
@@ -243,7 +243,7 @@ public class Meeting {
         SdkRuntime.roomClient.leave(null,LeaveReason.MANUAL_LEAVE_CALLED);
     }
 
-    public OoooO00_2<ParticipantsState> getStateFlowValue() {
+    public StateFlow<ParticipantsState> getStateFlowValue() {
         return stateFlow;
     }
 
@@ -252,8 +252,8 @@ public class Meeting {
      * per-participant key. With no shared key and an empty participantKeys map it is false.
      */
     public boolean isLocalPresenting() {
-        return MeetingFactory.getKeyProvider() != null && 
-               (MeetingFactory.getKeyProvider().sharedKey != null || !MeetingFactory.getKeyProvider().participantKeys.isEmpty());
+        return MeetingSdk.getKeyProvider() != null && 
+               (MeetingSdk.getKeyProvider().keyBytes != null || !MeetingSdk.getKeyProvider().keyMap.isEmpty());
     }
 
     public void releaseMediaResources() {
@@ -280,7 +280,7 @@ public class Meeting {
     /**
      * Removes only the first occurrence if the listener was added more than once.
      */
-    public void removeListener(MeetingEventListener listener) {
+    public void removeListener(RoomListener listener) {
 
         if(listener != null) {
             listeners.remove(listener);
@@ -290,7 +290,7 @@ public class Meeting {
     }
 
     /**
-     * A null or empty destination throws. A null token falls back to MeetingFactory.getToken() and
+     * A null or empty destination throws. A null token falls back to MeetingSdk.getToken() and
      * null kinds to audio, video and share; an empty token or empty list is passed through as
      * given.
      */
@@ -300,7 +300,7 @@ public class Meeting {
                 "Please provide a valid destination meeting ID to request media relay.");
         }
 
-        String effectiveAuthToken = authToken == null ? MeetingFactory.getToken() : authToken;
+        String effectiveAuthToken = authToken == null ? MeetingSdk.getToken() : authToken;
         List<String> effectiveMediaKinds = mediaKinds == null ? defaultMediaKinds : mediaKinds;
         SdkRuntime.roomClient.startMediaRelay(destinationMeetingId, effectiveAuthToken, effectiveMediaKinds);
     }
@@ -324,11 +324,11 @@ public class Meeting {
         throw new Exception("Method not implemented");
     }
 
-    public void setMediaRelayListener(OooO_2 data, PostTranscriptionConfig postTranscription) {
+    public void setMediaRelayListener(JSONObject data, PostTranscriptionConfig postTranscription) {
         SdkRuntime.roomClient.setMediaRelayListener(data,postTranscription);
     }
 
-    public void sendMessage(String message, String peerId, OooO_2 payload, PostTranscriptionConfig recipient) {
+    public void sendMessage(String message, String peerId, JSONObject payload, PostTranscriptionConfig recipient) {
         SdkRuntime.roomClient.sendMessage(message, peerId, payload,recipient);
     }
 
@@ -378,7 +378,7 @@ public class Meeting {
             throw new IllegalArgumentException("meetingId must not be null or empty. " +
                 "Please provide a valid meeting ID.");
         }
-        SdkRuntime.roomClient.switchMeeting(meetingId, localParticipant.getId(), MeetingFactory.getToken());
+        SdkRuntime.roomClient.switchMeeting(meetingId, localParticipant.getId(), MeetingSdk.getToken());
     }
 
     public void disableAllMedia() {
@@ -393,7 +393,7 @@ public class Meeting {
             throw new IllegalArgumentException("meetingId must not be null or empty. " +
                 "Please provide a valid meeting ID.");
         }
-        String effectiveToken = token == null ? MeetingFactory.getToken() : token;
+        String effectiveToken = token == null ? MeetingSdk.getToken() : token;
         SdkRuntime.roomClient.switchMeeting(meetingId, localParticipant.getId(), effectiveToken);
     }
 
@@ -405,7 +405,7 @@ public class Meeting {
      * The checks run in the order base64Data, token, fileName. Only the first failure is reported,
      * through onUpload.onSecondary.
      */
-    public void uploadFile(String base64Data, String token, String fileName, ResultCallback<String, String> onUpload) {
+    public void uploadFile(String base64Data, String token, String fileName, PairCallback<String, String> onUpload) {
         if (base64Data == null || base64Data.isEmpty()) {
             onUpload.onSecondary("please provide base64Data to upload a file");
         } else if (token == null || token.isEmpty()) {
@@ -417,28 +417,28 @@ public class Meeting {
         }
     }
 
-    public void sendPayload(List<RtmpTarget> audience, OooO_2 payload) {
+    public void sendPayload(List<RtmpTarget> audience, JSONObject payload) {
         SdkRuntime.roomClient.sendPayload(audience,payload);
     }
 
     public class ConsumerRegistry {
-        private final Map<String, List<StreamUpdateListener>> consumersByKey = new HashMap<>();
+        private final Map<String, List<ListCallback>> consumersByKey = new HashMap<>();
 
         private ConsumerRegistry() {
             SdkRuntime.addRoomListener(new RoomEventListener() {
                 @Override
-                public void onSpeakerChanged(StreamUpdate speaker) {
+                public void onSpeakerChanged(PubSubMessage speaker) {
                     // Dispatch is posted to the main handler, so consumers run on the main thread
                     // whatever thread delivered the update.
                     SdkRuntime.getMainHandler().post(() -> notifyConsumers(speaker));
                 }
 
-                private void notifyConsumers(StreamUpdate speaker) {
+                private void notifyConsumers(PubSubMessage speaker) {
                     // Ids with no listeners are ignored. The list is iterated without a copy,
                     // unlike the realtime store listeners.
-                    List<StreamUpdateListener> consumers = consumersByKey.get(speaker.getId());
+                    List<ListCallback> consumers = consumersByKey.get(speaker.getTopic());
                     if (consumers != null) {
-                        for (StreamUpdateListener consumer : consumers) {
+                        for (ListCallback consumer : consumers) {
                             consumer.onItemLoaded(speaker);
                         }
                     }
@@ -454,7 +454,7 @@ public class Meeting {
             SdkRuntime.roomClient.produceStream(id, mode,null,data.toJson());
         }
 
-        public void produceStreamWithOptions(String id, String mode, @NonNull OooO_2 options, RecordingConfig data) {
+        public void produceStreamWithOptions(String id, String mode, @NonNull JSONObject options, RecordingConfig data) {
             SdkRuntime.roomClient.produceStream(id,mode,options,data.toJson());
         }
 
@@ -462,13 +462,13 @@ public class Meeting {
          * Each distinct listener is also registered with the room client, and adding the same
          * listener again for an id does nothing. The list created on first use stays in the map.
          */
-        public void addConsumerListener(String id, StreamUpdateListener listener) {
+        public void addConsumerListener(String id, ListCallback listener) {
             if (!consumersByKey.containsKey(id)) {
                 consumersByKey.put(id, new ArrayList<>());
             }
             if (!consumersByKey.get(id).contains(listener)) {
                 SdkRuntime.roomClient.addConsumerListener(id, listener);
-                List<StreamUpdateListener> consumerList = consumersByKey.get(id);
+                List<ListCallback> consumerList = consumersByKey.get(id);
                 if (consumerList != null) {
                     consumerList.add(listener);
                     consumersByKey.put(id, consumerList);
@@ -481,9 +481,9 @@ public class Meeting {
          * empty. The emptied list stays mapped to the id, so a later add registers with the room
          * client again.
          */
-        public void removeConsumerListener(String id, StreamUpdateListener listener) {
+        public void removeConsumerListener(String id, ListCallback listener) {
             if (consumersByKey.containsKey(id)) {
-                List<StreamUpdateListener> consumerList = consumersByKey.get(id);
+                List<ListCallback> consumerList = consumersByKey.get(id);
                 if (consumerList != null) {
                     consumerList.remove(listener);
                     consumersByKey.put(id, consumerList);
@@ -497,7 +497,7 @@ public class Meeting {
     }
 
     public class RealtimeStoreRegistry {
-        private final Map<String, List<RealtimeStoreListener>> realtimeListeners = new HashMap<>();
+        private final Map<String, List<PeerUpdateCallback>> realtimeListeners = new HashMap<>();
 
         private RealtimeStoreRegistry() {
             SdkRuntime.addRoomListener(new RoomEventListener() {
@@ -519,11 +519,11 @@ public class Meeting {
                 }
 
                 private void notifyListeners(String key, String value, Participant sender) {
-                    List<RealtimeStoreListener> listeners = realtimeListeners.get(key);
+                    List<PeerUpdateCallback> listeners = realtimeListeners.get(key);
                     if (listeners != null) {
                         // This loops over a copy, so a listener that unobserves during
                         // onPeerUpdate does not change the list being iterated.
-                        for (RealtimeStoreListener listener : new ArrayList<>(listeners)) {
+                        for (PeerUpdateCallback listener : new ArrayList<>(listeners)) {
                             listener.onPeerUpdate(value, sender);
                         }
                     }
@@ -536,7 +536,7 @@ public class Meeting {
          * throwing, and only the first failing check is reported. For example, "   " fails as
          * blank.
          */
-        public void getRealtimeValue(String key, RealtimeStoreCallback<String> callback) {
+        public void getRealtimeValue(String key, ResultCallback<String> callback) {
             if (key == null) {
                 callback.onFailure("The 'key' parameter is required.");
                 return;
@@ -552,7 +552,7 @@ public class Meeting {
             SdkRuntime.roomClient.getRealtimeValue(key, callback);
         }
 
-        public void observeRealtimeStore(String key, RealtimeStoreListener listener) {
+        public void observeRealtimeStore(String key, PeerUpdateCallback listener) {
             // Unlike get and set, a missing key throws here instead of using a callback. A blank
             // but non-empty key such as " " is accepted.
             if (key == null || key.isEmpty()) {
@@ -560,7 +560,7 @@ public class Meeting {
             }
 
             if(listener == null) {
-                oO0OOo0O.OooO0O0_2.OooOo("RealtimeStore: listener is null");
+                app.logging.DebugLog.log("RealtimeStore: listener is null");
                 return;
             }
 
@@ -584,15 +584,15 @@ public class Meeting {
                         // observe for this key retries the subscription. The key entry itself
                         // stays in the map.
                         realtimeListeners.get(key).remove(listener);
-                        oO0OOo0O.OooO0O0_2.OooO0oO(e,"Failed to observe realtime store for key: %s",key );
+                        app.logging.DebugLog.error(e,"Failed to observe realtime store for key: %s",key );
                     }
                 }
             } else {
-                oO0OOo0O.OooO0O0_2.OooOo("RealtimeStore: Listener already registered for key: %s", key);
+                app.logging.DebugLog.log("RealtimeStore: Listener already registered for key: %s", key);
             }
         }
 
-        public void setRealtimeValue(String key, String message, RealtimeStoreCallback<String> callback) {
+        public void setRealtimeValue(String key, String message, ResultCallback<String> callback) {
             if (key == null) {
                 callback.onFailure("The 'key' parameter is required.");
                 return;
@@ -625,13 +625,13 @@ public class Meeting {
          * When the last listener goes, the key is dropped and the room client subscription is
          * released, so a later observe subscribes again.
          */
-        public void unobserveRealtimeStore(String key, RealtimeStoreListener listener) {
+        public void unobserveRealtimeStore(String key, PeerUpdateCallback listener) {
             if (key == null || listener == null) {
                 return;
             }
 
             if (realtimeListeners.containsKey(key)) {
-                List<RealtimeStoreListener> listeners = realtimeListeners.get(key);
+                List<PeerUpdateCallback> listeners = realtimeListeners.get(key);
                 if (listeners != null) {
                     if (listeners.contains(listener)) {
                         listeners.remove(listener);

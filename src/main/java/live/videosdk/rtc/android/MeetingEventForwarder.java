@@ -2,8 +2,8 @@ package live.videosdk.rtc.android;
 
 import android.os.Build;
 
-import character.CharacterListener;
-import character.RoomCharacter;
+import app.character.CharacterLifecycleListener;
+import app.character.VirtualCharacter;
 
 import io.github.crow_misia.mediasoup.Consumer;
 import io.github.crow_misia.mediasoup.Producer;
@@ -13,27 +13,27 @@ import java.util.List;
 
 import app.listener.ActionCallback;
 import app.listener.CompletionCallback;
-import listeners.MeetingEventListener;
+import app.listener.RoomListener;
 import app.listener.ToggleCallback;
 
 import live.videosdk.rtc.android.lib.LeaveReason;
 
-import o0OoO.OooOO0O_2;
-import o0OoO.OooOo00_2;
+import io.opentelemetry.api.trace.Span;
+import io.opentelemetry.api.trace.StatusCode;
 
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import room.MeetingState;
-import room.ParticipantMode;
+import app.network.ConnectionState;
+import app.network.SessionMode;
 import app.network.RoomEventListener;
 
 import state.ParticipantEntry;
 
-import stats.StatsReport;
+import app.crypto.CryptorStatus;
 
-import telemetry.ErrorLog;
-import telemetry.SdkTelemetry;
+import app.videosdk.VideoSdkLogs;
+import app.videosdk.VideoSdkTelemetry;
 
 import app.transcription.TranscriptionText;
 
@@ -52,7 +52,7 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     @Override
-    public void onStateChanged(StatsReport state, String payload, String s) {
+    public void onStateChanged(CryptorStatus state, String payload, String s) {
 
         // Below API 24 (Android N), per-participant stats are skipped and only the superclass
         // handler runs.
@@ -63,38 +63,38 @@ public class MeetingEventForwarder extends RoomEventListener {
         // The local participant is matched first. Stats for ids found in neither place are
         // dropped, but super is still called either way.
         if(meeting.getLocalParticipantState().getId().equals(s)) {
-            meeting.getLocalParticipantState().onVideoStatsUpdate(state, payload);
+            meeting.getLocalParticipantState().sendMessage(state, payload);
         } else {
             Participant participant = meeting.getParticipantMap().get(s);
             if(participant != null) {
-                participant.onVideoStatsUpdate(state, payload);
+                participant.sendMessage(state, payload);
             }
         }
         super.onStateChanged(state, payload, s);
     }
 
     @Override
-    public void onRoomInfo(String id,OooO_2 data) {
+    public void onRoomInfo(String id,JSONObject data) {
 
         // A character is created only for an unseen id. A repeated room info for a known id keeps
         // the existing object but still emits the join events and telemetry again.
-        RoomCharacter character = meeting.getCharacterMap().get(id);
+        VirtualCharacter character = meeting.getCharacterMap().get(id);
 
         if (character == null) {
-            character = new RoomCharacter(data);
+            character = new VirtualCharacter(data);
             meeting.getCharacterMap().put(id, character);
         }
-        RoomCharacter finalCharacter = character;
+        VirtualCharacter finalCharacter = character;
         // These are posted separately in this order, and the main handler runs posts in order. So
         // meeting listeners get onPeerJoined before character listeners get onCharacterCreated.
         SdkRuntime.getMainHandler().post(() -> notifyCharacterJoined(finalCharacter));
-        RoomCharacter finalCharacter2 = character;
-        SdkRuntime.getMainHandler().post(() -> {for (CharacterListener listener : SdkRuntime.getCharacterListeners()) {listener.onCharacterCreated(finalCharacter2);}});
+        VirtualCharacter finalCharacter2 = character;
+        SdkRuntime.getMainHandler().post(() -> {for (CharacterLifecycleListener listener : SdkRuntime.getCharacterListeners()) {listener.onCharacterCreated(finalCharacter2);}});
         try {
-            SdkTelemetry telemetry = SdkTelemetry.getInstance();
-            telemetry.recordEvent("Emitted `CHARACTER_JOINED` Event", null, null, OooOo00_2.OK, "SUCCESS");
+            VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+            telemetry.traceAutoComplete2("Emitted `CHARACTER_JOINED` Event", null, null, StatusCode.OK, "SUCCESS");
         } catch (Exception ex) {
-            oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry::onNotification() onCharacterAdd : %s", ex.getMessage());
+            app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry::onNotification() onCharacterAdd : %s", ex.getMessage());
         }
 
     }
@@ -103,19 +103,19 @@ public class MeetingEventForwarder extends RoomEventListener {
     public void onPeerLeft(String id) {
         // Only a known character is removed and announced. An unknown id produces no events and no
         // telemetry.
-        RoomCharacter character = meeting.getCharacterMap().get(id);
+        VirtualCharacter character = meeting.getCharacterMap().get(id);
         if (character != null && meeting.getCharacterMap().containsKey(id)) {
             meeting.getCharacterMap().remove(id);
 
             SdkRuntime.getMainHandler().post(() -> notifyCharacterLeft(character));
 
-            SdkRuntime.getMainHandler().post(() -> {for (CharacterListener listener : SdkRuntime.getCharacterListeners()) {listener.onCharacterStopped();}});
+            SdkRuntime.getMainHandler().post(() -> {for (CharacterLifecycleListener listener : SdkRuntime.getCharacterListeners()) {listener.onCharacterStopped();}});
 
             try {
-                SdkTelemetry telemetry = SdkTelemetry.getInstance();
-                telemetry.recordEvent("Emitted `CHARACTER_LEFT` Event", null, null, OooOo00_2.OK, "SUCCESS");
+                VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+                telemetry.traceAutoComplete2("Emitted `CHARACTER_LEFT` Event", null, null, StatusCode.OK, "SUCCESS");
             } catch (Exception ex) {
-                oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry::onNotification() onCharacterRemove : %s", ex.getMessage());
+                app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry::onNotification() onCharacterRemove : %s", ex.getMessage());
             }
         }
     }
@@ -140,7 +140,7 @@ public class MeetingEventForwarder extends RoomEventListener {
                 SdkRuntime.getMainHandler().post(this::notifyPresenterChanged);
             }
         } else {
-            RoomCharacter character = meeting.getCharacterMap().get(channelId);
+            VirtualCharacter character = meeting.getCharacterMap().get(channelId);
             if (character != null) {
                 ParticipantStream stream = new ParticipantStream(consumer);
                 character.addStream(stream);
@@ -160,7 +160,7 @@ public class MeetingEventForwarder extends RoomEventListener {
                 SdkRuntime.getMainHandler().post(this::notifyPresenterCleared);
             }
         } else {
-            RoomCharacter character = meeting.getCharacterMap().get(channelId);
+            VirtualCharacter character = meeting.getCharacterMap().get(channelId);
             if (character != null) {
                 character.removeStream(consumerId);
             }
@@ -178,7 +178,7 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     @Override
-    public void onCharacterPayload(OooO_2 message) {
+    public void onCharacterPayload(JSONObject message) {
         SdkRuntime.getMainHandler().post(() -> notifyCharacterPayload(message));
     }
 
@@ -208,7 +208,7 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     @Override
-    public void onStreamMetadata(OooO_2 metaData) {
+    public void onStreamMetadata(JSONObject metaData) {
         SdkRuntime.getMainHandler().post(() -> notifyStreamMetadata(metaData));
     }
 
@@ -268,12 +268,12 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     @Override
-    public void onMediaRelayState(MeetingState state) {
+    public void onMediaRelayState(ConnectionState state) {
         SdkRuntime.getMainHandler().post(() -> notifyMediaRelayState(state));
     }
 
     @Override
-    public void onMicRequested(String peerId, OooOO0O_2 span) {
+    public void onMicRequested(String peerId, Span span) {
         SdkRuntime.getMainHandler().post(() -> notifyMicRequest(peerId, span));
     }
 
@@ -283,7 +283,7 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     @Override
-    public void onPeerLeftWithReason(String peerId, OooOO0O_2 span, LeaveReason leaveReason) {
+    public void onPeerLeftWithReason(String peerId, Span span, LeaveReason leaveReason) {
         // Unknown ids are ignored, so a repeated leave for the same peer emits nothing.
         Participant participant = meeting.getParticipantMap().get(peerId);
         if (participant != null) {
@@ -291,19 +291,19 @@ public class MeetingEventForwarder extends RoomEventListener {
 
             // Dropping this key can make Meeting.isLocalPresenting return false once
             // participantKeys is empty and there is no shared key.
-            if (MeetingFactory.getKeyProvider() != null && 
-                MeetingFactory.getKeyProvider().participantKeys != null && 
-                !MeetingFactory.getKeyProvider().participantKeys.isEmpty()) {
-                MeetingFactory.getKeyProvider().participantKeys.remove(peerId);
+            if (MeetingSdk.getKeyProvider() != null && 
+                MeetingSdk.getKeyProvider().keyMap != null && 
+                !MeetingSdk.getKeyProvider().keyMap.isEmpty()) {
+                MeetingSdk.getKeyProvider().keyMap.remove(peerId);
             }
 
             SdkRuntime.getMainHandler().post(() -> notifyParticipantLeft(participant, leaveReason));
 
             try {
-                SdkTelemetry telemetry = SdkTelemetry.getInstance();
-                telemetry.recordEvent("Emitted `PARTICIPANT_LEFT` Event", null, span,OooOo00_2.OK, "SUCCESS");
+                VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+                telemetry.traceAutoComplete2("Emitted `PARTICIPANT_LEFT` Event", null, span,StatusCode.OK, "SUCCESS");
             } catch (Exception ex) {
-                oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry::onNotification() onPeerRemove : %s", ex.getMessage());
+                app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry::onNotification() onPeerRemove : %s", ex.getMessage());
             }
 
             // If the leaving peer was the presenter, the id is cleared before posting, so
@@ -320,35 +320,35 @@ public class MeetingEventForwarder extends RoomEventListener {
     public void onPausedAllStreams(String username) {
         SdkRuntime.getMainHandler().post(()->notifyStreamsPaused(username));
         try {
-            SdkTelemetry telemetry = SdkTelemetry.getInstance();
-            telemetry.recordEvent("Emitted `PAUSED_ALL_STREAMS` Event", null, null, OooOo00_2.OK, "SUCCESS");
+            VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+            telemetry.traceAutoComplete2("Emitted `PAUSED_ALL_STREAMS` Event", null, null, StatusCode.OK, "SUCCESS");
         } catch (Exception ex) {
-            oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry::onNotification() onPausedAllStreams : %s", ex.getMessage());
+            app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry::onNotification() onPausedAllStreams : %s", ex.getMessage());
         }
     }
 
     @Override
-    public void onPeerAdded(String socketId, OooO_2 data, OooOO0O_2 span) {
+    public void onPeerAdded(String socketId, JSONObject data, Span span) {
         // Any existing entry for the same socketId is replaced by the new Participant.
         Participant peer = new Participant(data);
         meeting.getParticipantMap().put(socketId, peer);
         SdkRuntime.getMainHandler().post(() -> notifyPeerAdded(peer));
         try {
-            SdkTelemetry telemetryObj = SdkTelemetry.getInstance();
-            telemetryObj.recordEvent("Emitted `PARTICIPANT_JOINED` Event", null, span,OooOo00_2.OK, "SUCCESS");
+            VideoSdkTelemetry telemetryObj = VideoSdkTelemetry.getInstance();
+            telemetryObj.traceAutoComplete2("Emitted `PARTICIPANT_JOINED` Event", null, span,StatusCode.OK, "SUCCESS");
         } catch (Exception ex) {
-            oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry::onNotification() onPeerAdd : %s", ex.getMessage());
+            app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry::onNotification() onPeerAdd : %s", ex.getMessage());
         }
     }
 
     @Override
-    public void onRoomStats(OooO_2 data) {
+    public void onRoomStats(JSONObject data) {
         try {
-            // Only OooO0oO_2 from reading the fields is caught and reported. mode must match a
-            // ParticipantMode constant name exactly, and a non-local peerId is expected to be in
+            // Only JSONException from reading the fields is caught and reported. mode must match a
+            // SessionMode constant name exactly, and a non-local peerId is expected to be in
             // the participant map.
             String peerId = data.getString("peerId");
-            ParticipantMode mode = ParticipantMode.valueOf(data.getString("mode"));
+            SessionMode mode = SessionMode.valueOf(data.getString("mode"));
 
             if (peerId.equals(meeting.getLocalParticipantState().getId())) {
                 meeting.getLocalParticipantState().setMode(mode.toString());
@@ -359,15 +359,15 @@ public class MeetingEventForwarder extends RoomEventListener {
             // Listeners receive the raw data object, not the parsed mode.
             SdkRuntime.getMainHandler().post(()->notifyParticipantMode(data));
 
-        } catch (OooO0oO_2 e) {
-            ErrorLog.report("Error in onPeerModeChanged() \n " +
+        } catch (JSONException e) {
+            VideoSdkLogs.log("Error in onPeerModeChanged() \n " +
                     e.getMessage(), "ERROR");
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onPeerStateChanged(OooO_2 data) {
+    public void onPeerStateChanged(JSONObject data) {
         SdkRuntime.getMainHandler().post(()->notifyPeerStateEvent(data));
     }
 
@@ -416,7 +416,7 @@ public class MeetingEventForwarder extends RoomEventListener {
         // the loop. Every registered room listener, including this forwarder, is told
         // synchronously that each listed participant left, with a null span and
         // LeaveReason.UNKNOWN.
-        List<ParticipantEntry> participantsSnapshot = new ArrayList<>(meeting.getStateFlowValue().OooO0o().getParticipants());
+        List<ParticipantEntry> participantsSnapshot = new ArrayList<>(meeting.getStateFlowValue().getValue().getParticipants());
         for (ParticipantEntry participant : participantsSnapshot) {
             for (RoomEventListener participantListener : SdkRuntime.getRoomListeners()) {
                 participantListener.onPeerLeftWithReason(participant.getId(),null, LeaveReason.UNKNOWN);
@@ -433,20 +433,20 @@ public class MeetingEventForwarder extends RoomEventListener {
     public void onScreenShareStarted(String participantName) {
         SdkRuntime.getMainHandler().post(()->notifyPresenterStreamChanged(participantName));
         try {
-            SdkTelemetry telemetry = SdkTelemetry.getInstance();
-            telemetry.recordEvent("Emitted `RESUMED_ALL_STREAMS` Event", null, null, OooOo00_2.OK, "SUCCESS");
+            VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+            telemetry.traceAutoComplete2("Emitted `RESUMED_ALL_STREAMS` Event", null, null, StatusCode.OK, "SUCCESS");
         } catch (Exception ex) {
-            oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry::onNotification() onResumedAllStreams : %s", ex.getMessage());
+            app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry::onNotification() onResumedAllStreams : %s", ex.getMessage());
         }
     }
 
     @Override
-    public void onDataReceived(OooO_2 data) {
+    public void onDataReceived(JSONObject data) {
         SdkRuntime.getMainHandler().post(() -> notifyDataReceived(data));
     }
 
     @Override
-    public void onWebcamRequested(String peerId, OooOO0O_2 span) {
+    public void onWebcamRequested(String peerId, Span span) {
         SdkRuntime.getMainHandler().post(() -> notifyWebcamRequest(peerId, span));
     }
 
@@ -454,10 +454,10 @@ public class MeetingEventForwarder extends RoomEventListener {
     public void onWhiteboardStarted(String uri) {
         SdkRuntime.getMainHandler().post(() -> notifyWhiteboardStarted(uri));
         try {
-            SdkTelemetry telemetry = SdkTelemetry.getInstance();
-            telemetry.recordEvent("Emitted `WHITE_BOARD_STARTED` Event", null, null, OooOo00_2.OK, "SUCCESS");
+            VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+            telemetry.traceAutoComplete2("Emitted `WHITE_BOARD_STARTED` Event", null, null, StatusCode.OK, "SUCCESS");
         } catch (Exception ex) {
-            oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry::onNotification() onWhiteboardStarted : %s", ex.getMessage());
+            app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry::onNotification() onWhiteboardStarted : %s", ex.getMessage());
         }
     }
 
@@ -465,15 +465,15 @@ public class MeetingEventForwarder extends RoomEventListener {
     public void onWhiteboardStopped() {
         SdkRuntime.getMainHandler().post(this::notifyWhiteboardStopped);
         try {
-            SdkTelemetry telemetry = SdkTelemetry.getInstance();
-            telemetry.recordEvent("Emitted `WHITE_BOARD_STOPPED` Event", null, null, OooOo00_2.OK, "SUCCESS");
+            VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+            telemetry.traceAutoComplete2("Emitted `WHITE_BOARD_STOPPED` Event", null, null, StatusCode.OK, "SUCCESS");
         } catch (Exception ex) {
-            oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry::onNotification() onWhiteboardStopped : %s", ex.getMessage());
+            app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry::onNotification() onWhiteboardStopped : %s", ex.getMessage());
         }
     }
 
     private void notifyCharacterMessage(String message) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onKicked(message);
         }
     }
@@ -483,114 +483,114 @@ public class MeetingEventForwarder extends RoomEventListener {
      * latest value even if it changed in between.
      */
     private void notifyPresenterChanged() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
-            listener.onPresenceChanged(meeting.getLocalPeerId());
+        for (RoomListener listener : meeting.getListeners()) {
+            listener.onPresenterChanged(meeting.getLocalPeerId());
         }
     }
 
-    private void notifyCharacterJoined(RoomCharacter character) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyCharacterJoined(VirtualCharacter character) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onPeerJoined(character);
         }
     }
 
     private void notifyStreamStarted(String participantName,String source) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onConsumerPaused(participantName,source);
         }
     }
 
     private void notifyPresenterCleared() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
-            listener.onPresenceChanged(meeting.getLocalPeerId());
+        for (RoomListener listener : meeting.getListeners()) {
+            listener.onPresenterChanged(meeting.getLocalPeerId());
         }
     }
 
     private void notifyStreamStopped(String participantName,String source) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onConsumerResumed(participantName,source);
         }
     }
 
-    private void notifyCharacterPayload(OooO_2 message) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyCharacterPayload(JSONObject message) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onRoomUpdated(message);
         }
     }
 
     private void notifyMeetingEnded() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onConnected();
         }
     }
 
     private void notifyMeetingStarted() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
-            listener.onReconnecting();
+        for (RoomListener listener : meeting.getListeners()) {
+            listener.onReady();
         }
     }
 
     private void notifyMeetingStateChanged() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onStarted();
         }
     }
 
     private void notifyLivestreamStarted() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onLiveStarted();
         }
     }
 
     private void notifyRecordingStarted() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onRecordingStarted();
         }
     }
 
-    private void notifyStreamMetadata(OooO_2 metaData) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyStreamMetadata(JSONObject metaData) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onMetadata(metaData);
         }
     }
 
     private void notifyRecordingStopped() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onRecordingStopped();
         }
     }
 
     private void notifyStatusChanged(String mediaRelayId) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onNotice(mediaRelayId);
         }
     }
 
     private void notifyLivestreamStopped() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onLiveStopped();
         }
     }
 
     private void notifyStreamPaused(String channelId,String consumerId) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onStreamRemoved(channelId,consumerId);
         }
     }
 
     private void notifyRelayRequest(final String requestMeetingId, final String requesterId, String requesterName) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             // Each listener gets its own callback, and every accept or reject from any listener
             // sends a response, so two listeners answering send two. Telemetry is recorded first,
             // and a telemetry failure does not block the response.
-            listener.onHandled(requestMeetingId, requesterId, requesterName, new ActionCallback() {
+            listener.onError(requestMeetingId, requesterId, requesterName, new ActionCallback() {
                 @Override
                 public void onAccept() {
                     try {
-                        SdkTelemetry telemetry = SdkTelemetry.getInstance();
-                        telemetry.recordEvent("Accept Request of MediaRelay", null, null, OooOo00_2.OK, "SUCCESS");
+                        VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+                        telemetry.traceAutoComplete2("Accept Request of MediaRelay", null, null, StatusCode.OK, "SUCCESS");
                     } catch (Exception ex) {
-                        oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry onMediaRelayRequestReceived() : %s", ex.getMessage());
+                        app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry onMediaRelayRequestReceived() : %s", ex.getMessage());
                     }
                     // "allowed" and "denied" are the two response values sent back for the
                     // requesting meeting and requester.
@@ -600,10 +600,10 @@ public class MeetingEventForwarder extends RoomEventListener {
                 @Override
                 public void onReject() {
                     try {
-                        SdkTelemetry telemetry = SdkTelemetry.getInstance();
-                        telemetry.recordEvent("Reject Request of MediaRelay", null, null, OooOo00_2.OK, "SUCCESS");
+                        VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+                        telemetry.traceAutoComplete2("Reject Request of MediaRelay", null, null, StatusCode.OK, "SUCCESS");
                     } catch (Exception ex) {
-                        oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry onMediaRelayRequestReceived() : %s", ex.getMessage());
+                        app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry onMediaRelayRequestReceived() : %s", ex.getMessage());
                     }
                     SdkRuntime.roomClient.respondToMediaRelayRequest("denied", requestMeetingId, requesterId);
                 }
@@ -612,49 +612,49 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     private void notifyMediaChanged(String message, String id) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onStreamChanged(message,id);
         }
     }
 
     private void notifyStreamAdded(String user) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onStreamAdded(user);
         }
     }
 
-    private void notifyParticipantMode(OooO_2 data) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyParticipantMode(JSONObject data) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onEvent(data);
         }
     }
 
     private void notifyStreamsPaused(String username) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onStreamsPaused(username);
         }
     }
 
     private void notifyStreamResumed(String channelId,String consumerId) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onTypingChanged(channelId,consumerId);
         }
     }
 
     private void notifyPeerAdded(Participant peer) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onSpeakerChanged(peer);
         }
     }
 
-    private void notifyMediaRelayState(MeetingState data) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyMediaRelayState(ConnectionState data) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onUpdate(data);
         }
     }
 
-    private void notifyPeerStateEvent(OooO_2 jsonObject) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyPeerStateEvent(JSONObject jsonObject) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onStats(jsonObject);
         }
     }
@@ -664,113 +664,113 @@ public class MeetingEventForwarder extends RoomEventListener {
      * called.
      */
     private void notifyParticipantLeft(Participant participant,LeaveReason reason) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onParticipantRemoved(participant);
             listener.onMemberLeft(participant,reason);
         }
     }
 
     private void notifyMediaRelayStarted(String uri) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onPinned(uri);
         }
     }
 
     private void notifyPresenterStarted() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
-            listener.onPresenceChanged(meeting.getLocalPeerId());
+        for (RoomListener listener : meeting.getListeners()) {
+            listener.onPresenterChanged(meeting.getLocalPeerId());
         }
     }
 
     private void notifyPresenterStopped() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
-            listener.onPresenceChanged(meeting.getLocalPeerId());
+        for (RoomListener listener : meeting.getListeners()) {
+            listener.onPresenterChanged(meeting.getLocalPeerId());
         }
     }
 
     private void notifyMediaRelayStopped() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onPause();
         }
     }
 
-    private void notifyCharacterLeft(RoomCharacter character) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyCharacterLeft(VirtualCharacter character) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onPeerLeft(character);
         }
     }
 
     private void notifyAllStreamsResumed() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onResume();
         }
     }
 
     private void notifyPeerLeftFinal() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
-            listener.onPresenceChanged(meeting.getLocalPeerId());
+        for (RoomListener listener : meeting.getListeners()) {
+            listener.onPresenterChanged(meeting.getLocalPeerId());
         }
     }
 
     private void notifyMediaStopped(String uri) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onToken(uri);
         }
     }
 
-    private void notifyDataReceived(OooO_2 data) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyDataReceived(JSONObject data) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onDataReceived(data);
         }
     }
 
     private void notifyMessageReceived(TranscriptionText data) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onTranscription(data);
         }
     }
 
-    private void notifyWebcamRequest(String peerId, OooOO0O_2 span) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyWebcamRequest(String peerId, Span span) {
+        for (RoomListener listener : meeting.getListeners()) {
             // Accepting enables the webcam with the request's span. Rejecting only records
             // telemetry and sends nothing back.
-            listener.onWebcamRequested(peerId, new ToggleCallback() {
+            listener.onHandled(peerId, new ToggleCallback() {
                 @Override
-                public void onAccepted() {
+                public void onEnabled() {
                     try {
-                        SdkTelemetry telemetry = SdkTelemetry.getInstance();
-                        telemetry.recordEvent("Accept Request of EnableWebCam", null, span, OooOo00_2.OK, "SUCCESS");
+                        VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+                        telemetry.traceAutoComplete2("Accept Request of EnableWebCam", null, span, StatusCode.OK, "SUCCESS");
                     } catch (Exception ex) {
-                        oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry onWebcamRequested() : %s", ex.getMessage());
+                        app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry onWebcamRequested() : %s", ex.getMessage());
                     }
                     SdkRuntime.roomClient.enableWebcam(null, span);
                 }
 
                 @Override
-                public void onRejected() {
+                public void onDisabled() {
                     try {
-                        SdkTelemetry telemetry = SdkTelemetry.getInstance();
-                        telemetry.recordEvent("Reject Request of EnableWebCam", null, span, OooOo00_2.OK, "SUCCESS");
+                        VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+                        telemetry.traceAutoComplete2("Reject Request of EnableWebCam", null, span, StatusCode.OK, "SUCCESS");
                     } catch (Exception ex) {
-                        oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry onWebcamRequested() : %s", ex.getMessage());
+                        app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry onWebcamRequested() : %s", ex.getMessage());
                     }
                 }
             });
         }
     }
 
-    private void notifyMicRequest(String peerId, OooOO0O_2 span) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+    private void notifyMicRequest(String peerId, Span span) {
+        for (RoomListener listener : meeting.getListeners()) {
             // Succeeding enables the mic with the request's span. Cancelling only records
             // telemetry and sends nothing back.
             listener.onRequest(peerId, new CompletionCallback() {
                 @Override
                 public void onSucceeded() {
                     try {
-                        SdkTelemetry telemetry = SdkTelemetry.getInstance();
-                        telemetry.recordEvent("Accept Request of EnableMic", null, span,OooOo00_2.OK, "SUCCESS");
+                        VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+                        telemetry.traceAutoComplete2("Accept Request of EnableMic", null, span,StatusCode.OK, "SUCCESS");
                     } catch (Exception ex) {
-                        oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry onMicRequested() : %s", ex.getMessage());
+                        app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry onMicRequested() : %s", ex.getMessage());
                     }
                     SdkRuntime.roomClient.enableMic(null, span);
                 }
@@ -778,10 +778,10 @@ public class MeetingEventForwarder extends RoomEventListener {
                 @Override
                 public void onCancelled() {
                     try {
-                        SdkTelemetry telemetry = SdkTelemetry.getInstance();
-                        telemetry.recordEvent("Reject Request of EnableMic", null, span,OooOo00_2.OK, "SUCCESS");
+                        VideoSdkTelemetry telemetry = VideoSdkTelemetry.getInstance();
+                        telemetry.traceAutoComplete2("Reject Request of EnableMic", null, span,StatusCode.OK, "SUCCESS");
                     } catch (Exception ex) {
-                        oO0OOo0O.OooO0O0_2.OooOOo0("VideoSDK").OooO0Oo("VideoSDKTelemetry onMicRequested() : %s", ex.getMessage());
+                        app.logging.DebugLog.tag("VideoSDK").debug("VideoSDKTelemetry onMicRequested() : %s", ex.getMessage());
                     }
                 }
             });
@@ -789,20 +789,20 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     private void notifyWhiteboardStarted(String uri) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onAck(uri);
         }
     }
 
     private void notifyWhiteboardStopped() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onSync();
         }
     }
 
     private void notifyMeetingLeft() {
-        for (MeetingEventListener listener : meeting.getListeners()) {
-            listener.onClosed();
+        for (RoomListener listener : meeting.getListeners()) {
+            listener.onClose();
         }
     }
 
@@ -810,8 +810,8 @@ public class MeetingEventForwarder extends RoomEventListener {
      * Each listener gets onLeft and then onLeave before the next listener is called.
      */
     private void notifyMeetingLeftWithReason(LeaveReason leaveReason) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
-            listener.onLeft();
+        for (RoomListener listener : meeting.getListeners()) {
+            listener.onSync();
             listener.onLeave(leaveReason);
         }
     }
@@ -825,7 +825,7 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     private void notifyPresenterStreamChanged(String s) {
-        for (MeetingEventListener listener : meeting.getListeners()) {
+        for (RoomListener listener : meeting.getListeners()) {
             listener.onWarn(s);
         }
     }

@@ -26,14 +26,15 @@ import java.util.Map;
 import java.util.Set;
 
 import live.videosdk.rtc.android.permission.PermissionHelper;
+import app.resources2.OooO00o_2;
 
-import network.AudioDeviceManager;
+import app.network.AudioDeviceManager;
 import app.network.ConnectionOptions;
 import app.network.ErrorCodes;
 import app.network.PeerConnectionUtils;
 import app.network.QualityMode;
 import app.network.RandomStrings;
-import network.RoomClient;
+import app.network.RoomClient;
 import app.network.RoomEventListener;
 import app.network.SessionMode;
 
@@ -55,10 +56,10 @@ import app.crypto.FrameCryptorKeyManager;
 
 import app.videosdk.VideoSdkLogs;
 
-import oO0OO0OO.OooO0oO_2;
-import oO0OO0OO.OooO_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import debug.DebugLog;
+import app.logging.DebugLog;
 
 import org.webrtc.AudioTrack;
 import org.webrtc.Camera1Enumerator;
@@ -71,7 +72,7 @@ import org.webrtc.VideoTrack;
 public class MeetingSdk {
     public static final String LOG_TAG = "VideoSDK";
     public static final PeerConnectionUtils mediaEngine = PeerConnectionUtils.getInstance();
-    public static final OooO_2 settings = ErrorCodes.toTypeCodeObject();
+    public static final JSONObject settings = ErrorCodes.toTypeCodeObject();
     public static Activity currentActivity;
     /**
      * Cleared only by pauseSession and set only by resumeSession. It records whether media was
@@ -100,7 +101,7 @@ public class MeetingSdk {
     public static void config(Context context) {
         // The context must be an Application, or these casts throw ClassCastException.
         // MediasoupClient is initialised with a log handler that discards every message.
-        MediasoupClient.OooO00o((Application) context, (priority, message, cause, tag, extra) -> {
+        MediasoupClient.initialize((Application) context, (priority, message, cause, tag, extra) -> {
         });
         appContext = context;
         ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -170,7 +171,7 @@ public class MeetingSdk {
                 // Audio device ids are the enum's toString() values (see getAudioDevices), so they
                 // are compared with name(). If nothing matches, selectedDevice keeps its old
                 // value, but the callback below still receives null.
-                if (audioDevice.getDeviceId().equals(selectedDevice.name())) {
+                if (audioDevice.getTrackLabel().equals(selectedDevice.name())) {
                     changedDevice = audioDevice;
                 }
             }
@@ -256,7 +257,7 @@ public class MeetingSdk {
      * PermissionHelper differ across these four methods.
      */
     public static void requestMediaPermissionsWithListener(Context context, List<DeviceType> deviceTypes,
-            PermissionHelper.RequestOptions listener, DeviceSelectionHandler callback) {
+            OooO00o_2.OooO00o_3 listener, DeviceSelectionHandler callback) {
         List<String> permissions = new ArrayList<>();
         if (deviceTypes.contains(DeviceType.audio)) {
             permissions.add(Manifest.permission.MODIFY_AUDIO_SETTINGS);
@@ -298,7 +299,7 @@ public class MeetingSdk {
     }
 
     public static void requestMediaPermissionsFull(Context context, List<DeviceType> deviceTypes, String rationaleMessage,
-            PermissionHelper.RequestOptions listener, DeviceSelectionHandler callback) {
+            OooO00o_2.OooO00o_3 listener, DeviceSelectionHandler callback) {
         List<String> permissions = new ArrayList<>();
         if (deviceTypes.contains(DeviceType.audio)) {
             permissions.add(Manifest.permission.MODIFY_AUDIO_SETTINGS);
@@ -322,7 +323,7 @@ public class MeetingSdk {
             boolean micEnabled,
             boolean webcamEnabled, @Nullable String participantId, String transportPolicy, String mode,
             boolean debug,
-            Map<String, VideoTrackInfo> customTracks, OooO_2 metaData, String customCameraVideoRM) {
+            Map<String, VideoTrackInfo> customTracks, JSONObject metaData, String customCameraVideoRM) {
         if (meetingId == null) {
             throw new NullPointerException("meetingId not provided");
         }
@@ -357,7 +358,7 @@ public class MeetingSdk {
         // Every init replaces the shared store with a new Supplier. It must exist before the
         // RoomClient is built, because the client receives it and the local peer below is read
         // from it.
-        MeetingState.store = new Supplier();
+        SdkRuntime.stateStore = new Supplier();
         if (mode == null)
             mode = SessionMode.SEND_AND_RECV.toString();
         // Mode is matched exactly and case-sensitively against the SessionMode names, and null
@@ -371,9 +372,9 @@ public class MeetingSdk {
                 && !mode.equals(SessionMode.VIEWER.toString())
         )
             throw new Error("mode can only be either SEND_AND_RECV, SIGNALLING_ONLY, RECV_ONLY, CONFERENCE, or VIEWER");
-        MeetingState.roomClient = new RoomClient(
+        SdkRuntime.roomClient = new RoomClient(
                 context,
-                MeetingState.store,
+                SdkRuntime.stateStore,
                 meetingId,
                 participantId,
                 name,
@@ -390,7 +391,7 @@ public class MeetingSdk {
         // The store must hold a local peer once the RoomClient has been constructed. The returned
         // Meeting's local participant takes its id and display name from that peer, not from the
         // arguments directly.
-        PeerInfo promotedRemotePeer = (PeerInfo) MeetingState.store.getLocalPeer()
+        PeerInfo promotedRemotePeer = (PeerInfo) SdkRuntime.stateStore.getLocalPeer()
                 .getValue();
         Participant tempLocalParticipant = new Participant(promotedRemotePeer.getId(),
                 promotedRemotePeer.getDisplayName(), true, mode, metaData);
@@ -399,7 +400,7 @@ public class MeetingSdk {
 
     public static Meeting initMeetingWithTransportPolicy(Context context, String meetingId, String participantName, boolean micEnabled,
             boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
-            OooO_2 metaData, @Nullable TransportPolicy transportPolicy) {
+            JSONObject metaData, @Nullable TransportPolicy transportPolicy) {
         // transportPolicy must not be null, because name() is called on it. The remaining wrappers
         // fix "UDP_OVER_TCP" and pass null for customCameraVideoRM.
         return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, transportPolicy.name(), mode, debugMode, customTracks, metaData, null);
@@ -407,19 +408,19 @@ public class MeetingSdk {
 
     public static Meeting initMeetingWithDefaultTransport(Context context, String meetingId, String participantName, boolean micEnabled,
             boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
-            OooO_2 metaData) {
+            JSONObject metaData) {
         return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, "UDP_OVER_TCP", mode, debugMode, customTracks, metaData, null);
     }
 
     public static Meeting initMeetingWithSubId(Context context, String meetingId, String participantName, boolean micEnabled,
             boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
-            OooO_2 metaData, @Nullable String customCameraVideoRM) {
+            JSONObject metaData, @Nullable String customCameraVideoRM) {
         return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, "UDP_OVER_TCP", mode, debugMode, customTracks, metaData, customCameraVideoRM);
     }
 
     public static Meeting initMeetingWithTransportAndSubId(Context context, String meetingId, String participantName, boolean micEnabled,
             boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
-            OooO_2 metaData, @Nullable String customCameraVideoRM, @Nullable TransportPolicy transportPolicy) {
+            JSONObject metaData, @Nullable String customCameraVideoRM, @Nullable TransportPolicy transportPolicy) {
         return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, transportPolicy.name(), mode, debugMode, customTracks, metaData, customCameraVideoRM);
     }
 
@@ -433,8 +434,8 @@ public class MeetingSdk {
      * nothing.
      */
     public static void pauseSession() {
-        if (MeetingState.joined && MeetingState.roomClient.isMediaActive()) {
-            MeetingState.roomClient.pauseMedia(null, null);
+        if (SdkRuntime.joined && SdkRuntime.roomClient.isMediaActive()) {
+            SdkRuntime.roomClient.pauseMedia(null, null);
             isForeground = false;
         }
     }
@@ -444,8 +445,8 @@ public class MeetingSdk {
      * backgrounding.
      */
     public static void resumeSession() {
-        if (MeetingState.joined && !isForeground) {
-            MeetingState.roomClient.resumeMedia(null, null);
+        if (SdkRuntime.joined && !isForeground) {
+            SdkRuntime.roomClient.resumeMedia(null, null);
             isForeground = true;
         }
     }
@@ -463,7 +464,7 @@ public class MeetingSdk {
         // Without microphone permission, error 3003 is logged and sent to every room listener
         // through onStats, and null is returned. Callers must handle a null track.
         if (!hasPermission(context, Manifest.permission.RECORD_AUDIO)) {
-            OooO_2 error = ErrorCodes.getError(3003);
+            JSONObject error = ErrorCodes.getError(3003);
 
             try {
                 if (error != null) {
@@ -473,12 +474,12 @@ public class MeetingSdk {
 
                     VideoSdkLogs.log(message, "ERROR", data, true);
 
-                    for (RoomEventListener listener : MeetingState.getEventListeners()) {
+                    for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
                         listener.onStats(error);
                     }
 
                 }
-            } catch (OooO0oO_2 e) {
+            } catch (JSONException e) {
                 DebugLog.logError("createCameraVideoTrack() | jsonException");
             }
 
@@ -491,7 +492,7 @@ public class MeetingSdk {
         if (isBlank(encoderConfig)) {
             encoderConfig = "speech_standard";
         }
-        AudioTrack audioTrack = mediaEngine.createAudioTrack2(context, "mic");
+        AudioTrack audioTrack = mediaEngine.createAudioTrack(context, "mic");
 
         return new VideoTrackInfo(audioTrack, encoderConfig, mediaEngine);
     }
@@ -506,7 +507,7 @@ public class MeetingSdk {
         // Without camera permission, error 3004 goes to every room listener, and the method
         // returns null instead of throwing.
         if (!hasPermission(context, Manifest.permission.CAMERA)) {
-            OooO_2 error = ErrorCodes.getError(3004);
+            JSONObject error = ErrorCodes.getError(3004);
 
             try {
                 if (error != null) {
@@ -516,12 +517,12 @@ public class MeetingSdk {
 
                     VideoSdkLogs.log(message, "ERROR", data, true);
 
-                    for (RoomEventListener listener : MeetingState.getEventListeners()) {
+                    for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
                         listener.onStats(error);
                     }
 
                 }
-            } catch (OooO0oO_2 e) {
+            } catch (JSONException e) {
                 DebugLog.logError("createCameraVideoTrack() | jsonException");
             }
             Log.e("VideoSDK",
@@ -531,31 +532,31 @@ public class MeetingSdk {
 
         // Capture is stopped before the preset lookup. An existing camera capture therefore ends
         // even when creation later fails and null is returned.
-        mediaEngine.stopCapture2();
+        mediaEngine.stopCapture();
 
         try {
             // A null or empty config selects "h480p_w720p".
             if (isBlank(encoderConfig)) {
                 encoderConfig = "h480p_w720p";
             }
-            OooO_2 videoResolution;
+            JSONObject videoResolution;
             // An unknown encoderConfig key throws from getJSONObject. The catch below handles it,
             // and the method returns null.
             videoResolution = PresetConfig.getSimulcastPresets().getJSONObject(encoderConfig);
 
             // Height is passed before width, and both, like frameRate, come from the preset. The
             // shared videoSource field is overwritten on every call.
-            videoSource = mediaEngine.createVideoSource2(context,
+            videoSource = mediaEngine.createVideoSource(context,
                     videoResolution.getInt("height"),
                     videoResolution.getInt("width"),
                     videoResolution.getInt("frameRate"), multiStreamPreference,
-                    null, videoTrackRM != null ? videoTrackRM.getDeviceId() : null);
+                    null, videoTrackRM != null ? videoTrackRM.getTrackLabel() : null);
 
-            VideoTrack _videoTrack2 = mediaEngine.createVideoTrack2(context, "video",
+            VideoTrack _videoTrack2 = mediaEngine.createVideoTrack(context, "video",
                     videoResolution.getInt("height"),
                     videoResolution.getInt("width"),
                     videoResolution.getInt("frameRate"), multiStreamPreference, videoSource,
-                    videoTrackRM != null ? videoTrackRM.getDeviceId() : null);
+                    videoTrackRM != null ? videoTrackRM.getTrackLabel() : null);
 
             // These shared values change only after a track has been created successfully. A null
             // argument resets them to 3 and BALANCED, so createCameraVideoTrack2 undoes counts or
@@ -578,7 +579,7 @@ public class MeetingSdk {
             Context context, CapturerObserver customCapturerObserver,
             VideoTrack2 videoTrackRM) {
         if (!hasPermission(context, Manifest.permission.CAMERA)) {
-            OooO_2 error = ErrorCodes.getError(3004);
+            JSONObject error = ErrorCodes.getError(3004);
 
             try {
                 if (error != null) {
@@ -588,12 +589,12 @@ public class MeetingSdk {
 
                     VideoSdkLogs.log(message, "ERROR", data, true);
 
-                    for (RoomEventListener listener : MeetingState.getEventListeners()) {
+                    for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
                         listener.onStats(error);
                     }
 
                 }
-            } catch (OooO0oO_2 e) {
+            } catch (JSONException e) {
                 DebugLog.logError("createCameraVideoTrack() | jsonException");
             }
 
@@ -604,21 +605,21 @@ public class MeetingSdk {
 
         // Same flow as createCameraVideoTrackInternal, but frames go to customCapturerObserver.
         // simulcastCount and encodingQuality are left untouched.
-        mediaEngine.stopCapture2();
+        mediaEngine.stopCapture();
         try {
             if (isBlank(encoderConfig)) {
                 encoderConfig = "h480p_w720p";
             }
-            OooO_2 videoResolution = PresetConfig.getSimulcastPresets().getJSONObject(encoderConfig);
-            videoSource = mediaEngine.createVideoSource2(context,
+            JSONObject videoResolution = PresetConfig.getSimulcastPresets().getJSONObject(encoderConfig);
+            videoSource = mediaEngine.createVideoSource(context,
                     videoResolution.getInt("height"), videoResolution.getInt("width"),
                     videoResolution.getInt("frameRate"), multiStreamPreference,
-                    customCapturerObserver, videoTrackRM != null ? videoTrackRM.getDeviceId() : null);
+                    customCapturerObserver, videoTrackRM != null ? videoTrackRM.getTrackLabel() : null);
 
-            VideoTrack _videoTrack2 = mediaEngine.createVideoTrack2(context, "video",
+            VideoTrack _videoTrack2 = mediaEngine.createVideoTrack(context, "video",
                     videoResolution.getInt("height"), videoResolution.getInt("width"),
                     videoResolution.getInt("frameRate"), multiStreamPreference, videoSource,
-                    videoTrackRM != null ? videoTrackRM.getDeviceId() : null);
+                    videoTrackRM != null ? videoTrackRM.getTrackLabel() : null);
 
             return new VideoTrackInfo(_videoTrack2, encoderConfig, mediaEngine, contentHint,
                     canInjectVideoTrack, videoSource, multiStreamPreference);
@@ -686,7 +687,7 @@ public class MeetingSdk {
             // parsing throws, the callback is never invoked.
             handler.postDelayed(() -> {
                 try {
-                    OooO_2 videoResolution;
+                    JSONObject videoResolution;
                     // Screen share reads getVideoPresets(), not the simulcast presets, and
                     // defaults to "h720p_15fps". The VideoTrackInfo still receives the original
                     // encoderConfig, which may be null.
@@ -694,11 +695,11 @@ public class MeetingSdk {
                         videoResolution = PresetConfig.getVideoPresets().getJSONObject(encoderConfig);
                     else
                         videoResolution = PresetConfig.getVideoPresets().getJSONObject("h720p_15fps");
-                    VideoTrack _videoTrack2 = mediaEngine.createScreenShareVideoTrack2(context, "share",
+                    VideoTrack _videoTrack2 = mediaEngine.createScreenShareVideoTrack(context, "share",
                             mediaProjectionIntent, videoResolution);
                     callback.onTrack(new VideoTrackInfo(_videoTrack2, encoderConfig, mediaEngine));
 
-                } catch (OooO0oO_2 e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }, 2000);
@@ -722,13 +723,13 @@ public class MeetingSdk {
         Set<VideoTrack2> cameras = enumerateCameras();
 
         for (VideoTrack2 camera : cameras) {
-            deviceInfo.add(new MediaTrack(camera.getLabel(), camera.getKind(), camera.getDeviceId(), camera.getFacingMode()));
+            deviceInfo.add(new MediaTrack(camera.getTrackId(), camera.getKind(), camera.getTrackLabel(), camera.getFacing()));
         }
 
         Set<AudioTrack2> audioTrack2s = getAudioDevices();
 
         for (AudioTrack2 deviceRM : audioTrack2s) {
-            deviceInfo.add(new MediaTrack(deviceRM.getLabel(), deviceRM.getKind(), deviceRM.getDeviceId(), null));
+            deviceInfo.add(new MediaTrack(deviceRM.getTrackId(), deviceRM.getKind(), deviceRM.getTrackLabel(), null));
         }
 
         return deviceInfo;
@@ -787,7 +788,7 @@ public class MeetingSdk {
      */
     public static void setSelectedDevice(@NonNull AudioTrack2 audioDeviceRM) {
         selectedDevice = audioDeviceRM;
-        deviceManager.selectAudioDevice(AudioDeviceManager.AudioDevice.valueOf(audioDeviceRM.getDeviceId()));
+        deviceManager.selectAudioDevice(AudioDeviceManager.AudioDevice.valueOf(audioDeviceRM.getTrackLabel()));
     }
 
     public static VideoTrack2 getSelectedCamera() {
@@ -833,7 +834,7 @@ public class MeetingSdk {
         return token;
     }
 
-    public static OooO_2 getSettings() {
+    public static JSONObject getSettings() {
         return settings;
     }
 

@@ -8,16 +8,16 @@ import java.util.Map;
 import app.crypto.CryptorStatus;
 import app.listener.MediaListener;
 import app.listener.PairCallback;
-import network.Internal;
-import network.JsonUtils;
+import app.network.Internal;
+import app.network.JsonUtils;
 import app.network.RoomEventListener;
 import app.videosdk.VideoSdkLogs;
 
-import debug.DebugLog;
+import app.logging.DebugLog;
 
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
 
 /**
  * A room participant. Streams are keyed by stream id, and pinState always holds the boolean keys
@@ -28,7 +28,7 @@ public class Participant {
     public final String peerId, displayName;
     public final boolean isLocal;
     public String mode, quality = "high";
-    public JsonObject metaData, pinState = new JsonObject();
+    public JSONObject metaData, pinState = new JSONObject();
     public final Map<String, ParticipantStream> streams = new HashMap<>();
     /**
      * A plain ArrayList that is iterated on the main thread. Adding or removing a listener from
@@ -36,7 +36,7 @@ public class Participant {
      */
     public final List<MediaListener> listeners = new ArrayList<>();
 
-    public Participant(String id, String displayName, boolean isLocal, String mode, JsonObject meta) {
+    public Participant(String id, String displayName, boolean isLocal, String mode, JSONObject meta) {
         this.peerId = id;
         this.displayName = displayName;
         this.isLocal = isLocal;
@@ -47,13 +47,13 @@ public class Participant {
 
         // Only this constructor registers eventListener with VideoSdk; the JSON constructor does
         // not.
-        VideoSdk.setRoomListener(eventListener);
+        SdkRuntime.addRoomListener(eventListener);
     }
 
     /**
      * Builds a remote participant from room JSON, so isLocal is always false here.
      */
-    public Participant(JsonObject jsonObject) {
+    public Participant(JSONObject jsonObject) {
         this.peerId = jsonObject.optString("id");
         this.displayName = jsonObject.optString("displayName");
         this.isLocal = false;
@@ -67,7 +67,7 @@ public class Participant {
         return displayName;
     }
 
-    public JsonObject getMetaData() {
+    public JSONObject getMetaData() {
         return metaData;
     }
 
@@ -90,22 +90,22 @@ public class Participant {
 
     /**
      * The local participant gets its stats from the room. For a remote one, the first stream typed
-     * "video" (case-insensitive) is used, and its stats are wrapped in a JsonValue. If several
+     * "video" (case-insensitive) is used, and its stats are wrapped in a JSONArray. If several
      * video streams exist, HashMap order decides which one wins. Returns null when nothing matches
      * or the lookup throws.
      */
     @Internal
-    public JsonValue getVideoStats() {
+    public JSONArray getVideoStats() {
         try {
             if (isLocal()) {
-                return VideoSdk.room.getLocalVideoStats();
+                return SdkRuntime.roomClient.getLocalVideoStats();
             }
 
             for (Map.Entry<String, ParticipantStream> entry : streams.entrySet()) {
                 if (entry.getValue().getStreamType().equalsIgnoreCase("video")) {
-                    JsonObject stats = VideoSdk.room.getRemoteStats(entry.getKey());
-                    JsonValue value = new JsonValue();
-                    value.add(stats);
+                    JSONObject stats = SdkRuntime.roomClient.getRemoteStats(entry.getKey());
+                    JSONArray value = new JSONArray();
+                    value.put(stats);
                     return value;
                 }
             }
@@ -121,15 +121,15 @@ public class Participant {
      * counts as "audio".
      */
     @Internal
-    public JsonObject getAudioStats() {
+    public JSONObject getAudioStats() {
         try {
             if (isLocal()) {
-                return VideoSdk.room.getLocalAudioStats();
+                return SdkRuntime.roomClient.getLocalAudioStats();
             }
 
             for (Map.Entry<String, ParticipantStream> entry : streams.entrySet()) {
                 if (entry.getValue().getStreamType().equalsIgnoreCase("audio")) {
-                    return VideoSdk.room.getRemoteStats(entry.getKey());
+                    return SdkRuntime.roomClient.getRemoteStats(entry.getKey());
                 }
             }
         } catch (Exception e) {
@@ -143,15 +143,15 @@ public class Participant {
      * Same lookup as getVideoStats, for the stream typed "share".
      */
     @Internal
-    public JsonObject getShareStats() {
+    public JSONObject getShareStats() {
         try {
             if (isLocal()) {
-                return VideoSdk.room.getLocalShareStats();
+                return SdkRuntime.roomClient.getLocalShareStats();
             }
 
             for (Map.Entry<String, ParticipantStream> entry : streams.entrySet()) {
                 if (entry.getValue().getStreamType().equalsIgnoreCase("share")) {
-                    return VideoSdk.room.getRemoteStats(entry.getKey());
+                    return SdkRuntime.roomClient.getRemoteStats(entry.getKey());
                 }
             }
         } catch (Exception e) {
@@ -162,11 +162,11 @@ public class Participant {
     }
 
     public void muteAudio() {
-        VideoSdk.room.muteRemoteAudio(peerId);
+        SdkRuntime.roomClient.muteRemoteAudio(peerId);
     }
 
     public void unmuteAudio() {
-        VideoSdk.room.unmuteRemoteAudio(peerId);
+        SdkRuntime.roomClient.unmuteRemoteAudio(peerId);
     }
 
     public String getQuality() {
@@ -174,11 +174,11 @@ public class Participant {
     }
 
     public void pauseConsumer() {
-        VideoSdk.room.pausePeer(peerId);
+        SdkRuntime.roomClient.pausePeer(peerId);
     }
 
     public void resumeConsumer() {
-        VideoSdk.room.resumePeer(peerId);
+        SdkRuntime.roomClient.resumePeer(peerId);
     }
 
     /**
@@ -192,7 +192,7 @@ public class Participant {
         this.quality = quality;
         for (ParticipantStream stream : streams.values()) {
             if (stream.getStreamType().equals("video")) {
-                VideoSdk.room.setVideoQuality(stream.getStreamId(), this.quality);
+                SdkRuntime.roomClient.setVideoQuality(stream.getStreamId(), this.quality);
             }
         }
 
@@ -205,11 +205,11 @@ public class Participant {
         if (!isLocal) {
             throw new Error("You can only capture a image of LocalParticipant");
         }
-        if (!VideoSdk.room.isCameraOn()) {
+        if (!SdkRuntime.roomClient.isCameraOn()) {
             throw new Error("Camera must be on to capture an image");
         }
 
-        VideoSdk.room.captureImage(width,height,listener);
+        SdkRuntime.roomClient.captureImage(width,height,listener);
     }
     /**
      * Same checks as the sized overload; passes 0 for both width and height.
@@ -218,15 +218,15 @@ public class Participant {
         if (!isLocal) {
             throw new Error("You can only capture a image of LocalParticipant");
         }
-        if (!VideoSdk.room.isCameraOn()) {
+        if (!SdkRuntime.roomClient.isCameraOn()) {
             throw new Error("Camera must be on to capture an image");
         }
 
-        VideoSdk.room.captureImage(0,0,listener);
+        SdkRuntime.roomClient.captureImage(0,0,listener);
     }
 
     public void restartStream() {
-        VideoSdk.room.restartStream(peerId);
+        SdkRuntime.roomClient.restartStream(peerId);
     }
 
     /**
@@ -240,19 +240,19 @@ public class Participant {
         // case-sensitive: "cam" throws before anything is sent.
         switch (VideoType != null ? VideoType : "SHARE_AND_CAM") {
             case "SHARE":
-                JsonObject shareState = new JsonObject();
+                JSONObject shareState = new JSONObject();
                 JsonUtils.putQuietly(shareState, "share", true);
                 setPinState(shareState);
                 break;
 
             case "CAM":
-                JsonObject camState = new JsonObject();
+                JSONObject camState = new JSONObject();
                 JsonUtils.putQuietly(camState, "cam", true);
                 setPinState(camState);
                 break;
 
             case "SHARE_AND_CAM":
-                JsonObject bothState = new JsonObject();
+                JSONObject bothState = new JSONObject();
                 JsonUtils.putQuietly(bothState, "cam", true);
                 JsonUtils.putQuietly(bothState, "share", true);
                 setPinState(bothState);
@@ -263,10 +263,10 @@ public class Participant {
                 throw new Error("Unknown pin type");
         }
         // Sends the whole merged pinState, not only the keys changed above.
-        JsonObject jsonObject = new JsonObject();
+        JSONObject jsonObject = new JSONObject();
         JsonUtils.putQuietly(jsonObject, "peerId", peerId);
         JsonUtils.putQuietly(jsonObject, "state", pinState);
-        VideoSdk.room.sendPinState(jsonObject);
+        SdkRuntime.roomClient.sendPinState(jsonObject);
     }
 
     /**
@@ -278,19 +278,19 @@ public class Participant {
         // For example, unpin("SHARE") after pin(null) leaves cam=true and share=false.
         switch (VideoType != null ? VideoType : "SHARE_AND_CAM") {
             case "SHARE":
-                JsonObject shareState = new JsonObject();
+                JSONObject shareState = new JSONObject();
                 JsonUtils.putQuietly(shareState, "share", false);
                 setPinState(shareState);
                 break;
 
             case "CAM":
-                JsonObject camState = new JsonObject();
+                JSONObject camState = new JSONObject();
                 JsonUtils.putQuietly(camState, "cam", false);
                 setPinState(camState);
                 break;
 
             case "SHARE_AND_CAM":
-                JsonObject bothState = new JsonObject();
+                JSONObject bothState = new JSONObject();
                 JsonUtils.putQuietly(bothState, "cam", false);
                 JsonUtils.putQuietly(bothState, "share", false);
                 setPinState(bothState);
@@ -300,10 +300,10 @@ public class Participant {
                 VideoSdkLogs.log("error in unPin() \n Unknown unpin type " + VideoType, "ERROR");
                 throw new Error("Unknown unpin type");
         }
-        JsonObject jsonObject = new JsonObject();
+        JSONObject jsonObject = new JSONObject();
         JsonUtils.putQuietly(jsonObject, "peerId", peerId);
         JsonUtils.putQuietly(jsonObject, "state", pinState);
-        VideoSdk.room.sendPinState(jsonObject);
+        SdkRuntime.roomClient.sendPinState(jsonObject);
     }
 
     /**
@@ -312,7 +312,7 @@ public class Participant {
     public void setVideoSize(int width, int height){
         for (ParticipantStream stream : streams.values()) {
             if(stream.getStreamType().equals("video")) {
-                VideoSdk.room.setVideoSize(stream.getStreamId(), height, width);
+                SdkRuntime.roomClient.setVideoSize(stream.getStreamId(), height, width);
             }
         }
     }
@@ -334,7 +334,7 @@ public class Participant {
      * listeners receive.
      */
     public void sendMessage(CryptorStatus streamType, String  message){
-        VideoSdk.mainHandler().post(() -> {
+        SdkRuntime.getMainHandler().post(() -> {
             notifyMessage(message, streamType);
         });
     }
@@ -345,13 +345,13 @@ public class Participant {
     public final RoomEventListener eventListener = new RoomEventListener() {
         @Override
         public void onMessage(String stream, String message) {
-            VideoSdk.mainHandler().post(() -> {
+            SdkRuntime.getMainHandler().post(() -> {
                 dispatchMessage(stream, message);
             });
         }
         @Override
         public void onNotification(String cid, String notificationEvent) {
-            VideoSdk.mainHandler().post(() ->
+            SdkRuntime.getMainHandler().post(() ->
                     dispatchNotification(cid, notificationEvent)
             );
         }
@@ -408,7 +408,7 @@ public class Participant {
         ParticipantStream stream = streams.get(streamId);
         if (stream == null) return null;
         streams.remove(streamId);
-        VideoSdk.mainHandler().post(() -> {
+        SdkRuntime.getMainHandler().post(() -> {
             notifyStreamAdded(stream);
         });
         return stream;
@@ -421,7 +421,7 @@ public class Participant {
      */
     void addStream(ParticipantStream stream) {
         streams.put(stream.getStreamId(), stream);
-        VideoSdk.mainHandler().post(() -> {
+        SdkRuntime.getMainHandler().post(() -> {
             notifyStreamRemoved(stream);
         });
     }
@@ -434,7 +434,7 @@ public class Participant {
      * Only keys present in state are copied over. If "share" is not a boolean, "cam" may already
      * be applied before the exception is logged.
      */
-    public final void setPinState(JsonObject state) {
+    public final void setPinState(JSONObject state) {
         try {
             if (state.has("cam")) {
                 JsonUtils.putQuietly(pinState, "cam", state.getBoolean("cam"));
@@ -442,7 +442,7 @@ public class Participant {
             if (state.has("share")) {
                 JsonUtils.putQuietly(pinState, "share", state.getBoolean("share"));
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             VideoSdkLogs.log("Error in setPinState() \n " + e.getMessage(), "ERROR");
             e.printStackTrace();
         }

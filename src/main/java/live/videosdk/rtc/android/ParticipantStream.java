@@ -3,8 +3,8 @@ package live.videosdk.rtc.android;
 import io.github.crow_misia.mediasoup.Consumer;
 import io.github.crow_misia.mediasoup.Producer;
 
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.videosdk.VideoSdkLogs;
 
@@ -26,37 +26,37 @@ public class ParticipantStream {
         try {
             // The literal "null" is treated as empty appData. A parse failure leaves isScreenShare
             // false.
-            JsonObject appData = producer.OooOO0o().equals("null") ? new JsonObject() : new JsonObject(producer.OooOO0o());
+            JSONObject appData = producer.getAppData().equals("null") ? new JSONObject() : new JSONObject(producer.getAppData());
             isScreenShare = appData.optBoolean("share", false);
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             VideoSdkLogs.log("Error in Stream() :: producer \n " + e.getMessage(), "ERROR");
             e.printStackTrace();
         }
 
-        streamId = producer.OooOOO();
+        streamId = producer.getId();
         // The share flag overrides the producer's own type.
-        streamType = isScreenShare ? "share" : producer.OooOOOO();
-        track = producer.OooOo0O();
+        streamType = isScreenShare ? "share" : producer.getKind();
+        track = producer.getTrack();
         this.producer = producer;
     }
 
     public ParticipantStream(Consumer consumer) {
         try {
-            JsonObject appData = new JsonObject(consumer.OooOOO());
+            JSONObject appData = new JSONObject(consumer.getAppData());
             // A shared video consumer becomes "share" and shared audio becomes "shareAudio". Any
-            // other kind, or a JsonException, leaves streamType null.
+            // other kind, or a JSONException, leaves streamType null.
             if (appData.has("share") && appData.getBoolean("share")) {
-                if (consumer.OooOo().OooO0oO().equals("video")) streamType = "share";
-                if (consumer.OooOo().OooO0oO().equals("audio")) streamType = "shareAudio";
+                if (consumer.getTrack().kind().equals("video")) streamType = "share";
+                if (consumer.getTrack().kind().equals("audio")) streamType = "shareAudio";
             } else {
-                streamType = consumer.OooOOo0();
+                streamType = consumer.getKind();
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             VideoSdkLogs.log("Error in Stream() :: consumer \n " + e.getMessage(), "ERROR");
             e.printStackTrace();
         }
-        streamId = consumer.OooOOOo();
-        track = consumer.OooOo();
+        streamId = consumer.getId();
+        track = consumer.getTrack();
         this.consumer = consumer;
     }
 
@@ -84,10 +84,10 @@ public class ParticipantStream {
      * Both calls pass the consumer, which is null for producer-backed streams.
      */
     public void resume() {
-        VideoSdk.room.resumeConsumer(consumer);
+        SdkRuntime.roomClient.resumeConsumer(consumer);
     }
 
     public void pause() {
-        VideoSdk.room.pauseConsumer(consumer);
+        SdkRuntime.roomClient.pauseConsumer(consumer);
     }
 }

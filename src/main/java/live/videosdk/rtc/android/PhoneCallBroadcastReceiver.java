@@ -16,16 +16,16 @@ public class PhoneCallBroadcastReceiver extends BroadcastReceiver {
         intent.getStringExtra("state");
         String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
         switch (state) {
-            case TelephonyManager.EXTRA_STATE_IDLE:
-                // A call can arrive with no room, so each branch checks VideoSdk.room for null.
-                if (VideoSdk.room != null)
-                    VideoSdk.room.onPhoneIdle();
+            case "IDLE": // TelephonyManager.EXTRA_STATE_IDLE
+                // A call can arrive with no room, so each branch checks SdkRuntime.roomClient for null.
+                if (SdkRuntime.roomClient != null)
+                    SdkRuntime.roomClient.onPhoneIdle();
                 break;
-            case TelephonyManager.EXTRA_STATE_OFFHOOK:
-                if (VideoSdk.room != null) VideoSdk.room.onPhoneOffHook();
+            case "OFFHOOK": // TelephonyManager.EXTRA_STATE_OFFHOOK
+                if (SdkRuntime.roomClient != null) SdkRuntime.roomClient.onPhoneOffHook();
                 break;
-            case TelephonyManager.EXTRA_STATE_RINGING:
-                if (VideoSdk.room != null) VideoSdk.room.onPhoneRinging();
+            case "RINGING": // TelephonyManager.EXTRA_STATE_RINGING
+                if (SdkRuntime.roomClient != null) SdkRuntime.roomClient.onPhoneRinging();
                 break;
         }
     }

@@ -2,11 +2,11 @@ package live.videosdk.rtc.android;
 
 import app.network.QualityMode;
 
-import network.JsonUtils;
+import app.network.JsonUtils;
 
-import static network.JsonUtils.putQuietly;
+import static app.network.JsonUtils.putQuietly;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 /**
  * Builds the preset tables as JSON. Every getter creates new objects on each call, so a caller can
@@ -17,38 +17,38 @@ public class PresetConfig {
      * Video presets are keyed by name. Each entry holds width, height, bitrate and frameRate, and
      * is read back by these exact key names.
      */
-    public static JsonObject getVideoPresets() {
-        JsonObject videoPresets = new JsonObject();
+    public static JSONObject getVideoPresets() {
+        JSONObject videoPresets = new JSONObject();
 
-        JsonObject h360p_30fps = new JsonObject();
+        JSONObject h360p_30fps = new JSONObject();
         putQuietly(h360p_30fps, "width", 640);
         putQuietly(h360p_30fps, "height", 360);
         putQuietly(h360p_30fps, "bitrate", 200000);
         putQuietly(h360p_30fps, "frameRate", 3);
         putQuietly(videoPresets, "h360p_30fps", h360p_30fps);
 
-        JsonObject h720p_5fps = new JsonObject();
+        JSONObject h720p_5fps = new JSONObject();
         putQuietly(h720p_5fps, "width", 1280);
         putQuietly(h720p_5fps, "height", 720);
         putQuietly(h720p_5fps, "bitrate", 400000);
         putQuietly(h720p_5fps, "frameRate", 5);
         putQuietly(videoPresets, "h720p_5fps", h720p_5fps);
 
-        JsonObject h720p_15fps = new JsonObject();
+        JSONObject h720p_15fps = new JSONObject();
         putQuietly(h720p_15fps, "width", 1280);
         putQuietly(h720p_15fps, "height", 720);
         putQuietly(h720p_15fps, "bitrate", 400000);
         putQuietly(h720p_15fps, "frameRate", 15);
         putQuietly(videoPresets, "h720p_15fps", h720p_15fps);
 
-        JsonObject h1080p_15fps = new JsonObject();
+        JSONObject h1080p_15fps = new JSONObject();
         putQuietly(h1080p_15fps, "width", 1920);
         putQuietly(h1080p_15fps, "height", 1080);
         putQuietly(h1080p_15fps, "bitrate", 1500000);
         putQuietly(h1080p_15fps, "frameRate", 15);
         putQuietly(videoPresets, "h1080p_15fps", h1080p_15fps);
 
-        JsonObject h1080p_30fps = new JsonObject();
+        JSONObject h1080p_30fps = new JSONObject();
         putQuietly(h1080p_30fps, "width", 1920);
         putQuietly(h1080p_30fps, "height", 1080);
         putQuietly(h1080p_30fps, "bitrate", 1000000);
@@ -63,11 +63,11 @@ public class PresetConfig {
      * Audio presets are keyed by name. The bitrate key here is spelled "bitRate", while the video
      * presets use "bitrate", so readers must use the matching spelling.
      */
-    public static JsonObject getAudioPresets() {
-        JsonObject audioPresets = new JsonObject();
+    public static JSONObject getAudioPresets() {
+        JSONObject audioPresets = new JSONObject();
 
         // speech_low_quality
-        JsonObject speechLowQuality = new JsonObject();
+        JSONObject speechLowQuality = new JSONObject();
         // Both speech presets turn on gain control, echo cancellation and noise suppression. The
         // music, stereo and high-quality presets below turn all three off.
         putQuietly(speechLowQuality, "sampleRate", 16000);
@@ -89,7 +89,7 @@ public class PresetConfig {
         putQuietly(audioPresets, "speech_low_quality", speechLowQuality);
 
         // speech_standard
-        JsonObject speechStandard = new JsonObject();
+        JSONObject speechStandard = new JSONObject();
         putQuietly(speechStandard, "sampleRate", 32000);
         putQuietly(speechStandard, "bitRate", 24);
         putQuietly(speechStandard, "sampleSize", 24);
@@ -105,7 +105,7 @@ public class PresetConfig {
         putQuietly(audioPresets, "speech_standard", speechStandard);
 
         // music_standard
-        JsonObject musicStandard = new JsonObject();
+        JSONObject musicStandard = new JSONObject();
         putQuietly(musicStandard, "sampleRate", 48000);
         putQuietly(musicStandard, "bitRate", 40);
         putQuietly(musicStandard, "sampleSize", 32);
@@ -122,7 +122,7 @@ public class PresetConfig {
         putQuietly(audioPresets, "music_standard", musicStandard);
 
         // standard_stereo
-        JsonObject standardStereo = new JsonObject();
+        JSONObject standardStereo = new JSONObject();
         putQuietly(standardStereo, "sampleRate", 48000);
         putQuietly(standardStereo, "bitRate", 32);
         putQuietly(standardStereo, "sampleSize", 64);
@@ -138,7 +138,7 @@ public class PresetConfig {
         putQuietly(audioPresets, "standard_stereo", standardStereo);
 
         // high_quality
-        JsonObject highQuality = new JsonObject();
+        JSONObject highQuality = new JSONObject();
         putQuietly(highQuality, "sampleRate", 48000);
         putQuietly(highQuality, "bitRate", 32);
         putQuietly(highQuality, "sampleSize", 128);
@@ -154,7 +154,7 @@ public class PresetConfig {
         putQuietly(audioPresets, "high_quality", highQuality);
 
         // high_quality_stereo
-        JsonObject highQualityStereo = new JsonObject();
+        JSONObject highQualityStereo = new JSONObject();
         putQuietly(highQualityStereo, "sampleRate", 48000);
         putQuietly(highQualityStereo, "bitRate", 32);
         putQuietly(highQualityStereo, "sampleSize", 192);
@@ -177,11 +177,11 @@ public class PresetConfig {
      * and 720 high. VideoTrackInfo looks layers up by this key through its streamId, so renaming a
      * key breaks that lookup.
      */
-    public static JsonObject getSimulcastPresets() {
-        JsonObject sim = new JsonObject();
+    public static JSONObject getSimulcastPresets() {
+        JSONObject sim = new JSONObject();
 
         // h144p_w176p
-        JsonObject h144p = new JsonObject();
+        JSONObject h144p = new JSONObject();
         putQuietly(h144p, "width", 176);
         putQuietly(h144p, "height", 144);
         putQuietly(h144p, "frameRate", 15);
@@ -189,7 +189,7 @@ public class PresetConfig {
         // have to match on the exact string.
         putQuietly(h144p, "aspectRatio", "fourThree");
 
-        JsonObject h144pBitrates = new JsonObject();
+        JSONObject h144pBitrates = new JSONObject();
         // The bitrate keys are QualityMode constant names, so renaming a constant changes the key
         // that consumers look up. In every layer the values rise from BANDWIDTH_OPTIMIZED to
         // BALANCED to HIGH_QUALITY, for example 60000, 100000, 150000 here.
@@ -201,13 +201,13 @@ public class PresetConfig {
         putQuietly(sim, "h144p_w176p", h144p);
 
         // h240p_w320p
-        JsonObject h240p = new JsonObject();
+        JSONObject h240p = new JSONObject();
         putQuietly(h240p, "width", 320);
         putQuietly(h240p, "height", 240);
         putQuietly(h240p, "frameRate", 15);
         putQuietly(h240p, "aspectRatio", "fourThree");
 
-        JsonObject h240pBitrates = new JsonObject();
+        JSONObject h240pBitrates = new JSONObject();
         putQuietly(h240pBitrates, QualityMode.BANDWIDTH_OPTIMIZED.name(), 80000);
         putQuietly(h240pBitrates, QualityMode.BALANCED.name(), 150000);
         putQuietly(h240pBitrates, QualityMode.HIGH_QUALITY.name(), 300000);
@@ -216,13 +216,13 @@ public class PresetConfig {
         putQuietly(sim, "h240p_w320p", h240p);
 
         // h360p_w640p
-        JsonObject h360p = new JsonObject();
+        JSONObject h360p = new JSONObject();
         putQuietly(h360p, "width", 640);
         putQuietly(h360p, "height", 360);
         putQuietly(h360p, "frameRate", 25);
         putQuietly(h360p, "aspectRatio", "oneSixNine"); // 16/9
 
-        JsonObject h360pBitrates = new JsonObject();
+        JSONObject h360pBitrates = new JSONObject();
         putQuietly(h360pBitrates, QualityMode.BANDWIDTH_OPTIMIZED.name(), 200000);
         putQuietly(h360pBitrates, QualityMode.BALANCED.name(), 400000);
         putQuietly(h360pBitrates, QualityMode.HIGH_QUALITY.name(), 800000);
@@ -231,13 +231,13 @@ public class PresetConfig {
         putQuietly(sim, "h360p_w640p", h360p);
 
         // h480p_w640p
-        JsonObject h480p = new JsonObject();
+        JSONObject h480p = new JSONObject();
         putQuietly(h480p, "width", 640);
         putQuietly(h480p, "height", 480);
         putQuietly(h480p, "frameRate", 25);
         putQuietly(h480p, "aspectRatio", "fourThree"); // 4/3
 
-        JsonObject h480pBitrates = new JsonObject();
+        JSONObject h480pBitrates = new JSONObject();
         putQuietly(h480pBitrates, QualityMode.BANDWIDTH_OPTIMIZED.name(), 300000);
         putQuietly(h480pBitrates, QualityMode.BALANCED.name(), 600000);
         putQuietly(h480pBitrates, QualityMode.HIGH_QUALITY.name(), 1000000);
@@ -246,13 +246,13 @@ public class PresetConfig {
         putQuietly(sim, "h480p_w640p", h480p);
 
         // h480p_w720p
-        JsonObject h480pw = new JsonObject();
+        JSONObject h480pw = new JSONObject();
         putQuietly(h480pw, "width", 720);
         putQuietly(h480pw, "height", 480);
         putQuietly(h480pw, "frameRate", 30);
         putQuietly(h480pw, "aspectRatio", "fourThree"); // 4/3
 
-        JsonObject h480pwBitrates = new JsonObject();
+        JSONObject h480pwBitrates = new JSONObject();
         putQuietly(h480pwBitrates, QualityMode.BANDWIDTH_OPTIMIZED.name(), 400000);
         putQuietly(h480pwBitrates, QualityMode.BALANCED.name(), 700000);
         putQuietly(h480pwBitrates, QualityMode.HIGH_QUALITY.name(), 1100000);
@@ -261,13 +261,13 @@ public class PresetConfig {
         putQuietly(sim, "h480p_w720p", h480pw);
 
         // h720p_w960p
-        JsonObject h720pw = new JsonObject();
+        JSONObject h720pw = new JSONObject();
         putQuietly(h720pw, "width", 960);
         putQuietly(h720pw, "height", 720);
         putQuietly(h720pw, "frameRate", 30);
         putQuietly(h720pw, "aspectRatio", "fourThree"); // 4/3
 
-        JsonObject h720pwBitrates = new JsonObject();
+        JSONObject h720pwBitrates = new JSONObject();
         putQuietly(h720pwBitrates, QualityMode.BANDWIDTH_OPTIMIZED.name(), 800000);
         putQuietly(h720pwBitrates, QualityMode.BALANCED.name(), 1300000);
         putQuietly(h720pwBitrates, QualityMode.HIGH_QUALITY.name(), 1800000);
@@ -276,13 +276,13 @@ public class PresetConfig {
         putQuietly(sim, "h720p_w960p", h720pw);
 
         // h720p_w1280p
-        JsonObject h720p = new JsonObject();
+        JSONObject h720p = new JSONObject();
         putQuietly(h720p, "width", 1280);
         putQuietly(h720p, "height", 720);
         putQuietly(h720p, "frameRate", 30);
         putQuietly(h720p, "aspectRatio", "oneSixNine"); // 16/9
 
-        JsonObject h720pBitrates = new JsonObject();
+        JSONObject h720pBitrates = new JSONObject();
         putQuietly(h720pBitrates, QualityMode.BANDWIDTH_OPTIMIZED.name(), 1000000);
         putQuietly(h720pBitrates, QualityMode.BALANCED.name(), 1600000);
         putQuietly(h720pBitrates, QualityMode.HIGH_QUALITY.name(), 2400000);
@@ -291,13 +291,13 @@ public class PresetConfig {
         putQuietly(sim, "h720p_w1280p", h720p);
 
         // h1080p_w1440p
-        JsonObject h1080p = new JsonObject();
+        JSONObject h1080p = new JSONObject();
         putQuietly(h1080p, "width", 1440);
         putQuietly(h1080p, "height", 1080);
         putQuietly(h1080p, "frameRate", 30);
         putQuietly(h1080p, "aspectRatio", "fourThree"); // 4/3
 
-        JsonObject h1080pBitrates = new JsonObject();
+        JSONObject h1080pBitrates = new JSONObject();
         // This is the largest layer. Its top bitrate is 3500000, against 150000 for the smallest
         // layer.
         putQuietly(h1080pBitrates, QualityMode.BANDWIDTH_OPTIMIZED.name(), 2000000);

@@ -1,10 +1,10 @@
 package live.videosdk.rtc.android;
 
-import annotations.MayBeNull;
+import androidx.annotation.Nullable;
 
-import compat.NotificationChannelFactory;
+import notifications.NotificationChannelFactory;
 
-import notification.Notifications;
+import androidx.core.app.NotificationCompat;
 
 import app.videosdk.VideoSdkLogs;
 
@@ -44,7 +44,7 @@ public class ScreenShareService extends Service {
         return START_STICKY;
     }
 
-    @MayBeNull
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return binder;
@@ -88,7 +88,7 @@ public class ScreenShareService extends Service {
             final String notificationTitle = tempNotificationTitle;
             final String notificationContent = tempNotificationContent;
             final int c = tempC;
-            Notification notification = new Notifications.Builder(this, CHANNEL_ID).setTitle(notificationTitle).setIcon(c).setText(notificationContent).setIntent(pendingIntent).build();
+            Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID).setContentTitle(notificationTitle).setSmallIcon(c).setContentText(notificationContent).setContentIntent(pendingIntent).build();
 
             // On Android O and later a notification needs its channel. Creating a channel with an
             // existing id only updates it.

@@ -2,7 +2,7 @@ package live.videosdk.rtc.android;
 
 import app.network.PeerConnectionUtils;
 
-import json.JsonException;
+import org.json.JSONException;
 
 import org.webrtc.MediaStreamTrack;
 import org.webrtc.VideoSource;
@@ -97,13 +97,13 @@ public class VideoTrackInfo {
     public VideoSource getVideoSource() { return videoSource; }
 
     /**
-     * streamId has to be a simulcast preset key; "h360p_w640p" gives 360. A JsonException from the
+     * streamId has to be a simulcast preset key; "h360p_w640p" gives 360. A JSONException from the
      * lookup is printed and 0 is returned. The whole preset table is rebuilt on every call.
      */
     public int getProfileHeight() {
         try {
             return PresetConfig.getSimulcastPresets().getJSONObject(streamId).optInt("height");
-        } catch (JsonException exception) {
+        } catch (JSONException exception) {
             exception.printStackTrace();
             return 0;
         }
@@ -115,7 +115,7 @@ public class VideoTrackInfo {
     public int getProfileWidth() {
         try {
             return PresetConfig.getSimulcastPresets().getJSONObject(streamId).optInt("width");
-        } catch (JsonException exception) {
+        } catch (JSONException exception) {
             exception.printStackTrace();
             return 0;
         }

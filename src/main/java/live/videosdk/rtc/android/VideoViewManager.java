@@ -42,7 +42,7 @@ public class VideoViewManager {
 
     public final void initRenderer(RendererCommon.RendererEvents events) {
         if (!initialized) {
-            EglContextHolder.initialize();
+            EglContextHolder.getInstance();
             renderer.init(EglContextHolder.getEglContext(), events);
             initialized = true;
         }
@@ -50,13 +50,13 @@ public class VideoViewManager {
 
     public final void releaseRenderer() {
         if (initialized) {
-            renderer.OooOOO();
+            renderer.release();
             initialized = false;
         }
     }
 
     public final void attachTrack(VideoTrack track) {
-        track.OooOO0(renderer);
+        track.addSink(renderer);
         this.track = track;
     }
 
@@ -69,8 +69,8 @@ public class VideoViewManager {
     }
 
     public final void removeSink(VideoTrack track) {
-        renderer.OooO0o();
-        track.OooOO0o(renderer);
+        renderer.clearImage();
+        track.removeSink(renderer);
         // Clearing track makes a second detachTrack a no-op.
         this.track = null;
     }

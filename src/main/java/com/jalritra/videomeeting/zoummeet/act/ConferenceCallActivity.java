@@ -59,12 +59,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import live.videosdk.rtc.android.OooO0OO_2;
-import live.videosdk.rtc.android.OooO0Oo_2;
-import live.videosdk.rtc.android.OoooooO_2;
+import live.videosdk.rtc.android.VideoTrackInfo;
+import live.videosdk.rtc.android.Meeting;
+import live.videosdk.rtc.android.Participant;
 import live.videosdk.rtc.android.VideoView;
-import live.videosdk.rtc.android.o00O0O_2;
-import live.videosdk.rtc.android.o00ooo_2;
+import live.videosdk.rtc.android.ParticipantStream;
+import live.videosdk.rtc.android.MeetingSdk;
 
 import app.ui.ViewBindingActivity;
 
@@ -79,7 +79,7 @@ import adapter.ParticipantAdapter;
 import adapter.TabPagerAdapter;
 import adapter.TextArrayAdapter;
 
-import app.network.AudioRouter;
+import app.network.AudioDeviceManager;
 import app.network.ConnectionState;
 import app.network.PubSubMessage;
 
@@ -89,7 +89,7 @@ import app.listener.MediaListener;
 import app.listener.RoomListener;
 import app.listener.ToggleCallback;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 import app.resources4.R;
 
@@ -126,7 +126,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * null after onDestroy.
      */
     public static String token;
-    public static OooO0Oo_2 room;
+    public static Meeting room;
 
     public AppCompatImageView leaveButton;
     public AppCompatImageView chatButton;
@@ -152,7 +152,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
     /**
      * Display participant List
      */
-    public ArrayList<OoooooO_2> participants;
+    public ArrayList<Participant> participants;
 
     public boolean micEnabled = true;
     public boolean webcamEnabled = true;
@@ -333,24 +333,24 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         /**
          * Configure the SDK with the token
          */
-        o00ooo_2.OooOOO(token);
+        MeetingSdk.OooOOO(token);
 
         /**
          * Setting audio, video data in a meeting
          */
-        Map<String, OooO0OO_2> customTracks = new HashMap<>();
-        OooO0OO_2 videoTrack = o00ooo_2.OooOOOo(
+        Map<String, VideoTrackInfo> customTracks = new HashMap<>();
+        VideoTrackInfo videoTrack = MeetingSdk.OooOOOo(
                 "h720p_w960p", "front",
-                OooO0OO_2.OooO00o_2.TEXT, true, this,
-                o00ooo_2.OooOoo0());
+                VideoTrackInfo.OooO00o_2.TEXT, true, this,
+                MeetingSdk.OooOoo0());
         customTracks.put("video", videoTrack);
-        OooO0OO_2 audioTrack = o00ooo_2.OooOOOO("high_quality", this);
+        VideoTrackInfo audioTrack = MeetingSdk.OooOOOO("high_quality", this);
         customTracks.put("mic", audioTrack);
 
         /**
          * Init Room
          */
-        room = o00ooo_2.Oooo000(this,
+        room = MeetingSdk.Oooo000(this,
                 meetingId,
                 participantName,
                 micEnabled,
@@ -419,9 +419,9 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * Copies the values of room.OooOooo() in iteration order. The map must not change between
      * reading its size and walking it.
      */
-    public ArrayList<OoooooO_2> buildParticipantList() {
-        ArrayList<OoooooO_2> tempList = new ArrayList<>();
-        Iterator<OoooooO_2> participants = room.OooOooo().values().iterator();
+    public ArrayList<Participant> buildParticipantList() {
+        ArrayList<Participant> tempList = new ArrayList<>();
+        Iterator<Participant> participants = room.OooOooo().values().iterator();
         for (int i = 0; i < room.OooOooo().size(); i++) {
             tempList.add(participants.next());
         }
@@ -722,7 +722,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         deviceTypes.add(DeviceType.audio);
         deviceTypes.add(DeviceType.video);
         deviceTypes.add(DeviceType.bluetooth);
-        o00ooo_2.OooOO0o(this,
+        MeetingSdk.OooOO0o(this,
                 deviceTypes,
                 new live.videosdk.rtc.android.permission.OooO00o_2.OooO00o_3().OooO0OO("Info").OooO0o0("Warning"),
                 mediaPermissionCallback
@@ -868,7 +868,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * selectedAudioDevice.
      */
     public final void showAudioOutputSelector(View anchor) {
-        Set<AudioRouter.AudioDevice> result = room.OooOooO();
+        Set<AudioDeviceManager.AudioDevice> result = room.OooOooO();
         ArrayList<AppItem> items = new ArrayList<>();
         for (int i = 0; i < result.size(); i++) {
 
@@ -884,28 +884,28 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         AlertDialog dialog = new AlertDialogBuilder(this, R.style.PopupMenuDialog)
                 .setAdapter(adapter, (dialogInterface, i) -> {
                     String selected = items.get(i).getTitle();
-                    AudioRouter.AudioDevice audioDevice;
+                    AudioDeviceManager.AudioDevice audioDevice;
 
                     // A title that matches none of the cases passes null to room.OooOO0.
                     switch (selected) {
                         case "Earpiece":
-                            audioDevice = AudioRouter.AudioDevice.EARPIECE;
+                            audioDevice = AudioDeviceManager.AudioDevice.EARPIECE;
                             break;
                         case "Speaker phone":
-                            audioDevice = AudioRouter.AudioDevice.SPEAKER_PHONE;
+                            audioDevice = AudioDeviceManager.AudioDevice.SPEAKER_PHONE;
                             break;
                         case "Wired headset":
-                            audioDevice = AudioRouter.AudioDevice.WIRED_HEADSET;
+                            audioDevice = AudioDeviceManager.AudioDevice.WIRED_HEADSET;
                             break;
                         case "Bluetooth":
-                            audioDevice = AudioRouter.AudioDevice.BLUETOOTH;
+                            audioDevice = AudioDeviceManager.AudioDevice.BLUETOOTH;
                             break;
                         default:
                             audioDevice = null;
                             break;
                     }
                     // A fresh "high_quality" audio track is created for every selection.
-                    room.OooOO0(audioDevice, o00ooo_2.OooOOOO("high_quality", this));
+                    room.OooOO0(audioDevice, MeetingSdk.OooOOOO("high_quality", this));
                 }).create();
 
         ListView listView = dialog.getListView();
@@ -1048,7 +1048,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
 
         @Override
-        public void onStats(JsonObject stats) {
+        public void onStats(JSONObject stats) {
             // optString returns a value even when "message" is absent, so the snackbar is shown
             // either way.
             try {
@@ -1148,7 +1148,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
-            public void onStreamEnabled(o00O0O_2 localStream) {
+            public void onStreamEnabled(ParticipantStream localStream) {
                 // Stream kinds are matched case-insensitively. These events are what keep
                 // micEnabled, webcamEnabled and screenSharing in step with the room.
                 if (localStream.OooO0OO().equalsIgnoreCase("video")) {
@@ -1167,7 +1167,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
-            public void onStreamDisabled(o00O0O_2 localStream) {
+            public void onStreamDisabled(ParticipantStream localStream) {
                 if (localStream.OooO0OO().equalsIgnoreCase("video")) {
                     webcamEnabled = false;
                     updateWebcamIcon();
@@ -1187,9 +1187,9 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * Audio device status event result
      */
     public final void subscribeToAudioDevices() {
-        room.OoooO(new AudioRouter.AudioDeviceListener() {
+        room.OoooO(new AudioDeviceManager.AudioDeviceChangeListener() {
             @Override
-            public void onAudioDeviceChanged(AudioRouter.AudioDevice activeDevice, Set<AudioRouter.AudioDevice> availableDevices) {
+            public void onAudioDeviceChanged(AudioDeviceManager.AudioDevice activeDevice, Set<AudioDeviceManager.AudioDevice> availableDevices) {
                 // Stores the enum name. The audio menu compares it with each device name to mark
                 // the current one.
                 selectedAudioDevice = activeDevice.toString();
@@ -1300,7 +1300,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         if (micEnabled) {
             room.Oooo0O0();
         } else {
-            room.OoooooO(o00ooo_2.OooOOOO("high_quality", this));
+            room.OoooooO(MeetingSdk.OooOOOO("high_quality", this));
         }
     }
 
@@ -1309,13 +1309,13 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         if (webcamEnabled) {
             room.OooOOo0();
         } else {
-            OooO0OO_2 videoTrack = o00ooo_2.OooOOOo(
+            VideoTrackInfo videoTrack = MeetingSdk.OooOOOo(
                     "h720p_w960p",
                     "front",
-                    OooO0OO_2.OooO00o_2.DETAIL,
+                    VideoTrackInfo.OooO00o_2.DETAIL,
                     true,
                     this,
-                    o00ooo_2.OooOoo0()
+                    MeetingSdk.OooOoo0()
             );
             room.OooOo0O(videoTrack);
         }
@@ -1358,11 +1358,11 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         // remoteShareActive is set before the lookup, so it stays true even when the participant
         // or its share stream is not found and nothing is shown.
         remoteShareActive = true;
-        OoooooO_2 participant = room.OooOooo().get(participantId);
+        Participant participant = room.OooOooo().get(participantId);
         if (participant != null) {
-            o00O0O_2 shareStream = null;
+            ParticipantStream shareStream = null;
             // Takes the first stream whose OooO0OO() equals "share", compared case-sensitively.
-            for (o00O0O_2 stream : participant.OooOo0O().values()) {
+            for (ParticipantStream stream : participant.OooOo0O().values()) {
                 if (stream.OooO0OO().equals("share")) {
                     shareStream = stream;
                     break;
@@ -1386,7 +1386,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                     participant.OooOOOo() + " " + getString(R.string.started_presenting), 0, 2000);
             participant.OooO0o0(new MediaListener() {
                 @Override
-                public void onStreamDisabled(o00O0O_2 stream) {
+                public void onStreamDisabled(ParticipantStream stream) {
                     // Clears the shared view and resets screenSharing once this participant's
                     // share stream is disabled.
                     if (stream.OooO0OO().equals("share")) {

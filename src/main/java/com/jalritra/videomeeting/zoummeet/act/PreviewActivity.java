@@ -15,8 +15,8 @@ import androidx.activity.OnBackPressedDispatcher;
 import com.gyf.immersionbar.OooOO0O_2;
 import com.jalritra.videomeeting.zoummeet.MeetingApplication;
 
-import live.videosdk.rtc.android.OooO0OO_2;
-import live.videosdk.rtc.android.o00ooo_2;
+import live.videosdk.rtc.android.VideoTrackInfo;
+import live.videosdk.rtc.android.MeetingSdk;
 
 import app.databinding.ParticipantOverlayBinding;
 import app.resources4.R;
@@ -45,7 +45,7 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
     public PeerConnectionFactory peerConnectionFactory;
     public VideoCapturer videoCapturer;
     public VideoSource videoSource;
-    public OooO0OO_2 cameraStream;
+    public VideoTrackInfo cameraStream;
 
     /**
      * Sent as the "micEnabled" extra when joining. It starts on and is flipped only by
@@ -201,7 +201,7 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
         PeerConnectionFactory.OooOo(initOptions);
 
         peerConnectionFactory = PeerConnectionFactory.OooO0OO().OooO00o();
-        cameraStream = o00ooo_2.OooOOOo("h720p_w960p", "front", OooO0OO_2.OooO00o_2.TEXT, true, this,null);
+        cameraStream = MeetingSdk.OooOOOo("h720p_w960p", "front", VideoTrackInfo.OooO00o_2.TEXT, true, this,null);
         binding.videoView.setMirror(true);
         if (cameraStream != null && cameraStream.OooO0o() != null) {
             binding.videoView.OooOOo((VideoTrack) cameraStream.OooO0o());

@@ -81,7 +81,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.Timer;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 import app.listener.CompletionCallback;
 import app.listener.ListCallback;
@@ -89,11 +89,11 @@ import app.listener.MediaListener;
 import app.listener.RoomListener;
 import app.listener.ToggleCallback;
 
-import live.videosdk.rtc.android.CustomStreamTrack;
+import live.videosdk.rtc.android.VideoTrackInfo;
 import live.videosdk.rtc.android.Meeting;
 import live.videosdk.rtc.android.Participant;
-import live.videosdk.rtc.android.Stream;
-import live.videosdk.rtc.android.VideoSDK;
+import live.videosdk.rtc.android.ParticipantStream;
+import live.videosdk.rtc.android.MeetingSdk;
 import live.videosdk.rtc.android.VideoView;
 
 import model.AppItem;
@@ -108,7 +108,7 @@ import res.ResourceCompat;
 
 import app.resources4.R;
 
-import rtc.AudioDevices;
+import app.network.AudioDeviceManager;
 import app.network.ConnectionState;
 import app.network.PubSubMessage;
 
@@ -210,7 +210,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
 
         @Override
-        public void onStats(JsonObject stats) {
+        public void onStats(JSONObject stats) {
             // Any exception is swallowed, so a missing message or view only skips the snackbar.
             try {
                 AppUtils.showSnackbar(findViewById(R.id.main_content),
@@ -375,9 +375,9 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     };
 
     private void setupMeetingListeners() {
-        AudioDevices.DeviceListener speakerListener = new AudioDevices.DeviceListener() {
+        AudioDeviceManager.AudioDeviceChangeListener speakerListener = new AudioDeviceManager.AudioDeviceChangeListener() {
             @Override
-            public void onAudioDeviceChanged(AudioDevices.Device currentDevice, Set<AudioDevices.Device> availableDevices) {
+            public void onAudioDeviceChanged(AudioDeviceManager.AudioDevice currentDevice, Set<AudioDeviceManager.AudioDevice> availableDevices) {
                 // Stores the string form so showAudioDeviceMenu can compare raw device names.
                 selectedDevice = currentDevice.toString();
             }
@@ -441,7 +441,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     // Listens to the remote participant's streams
     public final MediaListener mediaListener = new MediaListener() {
         @Override
-        public void onProducerRemoved(Stream stream) {
+        public void onProducerRemoved(ParticipantStream stream) {
             // Remote camera changes are applied only while the collection has fewer than two
             // entries.
             if (stream.OooO0OO().equalsIgnoreCase("video") && meeting.OooOooo().size() < 2) {
@@ -463,7 +463,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
 
         @Override
-        public void onProducerPaused(Stream stream) {
+        public void onProducerPaused(ParticipantStream stream) {
             if (stream.OooO0OO().equalsIgnoreCase("video") && meeting.OooOooo().size() < 2) {
                 VideoTrack track = (VideoTrack) stream.OooO0o0();
                 remoteTrack = track;
@@ -493,7 +493,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         meeting.OooOoOO().OooO0o0(new MediaListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
-            public void onProducerRemoved(Stream stream) {
+            public void onProducerRemoved(ParticipantStream stream) {
                 if (stream.OooO0OO().equalsIgnoreCase("video")) {
                     VideoTrack track = (VideoTrack) stream.OooO0o0();
                     if (track != null)
@@ -526,7 +526,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
-            public void onProducerPaused(Stream stream) {
+            public void onProducerPaused(ParticipantStream stream) {
                 if (stream.OooO0OO().equalsIgnoreCase("video")) {
                     VideoTrack track = (VideoTrack) stream.OooO0o0();
                     localTrack = track;
@@ -556,7 +556,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     }
 
     private void showAudioDeviceMenu(View anchor) {
-        Set<AudioDevices.Device> devices = meeting.OooOooO();
+        Set<AudioDeviceManager.AudioDevice> devices = meeting.OooOooO();
         ArrayList<AppItem> listDeviceName = new ArrayList<>();
         // Item positions follow the set's iteration order. The click handler reads the label back
         // by position.
@@ -584,25 +584,25 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         dialog[0] = builder.setAdapter(participantAdapter, (di, which) -> {
             String deviceName = listDeviceName.get(which).getTitle();
 
-            AudioDevices.Device device = null;
+            AudioDeviceManager.AudioDevice device = null;
 
             // A label that matches no case leaves device null, and that null is passed on as is.
             switch (deviceName) {
                 case "Speaker phone":
-                    device = AudioDevices.Device.SPEAKER_PHONE;
+                    device = AudioDeviceManager.AudioDevice.SPEAKER_PHONE;
                     break;
                 case "Earpiece":
-                    device = AudioDevices.Device.EARPIECE;
+                    device = AudioDeviceManager.AudioDevice.EARPIECE;
                     break;
                 case "Bluetooth":
-                    device = AudioDevices.Device.BLUETOOTH;
+                    device = AudioDeviceManager.AudioDevice.BLUETOOTH;
                     break;
                 case "Wired headset":
-                    device = AudioDevices.Device.WIRED_HEADSET;
+                    device = AudioDeviceManager.AudioDevice.WIRED_HEADSET;
                     break;
             }
 
-            meeting.OooOO0(device, VideoSDK.OooOOOO("high_quality", SingleCallActivity.this));
+            meeting.OooOO0(device, MeetingSdk.OooOOOO("high_quality", SingleCallActivity.this));
         }).create();
 
         ListView listView = dialog[0].getListView();
@@ -891,10 +891,10 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
     private void toggleWebcam() {
         if (!webcamEnabled) {
-            CustomStreamTrack customProperty = VideoSDK.OooOOOo("h720p_w960p",
-                    "front", CustomStreamTrack.OooO00o_2.DETAIL, true,
+            VideoTrackInfo customProperty = MeetingSdk.OooOOOo("h720p_w960p",
+                    "front", VideoTrackInfo.OooO00o_2.DETAIL, true,
                     SingleCallActivity.this,
-                    VideoSDK.OooOoo0());
+                    MeetingSdk.OooOoo0());
 
             meeting.OooOo0O(customProperty);
         } else {
@@ -913,8 +913,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             // here) is used.
             Participant participant = meeting.OooOooo().get(participantId);
             if (participant != null) {
-                Stream stream = null;
-                for (Stream s : participant.OooOo0O().values()) {
+                ParticipantStream stream = null;
+                for (ParticipantStream s : participant.OooOo0O().values()) {
                     if (s.OooO0OO().equals("share")) {
                         stream = s;
                         break;
@@ -935,7 +935,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                     // returns.
                     participant.OooO0o0(new MediaListener() {
                         @Override
-                        public void onProducerRemoved(Stream stream) {
+                        public void onProducerRemoved(ParticipantStream stream) {
                             if (stream.OooO0OO().equals("share")) {
                                 screenShareTrack = null;
                                 remoteVideoView.OooOo0();
@@ -982,7 +982,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         devices.add(DeviceType.audio);
         devices.add(DeviceType.video);
         devices.add(DeviceType.bluetooth);
-        VideoSDK.OooOO0o(SingleCallActivity.this, devices,
+        MeetingSdk.OooOO0o(SingleCallActivity.this, devices,
                 new live.videosdk.rtc.android.permission.OooO00o_2.OooO00o_3()
                         .OooO0OO("Info").OooO0o0("Warning"),
                 mediaPermissionCallback);
@@ -1026,7 +1026,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         if (micEnabled) {
             meeting.Oooo0O0();
         } else {
-            CustomStreamTrack customProperty = VideoSDK.OooOOOO("high_quality", this);
+            VideoTrackInfo customProperty = MeetingSdk.OooOOOO("high_quality", this);
             meeting.OoooooO(customProperty);
         }
         // The flag flips after the call, so true means the next press takes the first branch.
@@ -1092,22 +1092,22 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         TextView meetingIdText = findViewById(R.id.txt_meeting_id);
         meetingIdText.setText(meetingId);
 
-        VideoSDK.OooOOO(token);
-        Map<String, CustomStreamTrack> videoSdkProperties = new HashMap<>();
+        MeetingSdk.OooOOO(token);
+        Map<String, VideoTrackInfo> videoSdkProperties = new HashMap<>();
 
-        CustomStreamTrack cameraTrack = VideoSDK.OooOOOo("h720p_w960p",
+        VideoTrackInfo cameraTrack = MeetingSdk.OooOOOo("h720p_w960p",
                 "front",
-                CustomStreamTrack.OooO00o_2.TEXT,
-                true, SingleCallActivity.this, VideoSDK.OooOoo0());
+                VideoTrackInfo.OooO00o_2.TEXT,
+                true, SingleCallActivity.this, MeetingSdk.OooOoo0());
 
-        CustomStreamTrack micTrack = VideoSDK.OooOOOO("high_quality", SingleCallActivity.this);
+        VideoTrackInfo micTrack = MeetingSdk.OooOOOO("high_quality", SingleCallActivity.this);
         videoSdkProperties.put("video", cameraTrack);
         videoSdkProperties.put("mic", micTrack);
 
         // Created with the intent's mic and webcam flags and the two tracks keyed "video" and
         // "mic". The listener is registered before the loading overlay and the permission
         // requests, so onReady can later hide the overlay.
-        meeting = VideoSDK.Oooo000(SingleCallActivity.this, meetingId, initializeScreen, micEnabled, webcamEnabled, null, null, false, videoSdkProperties, null);
+        meeting = MeetingSdk.Oooo000(SingleCallActivity.this, meetingId, initializeScreen, micEnabled, webcamEnabled, null, null, false, videoSdkProperties, null);
         meeting.OooO0oo(meetingListener);
         // Only onReady hides this overlay.
         AppUtils.showLoading(getWindow().getDecorView().getRootView());
@@ -1117,7 +1117,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         // Setup click listeners
         setupClickListeners();
 
-        // Setup VideoSDK listeners
+        // Setup MeetingSdk listeners
         setupMeetingListeners();
 
 

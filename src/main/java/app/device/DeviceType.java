@@ -1,0 +1,10 @@
+package app.device;
+
+/**
+ * Kinds of media device a meeting asks permission for.
+ */
+public enum DeviceType {
+    audio,
+    video,
+    bluetooth
+}

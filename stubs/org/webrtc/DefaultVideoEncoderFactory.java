@@ -1,0 +1,12 @@
+/*
+ * Stand-in for WebRTC (org.webrtc, io.github.webrtc-sdk:android): its media engine is native
+ * code that cannot run on this host. Only the members the meeting SDK calls are here; they hold
+ * plain Java state and move no media.
+ */
+package org.webrtc;
+
+/** The default encoders. */
+public class DefaultVideoEncoderFactory implements VideoEncoderFactory {
+    public DefaultVideoEncoderFactory(EglBase.Context eglContext, boolean enableIntelVp8Encoder, boolean enableH264HighProfile) {
+    }
+}

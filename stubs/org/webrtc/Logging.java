@@ -1,0 +1,12 @@
+/*
+ * Stand-in for WebRTC (org.webrtc, io.github.webrtc-sdk:android): its media engine is native
+ * code that cannot run on this host. Only the members the meeting SDK calls are here; they hold
+ * plain Java state and move no media.
+ */
+package org.webrtc;
+
+/** WebRTC logging. */
+public class Logging {
+    /** Log severities. */
+    public enum Severity { LS_VERBOSE, LS_INFO, LS_WARNING, LS_ERROR, LS_NONE }
+}

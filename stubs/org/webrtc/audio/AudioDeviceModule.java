@@ -1,0 +1,15 @@
+/*
+ * Stand-in for WebRTC (org.webrtc, io.github.webrtc-sdk:android): its media engine is native
+ * code that cannot run on this host. Only the members the meeting SDK calls are here; they hold
+ * plain Java state and move no media.
+ */
+package org.webrtc.audio;
+
+/** Audio input and output. */
+public interface AudioDeviceModule {
+    void release();
+
+    void setSpeakerMute(boolean mute);
+
+    void setMicrophoneMute(boolean mute);
+}
