@@ -81,18 +81,18 @@ public class VirtualCharacter extends Participant {
             return null;
         }
         streams2.remove(streamId);
-        SdkRuntime.OooO0o0().post(() -> notifyStreamRemoved2(stream));
+        SdkRuntime.getMainHandler().post(() -> notifyStreamRemoved2(stream));
 
         return stream;
     }
 
     /**
-     * Streams are keyed by stream.OooO0O0(). A second stream with the same key replaces the first,
+     * Streams are keyed by stream.getStreamId(). A second stream with the same key replaces the first,
      * and no removal is posted for the replaced one.
      */
     public void addStream(ParticipantStream stream) {
-        streams2.put(stream.OooO0O0(), stream);
-        SdkRuntime.OooO0o0().post(() -> notifyStreamAdded2(stream));
+        streams2.put(stream.getStreamId(), stream);
+        SdkRuntime.getMainHandler().post(() -> notifyStreamAdded2(stream));
     }
 
 
@@ -201,7 +201,7 @@ public class VirtualCharacter extends Participant {
      * Drops every session listener. Later events reach no one until addListener is called again.
      */
     @Override
-    public void OooOooO() {
+    public void clearListeners() {
         listeners2.clear();
     }
 
@@ -210,7 +210,7 @@ public class VirtualCharacter extends Participant {
     }
 
     @Override
-    public void setViewPort(int width, int height) {
+    public void setVideoSize(int width, int height) {
         throw new UnsupportedOperationException("The setViewPort() method is not supported for the character.");
     }
 
@@ -232,10 +232,10 @@ public class VirtualCharacter extends Participant {
 
     /**
      * Only the builder constructor calls this. Each call passes a new lifecycle listener to
-     * SdkRuntime.OooO00o.
+     * SdkRuntime.addCharacterListener.
      */
     public final void registerEvents() {
-        SdkRuntime.OooO00o(new CharacterLifecycleListener() {
+        SdkRuntime.addCharacterListener(new CharacterLifecycleListener() {
 
 
             @Override
@@ -263,9 +263,9 @@ public class VirtualCharacter extends Participant {
                     // The state has no case conversion and must match exactly, for example
                     // "CHARACTER_LISTENING".
                     state = CharacterState.valueOf(stateString);
-                    // This notifies the lifecycle listeners from SdkRuntime.OooO0OO(), not the session
+                    // This notifies the lifecycle listeners from SdkRuntime.getCharacterListeners(), not the session
                     // listeners in listeners2.
-                    for (CharacterLifecycleListener listener : SdkRuntime.OooO0OO()) {
+                    for (CharacterLifecycleListener listener : SdkRuntime.getCharacterListeners()) {
                         listener.onCharacterRegistered(VirtualCharacter.this);
                     }
                 } catch (JSONException ignored) {
@@ -334,7 +334,7 @@ public class VirtualCharacter extends Participant {
 
 
     public void stopCharacter() {
-        SdkRuntime.OooO0O0.o00o000O(interactionId);
+        SdkRuntime.roomClient.stopCharacter(interactionId);
     }
 
     /**
@@ -343,7 +343,7 @@ public class VirtualCharacter extends Participant {
     public void startCharacter() {
         // This sends the builder object itself. Setter calls made on the builder after
         // construction are sent, while updates from onCharacterUpdated are not.
-        SdkRuntime.OooO0O0.o00o00o0(builder);
+        SdkRuntime.roomClient.startCharacter(builder);
     }
 
     public final void notifyStreamAdded2(ParticipantStream stream) {
@@ -362,7 +362,7 @@ public class VirtualCharacter extends Participant {
      * Pauses an interaction.
      */
     public void pauseInteraction() {
-        SdkRuntime.OooO0O0.o0OooO0(interactionId);
+        SdkRuntime.roomClient.interruptCharacter(interactionId);
     }
 
     /**
@@ -377,7 +377,7 @@ public class VirtualCharacter extends Participant {
      * Sends a message to the character.
      */
     public void sendMessage(String message) {
-        SdkRuntime.OooO0O0.o0O0o000(interactionId, message);
+        SdkRuntime.roomClient.sendCharacterMessage(interactionId, message);
     }
 
 
@@ -405,9 +405,9 @@ public class VirtualCharacter extends Participant {
             // array is kept and the later slots stay null.
             if (data.has("knowledgeBases")) {
                 JSONArray jsonArray = data.getJSONArray("knowledgeBases");
-                knowledgeBases = new String[jsonArray.OooOO0O()];
-                for (int i = 0; i < jsonArray.OooOO0O(); i++) {
-                    knowledgeBases[i] = jsonArray.OooO0oo(i);
+                knowledgeBases = new String[jsonArray.length()];
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    knowledgeBases[i] = jsonArray.getString(i);
                 }
             }
         } catch (JSONException ignored) {

@@ -317,6 +317,36 @@ public class Participant {
         }
     }
 
+    /**
+     * The host asks this participant to turn the microphone on; the participant is asked first.
+     */
+    public void enableMic() {
+        SdkRuntime.roomClient.requestPeerMic(peerId);
+    }
+
+    /**
+     * Turns this participant's microphone off: the local one directly, a remote one through the
+     * host.
+     */
+    public void disableMic() {
+        SdkRuntime.roomClient.disableMicrophone(isLocal ? null : peerId);
+    }
+
+    public void enableWebcam() {
+        SdkRuntime.roomClient.requestPeerWebcam(peerId);
+    }
+
+    public void disableWebcam() {
+        SdkRuntime.roomClient.disableWebcam(isLocal ? null : peerId);
+    }
+
+    /**
+     * The host removes this participant from the meeting.
+     */
+    public void remove() {
+        SdkRuntime.roomClient.removePeer(peerId);
+    }
+
     public void addListener(MediaListener listener) {
         listeners.add(listener);
     }
