@@ -18,8 +18,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import live.videosdk.rtc.android.VideoView;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources4.R;
 
@@ -27,7 +27,7 @@ import app.resources4.R;
  * Holds typed references to every view of the mainScreen layout. Each one is non-null once built,
  * because bind throws instead of building with a missing view.
  */
-public final class MainScreenBinding implements OooO0O0_2 {
+public final class MainScreenBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -177,7 +177,7 @@ public final class MainScreenBinding implements OooO0O0_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding by hand lets parent supply layout params while
     // bind still receives the inflated root rather than the parent.
-    View root = inflater.inflate(R.Layout2.mainScreen, parent, false);
+    View root = inflater.inflate(R.layout.mainScreen, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -195,74 +195,74 @@ public final class MainScreenBinding implements OooO0O0_2 {
     // Leaves the block with id set to the first view that could not be found.
     int id;
     missingId: {
-      id = R.IdRes.navHome;
-      LinearLayout navHome = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navHome;
+      LinearLayout navHome = ViewBindings.findChildViewById(rootView, id);
       if (navHome == null) {
         break missingId;
       }
 
-      id = R.IdRes.navChat;
-      LinearLayout navChat = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navChat;
+      LinearLayout navChat = ViewBindings.findChildViewById(rootView, id);
       if (navChat == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconHome;
-      AppCompatImageView navIconHome = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconHome;
+      AppCompatImageView navIconHome = ViewBindings.findChildViewById(rootView, id);
       if (navIconHome == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconChat;
-      AppCompatImageView navIconChat = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconChat;
+      AppCompatImageView navIconChat = ViewBindings.findChildViewById(rootView, id);
       if (navIconChat == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconVideo;
-      AppCompatImageView navIconVideo = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconVideo;
+      AppCompatImageView navIconVideo = ViewBindings.findChildViewById(rootView, id);
       if (navIconVideo == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconProfile;
-      AppCompatImageView navIconProfile = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconProfile;
+      AppCompatImageView navIconProfile = ViewBindings.findChildViewById(rootView, id);
       if (navIconProfile == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconSettings;
-      AppCompatImageView navIconSettings = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconSettings;
+      AppCompatImageView navIconSettings = ViewBindings.findChildViewById(rootView, id);
       if (navIconSettings == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconShare;
-      AppCompatImageView navIconShare = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconShare;
+      AppCompatImageView navIconShare = ViewBindings.findChildViewById(rootView, id);
       if (navIconShare == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconMore;
-      AppCompatImageView navIconMore = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconMore;
+      AppCompatImageView navIconMore = ViewBindings.findChildViewById(rootView, id);
       if (navIconMore == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconSearch;
-      AppCompatImageView navIconSearch = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconSearch;
+      AppCompatImageView navIconSearch = ViewBindings.findChildViewById(rootView, id);
       if (navIconSearch == null) {
         break missingId;
       }
 
-      id = R.IdRes.navIconAlert;
-      AppCompatImageView navIconAlert = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navIconAlert;
+      AppCompatImageView navIconAlert = ViewBindings.findChildViewById(rootView, id);
       if (navIconAlert == null) {
         break missingId;
       }
 
-      id = R.IdRes.navContainer;
-      LinearLayout navContainer = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.navContainer;
+      LinearLayout navContainer = ViewBindings.findChildViewById(rootView, id);
       if (navContainer == null) {
         break missingId;
       }
@@ -271,74 +271,74 @@ public final class MainScreenBinding implements OooO0O0_2 {
       // LinearLayout throws ClassCastException here, before the remaining views are checked.
       LinearLayout contentContainer = (LinearLayout) rootView;
 
-      id = R.IdRes.divider;
-      View divider = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.IdRes.bottomBar;
-      LinearLayout bottomBar = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.bottomBar;
+      LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.IdRes.toolbarContainer;
-      LinearLayout toolbarContainer = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.toolbarContainer;
+      LinearLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = R.IdRes.fragmentHost;
-      FrameLayout fragmentHost = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.fragmentHost;
+      FrameLayout fragmentHost = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHost == null) {
         break missingId;
       }
 
-      id = R.IdRes.videoPlayer;
-      VideoView videoPlayer = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.videoPlayer;
+      VideoView videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }
 
-      id = R.IdRes.tabLayout;
-      TabLayout tabLayout = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes.titleText;
-      TextView titleText = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.titleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.IdRes.titleLabel;
-      AppCompatTextView titleLabel = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.titleLabel;
+      AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
-      id = R.IdRes.subtitleText;
-      AppCompatTextView subtitleText = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.subtitleText;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.IdRes.statusText;
-      AppCompatTextView statusText = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.statusText;
+      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.IdRes.emptyState;
-      LinearLayout emptyState = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.emptyState;
+      LinearLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
-      id = R.IdRes.viewPager;
-      ViewPager2 viewPager = OooO0OO_2.OooO00o(rootView, id);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.resources4.R;
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the participantItem layout; every field is non-null once bind returns.
  */
-public final class ParticipantItemBinding implements OooO0O0_2 {
+public final class ParticipantItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -74,7 +74,7 @@ public final class ParticipantItemBinding implements OooO0O0_2 {
         // attachToRoot is false so the returned view is this layout's root; with true, inflate
         // would return parent and bind would cast that instead. attachToParent true needs a
         // non-null parent.
-        View root = inflater.inflate(R.Layout2.participantItem, parent, false);
+        View root = inflater.inflate(R.layout.participantItem, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,14 +87,14 @@ public final class ParticipantItemBinding implements OooO0O0_2 {
         int id;
         // Lookups stop at the first null; the throw after the block reports only that id.
         missingId: {
-            id = R.IdRes.firstIcon;
-            AppCompatImageView firstIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.firstIcon;
+            AppCompatImageView firstIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstIcon == null) {
                 break missingId;
             }
 
-            id = R.IdRes.secondIcon;
-            AppCompatImageView secondIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.secondIcon;
+            AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondIcon == null) {
                 break missingId;
             }
@@ -103,20 +103,20 @@ public final class ParticipantItemBinding implements OooO0O0_2 {
             // constructor call casts it again.
             LinearLayout innerLayout = (LinearLayout) rootView;
 
-            id = R.IdRes.thirdIcon;
-            AppCompatImageView thirdIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.thirdIcon;
+            AppCompatImageView thirdIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdIcon == null) {
                 break missingId;
             }
 
-            id = R.IdRes.subtitleText;
-            TextView subtitleText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.subtitleText;
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = R.IdRes.titleText;
-            TextView titleText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.titleText;
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

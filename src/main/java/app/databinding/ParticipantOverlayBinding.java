@@ -15,13 +15,13 @@ import app.resources4.R;
 
 import live.videosdk.rtc.android.VideoView;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout/participant_overlay
  */
-public final class ParticipantOverlayBinding implements OooO0O0_2 {
+public final class ParticipantOverlayBinding implements ViewBinding {
   /**
    * rootView and overlayLayout hold the same LinearLayout. bind passes the root for both.
    */
@@ -64,6 +64,30 @@ public final class ParticipantOverlayBinding implements OooO0O0_2 {
   @NonNull
   public final AppCompatTextView infoText;
 
+  /** Looked up by id when the binding is made. */
+  public final AppCompatImageView cameraIcon;
+
+  /** Looked up by id when the binding is made. */
+  public final AppCompatImageView muteIcon;
+
+  /** Looked up by id when the binding is made. */
+  public final AppCompatTextView nameLabel;
+
+  /** Looked up by id when the binding is made. */
+  public final AppCompatTextView roleLabel;
+
+  /** Looked up by id when the binding is made. */
+  public final AppCompatTextView statusLabel;
+
+  /** Looked up by id when the binding is made. */
+  public final AppCompatTextView timeLabel;
+
+  /** Looked up by id when the binding is made. */
+  public final LinearLayout infoLayout;
+
+  /** Looked up by id when the binding is made. */
+  public final View infoDivider;
+
   public ParticipantOverlayBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatImageView expandIcon, @NonNull AppCompatImageView fullscreenIcon,
       @NonNull AppCompatImageView micIcon, @NonNull AppCompatImageView speakerIcon,
@@ -72,6 +96,14 @@ public final class ParticipantOverlayBinding implements OooO0O0_2 {
       @NonNull AppCompatTextView countText, @NonNull AppCompatTextView labelText,
       @NonNull AppCompatTextView messageText, @NonNull AppCompatTextView infoText) {
     this.rootView = rootView;
+    this.cameraIcon = rootView.findViewById(R.id.camera_icon);
+    this.muteIcon = rootView.findViewById(R.id.mute_icon);
+    this.nameLabel = rootView.findViewById(R.id.name_label);
+    this.roleLabel = rootView.findViewById(R.id.role_label);
+    this.statusLabel = rootView.findViewById(R.id.status_label);
+    this.timeLabel = rootView.findViewById(R.id.time_label);
+    this.infoLayout = rootView.findViewById(R.id.info_layout);
+    this.infoDivider = rootView.findViewById(R.id.info_divider);
     this.expandIcon = expandIcon;
     this.fullscreenIcon = fullscreenIcon;
     this.micIcon = micIcon;
@@ -118,31 +150,31 @@ public final class ParticipantOverlayBinding implements OooO0O0_2 {
       id = R.id.expand_icon;
       // A null result means the child is absent. A view with this ID but another type makes the
       // cast throw ClassCastException.
-      AppCompatImageView expandIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView expandIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
       id = R.id.fullscreen_icon;
-      AppCompatImageView fullscreenIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView fullscreenIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenIcon == null) {
         break missingId;
       }
 
       id = R.id.mic_icon;
-      AppCompatImageView micIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView micIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (micIcon == null) {
         break missingId;
       }
 
       id = R.id.speaker_icon;
-      AppCompatImageView speakerIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView speakerIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (speakerIcon == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      VideoView videoView = (VideoView) OooO0OO_2.OooO00o(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
@@ -153,37 +185,37 @@ public final class ParticipantOverlayBinding implements OooO0O0_2 {
 
       id = R.id.divider;
       // divider is kept as a plain View, so any view type may carry this ID.
-      View divider = OooO0OO_2.OooO00o(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView captionText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      AppCompatTextView countText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView labelText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.message_text;
-      AppCompatTextView messageText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView messageText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      AppCompatTextView infoText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView infoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }

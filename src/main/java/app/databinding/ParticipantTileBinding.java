@@ -19,13 +19,13 @@ import app.resources4.R;
 
 import live.videosdk.rtc.android.VideoView;
 
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout/participant_tile
  */
-public final class ParticipantTileBinding implements OooO0O0_2 {
+public final class ParticipantTileBinding implements ViewBinding {
   /**
    * rootView and tileLayout hold the same LinearLayout. bind passes the root for both, so no
    * separate child is looked up for the tile layout.
@@ -114,6 +114,15 @@ public final class ParticipantTileBinding implements OooO0O0_2 {
   @NonNull
   public final AppCompatTextView titleText;
 
+  /** Looked up by id when the binding is made. */
+  public final LinearLayout bodyLayout;
+
+  /** Looked up by id when the binding is made. */
+  public final LinearLayout statusLayout;
+
+  /** Looked up by id when the binding is made. */
+  public final View statusDivider;
+
   /**
    * This constructor only stores what it is given and checks nothing. Only bind verifies that
    * every view exists.
@@ -133,6 +142,9 @@ public final class ParticipantTileBinding implements OooO0O0_2 {
       @NonNull AppCompatTextView statusText, @NonNull AppCompatTextView subtitleText,
       @NonNull TextView timerText, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
+    this.bodyLayout = rootView.findViewById(R.id.body_layout);
+    this.statusLayout = rootView.findViewById(R.id.status_layout);
+    this.statusDivider = rootView.findViewById(R.id.status_divider);
     this.tileCard = tileCard;
     this.avatarCard = avatarCard;
     this.controlsLayout = controlsLayout;
@@ -200,97 +212,97 @@ public final class ParticipantTileBinding implements OooO0O0_2 {
       id = R.id.tile_card;
       // A null result means the child is absent. If a view with this ID exists but has another
       // type, the cast throws ClassCastException instead.
-      CardView tileCard = (CardView) OooO0OO_2.OooO00o(rootView, id);
+      CardView tileCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (tileCard == null) {
         break missingId;
       }
 
       id = R.id.avatar_card;
-      CardView avatarCard = (CardView) OooO0OO_2.OooO00o(rootView, id);
+      CardView avatarCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (avatarCard == null) {
         break missingId;
       }
 
       id = R.id.controls_layout;
-      LinearLayout controlsLayout = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout controlsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = R.id.details_layout;
-      LinearLayout detailsLayout = (LinearLayout) OooO0OO_2.OooO00o(rootView, id);
+      LinearLayout detailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = R.id.camera_icon;
-      AppCompatImageView cameraIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView cameraIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraIcon == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView closeIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.expand_icon;
-      AppCompatImageView expandIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView expandIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
       id = R.id.flip_icon;
-      AppCompatImageView flipIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView flipIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (flipIcon == null) {
         break missingId;
       }
 
       id = R.id.hand_icon;
-      AppCompatImageView handIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView handIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (handIcon == null) {
         break missingId;
       }
 
       id = R.id.menu_icon;
-      AppCompatImageView menuIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView menuIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
       id = R.id.mic_icon;
-      AppCompatImageView micIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView micIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (micIcon == null) {
         break missingId;
       }
 
       id = R.id.pin_icon;
-      AppCompatImageView pinIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView pinIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (pinIcon == null) {
         break missingId;
       }
 
       id = R.id.settings_icon;
-      AppCompatImageView settingsIcon = (AppCompatImageView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatImageView settingsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIcon == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ImageView avatarImage = (ImageView) OooO0OO_2.OooO00o(rootView, id);
+      ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.status_card;
-      CardView statusCard = (CardView) OooO0OO_2.OooO00o(rootView, id);
+      CardView statusCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (statusCard == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      VideoView videoView = (VideoView) OooO0OO_2.OooO00o(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
@@ -301,61 +313,61 @@ public final class ParticipantTileBinding implements OooO0O0_2 {
 
       id = R.id.divider;
       // divider is kept as a plain View, so any view type may carry this ID.
-      View divider = OooO0OO_2.OooO00o(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.screen_video_view;
-      VideoView screenVideoView = (VideoView) OooO0OO_2.OooO00o(rootView, id);
+      VideoView screenVideoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (screenVideoView == null) {
         break missingId;
       }
 
       id = R.id.video_container;
-      FrameLayout videoContainer = (FrameLayout) OooO0OO_2.OooO00o(rootView, id);
+      FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
       id = R.id.initials_text;
-      TextView initialsText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+      TextView initialsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (initialsText == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView nameText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.role_text;
-      TextView roleText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+      TextView roleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roleText == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      AppCompatTextView statusText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.timer_text;
-      TextView timerText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+      TextView timerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) OooO0OO_2.OooO00o(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.cardview.widget.CardView;
 import live.videosdk.rtc.android.VideoView;
 
 import app.resources4.R;
-import o000oooO.OooO0O0_2;
-import o000oooO.OooO0OO_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the videoTile layout, including the SDK's VideoView; the root must be a
  * FrameLayout.
  */
-public final class VideoTileBinding implements OooO0O0_2 {
+public final class VideoTileBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -76,7 +76,7 @@ public final class VideoTileBinding implements OooO0O0_2 {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so inflate returns the tile's own root for bind; parent, when
         // given, still supplies layout params. attachToParent true requires a non-null parent.
-        View root = inflater.inflate(R.Layout2.videoTile, parent, false);
+        View root = inflater.inflate(R.layout.videoTile, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,20 +90,20 @@ public final class VideoTileBinding implements OooO0O0_2 {
         // A null lookup breaks to the throw below; when every lookup succeeds, the method returns
         // inside this block.
         missingId: {
-            id = R.IdRes.cardView;
-            CardView cardView = (CardView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.cardView;
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.IdRes.avatarImage;
-            ImageView avatarImage = (ImageView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.avatarImage;
+            ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = R.IdRes.videoView;
-            VideoView videoView = (VideoView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.videoView;
+            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
@@ -111,14 +111,14 @@ public final class VideoTileBinding implements OooO0O0_2 {
             FrameLayout overlayLayout = (FrameLayout) rootView;
 
             // Field statusText is bound to id videoNameText, and field nameText to id statusText.
-            id = R.IdRes.videoNameText;
-            TextView statusText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.videoNameText;
+            TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
-            id = R.IdRes.statusText;
-            TextView nameText = (TextView) OooO0OO_2.OooO00o(rootView, id);
+            id = R.id.statusText;
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
