@@ -62,7 +62,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         int SELF = 0;
         int OTHER = 1;
 
-        if (messages.get(position).getSenderId().equals(meeting.OooOoOO().OooOOo0())) {
+        if (messages.get(position).getSenderId().equals(meeting.getLocalParticipantState().getId())) {
             return SELF;
         } else {
             return OTHER;
@@ -86,7 +86,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             myMessageHolder.messageText.setText(item.getMessage());
             myMessageHolder.timeText.setText(dateFormat.format(date));
             // Own messages show a fixed label instead of the sender's name.
-            myMessageHolder.senderText.setText(context.getString(R.StringRes.self_sender_label));
+            myMessageHolder.senderText.setText(context.getString(R.string.self_sender_label));
 
         } else {
             // Any holder that is not a SelfMessageHolder is cast here, so adding a third holder
@@ -105,9 +105,9 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         int SELF = 0;
 
         if (viewType == SELF) {
-            return new SelfMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout2.item_message_self, parent, false));
+            return new SelfMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_message_self, parent, false));
         } else {
-            return new OtherMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout2.item_message_other, parent, false));
+            return new OtherMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_message_other, parent, false));
         }
 
     }
@@ -125,9 +125,9 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public SelfMessageHolder(@NonNull View itemView) {
             super(itemView);
-            senderText = itemView.findViewById(R.IdRes.sender_name);
-            messageText = itemView.findViewById(R.IdRes.message_text);
-            timeText = itemView.findViewById(R.IdRes.message_time);
+            senderText = itemView.findViewById(R.id.sender_name);
+            messageText = itemView.findViewById(R.id.message_text);
+            timeText = itemView.findViewById(R.id.message_time);
         }
     }
 
@@ -141,9 +141,9 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public OtherMessageHolder(@NonNull View itemView) {
             super(itemView);
 
-            senderText = itemView.findViewById(R.IdRes.sender_name);
-            messageText = itemView.findViewById(R.IdRes.message_text);
-            timeText = itemView.findViewById(R.IdRes.message_time);
+            senderText = itemView.findViewById(R.id.sender_name);
+            messageText = itemView.findViewById(R.id.message_text);
+            timeText = itemView.findViewById(R.id.message_time);
 
         }
     }

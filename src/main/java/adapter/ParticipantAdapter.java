@@ -35,15 +35,15 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
     public Context context;
 
     /**
-     * The value from meeting.OooOoOO() always sits at position 0, ahead of the passed
+     * The value from meeting.getLocalParticipantState() always sits at position 0, ahead of the passed
      * participants, which are copied into this adapter's own list.
      */
     public ParticipantAdapter(ArrayList<Participant> paramsParticipants, Meeting meeting, Context context) {
         this.context = context;
-        participants.add(meeting.OooOoOO());
+        participants.add(meeting.getLocalParticipantState());
         participants.addAll(paramsParticipants);
 
-        meeting.OooO0oo(new RoomListener(){
+        meeting.addListener(new RoomListener(){
             @Override
             public void onSpeakerChanged(Participant participant) {
                 super.onSpeakerChanged(participant);
@@ -78,7 +78,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
     @Override
     public ParticipantViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.Layout2.participantItem, parent, false);
+                .inflate(R.layout.participantItem, parent, false);
         return new ParticipantViewHolder(view);
     }
 
@@ -89,7 +89,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
     public final boolean hasAudio(Participant participant) {
         final boolean[] hasAudio = {false};
         for (Map.Entry<String, ParticipantStream> entry : participant.getStreams().entrySet()) {
-            if (entry.getValue().OooO0OO().equalsIgnoreCase("audio")) {
+            if (entry.getValue().getStreamType().equalsIgnoreCase("audio")) {
                 hasAudio[0] = true;
                 break;
             }
@@ -103,7 +103,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
     public final boolean hasVideo(Participant participant) {
         final boolean[] hasVideo = {false};
         for (Map.Entry<String, ParticipantStream> entry : participant.getStreams().entrySet()) {
-            if (entry.getValue().OooO0OO().equalsIgnoreCase("video")) {
+            if (entry.getValue().getStreamType().equalsIgnoreCase("video")) {
                 hasVideo[0] = true;
                 break;
             }
@@ -119,7 +119,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
         if (participants.get(position).isLocal()) {
             // The local participant is shown with the localized "you" string, not the display
             // name.
-            holder.nameText.setText(context.getString(R.StringRes.you));
+            holder.nameText.setText(context.getString(R.string.you));
         } else {
             holder.nameText.setText(participants.get(position).getDisplayName());
         }
@@ -129,37 +129,37 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
 
         for (Map.Entry<String, ParticipantStream> entry : participant.getStreams().entrySet()) {
             ParticipantStream stream = entry.getValue();
-            if (stream.OooO0OO().equalsIgnoreCase("video")) {
-                holder.videoIcon.setImageResource(R.DrawableRes.videoStatusBind);
+            if (stream.getStreamType().equalsIgnoreCase("video")) {
+                holder.videoIcon.setImageResource(R.drawable.videoStatusBind);
                 break;
             }
-            if (stream.OooO0OO().equalsIgnoreCase("audio")) {
-                holder.audioIcon.setImageResource(R.DrawableRes.audioStatusBind);
+            if (stream.getStreamType().equalsIgnoreCase("audio")) {
+                holder.audioIcon.setImageResource(R.drawable.audioStatusBind);
             }
         }
 
-        participant.OooO0o0(new MediaListener() {
+        participant.addListener(new MediaListener() {
 
             @Override
             public void onProducerRemoved(ParticipantStream participantStream) {
 
-                if (participantStream.OooO0OO().equalsIgnoreCase("video")) {
-                    holder.videoIcon.setImageResource(R.DrawableRes.videoStatusListener);
+                if (participantStream.getStreamType().equalsIgnoreCase("video")) {
+                    holder.videoIcon.setImageResource(R.drawable.videoStatusListener);
                 }
 
-                if (participantStream.OooO0OO().equalsIgnoreCase("audio")) {
-                    holder.audioIcon.setImageResource(R.DrawableRes.audioStatusListener);
+                if (participantStream.getStreamType().equalsIgnoreCase("audio")) {
+                    holder.audioIcon.setImageResource(R.drawable.audioStatusListener);
                 }
             }
 
             @Override
             public void onProducerPaused(ParticipantStream participantStream) {
-                if (participantStream.OooO0OO().equalsIgnoreCase("video")) {
-                    holder.videoIcon.setImageResource(R.DrawableRes.videoStatusBind);
+                if (participantStream.getStreamType().equalsIgnoreCase("video")) {
+                    holder.videoIcon.setImageResource(R.drawable.videoStatusBind);
                 }
 
-                if (participantStream.OooO0OO().equalsIgnoreCase("audio")) {
-                    holder.audioIcon.setImageResource(R.DrawableRes.audioStatusBind);
+                if (participantStream.getStreamType().equalsIgnoreCase("audio")) {
+                    holder.audioIcon.setImageResource(R.drawable.audioStatusBind);
                 }
             }
         });
@@ -180,37 +180,37 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
     public final void showPopupMenu(ParticipantViewHolder holder, Participant participant) {
         PopupMenu popupMenu = new PopupMenu(context, holder.menuButton);
 
-        popupMenu.getMenu().add(context.getString(R.StringRes.menuItem1));
+        popupMenu.getMenu().add(context.getString(R.string.menuItem1));
 
         if (hasVideo(participant)) {
-            popupMenu.getMenu().add(context.getString(R.StringRes.menuItem2));
+            popupMenu.getMenu().add(context.getString(R.string.menuItem2));
         } else {
-            popupMenu.getMenu().add(context.getString(R.StringRes.menuItem3));
+            popupMenu.getMenu().add(context.getString(R.string.menuItem3));
         }
         if (hasAudio(participant)) {
-            popupMenu.getMenu().add(context.getString(R.StringRes.menuItem4));
+            popupMenu.getMenu().add(context.getString(R.string.menuItem4));
         } else {
-            popupMenu.getMenu().add(context.getString(R.StringRes.menuItem5));
+            popupMenu.getMenu().add(context.getString(R.string.menuItem5));
         }
 
         // Menu items are matched by their title
         popupMenu.setOnMenuItemClickListener(menuItem -> {
             // Because matching is by title, the five strings must all differ, or the first equal
             // branch wins. An unknown title returns false, leaving the click unhandled.
-            if (menuItem.toString().equals(context.getString(R.StringRes.menuItem1))) {
-                participant.OooOoo();
+            if (menuItem.toString().equals(context.getString(R.string.menuItem1))) {
+                participant.remove();
                 return true;
-            } else if (menuItem.toString().equals(context.getString(R.StringRes.menuItem2))) {
-                participant.OooOO0O();
+            } else if (menuItem.toString().equals(context.getString(R.string.menuItem2))) {
+                participant.disableWebcam();
                 return true;
-            } else if (menuItem.toString().equals(context.getString(R.StringRes.menuItem3))) {
-                participant.OooOOO();
+            } else if (menuItem.toString().equals(context.getString(R.string.menuItem3))) {
+                participant.enableWebcam();
                 return true;
-            } else if (menuItem.toString().equals(context.getString(R.StringRes.menuItem4))) {
-                participant.OooOO0();
+            } else if (menuItem.toString().equals(context.getString(R.string.menuItem4))) {
+                participant.disableMic();
                 return true;
-            } else if (menuItem.toString().equals(context.getString(R.StringRes.menuItem5))) {
-                participant.OooOOO0();
+            } else if (menuItem.toString().equals(context.getString(R.string.menuItem5))) {
+                participant.enableMic();
                 return true;
             }
             return false;
@@ -239,11 +239,11 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
          */
         public ParticipantViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameText = itemView.findViewById(R.IdRes.nameText);
-            audioIcon = itemView.findViewById(R.IdRes.audioIcon);
-            videoIcon = itemView.findViewById(R.IdRes.videoIcon);
-            menuButton = itemView.findViewById(R.IdRes.menuButton);
-            avatarText = itemView.findViewById(R.IdRes.avatarText);
+            nameText = itemView.findViewById(R.id.nameText);
+            audioIcon = itemView.findViewById(R.id.audioIcon);
+            videoIcon = itemView.findViewById(R.id.videoIcon);
+            menuButton = itemView.findViewById(R.id.menuButton);
+            avatarText = itemView.findViewById(R.id.avatarText);
         }
     }
 }

@@ -23,7 +23,7 @@ public class TabPagerAdapter extends FragmentStateAdapter {
         // Four per page applies until the listener first reports a value.
         this.itemsPerPage = 4;
 
-        this.meeting.OooO0oo(new RoomListener() {
+        this.meeting.addListener(new RoomListener() {
             @Override
             public void onPause(String title) {
                 super.onPause(title);
@@ -50,6 +50,6 @@ public class TabPagerAdapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         // Integer division plus one: 3 entries at 4 per page give 1 page, 8 give 3, and 0 give 1.
-        return (meeting.OooOooo().size() / itemsPerPage) + 1;
+        return (meeting.getParticipantMap().size() / itemsPerPage) + 1;
     }
 }

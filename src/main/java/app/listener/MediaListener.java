@@ -20,4 +20,10 @@ public  abstract class MediaListener {
 
     public void onProducerResumed( String cpType, String trackStatus){}
 
+    /** A stream of the participant was added (its camera, microphone or screen came on). */
+    public void onStreamEnabled(ParticipantStream stream){}
+
+    /** A stream of the participant was removed. */
+    public void onStreamDisabled(ParticipantStream stream){}
+
 }

@@ -125,10 +125,10 @@ public abstract class RoomListener {
     public void onHandled(String id, ToggleCallback callback){};
     public void onReset(){};
     /**
-     * The participant now presenting, or null when nobody presents.
+     * The participant now presenting, or null when nobody presents. By default this goes on to
+     * onPause(String), where older listeners take the presenter.
      */
-    public void onPresenterChanged(String participantId){};
-    public void onParticipantRemoved(Participant participant){};
+    public void onPresenterChanged(String participantId){ onPause(participantId); };
     public void onConsumerPaused(String participantName, String source){};
     public void onConsumerResumed(String participantName, String source){};
     public void onRoomUpdated(JSONObject message){};

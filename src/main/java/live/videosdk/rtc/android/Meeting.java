@@ -35,6 +35,7 @@ import app.stream.RtmpTarget;
 
 import room.MediaOptions;
 import app.network.ConnectionState;
+import app.network.AudioDeviceManager;
 import app.network.RoomEventListener;
 import app.network.PubSubMessage;
 
@@ -58,7 +59,7 @@ public class Meeting {
      * Field initializers run before the constructor body. So both registries register their own
      * room listeners with SdkRuntime before mediaListener and characterListener are added.
      */
-    private ConsumerRegistry consumers = new ConsumerRegistry();
+    public ConsumerRegistry consumers = new ConsumerRegistry();
     private RealtimeStoreRegistry realtimeStore = new RealtimeStoreRegistry();
     private final CharacterLifecycleListener characterListener;
     private final MeetingEventForwarder mediaListener;
@@ -241,6 +242,39 @@ public class Meeting {
 
     public void leaveMeeting() {
         SdkRuntime.roomClient.leave(null,LeaveReason.MANUAL_LEAVE_CALLED);
+    }
+
+    /**
+     * Connects to the meeting; listeners hear onReady once joined.
+     */
+    public void join() {
+        SdkRuntime.roomClient.join();
+    }
+
+    /**
+     * Ends the meeting for everyone, then leaves it.
+     */
+    public void end() {
+        SdkRuntime.roomClient.end();
+    }
+
+    public void changeWebcam() {
+        SdkRuntime.roomClient.changeWebcam();
+    }
+
+    public Set<AudioDeviceManager.AudioDevice> getMics() {
+        return MeetingSdk.deviceManager.getAvailableAudioDevices();
+    }
+
+    /**
+     * Routes audio to the device and, with a track, sends that microphone track instead.
+     */
+    public void changeMic(AudioDeviceManager.AudioDevice device, VideoTrackInfo track) {
+        SdkRuntime.roomClient.changeMic(device, track);
+    }
+
+    public void setAudioDeviceChangeListener(AudioDeviceManager.AudioDeviceChangeListener listener) {
+        MeetingSdk.deviceListener = listener;
     }
 
     public StateFlow<ParticipantsState> getStateFlowValue() {

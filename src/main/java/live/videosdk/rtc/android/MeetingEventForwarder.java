@@ -665,7 +665,7 @@ public class MeetingEventForwarder extends RoomEventListener {
      */
     private void notifyParticipantLeft(Participant participant,LeaveReason reason) {
         for (RoomListener listener : meeting.getListeners()) {
-            listener.onParticipantRemoved(participant);
+            listener.onMemberJoined(participant);
             listener.onMemberLeft(participant,reason);
         }
     }

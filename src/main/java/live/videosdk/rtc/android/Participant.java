@@ -406,12 +406,14 @@ public class Participant {
     public final void notifyStreamAdded(ParticipantStream stream) {
         for (MediaListener listener : listeners) {
             listener.onProducerRemoved(stream);
+            listener.onStreamDisabled(stream);
         }
     }
 
     public final void notifyStreamRemoved(ParticipantStream stream) {
         for (MediaListener listener : listeners) {
             listener.onProducerPaused(stream);
+            listener.onStreamEnabled(stream);
         }
     }
 

@@ -2,7 +2,7 @@ package com.jalritra.videomeeting.zoummeet.act;
 
 import androidx.annotation.RequiresApi;
 
-import screen.ScreenUtils;
+import display.ScreenUtils;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -68,7 +68,7 @@ import live.videosdk.rtc.android.MeetingSdk;
 
 import app.ui.ViewBindingActivity;
 
-import util.AppUtils;
+import app.callend.AppUtils;
 import util.MeetingApiClient;
 import util.ViewCache;
 
@@ -104,11 +104,9 @@ import model.AppItem;
 
 import callback.ResultCallback;
 
-import content.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
-import res.DrawableResources;
 
-import dialog.AlertDialogBuilder;
 
 import permission.PermissionCallback;
 
@@ -183,14 +181,14 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * share item are fixed when the menu opens.
      */
     public final void showOptionsMenu(final View anchor) {
-        // Shown as one more than the size of room.OooOooo(): with 3 entries the item reads
+        // Shown as one more than the size of room.getParticipantMap(): with 3 entries the item reads
         // "Participants (4)".
-        int participantCount = room.OooOooo().size() + 1;
+        int participantCount = room.getParticipantMap().size() + 1;
         ArrayList<AppItem> items = new ArrayList<>();
-        AppItem raiseHandItem = new AppItem(getString(R.string.raise_hand), DrawableResources.getDrawable(this, R.drawable.ic_raise_hand));
-        AppItem startShareItem = new AppItem(getString(R.string.start_screen_share), DrawableResources.getDrawable(this, R.drawable.ic_screen_share));
-        AppItem stopShareItem = new AppItem(getString(R.string.stop_screen_share), DrawableResources.getDrawable(this, R.drawable.ic_screen_share));
-        AppItem participantsItem = new AppItem(getString(R.string.participants) + " (" + participantCount + ")", DrawableResources.getDrawable(this, R.drawable.ic_participants));
+        AppItem raiseHandItem = new AppItem(getString(R.string.raise_hand), ContextCompat.getDrawable(this, R.drawable.ic_raise_hand));
+        AppItem startShareItem = new AppItem(getString(R.string.start_screen_share), ContextCompat.getDrawable(this, R.drawable.ic_screen_share));
+        AppItem stopShareItem = new AppItem(getString(R.string.stop_screen_share), ContextCompat.getDrawable(this, R.drawable.ic_screen_share));
+        AppItem participantsItem = new AppItem(getString(R.string.participants) + " (" + participantCount + ")", ContextCompat.getDrawable(this, R.drawable.ic_participants));
 
         items.add(raiseHandItem);
         if (screenSharing) items.add(stopShareItem);
@@ -199,7 +197,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
         ImageTextArrayAdapter adapter = new ImageTextArrayAdapter(this, R.layout.item_menu_option, items);
 
-        AlertDialog dialog = new AlertDialogBuilder(this, R.style.PopupMenuDialog)
+        AlertDialog dialog = new AlertDialog.Builder(this, R.style.PopupMenuDialog)
                 .setAdapter(adapter, (di, which) -> {
                     // The indexes follow the order the items were added: 0 raise hand, 1 start or
                     // stop share (only one of the two is added), 2 participants. Adding or
@@ -220,7 +218,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         // The empty footer view, together with turning footer dividers off, leaves no divider
         // after the last item.
         ListView listView = dialog.getListView();
-        Drawable divider = new ColorDrawable(ResourceCompat.getColor(this, R.color.divider));
+        Drawable divider = new ColorDrawable(ContextCompat.getColor(this, R.color.divider));
         listView.setDivider(divider);
         listView.setFooterDividersEnabled(false);
         listView.addFooterView(new View(this));
@@ -228,7 +226,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(ResourceCompat.getDrawable(this, R.drawable.bg_popup_menu));
+            window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg_popup_menu));
             window.getDecorView().setPadding(0, 0, 0, 0);
 
             int[] location = new int[2];
@@ -274,11 +272,11 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
          * Status and navigation bar colors
          * */
         ImmersionBar.with(this)
-                .oo00o(R.color.bar_background)
-                .o00O0Oo(ScreenUtils.getThemeMode() != 2)
-                .o000O00O(R.color.bar_background)
-                .o000OOO(ScreenUtils.getThemeMode() != 2)
-                .o0000Oo0();
+                .statusBarColor(R.color.bar_background)
+                .statusBarDarkFont(ScreenUtils.getThemeMode() != 2)
+                .navigationBarColor(R.color.bar_background)
+                .navigationBarDarkIcon(ScreenUtils.getThemeMode() != 2)
+                .init();
 
         /*
          *  Apply window insets
@@ -333,24 +331,24 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         /**
          * Configure the SDK with the token
          */
-        MeetingSdk.OooOOO(token);
+        MeetingSdk.setToken(token);
 
         /**
          * Setting audio, video data in a meeting
          */
         Map<String, VideoTrackInfo> customTracks = new HashMap<>();
-        VideoTrackInfo videoTrack = MeetingSdk.OooOOOo(
+        VideoTrackInfo videoTrack = MeetingSdk.createCameraVideoTrack2(
                 "h720p_w960p", "front",
-                VideoTrackInfo.OooO00o_2.TEXT, true, this,
-                MeetingSdk.OooOoo0());
+                VideoTrackInfo.ContentHint.TEXT, true, this,
+                MeetingSdk.getSelectedCamera());
         customTracks.put("video", videoTrack);
-        VideoTrackInfo audioTrack = MeetingSdk.OooOOOO("high_quality", this);
+        VideoTrackInfo audioTrack = MeetingSdk.createAudioTrack("high_quality", this);
         customTracks.put("mic", audioTrack);
 
         /**
          * Init Room
          */
-        room = MeetingSdk.Oooo000(this,
+        room = MeetingSdk.initMeetingWithDefaultTransport(this,
                 meetingId,
                 participantName,
                 micEnabled,
@@ -367,7 +365,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         /**
          * Meeting room event
          */
-        room.OooO0oo(roomListener);
+        room.addListener(roomListener);
         AppUtils.showLoading(getWindow().getDecorView().getRootView());
 
         /**
@@ -405,7 +403,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             @Override
             public void onClick(View view) {
                 if (screenSharing) {
-                    room.OooOOOo();
+                    room.stopScreenShare();
                 }
             }
         });
@@ -416,13 +414,13 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
     }
 
     /**
-     * Copies the values of room.OooOooo() in iteration order. The map must not change between
+     * Copies the values of room.getParticipantMap() in iteration order. The map must not change between
      * reading its size and walking it.
      */
     public ArrayList<Participant> buildParticipantList() {
         ArrayList<Participant> tempList = new ArrayList<>();
-        Iterator<Participant> participants = room.OooOooo().values().iterator();
-        for (int i = 0; i < room.OooOooo().size(); i++) {
+        Iterator<Participant> participants = room.getParticipantMap().values().iterator();
+        for (int i = 0; i < room.getParticipantMap().size(); i++) {
             tempList.add(participants.next());
         }
         return tempList;
@@ -538,7 +536,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         webcamButton.setOnClickListener(view -> toggleWebcam());
         leaveButton.setOnClickListener(view -> showLeaveMenu(leaveButton));
         optionsButton.setOnClickListener(view -> showOptionsMenu(optionsButton));
-        switchCameraButton.setOnClickListener(view -> room.OooOO0o());
+        switchCameraButton.setOnClickListener(view -> room.changeWebcam());
         chatButton.setOnClickListener(view -> {
             if (room != null) {
                 showChatDialog();
@@ -615,19 +613,19 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             @Override
             public void onListLoaded(List<PubSubMessage> items) {
                 chatAdapter.addMessages(items);
-                recyclerView.o000O0oo(chatAdapter.getItemCount() - 1);
+                recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
             }
 
             @Override
             public void onItemLoaded(PubSubMessage item) {
                 chatAdapter.addMessage(item);
-                recyclerView.o000O0oo(chatAdapter.getItemCount() - 1);
+                recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
             }
         };
 
         // Registers this dialog's own CHAT listener. The dismiss listener removes it, so each open
         // of the dialog adds exactly one.
-        room.OooO.OooO0Oo("CHAT", chatDialogListener);
+        room.consumers.addConsumerListener("CHAT", chatDialogListener);
 
         chatAdapter = new ChatAdapter(this, room);
         recyclerView.setAdapter(chatAdapter);
@@ -638,7 +636,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 int lastItemPosition = chatAdapter.getItemCount() - 1;
-                recyclerView.o000O0oo(lastItemPosition);
+                recyclerView.scrollToPosition(lastItemPosition);
             }
         });
 
@@ -650,7 +648,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                 // Chat messages are sent with setPersist(true). Raise-hand messages use a default
                 // RecordingConfig.
                 options.setPersist(true);
-                room.OooO.OooO0O0("CHAT", iMessage, options);
+                room.consumers.produceStream("CHAT", iMessage, options);
                 txtMessage.setText("");
             } else {
                 Toast.makeText(this, getString(R.string.enter_message), Toast.LENGTH_SHORT).show();
@@ -668,7 +666,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
-                room.OooO.OooO0o0("CHAT", chatDialogListener);
+                room.consumers.removeConsumerListener("CHAT", chatDialogListener);
             }
         });
     }
@@ -697,7 +695,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                 dialog.dismiss();
             }
         });
-        room.OooO0oo(roomListener);
+        room.addListener(roomListener);
 
         // The list is a snapshot taken when the dialog opens. Later joins or leaves are not
         // reflected in it.
@@ -715,16 +713,16 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         list.add(Manifest.permission.INTERNET);
         list.add(Manifest.permission.READ_PHONE_STATE);
         String[] permissions = list.toArray(new String[0]);
-        com.nabinbhandari.android.permissions.OooO00o_2.OooO00o_3 options =
-                new com.nabinbhandari.android.permissions.OooO00o_2.OooO00o_3().OooO00o(false);
-        com.nabinbhandari.android.permissions.OooO00o_2.OooO0Oo(this, permissions, null, options, permissionCallback);
+        app.resources2.OooO00o_2.OooO00o_3 options =
+                new app.resources2.OooO00o_2.OooO00o_3().OooO00o(false);
+        app.resources2.OooO00o_2.OooO0Oo(this, permissions, null, options, permissionCallback);
         List<DeviceType> deviceTypes = new ArrayList<>();
         deviceTypes.add(DeviceType.audio);
         deviceTypes.add(DeviceType.video);
         deviceTypes.add(DeviceType.bluetooth);
-        MeetingSdk.OooOO0o(this,
+        MeetingSdk.requestMediaPermissionsWithListener(this,
                 deviceTypes,
-                new live.videosdk.rtc.android.permission.OooO00o_2.OooO00o_3().OooO0OO("Info").OooO0o0("Warning"),
+                new app.resources2.OooO00o_2.OooO00o_3().OooO0OO("Info").OooO0o0("Warning"),
                 mediaPermissionCallback
         );
     }
@@ -761,11 +759,11 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             return super.isRouteAvailable(context, arrDeviceType);
         }
 
-        // Calls room.Oooo00o() only while room is not null.
+        // Calls room.join() only while room is not null.
         @Override
         public void release() {
             if (room != null) {
-                room.Oooo00o();
+                room.join();
             }
         }
 
@@ -797,15 +795,15 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
     public final void showLeaveMenu(final View anchor) {
         ArrayList<AppItem> items = new ArrayList<>();
 
-        AppItem leaveItem = new AppItem(getString(R.string.leave_meeting), getString(R.string.leave_meeting_detail), DrawableResources.getDrawable(this, R.drawable.ic_leave));
-        AppItem endItem = new AppItem(getString(R.string.end_meeting), getString(R.string.end_meeting_detail), DrawableResources.getDrawable(this, R.drawable.ic_call_end));
+        AppItem leaveItem = new AppItem(getString(R.string.leave_meeting), getString(R.string.leave_meeting_detail), ContextCompat.getDrawable(this, R.drawable.ic_leave));
+        AppItem endItem = new AppItem(getString(R.string.end_meeting), getString(R.string.end_meeting_detail), ContextCompat.getDrawable(this, R.drawable.ic_call_end));
 
         items.add(leaveItem);
         items.add(endItem);
 
         ImageTextDetailArrayAdapter adapter = new ImageTextDetailArrayAdapter(this, R.layout.item_menu_detail, items);
 
-        AlertDialog dialog = new AlertDialogBuilder(this, R.style.PopupMenuDialog)
+        AlertDialog dialog = new AlertDialog.Builder(this, R.style.PopupMenuDialog)
                 .setAdapter(adapter, (dialogInterface, i) -> {
                     switch (i) {
                         case 0:
@@ -815,21 +813,21 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                             pager.setAdapter(null);
                             ViewCache.clear();
                             removeListeners();
-                            room.Oooo0();
+                            room.leaveMeeting();
                             break;
 
                         case 1:
                             pager.setAdapter(null);
                             ViewCache.clear();
                             removeListeners();
-                            room.OooOo0o();
+                            room.end();
                             break;
                     }
                 }).create();
 
         ListView listView = dialog.getListView();
 
-        Drawable divider = new ColorDrawable(ResourceCompat.getColor(this, R.color.divider));
+        Drawable divider = new ColorDrawable(ContextCompat.getColor(this, R.color.divider));
         listView.setDivider(divider);
         listView.setFooterDividersEnabled(false);
         listView.addFooterView(new View(this));
@@ -837,7 +835,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(ResourceCompat.getDrawable(this, R.drawable.bg_popup_menu));
+            window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg_popup_menu));
             window.getDecorView().setPadding(0, 0, 0, 0);
 
             int[] anchorPos = new int[2];
@@ -864,11 +862,11 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
     }
 
     /**
-     * Lists the devices returned by room.OooOooO() and marks the one that matches
+     * Lists the devices returned by room.getMics() and marks the one that matches
      * selectedAudioDevice.
      */
     public final void showAudioOutputSelector(View anchor) {
-        Set<AudioDeviceManager.AudioDevice> result = room.OooOooO();
+        Set<AudioDeviceManager.AudioDevice> result = room.getMics();
         ArrayList<AppItem> items = new ArrayList<>();
         for (int i = 0; i < result.size(); i++) {
 
@@ -881,7 +879,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         }
         TextArrayAdapter adapter = new TextArrayAdapter(this, R.layout.item_audio_device, items);
 
-        AlertDialog dialog = new AlertDialogBuilder(this, R.style.PopupMenuDialog)
+        AlertDialog dialog = new AlertDialog.Builder(this, R.style.PopupMenuDialog)
                 .setAdapter(adapter, (dialogInterface, i) -> {
                     String selected = items.get(i).getTitle();
                     AudioDeviceManager.AudioDevice audioDevice;
@@ -905,12 +903,12 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                             break;
                     }
                     // A fresh "high_quality" audio track is created for every selection.
-                    room.OooOO0(audioDevice, MeetingSdk.OooOOOO("high_quality", this));
+                    room.changeMic(audioDevice, MeetingSdk.createAudioTrack("high_quality", this));
                 }).create();
 
         ListView listView = dialog.getListView();
 
-        Drawable divider = new ColorDrawable(ResourceCompat.getColor(this, R.color.divider));
+        Drawable divider = new ColorDrawable(ContextCompat.getColor(this, R.color.divider));
         listView.setDivider(divider);
         listView.setFooterDividersEnabled(false);
 
@@ -919,7 +917,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(ResourceCompat.getDrawable(this, R.drawable.bg_popup_menu));
+            window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg_popup_menu));
             window.getDecorView().setPadding(0, 0, 0, 0);
 
             int[] anchorPos = new int[2];
@@ -985,7 +983,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                 MeetingApiClient apiClient = new MeetingApiClient(ConferenceCallActivity.this);
                 // The timer starts only when this call succeeds, seeded with the returned seconds.
                 // On error nothing is shown and the timer never starts.
-                apiClient.fetchMeetingDuration(room.OooOoo0(), token, new ResultCallback<Integer>() {
+                apiClient.fetchMeetingDuration(room.getMeetingId(), token, new ResultCallback<Integer>() {
                     @Override
                     public void onError(String error) {
 
@@ -1010,9 +1008,9 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                     @Override
                     public void onItemLoaded(PubSubMessage item) {
                         SpannableStringBuilder messageDisplay = new SpannableStringBuilder();
-                        // A message whose sender id matches room.OooOoOO().OooOOo0() gets the "you
+                        // A message whose sender id matches room.getLocalParticipantState().getId() gets the "you
                         // raised hand" text. Any other sender is shown by name.
-                        if (room != null && room.OooOoOO() != null && item.getSenderId().equals(room.OooOoOO().OooOOo0())) {
+                        if (room != null && room.getLocalParticipantState() != null && item.getSenderId().equals(room.getLocalParticipantState().getId())) {
                             messageDisplay.append("   " + getString(R.string.you_raised_hand));
                         } else {
                             messageDisplay.append("   " + item.getSenderName() + " " + getString(R.string.raised_hand) + "  ");
@@ -1020,7 +1018,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                         AppUtils.showSnackbar(findViewById(R.id.snackbar_root), messageDisplay.toString(), R.drawable.ic_raise_hand, 2000);
                     }
                 };
-                room.OooO.OooO0Oo("RAISE_HAND", raiseHandListener);
+                room.consumers.addConsumerListener("RAISE_HAND", raiseHandListener);
 
                 chatListener = new ListCallback() {
                     @Override
@@ -1031,13 +1029,13 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                     @Override
                     public void onItemLoaded(PubSubMessage item) {
                         // Chat snackbars skip messages whose sender id matches
-                        // room.OooOoOO().OooOOo0().
-                        if (room != null && room.OooOoOO() != null && !item.getSenderId().equals(room.OooOoOO().OooOOo0())) {
+                        // room.getLocalParticipantState().getId().
+                        if (room != null && room.getLocalParticipantState() != null && !item.getSenderId().equals(room.getLocalParticipantState().getId())) {
                             AppUtils.showSnackbar(findViewById(R.id.snackbar_root), item.getSenderName() + " says: " + item.getMessage(), 0, 2000);
                         }
                     }
                 };
-                room.OooO.OooO0Oo("CHAT", chatListener);
+                room.consumers.addConsumerListener("CHAT", chatListener);
             }
         }
 
@@ -1137,27 +1135,27 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * Sends on the RAISE_HAND topic. The listener registered in onReady shows it as a snackbar.
      */
     public final void raiseHand() {
-        room.OooO.OooO0O0("RAISE_HAND", getString(R.string.raise_hand_message), new RecordingConfig());
+        room.consumers.produceStream("RAISE_HAND", getString(R.string.raise_hand_message), new RecordingConfig());
     }
 
     /**
      * Local participant stream events
      */
     public final void subscribeToParticipantEvents() {
-        room.OooOoOO().OooO0o0(new MediaListener() {
+        room.getLocalParticipantState().addListener(new MediaListener() {
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onStreamEnabled(ParticipantStream localStream) {
                 // Stream kinds are matched case-insensitively. These events are what keep
                 // micEnabled, webcamEnabled and screenSharing in step with the room.
-                if (localStream.OooO0OO().equalsIgnoreCase("video")) {
+                if (localStream.getStreamType().equalsIgnoreCase("video")) {
                     webcamEnabled = true;
                     updateWebcamIcon();
-                } else if (localStream.OooO0OO().equalsIgnoreCase("audio")) {
+                } else if (localStream.getStreamType().equalsIgnoreCase("audio")) {
                     micEnabled = true;
                     updateMicIcon();
-                } else if (localStream.OooO0OO().equalsIgnoreCase("share")) {
+                } else if (localStream.getStreamType().equalsIgnoreCase("share")) {
                     findViewById(R.id.share_layout).setVisibility(View.VISIBLE);
                     AppUtils.showSnackbar(findViewById(R.id.snackbar_root), getString(R.string.screen_share_started), 0, 2000);
                     screenSharing = true;
@@ -1168,13 +1166,13 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onStreamDisabled(ParticipantStream localStream) {
-                if (localStream.OooO0OO().equalsIgnoreCase("video")) {
+                if (localStream.getStreamType().equalsIgnoreCase("video")) {
                     webcamEnabled = false;
                     updateWebcamIcon();
-                } else if (localStream.OooO0OO().equalsIgnoreCase("audio")) {
+                } else if (localStream.getStreamType().equalsIgnoreCase("audio")) {
                     micEnabled = false;
                     updateMicIcon();
-                } else if (localStream.OooO0OO().equalsIgnoreCase("share")) {
+                } else if (localStream.getStreamType().equalsIgnoreCase("share")) {
                     findViewById(R.id.share_layout).setVisibility(View.GONE);
                     screenSharing = false;
                     remoteShareActive = false;
@@ -1187,7 +1185,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * Audio device status event result
      */
     public final void subscribeToAudioDevices() {
-        room.OoooO(new AudioDeviceManager.AudioDeviceChangeListener() {
+        room.setAudioDeviceChangeListener(new AudioDeviceManager.AudioDeviceChangeListener() {
             @Override
             public void onAudioDeviceChanged(AudioDeviceManager.AudioDevice activeDevice, Set<AudioDeviceManager.AudioDevice> availableDevices) {
                 // Stores the enum name. The audio menu compares it with each device name to mark
@@ -1235,7 +1233,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * It cannot be cancelled by tapping outside.
      */
     public final void showEndCallDialog(ToggleCallback callback) {
-        AlertDialog dialog = new AlertDialogBuilder(this, R.style.PopupMenuDialog).create();
+        AlertDialog dialog = new AlertDialog.Builder(this, R.style.PopupMenuDialog).create();
         dialog.setCanceledOnTouchOutside(false);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm, null);
         dialog.setView(dialogView);
@@ -1248,14 +1246,14 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         AppCompatTextView yesBtn = dialogView.findViewById(R.id.btn_positive);
         yesBtn.setText(getString(R.string.accept));
         yesBtn.setOnClickListener(v -> {
-            callback.accept();
+            callback.onEnabled();
             dialog.dismiss();
         });
 
         AppCompatTextView noBtn = dialogView.findViewById(R.id.btn_negative);
         noBtn.setText(getString(R.string.reject));
         noBtn.setOnClickListener(v -> {
-            callback.reject();
+            callback.onDisabled();
             dialog.dismiss();
         });
 
@@ -1267,7 +1265,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
      * a CompletionCallback.
      */
     public final void showEndCallDialogInternal(CompletionCallback callback) {
-        AlertDialog dialog = new AlertDialogBuilder(this, R.style.PopupMenuDialog).create();
+        AlertDialog dialog = new AlertDialog.Builder(this, R.style.PopupMenuDialog).create();
         dialog.setCanceledOnTouchOutside(false);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm, null);
         dialog.setView(dialogView);
@@ -1280,14 +1278,14 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         AppCompatTextView yesBtn = dialogView.findViewById(R.id.btn_positive);
         yesBtn.setText(getString(R.string.accept));
         yesBtn.setOnClickListener(v -> {
-            callback.accept();
+            callback.onSucceeded();
             dialog.dismiss();
         });
 
         AppCompatTextView noBtn = dialogView.findViewById(R.id.btn_negative);
         noBtn.setText(getString(R.string.reject));
         noBtn.setOnClickListener(v -> {
-            callback.reject();
+            callback.onCancelled();
             dialog.dismiss();
         });
 
@@ -1298,26 +1296,26 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         // The branch depends on micEnabled, which is changed only by the stream events and the
         // intent extra, not by this method.
         if (micEnabled) {
-            room.Oooo0O0();
+            room.disableMicrophone(null);
         } else {
-            room.OoooooO(MeetingSdk.OooOOOO("high_quality", this));
+            room.removeParticipantStream(MeetingSdk.createAudioTrack("high_quality", this));
         }
     }
 
     public final void toggleWebcam() {
         // As with the mic, webcamEnabled is updated by the stream events, not here.
         if (webcamEnabled) {
-            room.OooOOo0();
+            room.disableWebcam(null);
         } else {
-            VideoTrackInfo videoTrack = MeetingSdk.OooOOOo(
+            VideoTrackInfo videoTrack = MeetingSdk.createCameraVideoTrack2(
                     "h720p_w960p",
                     "front",
-                    VideoTrackInfo.OooO00o_2.DETAIL,
+                    VideoTrackInfo.ContentHint.DETAIL,
                     true,
                     this,
-                    MeetingSdk.OooOoo0()
+                    MeetingSdk.getSelectedCamera()
             );
-            room.OooOo0O(videoTrack);
+            room.removeParticipantMedia(videoTrack);
         }
     }
 
@@ -1336,7 +1334,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             // While a share is active, only a local sharer can stop it (the same call as the
             // stop-share button). Anyone else gets a toast.
             if (screenSharing) {
-                room.OooOOOo();
+                room.stopScreenShare();
             } else {
                 Toast.makeText(this, getString(R.string.someone_is_presenting), Toast.LENGTH_SHORT).show();
             }
@@ -1358,12 +1356,12 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         // remoteShareActive is set before the lookup, so it stays true even when the participant
         // or its share stream is not found and nothing is shown.
         remoteShareActive = true;
-        Participant participant = room.OooOooo().get(participantId);
+        Participant participant = room.getParticipantMap().get(participantId);
         if (participant != null) {
             ParticipantStream shareStream = null;
             // Takes the first stream whose OooO0OO() equals "share", compared case-sensitively.
-            for (ParticipantStream stream : participant.OooOo0O().values()) {
-                if (stream.OooO0OO().equals("share")) {
+            for (ParticipantStream stream : participant.getStreams().values()) {
+                if (stream.getStreamType().equals("share")) {
                     shareStream = stream;
                     break;
                 }
@@ -1372,7 +1370,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                 return;
             }
             ((TextView) findViewById(R.id.txt_presenter))
-                    .setText(participant.OooOOOo() + " " + getString(R.string.is_presenting));
+                    .setText(participant.getDisplayName() + " " + getString(R.string.is_presenting));
             findViewById(R.id.txt_presenter).setVisibility(View.VISIBLE);
             shareContainer.setVisibility(View.VISIBLE);
             remoteVideoView.setVisibility(View.VISIBLE);
@@ -1380,17 +1378,17 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             // without cropping.
             remoteVideoView.setZOrderMediaOverlay(true);
             remoteVideoView.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FIT);
-            VideoTrack track = (VideoTrack) shareStream.OooO0o0();
-            remoteVideoView.OooOOo(track);
+            VideoTrack track = (VideoTrack) shareStream.getTrack();
+            remoteVideoView.addTrack(track);
             AppUtils.showSnackbar(findViewById(R.id.snackbar_root),
-                    participant.OooOOOo() + " " + getString(R.string.started_presenting), 0, 2000);
-            participant.OooO0o0(new MediaListener() {
+                    participant.getDisplayName() + " " + getString(R.string.started_presenting), 0, 2000);
+            participant.addListener(new MediaListener() {
                 @Override
                 public void onStreamDisabled(ParticipantStream stream) {
                     // Clears the shared view and resets screenSharing once this participant's
                     // share stream is disabled.
-                    if (stream.OooO0OO().equals("share")) {
-                        remoteVideoView.OooOo0();
+                    if (stream.getStreamType().equals("share")) {
+                        remoteVideoView.removeTrack();
                         remoteVideoView.setVisibility(View.GONE);
                         shareContainer.setVisibility(View.GONE);
                         findViewById(R.id.txt_presenter).setVisibility(View.GONE);
@@ -1418,7 +1416,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                     screenSharing = false;
                     return;
                 }
-                room.OooOOoo(data, Boolean.TRUE);
+                room.setScreenShareIntent(data, Boolean.TRUE);
                 break;
         }
     }
@@ -1430,8 +1428,8 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         // Removes only the listeners registered in onReady. The chat dialog removes its own when
         // dismissed.
         if (room != null) {
-            room.OooO.OooO0o0("CHAT", chatListener);
-            room.OooO.OooO0o0("RAISE_HAND", raiseHandListener);
+            room.consumers.removeConsumerListener("CHAT", chatListener);
+            room.consumers.removeConsumerListener("RAISE_HAND", raiseHandListener);
         }
     }
 
@@ -1440,16 +1438,16 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         // room is static, so it is set to null here once it has been released. Later null checks
         // in the callbacks depend on that.
         if (room != null) {
-            room.Oooo0o();
-            room.OooOoOO().OooOooO();
-            room.Oooo0();
+            room.clearListeners();
+            room.getLocalParticipantState().clearListeners();
+            room.leaveMeeting();
             room = null;
         }
         // Releases the shared video view after hiding it and its container.
         if (remoteVideoView != null) {
             remoteVideoView.setVisibility(View.GONE);
             shareContainer.setVisibility(View.GONE);
-            remoteVideoView.OooOo00();
+            remoteVideoView.releaseRenderer();
         }
         super.onDestroy();
     }

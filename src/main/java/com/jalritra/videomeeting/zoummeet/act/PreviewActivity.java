@@ -1,6 +1,6 @@
 package com.jalritra.videomeeting.zoummeet.act;
 
-import app.core.ScreenUtils;
+import display.ScreenUtils;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,7 +22,7 @@ import app.databinding.ParticipantOverlayBinding;
 import app.resources4.R;
 import app.ui.ViewBindingActivity;
 
-import app.util.AppUtils;
+import app.callend.AppUtils;
 
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.VideoCapturer;
@@ -56,12 +56,12 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
 
     @Override
     public void initViews() {
-        OooOO0O_2.o00OO0o0(this)
-                .oo00o(R.color.preview_status_bar)
-                .o00O0Oo(ScreenUtils.getScreenMode()!= 2)
-                .o000O00O(R.color.preview_navigation_bar)
-                .o000OOO(ScreenUtils.getScreenMode()!= 2)
-                .o0000Oo0();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.preview_status_bar)
+                .statusBarDarkFont(ScreenUtils.getScreenMode()!= 2)
+                .navigationBarColor(R.color.preview_navigation_bar)
+                .navigationBarDarkIcon(ScreenUtils.getScreenMode()!= 2)
+                .init();
         AppUtils.adjustViews(binding.infoLayout, binding.infoDivider);
         backPressedDispatcher.addCallback(
                 new OnBackPressedCallback(true) {
@@ -164,24 +164,24 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
     public final void releaseResources() {
         if (videoCapturer != null) {
             try {
-                videoCapturer.OooO0OO();
+                videoCapturer.stopCapture();
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-            videoCapturer.OooOO0o();
+            videoCapturer.dispose();
             videoCapturer = null;
         }
         if (videoSource != null) {
-            videoSource.OooO0OO();
+            videoSource.dispose();
             videoSource = null;
         }
         if (peerConnectionFactory != null) {
-            peerConnectionFactory.Oooo00O();
-            peerConnectionFactory.OooOOo();
+            peerConnectionFactory.stopAecDump();
+            peerConnectionFactory.dispose();
             peerConnectionFactory = null;
         }
-        PeerConnectionFactory.Oooo00o();
-        PeerConnectionFactory.OooOooO();
+        PeerConnectionFactory.stopInternalTracingCapture();
+        PeerConnectionFactory.shutdownInternalTracer();
 
     }
 
@@ -197,14 +197,14 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
      */
     public final void startPreview() {
         binding.videoView.setVisibility(View.VISIBLE);
-        initOptions = PeerConnectionFactory.InitializationOptions.OooO00o(this).OooO00o();
-        PeerConnectionFactory.OooOo(initOptions);
+        initOptions = PeerConnectionFactory.InitializationOptions.builder(this).createInitializationOptions();
+        PeerConnectionFactory.initialize(initOptions);
 
-        peerConnectionFactory = PeerConnectionFactory.OooO0OO().OooO00o();
-        cameraStream = MeetingSdk.OooOOOo("h720p_w960p", "front", VideoTrackInfo.OooO00o_2.TEXT, true, this,null);
+        peerConnectionFactory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        cameraStream = MeetingSdk.createCameraVideoTrack2("h720p_w960p", "front", VideoTrackInfo.ContentHint.TEXT, true, this,null);
         binding.videoView.setMirror(true);
-        if (cameraStream != null && cameraStream.OooO0o() != null) {
-            binding.videoView.OooOOo((VideoTrack) cameraStream.OooO0o());
+        if (cameraStream != null && cameraStream.getTrack() != null) {
+            binding.videoView.addTrack((VideoTrack) cameraStream.getTrack());
         }
 
     }
@@ -212,8 +212,8 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
     @Override
     public void onDestroy() {
         // The video view is cleaned up before releaseResources, and super.onDestroy runs last.
-        binding.videoView.OooOo0();
-        binding.videoView.OooOo00();
+        binding.videoView.removeTrack();
+        binding.videoView.releaseRenderer();
         releaseResources();
         super.onDestroy();
     }

@@ -57,17 +57,15 @@ import app.ui.ViewBindingActivity;
 import callback.ResultCallback;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.nabinbhandari.android.permissions.Permissions;
+import app.resources2.OooO00o_2;
 import com.jalritra.videomeeting.zoummeet.MeetingApplication;
 
-import compat.ColorCompat;
 
 import app.databinding.ParticipantTileBinding;
 
 import app.device.DeviceSelectionHandler;
 import app.device.DeviceType;
 
-import dialog.DialogBuilder;
 
 import display.ScreenUtils;
 
@@ -104,7 +102,7 @@ import org.webrtc.VideoTrack;
 
 import permission.PermissionCallback;
 
-import res.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import app.resources4.R;
 
@@ -112,8 +110,8 @@ import app.network.AudioDeviceManager;
 import app.network.ConnectionState;
 import app.network.PubSubMessage;
 
-import utils.AppUtils;
-import utils.MeetingApiClient;
+import app.callend.AppUtils;
+import util.MeetingApiClient;
 
 public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBinding> {
     /**
@@ -179,29 +177,29 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
         @Override
         public void onMemberJoined(Participant participant) {
-            // The layout work runs only when the collection is empty. participant.OooOooO() runs
+            // The layout work runs only when the collection is empty. participant.clearListeners() runs
             // for every event.
-            if (meeting.OooOooo().size() < 1) {
+            if (meeting.getParticipantMap().size() < 1) {
                 showAvatarFullScreen();
                 if (screenShareTrack != null) {
                     if (remoteTrack != null) {
-                        localVideoView.OooOo0();
+                        localVideoView.removeTrack();
                     }
                     localVideoView.setVisibility(View.GONE);
                     showLocalVideoSmall();
 
                     if (localTrack != null) {
-                        localVideoView.OooOOo(localTrack);
+                        localVideoView.addTrack(localTrack);
                         localVideoView.setVisibility(View.VISIBLE);
                     }
-                    remoteVideoView.OooOOo(screenShareTrack);
+                    remoteVideoView.addTrack(screenShareTrack);
                     remoteVideoView.setVisibility(View.VISIBLE);
 
                 }
 
-                Toast.makeText(SingleCallActivity.this, participant.OooOOOo() + " " + getString(R.string.msg_left), Toast.LENGTH_SHORT).show();
+                Toast.makeText(SingleCallActivity.this, participant.getDisplayName() + " " + getString(R.string.msg_left), Toast.LENGTH_SHORT).show();
             }
-            participant.OooOooO();
+            participant.clearListeners();
         }
 
         @Override
@@ -233,7 +231,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             if (meeting != null) {
                 AppUtils.hideLoading(getWindow().getDecorView().getRootView());
                 localVideoCard.setVisibility(View.VISIBLE);
-                if (meeting.OooOooo().size() <= 1) {
+                if (meeting.getParticipantMap().size() <= 1) {
                     updateMicIcon(micEnabled);
                     // Both flags are inverted before toggleMic and toggleWebcam run, because each
                     // toggle branches on the current flag and then flips it back. With micEnabled
@@ -246,7 +244,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                     toggleWebcam();
                     addLocalParticipantListener();
                     MeetingApiClient api = new MeetingApiClient(SingleCallActivity.this);
-                    api.fetchMeetingDuration(meeting.OooOoo0(), token, new ResultCallback<Integer>() {
+                    api.fetchMeetingDuration(meeting.getMeetingId(), token, new ResultCallback<Integer>() {
                         @Override
                         public void onSuccess(Integer count) {
                             // The elapsed count comes from the server and then grows by one per
@@ -271,10 +269,10 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                         public void onItemLoaded(PubSubMessage pubSubMessage) {
                             // Guards against meeting having been cleared in onDestroy while this
                             // listener is still subscribed.
-                            if (meeting != null && meeting.OooOoOO() != null) {
-                                // Messages whose sender id equals meeting.OooOoOO().OooOOo0() are
+                            if (meeting != null && meeting.getLocalParticipantState() != null) {
+                                // Messages whose sender id equals meeting.getLocalParticipantState().getId() are
                                 // skipped. Only other senders raise a snackbar.
-                                if (!pubSubMessage.getSenderId().equals(meeting.OooOoOO().OooOOo0())) {
+                                if (!pubSubMessage.getSenderId().equals(meeting.getLocalParticipantState().getId())) {
                                     AppUtils.showSnackbar(findViewById(android.R.id.content),
                                             pubSubMessage.getSenderName() + " says: " + pubSubMessage.getMessage(),
                                             0,
@@ -285,7 +283,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                     };
                     // Subscribed under the "CHAT" key. clearChatListener removes this same
                     // instance under the same key.
-                    meeting.OooO.OooO0Oo("CHAT", chatListener);
+                    meeting.consumers.addConsumerListener("CHAT", chatListener);
 
                 } else {
                     // Inflating popup_layout.xml
@@ -296,7 +294,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                         AppUtils.showPopup(getWindow().getDecorView().getRootView(), popupView);
                     }
                     // Closing the dialog box
-                    popupView.findViewById(R.id.btn_popup_close).setOnClickListener(view -> meeting.Oooo0());
+                    popupView.findViewById(R.id.btn_popup_close).setOnClickListener(view -> meeting.leaveMeeting());
                 }
             }
         }
@@ -347,16 +345,16 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         public void onSpeakerChanged(Participant speaker) {
             // The layout and labels change only below two entries, but the media listener is
             // attached for every speaker.
-            if (meeting.OooOooo().size() < 2) {
+            if (meeting.getParticipantMap().size() < 2) {
                 showLocalVideoSmall();
                 // The name must be non-empty for substring(0, 1). createViewBinding keeps the name
                 // for the later share and presenting labels.
-                statusText.setText(speaker.OooOOOo().substring(0, 1));
-                createViewBinding = speaker.OooOOOo();
+                statusText.setText(speaker.getDisplayName().substring(0, 1));
+                createViewBinding = speaker.getDisplayName();
                 nameText.setText(createViewBinding);
-                Toast.makeText(SingleCallActivity.this, speaker.OooOOOo() + " " + getString(R.string.msg_joined), Toast.LENGTH_SHORT).show();
+                Toast.makeText(SingleCallActivity.this, speaker.getDisplayName() + " " + getString(R.string.msg_joined), Toast.LENGTH_SHORT).show();
             }
-            speaker.OooO0o0(mediaListener);
+            speaker.addListener(mediaListener);
         }
 
         @Override
@@ -383,7 +381,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             }
         };
 
-        meeting.OoooO(speakerListener);
+        meeting.setAudioDeviceChangeListener(speakerListener);
     }
 
     public DeviceSelectionHandler mediaPermissionCallback = new DeviceSelectionHandler() {
@@ -408,7 +406,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         @Override
         public void release() {
             if (SingleCallActivity.this.meeting != null)
-                meeting.Oooo00o();
+                meeting.join();
         }
 
         @Override
@@ -422,19 +420,19 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
     public final PermissionCallback permissionCallback = new PermissionCallback() {
         @Override
-        public void onPermissionGranted(Context context, ArrayList<String> allowedList) {
-            super.onPermissionGranted(context, allowedList);
+        public void onDenied(Context context, ArrayList<String> allowedList) {
+            super.onDenied(context, allowedList);
             Toast.makeText(SingleCallActivity.this, getString(R.string.msg_permission_denied), Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void onRequestComplete() {
+        public void onGranted() {
         }
 
         @Override
-        public boolean onPermissionDenied(Context context, ArrayList<String> deniedList) {
+        public boolean onBlocked(Context context, ArrayList<String> deniedList) {
             Toast.makeText(SingleCallActivity.this, getString(R.string.msg_permission_denied), Toast.LENGTH_SHORT).show();
-            return super.onPermissionDenied(context, deniedList);
+            return super.onBlocked(context, deniedList);
         }
     };
 
@@ -444,18 +442,18 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         public void onProducerRemoved(ParticipantStream stream) {
             // Remote camera changes are applied only while the collection has fewer than two
             // entries.
-            if (stream.OooO0OO().equalsIgnoreCase("video") && meeting.OooOooo().size() < 2) {
-                VideoTrack track = (VideoTrack) stream.OooO0o0();
+            if (stream.getStreamType().equalsIgnoreCase("video") && meeting.getParticipantMap().size() < 2) {
+                VideoTrack track = (VideoTrack) stream.getTrack();
                 if (track != null) {
                     remoteTrack = null;
                 }
                 updateLocalVideo(track, false);
             }
-            if (stream.OooO0OO().equalsIgnoreCase("audio")) {
-                // With two or more entries, audio events call stream.OooO0o() and return before
+            if (stream.getStreamType().equalsIgnoreCase("audio")) {
+                // With two or more entries, audio events call stream.pause() and return before
                 // the placeholder icon changes.
-                if (meeting.OooOooo().size() >= 2) {
-                    stream.OooO0o();
+                if (meeting.getParticipantMap().size() >= 2) {
+                    stream.pause();
                     return;
                 }
                 placeholderImage.setImageResource(R.drawable.ic_mic_off);
@@ -464,17 +462,17 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
         @Override
         public void onProducerPaused(ParticipantStream stream) {
-            if (stream.OooO0OO().equalsIgnoreCase("video") && meeting.OooOooo().size() < 2) {
-                VideoTrack track = (VideoTrack) stream.OooO0o0();
+            if (stream.getStreamType().equalsIgnoreCase("video") && meeting.getParticipantMap().size() < 2) {
+                VideoTrack track = (VideoTrack) stream.getTrack();
                 remoteTrack = track;
                 updateVideoViews();
                 setQualityForAll("high");
             }
-            if (stream.OooO0OO().equalsIgnoreCase("audio")) {
-                if (meeting.OooOooo().size() >= 2) {
+            if (stream.getStreamType().equalsIgnoreCase("audio")) {
+                if (meeting.getParticipantMap().size() >= 2) {
                     // Same rule as in onProducerRemoved: with two or more entries the placeholder
                     // icon is left as it is.
-                    stream.OooO0o();
+                    stream.pause();
                     return;
                 }
                 placeholderImage.setImageResource(R.drawable.ic_mic_on);
@@ -490,32 +488,32 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     }
 
     private void addLocalParticipantListener() {
-        meeting.OooOoOO().OooO0o0(new MediaListener() {
+        meeting.getLocalParticipantState().addListener(new MediaListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onProducerRemoved(ParticipantStream stream) {
-                if (stream.OooO0OO().equalsIgnoreCase("video")) {
-                    VideoTrack track = (VideoTrack) stream.OooO0o0();
+                if (stream.getStreamType().equalsIgnoreCase("video")) {
+                    VideoTrack track = (VideoTrack) stream.getTrack();
                     if (track != null)
                         localTrack = null;
                     updateLocalVideo(track, true);
                     updateWebcamIcon(false);
-                } else if (stream.OooO0OO().equalsIgnoreCase("audio")) {
+                } else if (stream.getStreamType().equalsIgnoreCase("audio")) {
                     updateMicIcon(false);
-                } else if (stream.OooO0OO().equalsIgnoreCase("share")) {
-                    VideoTrack track = (VideoTrack) stream.OooO0o0();
+                } else if (stream.getStreamType().equalsIgnoreCase("share")) {
+                    VideoTrack track = (VideoTrack) stream.getTrack();
                     if (track != null)
                         screenShareTrack = null;
                     // Stop showing remote video
-                    remoteVideoView.OooOo0();
+                    remoteVideoView.removeTrack();
                     remoteVideoView.setVisibility(View.GONE);
-                    if (meeting.OooOooo().size() == 0) {
+                    if (meeting.getParticipantMap().size() == 0) {
                         showAvatarFullScreen();
                     }
                     updateLocalVideo(remoteTrack, true);
-                    // The name from meeting.OooOoOO().OooOOOo() must be non-empty for substring(0,
+                    // The name from meeting.getLocalParticipantState().getDisplayName() must be non-empty for substring(0,
                     // 1).
-                    avatarInitials.setText(meeting.OooOoOO().OooOOOo().substring(0, 1));
+                    avatarInitials.setText(meeting.getLocalParticipantState().getDisplayName().substring(0, 1));
                     nameText.setVisibility(View.VISIBLE);
                     placeholderImage.setVisibility(View.VISIBLE);
                     updateVideoViews();
@@ -527,14 +525,14 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onProducerPaused(ParticipantStream stream) {
-                if (stream.OooO0OO().equalsIgnoreCase("video")) {
-                    VideoTrack track = (VideoTrack) stream.OooO0o0();
+                if (stream.getStreamType().equalsIgnoreCase("video")) {
+                    VideoTrack track = (VideoTrack) stream.getTrack();
                     localTrack = track;
                     updateVideoViews();
-                } else if (stream.OooO0OO().equalsIgnoreCase("audio")) {
+                } else if (stream.getStreamType().equalsIgnoreCase("audio")) {
                     updateMicIcon(true);
-                } else if (stream.OooO0OO().equalsIgnoreCase("share")) {
-                    VideoTrack track = (VideoTrack) stream.OooO0o0();
+                } else if (stream.getStreamType().equalsIgnoreCase("share")) {
+                    VideoTrack track = (VideoTrack) stream.getTrack();
                     screenShareTrack = track;
                     if (createViewBinding != null) {
                         // createViewBinding is set only by onSpeakerChanged, so the initials stay
@@ -556,7 +554,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     }
 
     private void showAudioDeviceMenu(View anchor) {
-        Set<AudioDeviceManager.AudioDevice> devices = meeting.OooOooO();
+        Set<AudioDeviceManager.AudioDevice> devices = meeting.getMics();
         ArrayList<AppItem> listDeviceName = new ArrayList<>();
         // Item positions follow the set's iteration order. The click handler reads the label back
         // by position.
@@ -577,7 +575,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
         final TextArrayAdapter participantAdapter = new TextArrayAdapter(SingleCallActivity.this, R.layout.item_text, listDeviceName);
 
-        final DialogBuilder builder = new DialogBuilder(this, R.style.MenuDialog);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MenuDialog);
         final AlertDialog[] dialog = new AlertDialog[1];
 
 
@@ -602,18 +600,18 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                     break;
             }
 
-            meeting.OooOO0(device, MeetingSdk.OooOOOO("high_quality", SingleCallActivity.this));
+            meeting.changeMic(device, MeetingSdk.createAudioTrack("high_quality", SingleCallActivity.this));
         }).create();
 
         ListView listView = dialog[0].getListView();
-        listView.setDivider(new ColorDrawable(ColorCompat.getColor(this, R.color.divider)));
+        listView.setDivider(new ColorDrawable(ContextCompat.getColor(this, R.color.divider)));
         listView.setFooterDividersEnabled(false);
         listView.addFooterView(new View(this));
         listView.setDividerHeight(2);
 
         Window window = dialog[0].getWindow();
         if (window != null) {
-            Drawable drawable = ColorCompat.getDrawable(this, R.drawable.bg_dialog);
+            Drawable drawable = ContextCompat.getDrawable(this, R.drawable.bg_dialog);
 
             window.setBackgroundDrawable(drawable);
             window.getDecorView().setPadding(0, 0, 0, 0);
@@ -648,7 +646,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         // create() returns, before any click can happen.
         final AlertDialog[] dialog = new AlertDialog[1];
 
-        final DialogBuilder builder = new DialogBuilder(this, R.style.MenuDialog);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MenuDialog);
         dialog[0] = builder.create();
         // An outside tap does not dismiss the dialog, so the request is answered through allow or
         // deny.
@@ -656,22 +654,22 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
         // Inflate custom button layout
         View buttonLayout = getLayoutInflater().inflate(R.layout.dialog_confirm, null);
-        dialog[0].OooOoo(buttonLayout);
-        TextView title = buttonLayout.findViewById(R.id.txt_dialog_title);
+        dialog[0].setView(buttonLayout);
+        TextView title = buttonLayout.findViewById(R.id.txt_title);
         title.setVisibility(View.GONE);
-        TextView subTitle = buttonLayout.findViewById(R.id.txt_dialog_subtitle);
+        TextView subTitle = buttonLayout.findViewById(R.id.txt_message);
         subTitle.setText(getString(R.string.msg_confirm_request));
-        AppCompatTextView btnAllow = buttonLayout.findViewById(R.id.btn_allow);
+        AppCompatTextView btnAllow = buttonLayout.findViewById(R.id.btn_positive);
         btnAllow.setText(getString(R.string.action_allow));
         btnAllow.setOnClickListener(v -> {
-            callback.accept();
+            callback.onSucceeded();
             dialog[0].dismiss();
         });
 
-        AppCompatTextView btnDeny = buttonLayout.findViewById(R.id.btn_deny);
+        AppCompatTextView btnDeny = buttonLayout.findViewById(R.id.btn_negative);
         btnDeny.setText(getString(R.string.action_deny));
         btnDeny.setOnClickListener(v -> {
-            callback.reject();
+            callback.onCancelled();
             dialog[0].dismiss(); // dismiss inside the click
         });
 
@@ -684,13 +682,13 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         AppItem lockItem = new AppItem(
                 getString(R.string.leave_meeting),
                 getString(R.string.leave_meeting_detail),
-                ResourceCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_leave)
+                ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_leave)
         );
 
         AppItem fullscreenItem = new AppItem(
                 getString(R.string.end_meeting),
                 getString(R.string.end_meeting_detail),
-                ResourceCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_call_end)
+                ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_call_end)
         );
 
         items.add(lockItem);
@@ -699,7 +697,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         final ImageTextDetailArrayAdapter adapter =
                 new ImageTextDetailArrayAdapter(SingleCallActivity.this, R.layout.item_image_text_detail, items);
 
-        final DialogBuilder builder = new DialogBuilder(SingleCallActivity.this, R.style.MenuDialog);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(SingleCallActivity.this, R.style.MenuDialog);
         final AlertDialog[] dialog = new AlertDialog[1];
 
         dialog[0] = builder.setAdapter(adapter, (dialogInterface, which) -> {
@@ -708,25 +706,25 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 case 0:
                     // The chat listener is detached before the meeting call, in both menu actions.
                     clearChatListener();
-                    meeting.Oooo0();
+                    meeting.leaveMeeting();
                     break;
                 case 1:
                     clearChatListener();
-                    meeting.OooOo0o();
+                    meeting.end();
                     break;
             }
         }).create();
 
         // Style the ListView: divider, thickness and footer
         ListView listView = dialog[0].getListView();
-        listView.setDivider(new ColorDrawable(ColorCompat.getColor(this, R.color.divider)));
+        listView.setDivider(new ColorDrawable(ContextCompat.getColor(this, R.color.divider)));
         listView.setFooterDividersEnabled(false);
         listView.addFooterView(new View(this));
         listView.setDividerHeight(2);
 
         Window window = dialog[0].getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(ColorCompat.getDrawable(this, R.drawable.bg_dialog));
+            window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg_dialog));
             window.getDecorView().setPadding(0, 0, 0, 0);
 
             // Position the dialog above the anchor
@@ -755,26 +753,26 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     private void showParticipantsMenu(View anchor) {
         // One is added to the collection size, so with two entries the label reads "Participants
         // (3)".
-        int participantCount = meeting.OooOooo().size() + 1;
+        int participantCount = meeting.getParticipantMap().size() + 1;
 
         ArrayList<AppItem> items = new ArrayList<>();
 
         // Start presenting item
         AppItem handItem = new AppItem(
                 getString(R.string.start_presenting),
-                ResourceCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_present)
+                ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_present)
         );
 
         // Stop presenting item
         AppItem handItem1 = new AppItem(
                 getString(R.string.stop_presenting),
-                ResourceCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_present)
+                ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_present)
         );
 
         // Show Participant item (title with count + icon)
         AppItem participantItem = new AppItem(
                 getString(R.string.participants) + " (" + participantCount + ")",
-                ResourceCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_participants)
+                ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_participants)
         );
 
         // Add both to list
@@ -788,7 +786,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         final ImageTextArrayAdapter adapter =
                 new ImageTextArrayAdapter(SingleCallActivity.this, R.layout.item_image_text, items);
 
-        final DialogBuilder builder = new DialogBuilder(SingleCallActivity.this, R.style.MenuDialog);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(SingleCallActivity.this, R.style.MenuDialog);
         final AlertDialog[] dialog = new AlertDialog[1];
 
         dialog[0] = builder.setAdapter(adapter, (dialogInterface, which) -> {
@@ -806,14 +804,14 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
         // Style the ListView
         ListView listView = dialog[0].getListView();
-        listView.setDivider(new ColorDrawable(ColorCompat.getColor(this, R.color.divider)));
+        listView.setDivider(new ColorDrawable(ContextCompat.getColor(this, R.color.divider)));
         listView.setFooterDividersEnabled(false);
         listView.addFooterView(new View(this));
         listView.setDividerHeight(2);
 
         Window window = dialog[0].getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(ColorCompat.getDrawable(this, R.drawable.bg_dialog));
+            window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg_dialog));
             window.getDecorView().setPadding(0, 0, 0, 0);
 
             // Position the dialog at the anchor button
@@ -839,7 +837,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     private void showToggleDialog(ToggleCallback callback) {
         final AlertDialog[] dialog = new AlertDialog[1];
 
-        final DialogBuilder builder = new DialogBuilder(this, R.style.MenuDialog);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MenuDialog);
         dialog[0] = builder.create();
         // Same rule as the confirm dialog: outside taps are ignored, and the callback gets accept
         // or reject from the buttons.
@@ -847,22 +845,22 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
         // Inflate custom button layout
         View buttonLayout = getLayoutInflater().inflate(R.layout.dialog_confirm, null);
-        dialog[0].OooOoo(buttonLayout);
-        TextView title = buttonLayout.findViewById(R.id.txt_dialog_title);
+        dialog[0].setView(buttonLayout);
+        TextView title = buttonLayout.findViewById(R.id.txt_title);
         title.setVisibility(View.GONE);
-        TextView subTitle = buttonLayout.findViewById(R.id.txt_dialog_subtitle);
+        TextView subTitle = buttonLayout.findViewById(R.id.txt_message);
         subTitle.setText(getString(R.string.msg_toggle_request));
-        AppCompatTextView btnAllow = buttonLayout.findViewById(R.id.btn_allow);
+        AppCompatTextView btnAllow = buttonLayout.findViewById(R.id.btn_positive);
         btnAllow.setText(getString(R.string.action_allow));
         btnAllow.setOnClickListener(v -> {
-            callback.accept();
+            callback.onEnabled();
             dialog[0].dismiss();
         });
 
-        AppCompatTextView btnDeny = buttonLayout.findViewById(R.id.btn_deny);
+        AppCompatTextView btnDeny = buttonLayout.findViewById(R.id.btn_negative);
         btnDeny.setText(getString(R.string.action_deny));
         btnDeny.setOnClickListener(v -> {
-            callback.reject();
+            callback.onDisabled();
             dialog[0].dismiss(); // dismiss inside the click
         });
 
@@ -879,10 +877,10 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             localSharing = !localSharing;
         } else {
             // The local share callback sets remoteSharing to true as well. So while presenting
-            // locally, the first branch is skipped and this path calls meeting.OooOOOo(). The
+            // locally, the first branch is skipped and this path calls meeting.stopScreenShare(). The
             // toast is shown only when someone else holds the share.
             if (localSharing) {
-                meeting.OooOOOo();
+                meeting.stopScreenShare();
             } else {
                 Toast.makeText(SingleCallActivity.this, getString(R.string.msg_someone_presenting), Toast.LENGTH_SHORT).show();
             }
@@ -891,14 +889,14 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
     private void toggleWebcam() {
         if (!webcamEnabled) {
-            VideoTrackInfo customProperty = MeetingSdk.OooOOOo("h720p_w960p",
-                    "front", VideoTrackInfo.OooO00o_2.DETAIL, true,
+            VideoTrackInfo customProperty = MeetingSdk.createCameraVideoTrack2("h720p_w960p",
+                    "front", VideoTrackInfo.ContentHint.DETAIL, true,
                     SingleCallActivity.this,
-                    MeetingSdk.OooOoo0());
+                    MeetingSdk.getSelectedCamera());
 
-            meeting.OooOo0O(customProperty);
+            meeting.removeParticipantMedia(customProperty);
         } else {
-            meeting.OooOOo0();
+            meeting.disableWebcam(null);
         }
         // The icon shows the new state before the flag flips.
         updateWebcamIcon(!webcamEnabled);
@@ -911,11 +909,11 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             // The presenter is looked up by id. If it is absent or has no "share" stream, only
             // remoteSharing is set. The first stream whose kind equals "share" (case-sensitive
             // here) is used.
-            Participant participant = meeting.OooOooo().get(participantId);
+            Participant participant = meeting.getParticipantMap().get(participantId);
             if (participant != null) {
                 ParticipantStream stream = null;
-                for (ParticipantStream s : participant.OooOo0O().values()) {
-                    if (s.OooO0OO().equals("share")) {
+                for (ParticipantStream s : participant.getStreams().values()) {
+                    if (s.getStreamType().equals("share")) {
                         stream = s;
                         break;
                     }
@@ -923,27 +921,27 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 if (stream != null) {
 
 
-                    screenShareTrack = (VideoTrack) stream.OooO0o0();
+                    screenShareTrack = (VideoTrack) stream.getTrack();
                     if (createViewBinding != null) avatarInitials.setText(createViewBinding.substring(0, 1));
                     nameText.setText(createViewBinding + " " + getString(R.string.is_presenting));
                     placeholderImage.setVisibility(View.GONE);
                     updateVideoViews();
-                    AppUtils.showSnackbar(findViewById(R.id.main_content), participant.OooOOOo() + " " + getString(R.string.started_presenting), 0, 2000);
+                    AppUtils.showSnackbar(findViewById(R.id.main_content), participant.getDisplayName() + " " + getString(R.string.started_presenting), 0, 2000);
 
                     // A new listener is attached each time a share starts. When its "share" stream
                     // is removed, the share track and both flags are cleared and the camera layout
                     // returns.
-                    participant.OooO0o0(new MediaListener() {
+                    participant.addListener(new MediaListener() {
                         @Override
                         public void onProducerRemoved(ParticipantStream stream) {
-                            if (stream.OooO0OO().equals("share")) {
+                            if (stream.getStreamType().equals("share")) {
                                 screenShareTrack = null;
-                                remoteVideoView.OooOo0();
+                                remoteVideoView.removeTrack();
                                 remoteVideoView.setVisibility(View.GONE);
 
                                 updateLocalVideo(remoteTrack, true);
 
-                                avatarInitials.setText(meeting.OooOoOO().OooOOOo().substring(0, 1));
+                                avatarInitials.setText(meeting.getLocalParticipantState().getDisplayName().substring(0, 1));
                                 nameText.setText(createViewBinding);
                                 placeholderImage.setVisibility(View.VISIBLE);
                                 updateVideoViews();
@@ -963,16 +961,16 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     private void clearChatListener() {
 
         if (meeting != null)
-            meeting.OooO.OooO0o0("CHAT", chatListener);
+            meeting.consumers.removeConsumerListener("CHAT", chatListener);
     }
 
     private void requestPermissions() {
         List<String> permissionList = new ArrayList<>();
         permissionList.add(Manifest.permission.INTERNET);
         permissionList.add(Manifest.permission.READ_PHONE_STATE);
-        Permissions.Options permissionOptions = new Permissions.Options()
+        OooO00o_2.OooO00o_3 permissionOptions = new OooO00o_2.OooO00o_3()
                 .OooO00o(false);
-        Permissions.check(SingleCallActivity.this,
+        OooO00o_2.OooO0Oo(SingleCallActivity.this,
                 permissionList.toArray(new String[0]),
                 null,
                 permissionOptions,
@@ -982,8 +980,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         devices.add(DeviceType.audio);
         devices.add(DeviceType.video);
         devices.add(DeviceType.bluetooth);
-        MeetingSdk.OooOO0o(SingleCallActivity.this, devices,
-                new live.videosdk.rtc.android.permission.OooO00o_2.OooO00o_3()
+        MeetingSdk.requestMediaPermissionsWithListener(SingleCallActivity.this, devices,
+                new app.resources2.OooO00o_2.OooO00o_3()
                         .OooO0OO("Info").OooO0o0("Warning"),
                 mediaPermissionCallback);
     }
@@ -1014,7 +1012,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         moreButton.setOnClickListener(v -> showMoreMenu(moreButton));
 
         participantsButton.setOnClickListener(v -> showParticipantsMenu(participantsButton));
-        endCallButton.setOnClickListener(v -> meeting.OooOO0o());
+        endCallButton.setOnClickListener(v -> meeting.changeWebcam());
         chatButton.setOnClickListener(v -> {
             if (meeting != null) {
                 showChatDialog();
@@ -1024,10 +1022,10 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
     private void toggleMic() {
         if (micEnabled) {
-            meeting.Oooo0O0();
+            meeting.disableMicrophone(null);
         } else {
-            VideoTrackInfo customProperty = MeetingSdk.OooOOOO("high_quality", this);
-            meeting.OoooooO(customProperty);
+            VideoTrackInfo customProperty = MeetingSdk.createAudioTrack("high_quality", this);
+            meeting.removeParticipantStream(customProperty);
         }
         // The flag flips after the call, so true means the next press takes the first branch.
         micEnabled = !micEnabled;
@@ -1037,12 +1035,12 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
     @Override
     public void initViews() {
-        ImmersionBar.o00OO0o0(this)
-                .oo00o(R.color.status_bar)
-                .o00O0Oo(ScreenUtils.getNightMode() != 2)
-                .o000O00O(R.color.status_bar)
-                .o000OOO(ScreenUtils.getNightMode() != 2)
-                .o0000Oo0();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.status_bar)
+                .statusBarDarkFont(ScreenUtils.getNightMode() != 2)
+                .navigationBarColor(R.color.status_bar)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != 2)
+                .init();
         AppUtils.applyWindowInsets(binding.statusLayout, binding.statusDivider);
 
         // Keeps the display on for the length of the call.
@@ -1092,23 +1090,23 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         TextView meetingIdText = findViewById(R.id.txt_meeting_id);
         meetingIdText.setText(meetingId);
 
-        MeetingSdk.OooOOO(token);
+        MeetingSdk.setToken(token);
         Map<String, VideoTrackInfo> videoSdkProperties = new HashMap<>();
 
-        VideoTrackInfo cameraTrack = MeetingSdk.OooOOOo("h720p_w960p",
+        VideoTrackInfo cameraTrack = MeetingSdk.createCameraVideoTrack2("h720p_w960p",
                 "front",
-                VideoTrackInfo.OooO00o_2.TEXT,
-                true, SingleCallActivity.this, MeetingSdk.OooOoo0());
+                VideoTrackInfo.ContentHint.TEXT,
+                true, SingleCallActivity.this, MeetingSdk.getSelectedCamera());
 
-        VideoTrackInfo micTrack = MeetingSdk.OooOOOO("high_quality", SingleCallActivity.this);
+        VideoTrackInfo micTrack = MeetingSdk.createAudioTrack("high_quality", SingleCallActivity.this);
         videoSdkProperties.put("video", cameraTrack);
         videoSdkProperties.put("mic", micTrack);
 
         // Created with the intent's mic and webcam flags and the two tracks keyed "video" and
         // "mic". The listener is registered before the loading overlay and the permission
         // requests, so onReady can later hide the overlay.
-        meeting = MeetingSdk.Oooo000(SingleCallActivity.this, meetingId, initializeScreen, micEnabled, webcamEnabled, null, null, false, videoSdkProperties, null);
-        meeting.OooO0oo(meetingListener);
+        meeting = MeetingSdk.initMeetingWithDefaultTransport(SingleCallActivity.this, meetingId, initializeScreen, micEnabled, webcamEnabled, null, null, false, videoSdkProperties, null);
+        meeting.addListener(meetingListener);
         // Only onReady hides this overlay.
         AppUtils.showLoading(getWindow().getDecorView().getRootView());
         // Request necessary permissions
@@ -1149,7 +1147,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             @Override
             public void onClick(View v) {
                 if (localSharing)
-                    meeting.OooOOOo();
+                    meeting.stopScreenShare();
             }
         });
 
@@ -1227,9 +1225,9 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
      */
     public ArrayList<Participant> getParticipantList() {
         ArrayList<Participant> list = new ArrayList<>();
-        Iterator it = meeting.OooOooo().values().iterator();
+        Iterator it = meeting.getParticipantMap().values().iterator();
         // Iterates by count, not hasNext, so the collection must not change during the loop.
-        for (int k = 0; k < meeting.OooOooo().size(); k++) {
+        for (int k = 0; k < meeting.getParticipantMap().size(); k++) {
             Participant participant = (Participant) it.next();
             list.add(participant);
         }
@@ -1270,21 +1268,21 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         // remote view.
         if (screenShareTrack != null) {
 
-            if (meeting.OooOooo().size() == 0) {
+            if (meeting.getParticipantMap().size() == 0) {
                 showLocalVideoSmall();
                 if (localTrack != null) {
-                    localVideoView.OooOOo(localTrack);
+                    localVideoView.addTrack(localTrack);
                     localVideoView.setVisibility(View.VISIBLE);
                 }
             } else {
                 if (localTrack != null) {
-                    localVideoView.OooOo0();
+                    localVideoView.removeTrack();
                     localVideoView.setVisibility(View.GONE);
                 }
                 if (remoteTrack != null) {
-                    remoteVideoView.OooOo0();
-                    remoteVideoView.OooO0o();
-                    localVideoView.OooOOo(remoteTrack);
+                    remoteVideoView.removeTrack();
+                    remoteVideoView.clearImage();
+                    localVideoView.addTrack(remoteTrack);
                     if (createViewBinding != null) avatarInitials.setText(createViewBinding.substring(0, 1));
                     localVideoView.setVisibility(View.VISIBLE);
                 }
@@ -1296,20 +1294,20 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 avatarCard.setVisibility(View.GONE);
                 findViewById(R.id.layout_presenting).setVisibility(View.VISIBLE);
             } else {
-                remoteVideoView.OooOOo(screenShareTrack);
+                remoteVideoView.addTrack(screenShareTrack);
                 remoteVideoView.setVisibility(View.VISIBLE);
             }
         } else {
             if (remoteTrack != null) {
                 remoteVideoView.setVisibility(View.VISIBLE);
-                remoteVideoView.OooOOo(remoteTrack);
+                remoteVideoView.addTrack(remoteTrack);
             }
             if (localTrack != null) {
                 localVideoView.setVisibility(View.VISIBLE);
                 // Both views are video surfaces. Without the media-overlay order, the small local
                 // surface can be drawn beneath the full-screen remote one.
                 localVideoView.setZOrderMediaOverlay(true);
-                localVideoView.OooOOo(localTrack);
+                localVideoView.addTrack(localTrack);
                 localVideoCard.bringToFront();
             }
         }
@@ -1318,7 +1316,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     public void showParticipantsDialog() {
         Dialog dialog = new Dialog(SingleCallActivity.this, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_participants);
-        RecyclerView recyclerViewAll = dialog.findViewById(R.id.recycler_participants);
+        RecyclerView recyclerViewAll = dialog.findViewById(R.id.rv_participants);
         AppCompatImageView closeButton = dialog.findViewById(R.id.btn_close);
         LinearLayout main = dialog.findViewById(R.id.layout_main);
         View rootView = dialog.findViewById(R.id.dialog_root);
@@ -1330,7 +1328,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 dialog.dismiss();
             }
         });
-        meeting.OooO0oo(meetingListener);
+        meeting.addListener(meetingListener);
         // A fresh snapshot is built on every opening, so the list shown does not follow later
         // joins or leaves.
         participantList = getParticipantList();
@@ -1356,8 +1354,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         AppUtils.applyKeyboardInsets(main, rootView);
 
         AppCompatImageView closeButton = dialog.findViewById(R.id.btn_close);
-        AppCompatEditText editText = dialog.findViewById(R.id.edit_message);
-        RecyclerView recyclerViewAll = dialog.findViewById(R.id.recycler_chat);
+        AppCompatEditText editText = dialog.findViewById(R.id.edt_message);
+        RecyclerView recyclerViewAll = dialog.findViewById(R.id.rv_chat);
         AppCompatImageView sendButton = dialog.findViewById(R.id.btn_send);
         sendButton.setEnabled(false);
         LinearLayoutManager participantsLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -1366,7 +1364,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         editText.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (v.getId() == R.id.edit_message) {
+                if (v.getId() == R.id.edt_message) {
                     // While a finger is on the field, ancestors may not intercept the gesture, so
                     // a drag inside the text is not taken by the surrounding views. The lock is
                     // released on ACTION_UP. Returning false lets the EditText still handle the
@@ -1410,21 +1408,21 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             @Override
             public void onListLoaded(List<PubSubMessage> messages) {
                 chatAdapter.addMessages(messages);
-                recyclerViewAll.o000O0oo(chatAdapter.getItemCount() - 1);
+                recyclerViewAll.scrollToPosition(chatAdapter.getItemCount() - 1);
             }
 
             @Override
             public void onItemLoaded(PubSubMessage pubSubMessage) {
                 chatAdapter.addMessage(pubSubMessage);
-                recyclerViewAll.o000O0oo(chatAdapter.getItemCount() - 1);
+                recyclerViewAll.scrollToPosition(chatAdapter.getItemCount() - 1);
             }
         };
-        meeting.OooO.OooO0Oo("CHAT", chatListener1);
+        meeting.consumers.addConsumerListener("CHAT", chatListener1);
         chatAdapter = new ChatAdapter(SingleCallActivity.this, meeting);
         recyclerViewAll.setAdapter(chatAdapter);
         // o000O0oo is called with the last item position on every layout change, including the
         // resize that SOFT_INPUT_ADJUST_RESIZE causes when the keyboard opens.
-        recyclerViewAll.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> recyclerViewAll.o000O0oo(chatAdapter.getItemCount() - 1));
+        recyclerViewAll.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> recyclerViewAll.scrollToPosition(chatAdapter.getItemCount() - 1));
 
         sendButton.setOnClickListener(v -> {
             String message = editText.getText().toString();
@@ -1433,7 +1431,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             if (!message.equals("")) {
                 RecordingConfig config = new RecordingConfig();
                 config.setPersist(true);
-                meeting.OooO.OooO0O0("CHAT", message, config);
+                meeting.consumers.produceStream("CHAT", message, config);
                 editText.setText("");
             } else {
                 Toast.makeText(SingleCallActivity.this, getString(R.string.msg_enter_message), Toast.LENGTH_SHORT).show();
@@ -1453,7 +1451,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                meeting.OooO.OooO0o0("CHAT", chatListener1);
+                meeting.consumers.removeConsumerListener("CHAT", chatListener1);
             }
         });
     }
@@ -1467,31 +1465,31 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             avatarCard.setVisibility(View.VISIBLE);
             if (isLocal) {
                 if (track != null) {
-                    localVideoView.OooOo0();
+                    localVideoView.removeTrack();
                 }
                 localVideoView.setVisibility(View.GONE);
             } else {
                 if (track != null) {
-                    remoteVideoView.OooOo0();
+                    remoteVideoView.removeTrack();
                 }
                 remoteVideoView.setVisibility(View.GONE);
             }
         } else {
             if (!isLocal) {
                 if (track != null) {
-                    localVideoView.OooOo0();
+                    localVideoView.removeTrack();
                 }
                 localVideoView.setVisibility(View.GONE);
                 updateVideoViews();
             } else {
-                if (meeting.OooOooo().size() == 0) {
+                if (meeting.getParticipantMap().size() == 0) {
                     if (track != null) {
-                        localVideoView.OooOo0();
+                        localVideoView.removeTrack();
                     }
                     localVideoView.setVisibility(View.GONE);
                 } else {
                     if (track != null) {
-                        remoteVideoView.OooOo0();
+                        remoteVideoView.removeTrack();
                     }
                     remoteVideoView.setVisibility(View.GONE);
                     updateVideoViews();
@@ -1501,11 +1499,11 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     }
 
     public final void setQualityForAll(String quality) {
-        Iterator it = meeting.OooOooo().values().iterator();
+        Iterator it = meeting.getParticipantMap().values().iterator();
         // Same count-based iteration as getParticipantList; each entry gets Oooo00o(quality).
-        for (int k = 0; k < meeting.OooOooo().size(); k++) {
+        for (int k = 0; k < meeting.getParticipantMap().size(); k++) {
             Participant participant = (Participant) it.next();
-            participant.Oooo00o(quality);
+            participant.setQuality(quality);
         }
     }
 
@@ -1588,7 +1586,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
         // Only a RESULT_OK reply to SCREEN_CAPTURE_REQUEST_CODE passes its intent on to the
         // meeting.
-        meeting.OooOOoo(data, true);
+        meeting.setScreenShareIntent(data, true);
     }
 
     @Override
@@ -1599,20 +1597,20 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             handler.removeCallbacks(timerRunnable);
         }
         if (meeting != null) {
-            meeting.Oooo0o();
-            meeting.OooOoOO().OooOooO();
-            meeting.Oooo0();
+            meeting.clearListeners();
+            meeting.getLocalParticipantState().clearListeners();
+            meeting.leaveMeeting();
             // meeting is static, so it is cleared here. Listeners that check meeting != null, such
             // as onReady, the chat snackbar and release, stop acting once it is null.
             meeting = null;
         }
         if (remoteVideoView != null) {
             remoteVideoView.setVisibility(View.GONE);
-            remoteVideoView.OooOo00();
+            remoteVideoView.releaseRenderer();
         }
         if (localVideoView != null) {
             localVideoView.setVisibility(View.GONE);
-            localVideoView.OooOo00();
+            localVideoView.releaseRenderer();
         }
         timer.cancel();
         super.onDestroy();
