@@ -37,11 +37,6 @@ public final class PermissionHelper {
             public boolean onBlocked(Context context, ArrayList<String> blockedList) {
                 return handler.isRouteAvailable(context, toDeviceTypes(blockedList));
             }
-
-            @Override
-            public void onJustBlocked(Context context, ArrayList<String> justBlockedList, ArrayList<String> deniedPermissions) {
-                handler.switchDevices(context, toDeviceTypes(justBlockedList), toDeviceTypes(deniedPermissions));
-            }
         });
     }
 
