@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
-import com.gyf.immersionbar.OooOO0O_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jalritra.videomeeting.zoummeet.MeetingApplication;
 
 import live.videosdk.rtc.android.VideoTrackInfo;
