@@ -881,7 +881,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
         AlertDialog dialog = new AlertDialog.Builder(this, R.style.PopupMenuDialog)
                 .setAdapter(adapter, (dialogInterface, i) -> {
-                    String selected = items.get(i).getTitle();
+                    String selected = items.get(i).getName();
                     AudioDeviceManager.AudioDevice audioDevice;
 
                     // A title that matches none of the cases passes null to room.OooOO0.

@@ -134,7 +134,7 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
      * returns.
      */
     public void shareMeeting() {
-        MeetingApplication.getInstance().getAdLoader().setAdsEnabled(false);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(false);
         String appName = getString(R.string.app_name);
         String packageName = getPackageName();
         // The four %s take participantName, appName, packageName and meetingId, in that order.
@@ -220,7 +220,7 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
     @Override
     public void onResume() {
         super.onResume();
-        MeetingApplication.getInstance().getAdLoader().setAdsEnabled(true);
+        MeetingApplication.getInstance().getAdLoader().setEnabled(true);
     }
 
 }

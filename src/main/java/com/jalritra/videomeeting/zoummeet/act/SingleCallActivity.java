@@ -580,7 +580,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
 
         dialog[0] = builder.setAdapter(participantAdapter, (di, which) -> {
-            String deviceName = listDeviceName.get(which).getTitle();
+            String deviceName = listDeviceName.get(which).getName();
 
             AudioDeviceManager.AudioDevice device = null;
 
