@@ -491,7 +491,7 @@ public class RoomClient implements SocketIOTransport.TransportListener {
         if (camProducer != null || !SdkRuntime.joined) {
             return;
         }
-        VideoTrackInfo info = track != null ? track : MeetingSdk.createCameraVideoTrack2(null, null, null, false, context, null);
+        VideoTrackInfo info = track != null ? track : MeetingSdk.createCameraVideoTrack2(null, PeerConnectionUtils.getCameraFacing(), null, false, context, MeetingSdk.getSelectedCamera());
         if (info == null || !(info.getTrack() instanceof VideoTrack)) {
             reportError(3004, "Camera track not available");
             return;
