@@ -36,10 +36,11 @@ import app.callend.AppUtils;
 
 public class PhoneCallReceiver extends BroadcastReceiver {
     public static final int CALL_NOTIFICATION_ID = 1001;
-    public boolean isIncoming = false;
-    public boolean isMissed = false;
-    public boolean isOffhook=false;
-    public String phoneNumber;
+    // Static: the system makes a new receiver for each broadcast, and a call spans several.
+    public static boolean isIncoming = false;
+    public static boolean isMissed = false;
+    public static boolean isOffhook=false;
+    public static String phoneNumber;
     public static final String RECEIVER_CLASS_NAME = "com.torviVel.IDCall.broadcasts.PhoneCallReceiver";
 
     public static final String CALLER_ID_DISABLE_KEY="Caller_ID_Disable";
@@ -139,6 +140,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
         // Clearing these lets the next call read its number from the broadcast, and a start time
         // of 0 marks that no call is in progress.
         phoneNumber = null;
+        isIncoming = isMissed = isOffhook = false;
         CallEndPrefs.setCallStartTime(context, 0);
     }
     public final void onRinging(Context context) {

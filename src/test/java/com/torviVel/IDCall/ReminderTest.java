@@ -1,0 +1,73 @@
+package com.torviVel.IDCall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.View;
+
+import com.torviVel.IDCall.features.CallSummaryAct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.call.views.AlarmTabFragment;
+import reminder.db.Reminder;
+import reminder.db.ReminderStore;
+
+/** J13: a reminder saved on the call-end screen is stored, listed, and notifies at its time. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReminderTest {
+
+    @Test
+    public void savedReminderIsStoredListedAndFiresAtItsTime() {
+        CallSummaryAct activity = CallSummaryActTest.open();
+        Application app = activity.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        AlarmTabFragment alarms = (AlarmTabFragment) CallSummaryActTest.tab(activity, 3);
+
+        alarms.binding.prevButton.performClick();
+        assertEquals(View.VISIBLE, alarms.binding.footerLayout.getVisibility());
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.HOUR_OF_DAY, 2);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        alarms.binding.inputField.setText("Call Anna back");
+        alarms.binding.dateTimeWheel.setDate(at.getTimeInMillis());
+        alarms.binding.titleText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Reminder> stored = new ReminderStore(app).getAll();
+        assertEquals(1, stored.size());
+        assertEquals("Call Anna back", stored.get(0).getTitle());
+        assertEquals("5551234", stored.get(0).getMobileNumber());
+        assertEquals(1, alarms.binding.yearList.getAdapter().getItemCount());
+
+        ShadowAlarmManager alarmManager = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarmManager.peekNextScheduledAlarm();
+        assertEquals(at.getTimeInMillis(), alarm.triggerAtTime);
+        alarmManager.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(stored.get(0).getId());
+        assertEquals("CallStateService", shown.getChannelId());
+        assertEquals("Call Anna back", shown.extras.getString(Notification.EXTRA_TITLE));
+    }
+}
