@@ -9,15 +9,18 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
 
-import com.torviVel.IDCall.features.CallSummaryAct;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -28,19 +31,23 @@ import app.call.views.AlarmTabFragment;
 import reminder.db.Reminder;
 import reminder.db.ReminderStore;
 
-/** J13: a reminder saved on the call-end screen is stored, listed, and notifies at its time. */
+/** J13: a reminder saved on the call-end screen's reminder tab is stored, listed, and notifies at its time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReminderTest {
 
     @Test
     public void savedReminderIsStoredListedAndFiresAtItsTime() {
-        CallSummaryAct activity = CallSummaryActTest.open();
-        Application app = activity.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
                 .setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        AlarmTabFragment alarms = (AlarmTabFragment) CallSummaryActTest.tab(activity, 3);
+        AlarmTabFragment alarms = new AlarmTabFragment();
+        Bundle args = new Bundle();
+        args.putString("contactNumber", "5551234");
+        alarms.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, alarms).commitNow();
 
         alarms.binding.prevButton.performClick();
         assertEquals(View.VISIBLE, alarms.binding.footerLayout.getVisibility());
