@@ -1,6 +1,6 @@
 package app.call.views;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -129,8 +129,8 @@ public class QuickReplyFragment extends Fragment {
 
         // selectedTitle holds the selected colour and selectedIcon the unselected one. Every row
         // below chooses between these two.
-        int selectedTitle = ColorCompat.getColor(getContext(), R.color.tab_selected);
-        int selectedIcon = ColorCompat.getColor(getContext(), R.color.tab_unselected);
+        int selectedTitle = ContextCompat.getColor(getContext(), R.color.tab_selected);
+        int selectedIcon = ContextCompat.getColor(getContext(), R.color.tab_unselected);
 
         // Each block sets the label colour, the visibility of the send icon, and the radio image
         // for one preset row.

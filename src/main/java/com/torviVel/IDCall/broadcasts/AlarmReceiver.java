@@ -4,7 +4,7 @@ import notifications.NotificationChannelFactory;
 
 import androidx.core.app.NotificationCompat;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
@@ -80,7 +80,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 .setContentTitle(reminderName)
                 .setVisibility(Notification.VISIBILITY_SECRET)
                 .setSmallIcon(R.drawable.smallIcon)
-                .setColor(ColorCompat.getColor(context, R.color.accent))
+                .setColor(ContextCompat.getColor(context, R.color.accent))
                 .setVibrate(new long[]{100, 200, 400, 600, 800, 1000})
                 .setSound(alarmSound)
                 .setOngoing(false)

@@ -5,7 +5,7 @@ import notifications.NotificationChannelFactory;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.Notification;
@@ -151,7 +151,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
     public final boolean hasNotificationPermission(Context context) {
         // 33 is the first API level where POST_NOTIFICATIONS must be granted at runtime.
         if (Build.VERSION.SDK_INT >= 33) {
-            return ColorCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+            return ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                     == PackageManager.PERMISSION_GRANTED;
         }
         return true; // Permission not required below API 33
@@ -253,7 +253,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
                 .setContentText(context.getString(R.string.callText))
                 .setPriority(Notification.PRIORITY_DEFAULT);
 
-        if (ColorCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerCompat supplier = NotificationManagerCompat.from(context);
             supplier.notify(101012, builder.build());
         }
