@@ -77,11 +77,11 @@ public final class AdResponseWrapper {
      * Converts this response into a JSON object used for the toString output.
      *
      * @return A JSON representation of this response.
-     * @throws json.JsonException If a value cannot be added.
+     * @throws org.json.JSONException If a value cannot be added.
      */
     @NonNull
-    public final json.JsonObject toJsonObject() throws json.JsonException {
-        json.JsonObject json = new json.JsonObject();
+    public final org.json.JSONObject toJsonObject() throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
 
         json.put("Adapter", response.className);
         json.put("Latency", response.latencyMillis);
@@ -119,7 +119,7 @@ public final class AdResponseWrapper {
         }
 
         // Set credentials.
-        json.JsonObject credentials = new json.JsonObject();
+        org.json.JSONObject credentials = new org.json.JSONObject();
         // A null credentials bundle throws NullPointerException here. A value the JSON object
         // rejects ends the whole conversion with JsonException.
         Bundle bundleCredentials = getCredentials();
@@ -146,7 +146,7 @@ public final class AdResponseWrapper {
         try {
             // A JsonException becomes a fixed message, so toString never throws it.
             return toJsonObject().toString(2);
-        } catch (json.JsonException e) {
+        } catch (org.json.JSONException e) {
             return "Error forming toString output.";
         }
     }

@@ -1,8 +1,8 @@
 package ads2;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
-@Guarded
+@VisibleForTesting
 public final class AdSizeFactory {
 
     public static AdSize create(int width, int height, String adAd) {

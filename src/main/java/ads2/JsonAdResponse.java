@@ -27,8 +27,8 @@ public final class JsonAdResponse extends AdError {
    * Adds the response info under the "Response Info" key.
    */
   @Override
-  public final @NonNull json.JsonObject toJson() throws json.JsonException {
-    json.JsonObject result = super.toJson();
+  public final @NonNull org.json.JSONObject toJson() throws org.json.JSONException {
+    org.json.JSONObject result = super.toJson();
     AdInfo2 response = getAdInfo();
     if (response == null) {
       // Missing info is written as the string "null", not JSON null, so the "Response Info" key is
@@ -53,7 +53,7 @@ public final class JsonAdResponse extends AdError {
     // by two spaces.
     try {
       return toJson().toString(2);
-    } catch (json.JsonException exception) {
+    } catch (org.json.JSONException exception) {
       return "Error forming toString output.";
     }
   }

@@ -41,11 +41,11 @@ public final class AdErrorParcel extends AbstractParcelable {
    * The cause is itself an AdErrorParcel, so a chain of causes can nest to any depth in the
    * parcel.
    */
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   @SafeParcelable.Field(id = 4)
   public AdErrorParcel cause;
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   @SafeParcelable.Field(id = 5, type = "android.os.IBinder")
   public IBinder responseInfoBinder;
 
@@ -54,8 +54,8 @@ public final class AdErrorParcel extends AbstractParcelable {
       @SafeParcelable.Param(id = 1) int code,
       @SafeParcelable.Param(id = 2) String domain,
       @SafeParcelable.Param(id = 3) String message,
-      @Annotations.Nullable @SafeParcelable.Param(id = 4) AdErrorParcel cause,
-      @Annotations.Nullable @SafeParcelable.Param(id = 5) IBinder responseInfoBinder) {
+      @androidx.annotation.Nullable @SafeParcelable.Param(id = 4) AdErrorParcel cause,
+      @androidx.annotation.Nullable @SafeParcelable.Param(id = 5) IBinder responseInfoBinder) {
     this.code = code;
     this.domain = domain;
     this.message = message;

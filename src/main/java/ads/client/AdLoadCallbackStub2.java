@@ -60,7 +60,7 @@ public final class AdLoadCallbackStub2 extends AdLoadCallbackStubBase {
     }
 
     @Override
-    public final void addCustomTemplateAdListener(String string, oO0OoO iOnCustomTemplateAdLoadedListener, @Annotations.Nullable oO0Oo0o iOnCustomClickListener) throws RemoteException {
+    public final void addCustomTemplateAdListener(String string, oO0OoO iOnCustomTemplateAdLoadedListener, @androidx.annotation.Nullable oO0Oo0o iOnCustomClickListener) throws RemoteException {
 
     }
 

@@ -17,7 +17,7 @@ public final class AdMetadataForwarder extends InspectorClosedListenerStub {
      * parcel is passed on as null.
      */
     @Override
-    public final void dispatchMediaContent(@annotation.Nullable AdErrorParcel err) {
+    public final void dispatchMediaContent(@androidx.annotation.Nullable AdErrorParcel err) {
         AdListenerCallback adLoadCallback =
                 AdLoaderHost.getInstance().getAdLoadListener();
         if (adLoadCallback != null) {

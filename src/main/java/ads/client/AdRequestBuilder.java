@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads2.RequestConfiguration;
-import app.keep.KeepAnnotation;
+import app.annotations.ApiMarker;
 
 /**
  * Collects request settings and builds one AdRequestParcel from them.
  */
-@KeepAnnotation
+@ApiMarker
 public final class AdRequestBuilder {
    public Bundle extras = new Bundle();
    public List testDevices = new ArrayList();

@@ -24,7 +24,7 @@ public final class AdRequestInfo {
     public final Set neighboringUrls;
     public final Bundle networkExtras;
     public final boolean manualImpressionsEnabled;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final String publisherProvidedId;
     public final String postalCode;
     public final int tagForChildProtection;
@@ -39,7 +39,7 @@ public final class AdRequestInfo {
      * The Set fields wrap the request's sets without copying them. Changes made later to those
      * sets stay visible, but they cannot be changed through this object.
      */
-    public AdRequestInfo(AdRequestParams AdRequestParams, @Annotations.Nullable cr cc) {
+    public AdRequestInfo(AdRequestParams AdRequestParams, @androidx.annotation.Nullable cr cc) {
         contentUrl = AdRequestParams.getAppId();
         keywordList = AdRequestParams.getNeighboringContentUrls();
         blockedAppIds = Collections.unmodifiableSet(AdRequestParams.getKeywords());
@@ -80,7 +80,7 @@ public final class AdRequestInfo {
     /**
      * Returns null when no extras are stored under the class's fully qualified name.
      */
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final Bundle getAdapterExtras(Class ai) {
         return networkExtras.getBundle(ai.getName());
     }
@@ -93,7 +93,7 @@ public final class AdRequestInfo {
     /**
      * Returns the extras stored for the given class inside the custom event adapter's bundle.
      */
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final Bundle getCustomEventExtras(Class cls) {
         // Two-level lookup: first the custom event adapter's bundle, then the class name inside
         // it. Null if either level is missing.
@@ -134,7 +134,7 @@ public final class AdRequestInfo {
         return neighboringUrls;
     }
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final String getPublisherProvidedId() {
         return publisherProvidedId;
     }

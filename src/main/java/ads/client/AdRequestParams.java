@@ -75,7 +75,7 @@ public final class AdRequestParams {
      * Keyed by class name, so a second call for the same class replaces the earlier bundle. A null
      * bundle is stored as given.
      */
-    public final void addNetworkExtras(Class<?> cls, @annotation.Nullable Bundle bundle) {
+    public final void addNetworkExtras(Class<?> cls, @androidx.annotation.Nullable Bundle bundle) {
         this.networkExtras.putBundle(cls.getName(), bundle);
     }
 

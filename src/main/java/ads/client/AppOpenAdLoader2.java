@@ -23,7 +23,7 @@ public final class AppOpenAdLoader2 extends PreloadManager {
     /**
      * Returns null both when the remote call fails and when the service returns nothing.
      */
-    public final @Annotations.Nullable AppOpenAd createAdUnitLoader(String str) {
+    public final @androidx.annotation.Nullable AppOpenAd createAdUnitLoader(String str) {
         o0o0OoO_2 appOpenAd;
         try {
             // service is the remote handle kept by PreloadManager.

@@ -42,7 +42,7 @@ public final class BannerAdView {
     public final oOOOoO listenerRegistry = new oOOOoO();
 
     public final VideoController videoController = new VideoController();
-    @annotation.Guarded
+    @androidx.annotation.VisibleForTesting
     public final AdListenerDelegate adLifecycleListener = new AdViewLifecycleListener(this);
 
     /**
@@ -65,24 +65,24 @@ public final class BannerAdView {
      * so a set array must not be empty.
      */
     public AdSize[] adSizes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public AdEventListener adEventCallback;
     /**
      * Null until loadAd or attachAdManager installs a manager. Every forwarding method does
      * nothing while it is null.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public AdManager adViewProxy;
 
     @ConsentResult
     public final ViewGroup container;
     public AdEventHandler adEventHandler;
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public AdListener adListener;
     public final AtomicBoolean destroyed;
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public AppEventListener paidEventListener;
 
     public boolean immersiveMode;
@@ -126,12 +126,12 @@ public final class BannerAdView {
      * an error is shown in the container and both stay null, so they must be set in code before
      * loadAd.
      */
-    @annotation.Guarded
+    @androidx.annotation.VisibleForTesting
     public BannerAdView(ViewGroup viewGroup,
-                        @annotation.Nullable AttributeSet attrs,
+                        @androidx.annotation.Nullable AttributeSet attrs,
                         boolean flag,
                         AdRequestInfoFactory factory,
-                        @annotation.Nullable AdManager proxy,
+                        @androidx.annotation.Nullable AdManager proxy,
                         int containerId) {
         this.container = viewGroup;
         this.loaderFactory = factory;
@@ -216,7 +216,7 @@ public final class BannerAdView {
         return videoController;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final AdInfo2 getResponseInfo() {
         // With no manager, or when the remote call fails, fromResponseInfo receives null.
         ResponseInfo result = null;
@@ -235,7 +235,7 @@ public final class BannerAdView {
         return videoListener;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final AdEventListener getAdEventCallback() {
         return adEventCallback;
     }
@@ -253,7 +253,7 @@ public final class BannerAdView {
         return adUnitId;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final AdSize getAdSize() {
         // The size reported by the manager wins. Otherwise the first locally set size is used, or
         // null when none is set.
@@ -289,7 +289,7 @@ public final class BannerAdView {
         return 0L;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final AppEventListener getPaidEventListener() {
         return paidEventListener;
     }
@@ -298,7 +298,7 @@ public final class BannerAdView {
         return adSizes;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final RemoteVideoController getAdMetadata() {
         if (adViewProxy != null) {
             try {
@@ -539,7 +539,7 @@ public final class BannerAdView {
         this.adLifecycleListener.setAdEventHandler(handler);
     }
 
-    public final void setAdListener(@annotation.Nullable AdListener listener) {
+    public final void setAdListener(@androidx.annotation.Nullable AdListener listener) {
         try {
             // Stored even if the remote call fails, so the next loadAd still installs it.
             this.adListener = listener;
@@ -553,7 +553,7 @@ public final class BannerAdView {
         }
     }
 
-    public final void setAdEventCallback(@annotation.Nullable AdEventListener listener) {
+    public final void setAdEventCallback(@androidx.annotation.Nullable AdEventListener listener) {
         try {
             this.adEventCallback = listener;
             if (this.adViewProxy != null) {
@@ -614,7 +614,7 @@ public final class BannerAdView {
     }
 
     public final void setPaidEventListener(
-            @annotation.Nullable AppEventListener listener) {
+            @androidx.annotation.Nullable AppEventListener listener) {
         try {
             this.paidEventListener = listener;
             AdManager mgr = this.adViewProxy;

@@ -8,10 +8,10 @@ import ads2.ErrorDetails;
  * drops events.
  */
 public final class CallbackForwarder extends ConsentDependencies {
-	@Annotations.Nullable
+	@androidx.annotation.Nullable
     public final AdEventListener callback;
 	
-	public CallbackForwarder(@Annotations.Nullable AdEventListener callback) {
+	public CallbackForwarder(@androidx.annotation.Nullable AdEventListener callback) {
 		this.callback = callback;
 	}
 

@@ -8,10 +8,10 @@ import ads.rewarded.AdEventListener;
  * Relays metadata changes to an optional listener.
  */
 public final class FullScreenCallbackDelegate extends FullScreenCallbackBase {
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final AdEventListener listener;
 
-    public FullScreenCallbackDelegate(@Annotations.Nullable AdEventListener adEventListener) {
+    public FullScreenCallbackDelegate(@androidx.annotation.Nullable AdEventListener adEventListener) {
         this.listener = adEventListener;
     }
 

@@ -37,14 +37,14 @@ public final class H5AdsManagerLoader extends RemoteLoader {
     }
 
     @Override
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final Object loadFallback() {
         // A fresh oO0ooooo on each call; nothing is cached.
         return new oO0ooooo();
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final Object loadFromModule() throws RemoteException {
         Context context = this.context;
         RemoteObject remoteObject = ObjectWrapper.wrap(context);

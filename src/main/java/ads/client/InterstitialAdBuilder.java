@@ -19,7 +19,7 @@ public final class InterstitialAdBuilder extends PreloadManager {
      * Returns null both when no ad is available for the unit and when the remote call fails; the
      * failure is only logged.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final PreloadedInterstitialAd newInterstitialAd(String adUnitId) {
         AdManager adManager;
         try {

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.oOo0oooO;
  * Wraps a remote media content delegate; remote failures are logged and answered with defaults.
  */
 public final class MediaContentWrapper implements NativeAdAssets {
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final oO0OooO0 imageContent;
     public final oOo0oooO remoteDelegate;
     public final VideoController videoController = new VideoController();
@@ -25,7 +25,7 @@ public final class MediaContentWrapper implements NativeAdAssets {
     /**
      * The remote delegate is required. The image content may be null.
      */
-    public MediaContentWrapper(oOo0oooO remoteVideoController, @Annotations.Nullable oO0OooO0 remoteDrawable) {
+    public MediaContentWrapper(oOo0oooO remoteVideoController, @androidx.annotation.Nullable oO0OooO0 remoteDrawable) {
         remoteDelegate = remoteVideoController;
         imageContent = remoteDrawable;
     }
@@ -68,7 +68,7 @@ public final class MediaContentWrapper implements NativeAdAssets {
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final oO0OooO0 getIcon() {
         return imageContent;
     }
@@ -113,7 +113,7 @@ public final class MediaContentWrapper implements NativeAdAssets {
     }
 
     @Override
-    public final void setImage(@Annotations.Nullable Drawable drawable) {
+    public final void setImage(@androidx.annotation.Nullable Drawable drawable) {
         try {
             // The drawable is wrapped even when it is null.
             remoteDelegate.zzf(ObjectWrapper.o000Oo0o(drawable));
@@ -123,7 +123,7 @@ public final class MediaContentWrapper implements NativeAdAssets {
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final Drawable getImage() {
         try {
             RemoteObject image = remoteDelegate.OooO0o();

@@ -31,13 +31,13 @@ public final class OfflineUtilsLoader extends RemoteLoader {
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final Object loadFallback() {
         return null;
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final Object loadFromModule() throws RemoteException {
         Context context = this.context;
         RemoteObject remoteObject = ObjectWrapper.wrap(context);

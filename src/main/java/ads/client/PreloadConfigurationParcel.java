@@ -45,7 +45,7 @@ public final class PreloadConfigurationParcel extends AbstractSafeParcelable {
      * directly.
      */
     @Override
-    public final boolean equals(@Annotations.Nullable Object object) {
+    public final boolean equals(@androidx.annotation.Nullable Object object) {
         if ( this != object) {
             boolean bl = object instanceof PreloadConfigurationParcel;
             if (!bl) return false;

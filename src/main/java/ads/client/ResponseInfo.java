@@ -15,12 +15,12 @@ public interface ResponseInfo extends IInterface {
 
   String getResponseId() throws RemoteException;
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   String getMediationAdapterClassName() throws RemoteException;
 
   List getAdapterResponseInfos() throws RemoteException;
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   AdapterResponseInfo getLoadedAdapterResponseInfo() throws RemoteException;
 
   Bundle getResponseExtras() throws RemoteException;

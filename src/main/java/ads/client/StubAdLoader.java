@@ -41,7 +41,7 @@ public final class StubAdLoader extends oOo00O {
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final oOo000o OooO0oo() {
         return null;
     }
@@ -111,7 +111,7 @@ public final class StubAdLoader extends oOo00O {
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final String OooOOOo() {
         return null;
     }

@@ -15,7 +15,7 @@ public final class StubCallbackAdapter extends oOo00OOO {
     }
 
     @Override
-    public final void o000OO( @Annotations.Nullable RemoteObject wrapper) throws RemoteException {
+    public final void o000OO( @androidx.annotation.Nullable RemoteObject wrapper) throws RemoteException {
     }
 
     @Override

@@ -99,11 +99,11 @@ public final class StubInitializer extends MobileAdsSettingManagerStub {
     public final void setInspectorClosedListener( ConnectionRequest protections) {}
 
     @Override
-    public final void setUrlWithContext( @Annotations.Nullable String url, RemoteObject wrapper) throws RemoteException {
+    public final void setUrlWithContext( @androidx.annotation.Nullable String url, RemoteObject wrapper) throws RemoteException {
     }
 
     @Override
-    public final void setAppVersion( @Annotations.Nullable String version) throws RemoteException {
+    public final void setAppVersion( @androidx.annotation.Nullable String version) throws RemoteException {
     }
 
     @Override

@@ -26,12 +26,12 @@ public interface VideoController extends IInterface {
 
   boolean hasVideoContent() throws RemoteException;
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   VideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException;
 
   boolean isCustomControlsEnabled() throws RemoteException;
 
-  void setVideoLifecycleCallbacks(@Annotations.Nullable VideoLifecycleCallbacks paramVideoLifecycleCallbacks) throws RemoteException;
+  void setVideoLifecycleCallbacks(@androidx.annotation.Nullable VideoLifecycleCallbacks paramVideoLifecycleCallbacks) throws RemoteException;
 
   void setMuted(boolean mute) throws RemoteException;
 }

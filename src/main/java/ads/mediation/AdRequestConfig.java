@@ -10,13 +10,13 @@ import android.os.Bundle;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.annotations.KeepAnnotation;
+import app.annotations.ApiMarker;
 
 /**
  * Request settings passed to mediation adapters; every field is final and read through plain
  * getters.
  */
-@KeepAnnotation
+@ApiMarker
 public class AdRequestConfig {
     /**
      * Tri-state flag values: -1 false, 0 unset, 1 true, so 0 must never be read as false.

@@ -9,9 +9,9 @@ import android.os.Bundle;
 
 import ads2.AdSize;
 
-import app.annotations.KeepAnnotation;
+import app.annotations.ApiMarker;
 
-@KeepAnnotation
+@ApiMarker
 public class ExtendedAdRequestConfigWithExtras extends AdRequestConfig {
     public final AdSize adapterExtras;
 

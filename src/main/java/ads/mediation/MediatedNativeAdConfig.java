@@ -7,12 +7,12 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-import app.annotations.KeepAnnotation;
+import app.annotations.ApiMarker;
 import app.media.ui.MediaOptions;
 
 import com.google.android.gms.internal.ads.oO0O0O00;
 
-@KeepAnnotation
+@ApiMarker
 public class MediatedNativeAdConfig extends AdRequestConfig {
     /**
      * May be null, and it is passed on without a null check.

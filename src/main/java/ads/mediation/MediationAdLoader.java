@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import ads2.AdError;
 
-import app.annotations.KeepAnnotation;
+import app.annotations.ApiMarker;
 
 /**
  * Adapter-facing load result; onSuccess receives the loaded ad and must return its non-null
  * callback object.
  */
-@KeepAnnotation
+@ApiMarker
 public interface MediationAdLoader<MediationAdT, MediationAdCallbackT> {
     @Deprecated
     void onFailure(@NonNull String str);

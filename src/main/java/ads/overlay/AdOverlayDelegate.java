@@ -1,7 +1,7 @@
 package ads.overlay;
 
 import androidx.annotation.Nullable;
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,37 +56,37 @@ import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
 
 public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener {
-    @Guarded
+    @VisibleForTesting
     public static final int TRANSPARENT_COLOR = Color.argb(0, 0, 0, 0);
-    @Guarded
+    @VisibleForTesting
     public oo00Oo00 webView;
-    @Guarded
+    @VisibleForTesting
     public TouchInterceptLayout overlayLayout;
     @Nullable
-    @Guarded
+    @VisibleForTesting
     public AdOverlayInfoParcel overlayInfo;
-    @Guarded
+    @VisibleForTesting
     public FrameLayout customViewContainer;
-    @Guarded
+    @VisibleForTesting
     public WebChromeClient.CustomViewCallback customViewCallback;
-    @Guarded
+    @VisibleForTesting
     public boolean customViewVisible = false;
-    @Guarded
+    @VisibleForTesting
     public CloseButtonOverlay closeButton;
-    @Guarded
+    @VisibleForTesting
     public WebViewPlaceholder placeholderParams;
-    @Guarded
+    @VisibleForTesting
     public boolean hasResumed = false;
-    @Guarded
+    @VisibleForTesting
     public boolean useCustomOrientation = false;
-    @Guarded
+    @VisibleForTesting
     public boolean orientationChangePending = false;
     /**
      * Starts at 1; the back handler and OooO0OO reset it to 1, OooOO0O sets 2 and finishOverlay
      * sets 3. Failed setup, or a parcel version above 7500000, sets 4; performClose reports it as
      * is.
      */
-    @Guarded
+    @VisibleForTesting
     public int resultState = 1;
     public final Activity activity;
     public final Object lock = new Object();
@@ -862,7 +862,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
      * goes back into the saved parent at the saved index and layout params, and the placeholder is
      * cleared so this happens once.
      */
-    @Guarded
+    @VisibleForTesting
     public final void performClose() {
         if (!this.destroyHandled) {
             this.destroyHandled = true;

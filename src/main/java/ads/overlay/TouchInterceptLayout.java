@@ -1,6 +1,6 @@
 package ads.overlay;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import android.content.Context;
 import android.view.MotionEvent;
@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import app.ads.TouchInterceptor;
 
-@Guarded
+@VisibleForTesting
 public final class TouchInterceptLayout extends RelativeLayout {
-    @Guarded
+    @VisibleForTesting
     public final TouchInterceptor interceptor;
 
-    @Guarded
+    @VisibleForTesting
     public boolean interceptEnabled;
 
     public TouchInterceptLayout(Context context, String unitId, String firstPattern, String secondPattern) {

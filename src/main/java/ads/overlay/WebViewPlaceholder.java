@@ -1,6 +1,6 @@
 package ads.overlay;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import com.google.android.gms.internal.ads.oo00Oo00;
 
-@Guarded
+@VisibleForTesting
 public final class WebViewPlaceholder {
     public final Context context;
     public final ViewGroup.LayoutParams layoutParams;

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.YE;
 import com.google.android.gms.internal.ads.c2;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class AdResponseMapper implements YE {
     public final Long timestamp;
@@ -26,7 +26,7 @@ public final class AdResponseMapper implements YE {
     }
 
     @Override
-    public final ListenableFuture OooO00o(Object obj) throws JsonException {
-        return AdSearchLoader.mapResponse(this.timestamp, this.task, this.listener, this.sink, (JsonObject) obj);
+    public final ListenableFuture OooO00o(Object obj) throws JSONException {
+        return AdSearchLoader.mapResponse(this.timestamp, this.task, this.listener, this.sink, (JSONObject) obj);
     }
 }

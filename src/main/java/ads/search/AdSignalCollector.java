@@ -1,7 +1,7 @@
 package ads.search;
 
 import androidx.annotation.Nullable;
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import android.app.Activity;
 import android.content.Context;
@@ -91,7 +91,7 @@ public final class AdSignalCollector implements Runnable, o0Oo0O0_2 {
     public final CountDownLatch initLatch = new CountDownLatch(1);
 
 	public int signalMode;
-	@Guarded public boolean signalsEnabled;
+	@VisibleForTesting public boolean signalsEnabled;
 
 	public AdSignalCollector(Context context, AdVersionInfo requestConfig) {
 		this.context = context;

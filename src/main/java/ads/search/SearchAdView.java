@@ -1,6 +1,6 @@
 package ads.search;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -49,7 +49,7 @@ import app.fragment.RemoteObject;
 /**
  * Displays search ads in a WebView.
  */
-@keep.KeepAnnotation
+@app.annotations.ApiMarker
 public final class SearchAdView extends BaseAdManager {
   /** The parent context. */
   public final Context context;
@@ -339,7 +339,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   /** Builds the url to load in the WebView.  Not run on the UI thread. */
-  @Guarded
+  @VisibleForTesting
   public String buildUrl() {
     Uri.Builder builder = new Uri.Builder();
     // The builder only encodes the query; its scheme and path are dropped when the result is
@@ -366,7 +366,7 @@ public final class SearchAdView extends BaseAdManager {
    * Parses height of the ad from url's height parameter. Defaults to 0 if fails
    * to parse.
    */
-  @Guarded
+  @VisibleForTesting
   public int parseHeight(String url) {
     // A missing or empty height means 0.
     String height = Uri.parse(url).getQueryParameter("height");
@@ -384,7 +384,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   /** Returns the base url used to fetch ads. Not run on the UI thread. */
-  @Guarded
+  @VisibleForTesting
   public String getBaseUrl() {
     String pubId = urlParams.getHost();
     if (true == TextUtils.isEmpty(pubId)) {
@@ -422,7 +422,7 @@ public final class SearchAdView extends BaseAdManager {
   private static final String HTTPS_SEPARATOR = "https://";
 
   /** Sets the height of this ad's web view. */
-  @Guarded
+  @VisibleForTesting
   public void setAdHeight(int height) {
     // No-op after destroy, once webView is null.
     if (webView == null) {

@@ -78,7 +78,7 @@ import app.ads2.AdVersionInfo;
 import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 public final class AdClickSignals extends oOoOo0OO {
   public String clickUrl;
@@ -106,7 +106,7 @@ public final class AdClickSignals extends oOoOo0OO {
   public final List viewHosts;
   public final WebViewTracker webViewTracker;
   public final o0oOooO0_2 clickSignalProvider;
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public oOOoO0o nativeLayoutInfo;
   public Point lastTouchPoint = new Point();
   public Point downTouchPoint = new Point();
@@ -226,7 +226,7 @@ public final class AdClickSignals extends oOoOo0OO {
    * side rejects everything. Example: host suffix ".example.net" matches "ad.example.net" but not
    * "example.net".
    */
-  public static boolean isMatchingUrl(@Annotations.NonNull Uri uri, List patterns, List hosts) {
+  public static boolean isMatchingUrl(@androidx.annotation.NonNull Uri uri, List patterns, List hosts) {
     String host = uri.getHost();
     String path = uri.getPath();
     if (host != null && path != null) {
@@ -335,7 +335,7 @@ public final class AdClickSignals extends oOoOo0OO {
   }
 
   @Override
-  public final void o00ooOOo(RemoteObject contextWrapper, oOoOo0oo sbRequest, @Annotations.Nullable oOooo0Oo sbListener) {
+  public final void o00ooOOo(RemoteObject contextWrapper, oOoOo0oo sbRequest, @androidx.annotation.Nullable oOooo0Oo sbListener) {
     Bundle bundle = new Bundle();
     if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000oooO)) {
       bundle.putLong(J1.PUBLIC_API_CALL.OooO0Oo(), sbRequest.Ooooooo.publicApiCallTime);
@@ -535,7 +535,7 @@ public final class AdClickSignals extends oOoOo0OO {
    * Null inputs fall back to defaults. adUnitId becomes the literal "adUnitId", the request parcel
    * becomes a freshly built default, and the size parcel is chosen from requestType.
    */
-  public final ResponseHolder createSignalResponse(Context context, String adUnitId, String requestType, AdSizeParcel requestInfo, AdRequestParcel adSize, int createAndFill, @Annotations.Nullable String parcel, Bundle bundle, @Annotations.Nullable oOoOo0oo adRequest) {
+  public final ResponseHolder createSignalResponse(Context context, String adUnitId, String requestType, AdSizeParcel requestInfo, AdRequestParcel adSize, int createAndFill, @androidx.annotation.Nullable String parcel, Bundle bundle, @androidx.annotation.Nullable oOoOo0oo adRequest) {
     ol requestAdBuilder = new ol();
     // Only the two rewarded formats set a value here. Every other type leaves the builder's
     // default.
@@ -614,11 +614,11 @@ public final class AdClickSignals extends oOoOo0OO {
       Context context = this.context;
       oOOoO0o layoutInfo = this.nativeLayoutInfo;
       Map assetMap = layoutInfo.Oooooo;
-      JsonObject assetSignal = ViewSignals.assetViewSignal(context, assetMap, assetMap, layoutInfo.Oooooo0, null);
-      JsonObject viewSignal = ViewSignals.adViewSignal(this.context, this.nativeLayoutInfo.Oooooo0);
-      JsonObject noAdSignal = ViewSignals.scrollViewSignal(this.nativeLayoutInfo.Oooooo0);
-      JsonObject dismissSignal = ViewSignals.lockScreenSignal(this.context, this.nativeLayoutInfo.Oooooo0);
-      JsonObject signals = new JsonObject();
+      JSONObject assetSignal = ViewSignals.assetViewSignal(context, assetMap, assetMap, layoutInfo.Oooooo0, null);
+      JSONObject viewSignal = ViewSignals.adViewSignal(this.context, this.nativeLayoutInfo.Oooooo0);
+      JSONObject noAdSignal = ViewSignals.scrollViewSignal(this.nativeLayoutInfo.Oooooo0);
+      JSONObject dismissSignal = ViewSignals.lockScreenSignal(this.context, this.nativeLayoutInfo.Oooooo0);
+      JSONObject signals = new JSONObject();
       signals.put("asset_view_signal", assetSignal);
       signals.put("ad_view_signal", viewSignal);
       signals.put("scroll_view_signal", noAdSignal);
@@ -658,13 +658,13 @@ public final class AdClickSignals extends oOoOo0OO {
     return false;
   }
 
-  @Annotations.VisibleForTesting
-  public final boolean isViewUrl(@Annotations.NonNull Uri uri) {
+  @androidx.annotation.VisibleForTesting
+  public final boolean isViewUrl(@androidx.annotation.NonNull Uri uri) {
     return isMatchingUrl(uri, viewPaths, viewHosts);
   }
 
-  @Annotations.VisibleForTesting
-  public final boolean isClickUrl(@Annotations.NonNull Uri uri) {
+  @androidx.annotation.VisibleForTesting
+  public final boolean isClickUrl(@androidx.annotation.NonNull Uri uri) {
     return isMatchingUrl(uri, clickPaths, clickHosts);
   }
 

@@ -31,19 +31,19 @@ import ads.search.ServiceLocator;
 import app.ads.AdUtil;
 import app.fragment.Wrappers;
 import app.util.CacheKeyUtil;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class DiskSignalCache {
     public final Context context;
     public final long createdAtMillis;
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final PackageInfo packageInfo;
     public final QueryInfoStorage storage;
     public final ScheduledExecutorService executor;
 
-    public DiskSignalCache(Context context, long j4, @Annotations.Nullable PackageInfo packageInfo, QueryInfoStorage queryInfoStorage, ScheduledExecutorService scheduledExecutorService) {
+    public DiskSignalCache(Context context, long j4, @androidx.annotation.Nullable PackageInfo packageInfo, QueryInfoStorage queryInfoStorage, ScheduledExecutorService scheduledExecutorService) {
         this.context = context;
         this.createdAtMillis = j4;
         this.packageInfo = packageInfo;
@@ -63,11 +63,11 @@ public final class DiskSignalCache {
         bundle.putInt("", i4 - 1);
     }
 
-    public final void writeToDisk(@Annotations.Nullable String str, @Annotations.Nullable SignalParams signalParams) {
+    public final void writeToDisk(@androidx.annotation.Nullable String str, @androidx.annotation.Nullable SignalParams signalParams) {
         if (!TextUtils.isEmpty(str) && !isCacheFull()) {
-            JsonObject jsonObject = new JsonObject();
+            JSONObject jsonObject = new JSONObject();
             try {
-                JsonObject jsonObject2 = new JsonObject();
+                JSONObject jsonObject2 = new JSONObject();
                 jsonObject2.put("params", signalParams.params);
                 jsonObject2.put("signal_dictionary", ClientRegistry.getInstance().toJson(signalParams.signals));
                 jsonObject.put("", jsonObject2);
@@ -78,7 +78,7 @@ public final class DiskSignalCache {
                 }
                 jsonObject.put("", Base64.encodeToString(maskResult(str2).getBytes(StandardCharsets.UTF_8), 10));
                 jsonObject.put("", ServiceLocator.getEncoder().currentTimeMillis());
-            } catch (JsonException e4) {
+            } catch (JSONException e4) {
                 ServiceLocator.getEventBus().report(e4, "DiskCachingManager.createStringToWrite");
             }
             String json = jsonObject.toString();
@@ -88,7 +88,7 @@ public final class DiskSignalCache {
         }
     }
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final SignalParams readFromDisk(oOoOo0oo signalConfiguration, AdClickSignals adClickSignals, Bundle bundle) {
         putTimestamp(bundle, J1.SIGNAL_ON_DISK_VALIDATION_START);
         if (ServiceLocator.getEventBus().getSessionManager().isDisabled()) {
@@ -114,7 +114,7 @@ public final class DiskSignalCache {
         } else {
             for (Map.Entry entry : (Set<Map.Entry>) queryInfoStorage.getSignalMap().entrySet()) {
                 try {
-                    long j4 = new JsonObject((String) entry.getValue()).getLong("");
+                    long j4 = new JSONObject((String) entry.getValue()).getLong("");
                     long currentTimeMillis2 = ServiceLocator.getEncoder().currentTimeMillis() - j4;
                     if (currentTimeMillis2 <= (Long) AdsFlags.getInstance().getFlagValue(oO00OOoo.o0O0ooo)) {
                         Rt timestampLimit = Vt.OooO(context).OooOO0((Long) AdsFlags.getInstance().getFlagValue(oO00OOoo.o00OOOo0), ServiceLocator.getEventBus().getSessionManager().isDisabled());
@@ -126,7 +126,7 @@ public final class DiskSignalCache {
                         }
                     }
                     queryInfoStorage.popString((String) entry.getKey());
-                } catch (IOException | JsonException unused) {
+                } catch (IOException | JSONException unused) {
                 }
             }
         }
@@ -174,7 +174,7 @@ public final class DiskSignalCache {
         String str;
         String decoded;
         try {
-            JsonObject jsonObject = new JsonObject(popString);
+            JSONObject jsonObject = new JSONObject(popString);
             str = jsonObject.getString("");
             if (TextUtils.isEmpty(str)) {
                 putCacheMiss(bundle, 8);
@@ -187,7 +187,7 @@ public final class DiskSignalCache {
             }
             decoded = maskResult(new String(Base64.decode(string2, 10), StandardCharsets.UTF_8));
             putTimestamp(bundle, J1.SIGNAL_ON_DISK_DECODE_END);
-        } catch (JsonException e4) {
+        } catch (JSONException e4) {
             putCacheMiss(bundle, 5);
             ServiceLocator.getEventBus().report(e4, "DiskCachingManager.getSignalResponse");
             return null;
@@ -205,7 +205,7 @@ public final class DiskSignalCache {
         }
     }
 
-    public static String maskResult(@Annotations.Nullable String str) {
+    public static String maskResult(@androidx.annotation.Nullable String str) {
         if (str == null) {
             return "";
         }

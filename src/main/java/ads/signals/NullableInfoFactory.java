@@ -10,7 +10,7 @@ public final class NullableInfoFactory implements JT {
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final Object OooO0O0() {
         return this.module.getNullableInfo();
     }

@@ -10,7 +10,7 @@ public final class NullableResultFactory implements JT {
     }
 
     @Override
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final Object OooO0O0() {
         return this.module.getNullable();
     }

@@ -39,7 +39,7 @@ public final class QueryInfoStorage {
     }
   }
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public final String popString(String key) {
     ensureInitialized();
 
@@ -78,7 +78,7 @@ public final class QueryInfoStorage {
     }
   }
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public final String getPackageName() {
     ensureInitialized();
 
@@ -87,7 +87,7 @@ public final class QueryInfoStorage {
     }
   }
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public final String getDeviceModel() {
     ensureInitialized();
 

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.O000o0oO;
 import com.google.android.gms.internal.ads.W1;
 
 import ads.search.ServiceLocator;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class RenderSignalCallback implements O000o0oO {
     public final W1 request;
@@ -15,7 +15,7 @@ public final class RenderSignalCallback implements O000o0oO {
     public final CacheSettings cache;
     public final String requestId;
 
-    @Annotations.Guarded
+    @androidx.annotation.VisibleForTesting
     public RenderSignalCallback(W1 request, CacheSettings cache, String requestId, int mode) {
         this.request = request;
         this.cache = cache;
@@ -24,7 +24,7 @@ public final class RenderSignalCallback implements O000o0oO {
     }
 
     @Override // com.google.android.gms.internal.ads.O000o0oO
-    public final void OooO00o(@Annotations.Nullable SignalParams signalParams) {
+    public final void OooO00o(@androidx.annotation.Nullable SignalParams signalParams) {
         String strOptString;
         // A missing signal, or mode 2, caches nothing.
         if (signalParams == null || this.mode == 2) {
@@ -38,8 +38,8 @@ public final class RenderSignalCallback implements O000o0oO {
         // The query id is JSON carrying its own request id.
         String str = signalParams.queryId;
         try {
-            strOptString = new JsonObject(str).optString("request_id");
-        } catch (JsonException e) {
+            strOptString = new JSONObject(str).optString("request_id");
+        } catch (JSONException e) {
             ServiceLocator.getErrorReporter().report(e, "RenderSignals.getRequestId");
             strOptString = null;
         }
@@ -52,6 +52,6 @@ public final class RenderSignalCallback implements O000o0oO {
     }
 
     @Override // com.google.android.gms.internal.ads.O000o0oO
-    public final void Oooo0(@Annotations.Nullable String str) {
+    public final void Oooo0(@androidx.annotation.Nullable String str) {
     }
 }

@@ -17,11 +17,11 @@ import java.util.Map;
 
 public final class SignalParams {
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public String queryId = null;
 
   public final String params;
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public Bundle extras;
   public String format;
   public Bundle signals = new Bundle();
@@ -29,13 +29,13 @@ public final class SignalParams {
   public long startTime = -1;
   public long endTime = -1;
 
-  @Annotations.Nullable public oOOoo0oO config;
+  @androidx.annotation.Nullable public oOOoo0oO config;
 
   /**
    * Consumes exactly one JSON object from the reader. Keys other than the four handled below are
    * skipped, and an absent start_time or end_time stays -1.
    */
-  public SignalParams(JsonReader reader, @Annotations.Nullable oOOoo0oO config) throws IOException {
+  public SignalParams(JsonReader reader, @androidx.annotation.Nullable oOOoo0oO config) throws IOException {
     this.config =  config;
 
     Map<String, String> dictionary = new HashMap<>();

@@ -7,21 +7,21 @@ import ads.search.ServiceLocator;
 
 public final class SignalRecord {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final AdLoader adLoader;
     public final String id;
     public final long expiryTime;
     public final int type;
     public final AtomicBoolean used = new AtomicBoolean(false);
 
-    public SignalRecord(@Annotations.Nullable AdLoader adLoader, String id, long expiryTime, int type) {
+    public SignalRecord(@androidx.annotation.Nullable AdLoader adLoader, String id, long expiryTime, int type) {
         this.adLoader = adLoader;
         this.id = id;
         this.expiryTime = expiryTime;
         this.type = type;
     }
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final AdLoader getAdLoader() {
         return this.adLoader;
     }

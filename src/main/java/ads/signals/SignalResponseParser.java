@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import ads.client.ClientRegistry;
-import json.JsonException;
+import org.json.JSONException;
 
 public final class SignalResponseParser implements YE {
     public final oOOoo0oO request;
@@ -29,14 +29,14 @@ public final class SignalResponseParser implements YE {
         oOOoo0oO requestParcel = this.request;
         try {
             signalParams.format = ClientRegistry.getInstance().toJson(requestParcel.Oooooo0).toString();
-        } catch (JsonException unused) {
+        } catch (JSONException unused) {
             signalParams.format = "{}";
         }
         Bundle bundle = requestParcel.o00oO0O;
         if (!bundle.isEmpty()) {
             try {
                 signalParams.queryId = ClientRegistry.getInstance().toJson(bundle).toString();
-            } catch (JsonException unused2) {
+            } catch (JSONException unused2) {
             }
         }
         return qF.OooO00o(signalParams);

@@ -15,7 +15,7 @@ import ads.client.AdFlags;
 import app.ads2.AdLog;
 import app.logging.LogConfig;
 
-import keep.ParameterAnnotation;
+import androidx.annotation.Nullable;
 
 public final class UriCallbackHandler implements nF {
     public final oOOoO0O delegate;
@@ -42,7 +42,7 @@ public final class UriCallbackHandler implements nF {
     }
 
     @Override
-    public void OooO0O0(@ParameterAnnotation Object result) {
+    public void OooO0O0(@Nullable Object result) {
         // An unchecked cast outside the try, so a non-list result throws ClassCastException before
         // the delegate sees it.
         ArrayList<Uri> uriList = (ArrayList<Uri>) result;

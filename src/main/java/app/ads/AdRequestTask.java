@@ -13,11 +13,11 @@ import app.ads2.MetricsProvider;
 
 public final class AdRequestTask extends ThreadTask {
     public final String adUnitId;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public final MetricsProvider listener;
     public final AdLoaderTask storage;
 
-    public AdRequestTask(Context context, String str, String str2, @Annotations.Nullable Jo jo, @Annotations.Nullable MetricsProvider metricsProvider) {
+    public AdRequestTask(Context context, String str, String str2, @androidx.annotation.Nullable Jo jo, @androidx.annotation.Nullable MetricsProvider metricsProvider) {
         // The user agent is resolved once, from the context and str, when the task is built.
         this.storage = new AdLoaderTask(context, ServiceLocator.getStorage().getUserAgent(context, str));
         this.adUnitId = str2;

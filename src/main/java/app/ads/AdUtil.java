@@ -75,7 +75,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import annotations.GuardedByLock;
+import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
 import ads.nativead.DisabledFrameLayout;
@@ -101,9 +101,9 @@ import app.resources3.ResourceIds;
 
 import browser.TabIntent;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Ad utility methods and cached ad state.
@@ -136,7 +136,7 @@ public final class AdUtil {
   public boolean debugLoggingReceiverRegistered = false;
 
   // This is a cached instance of user agent string.
-  @GuardedByLock("userAgentLock") public String userAgent;
+  @GuardedBy("userAgentLock") public String userAgent;
 
   public final Object userAgentLock = new Object();
 
@@ -805,10 +805,10 @@ public final class AdUtil {
    */
   public static final Map<String, Set<String>> parseFileKeysJson(String filesToKeysJsonString) {
     Map<String, Set<String>> fileToKeyMap = new HashMap<>();
-    JsonObject filenamesToKeysJsonObject;
+    JSONObject filenamesToKeysJsonObject;
     try {
-      filenamesToKeysJsonObject = new JsonObject(filesToKeysJsonString);
-    } catch (JsonException jsonException) {
+      filenamesToKeysJsonObject = new JSONObject(filesToKeysJsonString);
+    } catch (JSONException jsonException) {
       ServiceLocator.getInstance()
           .reportError(jsonException, "AdUtil.getMapOfFileNamesToKeysFromJsonString");
       return fileToKeyMap;
@@ -818,7 +818,7 @@ public final class AdUtil {
     while (jsonIterator.hasNext()) {
       String file = (String) jsonIterator.next();
       Set<String> fileKeys = new HashSet<>();
-      JsonArray keysJson = filenamesToKeysJsonObject.optJSONArray(file);
+      JSONArray keysJson = filenamesToKeysJsonObject.optJSONArray(file);
       if (keysJson != null) {
         for (int k = 0; k < keysJson.length(); k++) {
           String key = keysJson.getString(k);

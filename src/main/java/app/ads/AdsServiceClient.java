@@ -18,11 +18,11 @@ import ads.client.AdsFlags;
 import app.ads2.AdLog;
 import app.ads2.NetworkDebugLogger;
 import androidx.annotation.Nullable;
-import app.keep.KeepAnnotation;
+import app.annotations.ApiMarker;
 import app.platform.PlatformInfo;
 
 /** Issues HTTP requests through a request queue shared by all instances. */
-@KeepAnnotation
+@ApiMarker
 public final class AdsServiceClient {
   // The lock and the static queue together ensure that only one request queue is created per
   // process; it is built with the application Context where one is available.

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.oO00OOoo;
 
 import ads.client.AdsFlags;
 
-import keep.KeepAnnotation;
+import app.annotations.ApiMarker;
 
-@KeepAnnotation
+@ApiMarker
 @TargetApi(30)
 public final class Api30CutoutPolicy extends CutoutPolicy {
     @Override

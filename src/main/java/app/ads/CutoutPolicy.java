@@ -18,13 +18,13 @@ import java.util.Locale;
 import ads.client.AdsFlags;
 import ads.search.ServiceLocator;
 
-import keep.KeepAnnotation;
+import app.annotations.ApiMarker;
 
 /**
  * Applies the display cutout rules only while the settings store has no URL, and supplies the API
  * 28 minimum stream volume.
  */
-@KeepAnnotation
+@ApiMarker
 @TargetApi(28)
 public class CutoutPolicy extends OreoWebViewApi {
     public static final void setCutoutMode(boolean z, Activity activity) {

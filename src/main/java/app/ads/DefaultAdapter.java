@@ -46,7 +46,7 @@ public class DefaultAdapter {
         return oO0OOo0O_2.ENUM_UNKNOWN;
     }
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public Intent createNotificationSettingsIntent(Activity activity) {
         Intent intent = new Intent();
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
@@ -60,11 +60,11 @@ public class DefaultAdapter {
         return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
     }
 
-    public oo00o000 createAdResponse(oo00Oo00 adWebView3, o0oOooOo_2 clockProvider, boolean z, @Annotations.Nullable A7 deviceSignals) {
+    public oo00o000 createAdResponse(oo00Oo00 adWebView3, o0oOooOo_2 clockProvider, boolean z, @androidx.annotation.Nullable A7 deviceSignals) {
         throw null;
     }
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public CookieManager getCookieManager(Context context) {
         throw null;
     }

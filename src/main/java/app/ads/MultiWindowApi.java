@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.oO00OOoo;
 import ads.client.AdInitializer;
 import ads.client.AdsFlags;
 import ads.search.ServiceLocator;
-import annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import app.ads2.AdUtils;
 
@@ -22,7 +22,7 @@ public class MultiWindowApi extends DefaultWebViewApi {
      * Returns whether the first and second numbers differ by no greater than the maximum
      * difference specified.
      */
-    public static final @Guarded boolean isWithinTolerance(int a, int b, int tolerance) {
+    public static final @VisibleForTesting boolean isWithinTolerance(int a, int b, int tolerance) {
         return Math.abs(a - b) <= tolerance;
     }
 

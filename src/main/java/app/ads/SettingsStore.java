@@ -57,7 +57,7 @@ public interface SettingsStore {
     /**
      * Callers must not pass null.
      */
-    void setHost(@Annotations.NonNull String str);
+    void setHost(@androidx.annotation.NonNull String str);
 
     boolean isFlagB();
 
@@ -77,7 +77,7 @@ public interface SettingsStore {
 
     String getUserAgent();
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     String getProxy();
 
     void setErrorCode(int i);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import android.util.Log;
@@ -142,7 +142,7 @@ public class AdLog
         }
     }
 
-  public static @Guarded String appendCallerLine(String aboutAds) 
+  public static @VisibleForTesting String appendCallerLine(String aboutAds) 
     {
       final StackTraceElement[] stacks = Thread.currentThread().getStackTrace();
       if (stacks.length >= 4) 

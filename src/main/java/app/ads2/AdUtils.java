@@ -1,6 +1,6 @@
 package app.ads2;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -60,9 +60,9 @@ import app.availability.ApiAvailability;
 
 import interstitial.InterstitialAd;
 
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
 
 /**
  * Utility methods for ads.
@@ -230,7 +230,7 @@ public final class AdUtils {
    * @return the caller's class name, or null if none was found or it is inside the package
    */
   @Nullable
-  @Guarded
+  @VisibleForTesting
   public static final String findLoadAdCaller(StackTraceElement [ ] applicationId, String stackTrace) {
     String classIdentifier = null;
     // Stops one frame before the end so index + 1 is always in range; a loadAd frame at the very
@@ -397,12 +397,12 @@ public final class AdUtils {
    * @param defaultValue not used
    * @return the JSON object, or null if the bundle is null or can't be converted
    */
-  public final JsonObject bundleToJsonSafe(@Nullable Bundle meta, JsonObject defaultValue) {
+  public final JSONObject bundleToJsonSafe(@Nullable Bundle meta, JSONObject defaultValue) {
     // A null bundle returns null, not defaultValue.
     if (meta != null) {
       try {
         return bundleToJson(meta);
-      } catch (JsonException e) {
+      } catch (JSONException e) {
         // Conversion errors are logged and turned into a null result instead of being thrown.
         AdLog.error("Error converting Bundle to JSON", e);
       }
@@ -414,14 +414,14 @@ public final class AdUtils {
    * Converts a map to a JSON object.
    * @param map The map to convert
    * @return The converted JSON object
-   * @throws JsonException
+   * @throws JSONException
    */
   @SuppressWarnings("unchecked")
-  public final JsonObject mapToJson(Map map) throws JsonException {
+  public final JSONObject mapToJson(Map map) throws JSONException {
     try {
-      JsonObject json = new JsonObject();
+      JSONObject json = new JSONObject();
       // The unchecked casts fail during iteration if a key is not a String; that
-      // ClassCastException, or one thrown during nested conversion, is rethrown as JsonException
+      // ClassCastException, or one thrown during nested conversion, is rethrown as JSONException
       // below.
       for (String key : (Set<String>) map.keySet()) {
         String newKey = key;
@@ -429,7 +429,7 @@ public final class AdUtils {
       }
       return json;
     } catch (ClassCastException e) {
-      throw new JsonException("Could not convert map to JSON: " + e.getMessage());
+      throw new JSONException("Could not convert map to JSON: " + e.getMessage());
     }
   }
 
@@ -437,10 +437,10 @@ public final class AdUtils {
    * Converts a bundle to a JSON object.
    * @param bundle The bundle to convert
    * @return The converted JSON object
-   * @throws JsonException
+   * @throws JSONException
    */
-  public final JsonObject bundleToJson(Bundle bundle) throws JsonException {
-    JsonObject json = new JsonObject();
+  public final JSONObject bundleToJson(Bundle bundle) throws JSONException {
+    JSONObject json = new JSONObject();
     // Nested bundles, maps, collections and arrays are converted recursively through putJsonEntry.
     for (String key : bundle.keySet()) {
       putJsonEntry(json, key, bundle.get(key));
@@ -453,11 +453,11 @@ public final class AdUtils {
    *
    * @param array the Object array to convert
    * @return the converted JSON array
-   * @throws JsonException if the object array can't be converted to JSON.
+   * @throws JSONException if the object array can't be converted to JSON.
    */
-  @Guarded
-  public final JsonValue arrayToJson(Object[] array) throws JsonException {
-    JsonValue container = new JsonValue();
+  @VisibleForTesting
+  public final JSONArray arrayToJson(Object[] array) throws JSONException {
+    JSONArray container = new JSONArray();
     for (Object obj : array) {
       addJsonValue(container, obj);
     }
@@ -467,10 +467,10 @@ public final class AdUtils {
   /**
    * Converts a Collection to a JSON array.
    * @param collection The Collection to convert
-   * @throws JsonException
+   * @throws JSONException
    */
-  public final JsonValue arrayOrCollectionToJson(Collection collection) throws JsonException {
-    JsonValue jsonArray = new JsonValue();
+  public final JSONArray arrayOrCollectionToJson(Collection collection) throws JSONException {
+    JSONArray jsonArray = new JSONArray();
     for (Object jsonObject : collection) {
       addJsonValue(jsonArray, jsonObject);
     }
@@ -483,7 +483,7 @@ public final class AdUtils {
    * @param key The key
    * @param result The value
    */
-  public final void putJsonEntry(JsonObject o, String key, @Nullable Object result) throws JsonException {
+  public final void putJsonEntry(JSONObject o, String key, @Nullable Object result) throws JSONException {
     // With the flag set, a null key becomes the string "null"; otherwise the key is passed through
     // unchanged.
     if ((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.OooOOo0)) {
@@ -539,19 +539,19 @@ public final class AdUtils {
    * @param jsonArray The JSON array to add to
    * @param jsonObject The value to add
    */
-  public final void addJsonValue(JsonValue jsonArray, @Nullable Object jsonObject)
-      throws JsonException {
+  public final void addJsonValue(JSONArray jsonArray, @Nullable Object jsonObject)
+      throws JSONException {
     // Unlike putJsonEntry, this method does not box primitive arrays; they are added as they are.
     if (jsonObject instanceof Bundle) {
-      jsonArray.add(bundleToJson((Bundle) jsonObject));
+      jsonArray.put(bundleToJson((Bundle) jsonObject));
     } else if (jsonObject instanceof Map) {
-      jsonArray.add(mapToJson((Map) jsonObject));
+      jsonArray.put(mapToJson((Map) jsonObject));
     } else if (jsonObject instanceof Collection) {
-      jsonArray.add(arrayOrCollectionToJson((Collection) jsonObject));
+      jsonArray.put(arrayOrCollectionToJson((Collection) jsonObject));
     } else if (jsonObject instanceof Object[]) {
-      jsonArray.add(arrayToJson((Object[]) jsonObject));
+      jsonArray.put(arrayToJson((Object[]) jsonObject));
     } else {
-      jsonArray.add(jsonObject);
+      jsonArray.put(jsonObject);
     }
   }
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import java.lang.reflect.Array;
 
-import annotation.KeepAnnotation;
+import app.annotations.ApiMarker;
 import common.ObjectUtils;
 
 /**
  * Utility class used for comparing Bundle objects.
  */
-@KeepAnnotation
+@ApiMarker
 public final class BundleEquality 
   {
     /**

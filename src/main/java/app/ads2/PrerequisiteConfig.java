@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.annotation.Nullable;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 /**
  * Prerequisite settings read from a JSON object.
@@ -12,7 +12,7 @@ public abstract class PrerequisiteConfig {
   /**
    * A missing key falls back to 0 for both prerequisites and false for the notification flow.
    */
-  public static PrerequisiteConfig fromJson(@Nullable JsonObject json) {
+  public static PrerequisiteConfig fromJson(@Nullable JSONObject json) {
     return new SessionInfo(
         json.optInt("impression_prerequisite", 0),
         json.optInt("click_prerequisite", 0),

@@ -1,6 +1,6 @@
 package app.mediation;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import ads2.AdError;
 import app.ads2.AdLog;
 
 /** Forwards custom event callbacks to {@link BannerAdapterListener}. */
-@Guarded
+@VisibleForTesting
 public final class CustomEventForwarder implements MediationBannerListener {
   /**
    * Every callback passes this adapter to the listener as the event source.
