@@ -10,5 +10,5 @@ public interface AdLoadListener {
   /**
    * @param error the error
    */
-  void onAdFailed(@NonNull AdError2 error);
+  void onAdFailed(@NonNull AdError error);
 }

@@ -2,7 +2,7 @@ package ads2;
 
 import androidx.annotation.NonNull;
 
-import app.connection.Diagnostics.Preconditions;
+import app.connection.Preconditions;
 
 import android.content.Context;
 import android.util.AttributeSet;

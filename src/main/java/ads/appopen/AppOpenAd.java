@@ -21,7 +21,7 @@ import ads2.AdInfo;
 import ads2.AdInfo2;
 import ads2.AdListenerBase;
 import ads2.AdServiceProvider;
-import ads2.FullScreenCallback;
+import ads2.ConnectionSupervisor;
 
 import app.ads2.AdExecutors;
 import app.ads2.AdLog;
@@ -111,13 +111,13 @@ public abstract class AppOpenAd
   public abstract AdInfo2 getAdInfo();
   
   @Nullable
-  public abstract FullScreenCallback getFullScreenCallback();
+  public abstract ConnectionSupervisor getFullScreenCallback();
   
   public abstract long getLoadTime();
   
   public abstract void setAdListener(@Nullable AdEventListener listener);
   
-  public abstract void setFullScreenCallback(@Nullable FullScreenCallback fullScreenCallback);
+  public abstract void setFullScreenCallback(@Nullable ConnectionSupervisor fullScreenCallback);
   
   public abstract void setImmersiveMode(boolean immersiveMode);
   

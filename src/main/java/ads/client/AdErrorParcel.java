@@ -93,7 +93,7 @@ public final class AdErrorParcel extends AbstractParcelable {
         responseInfo = new ResponseInfoProxy(responseInfoBinder);
       }
     }
-    AdInfo2 adInfo = AdInfo2.create(responseInfo);
+    AdInfo2 adInfo = AdInfo2.fromResponseInfo(responseInfo);
     return new JsonAdResponse(code, domain, message, causeAdError, adInfo);
   }
 

@@ -1,7 +1,7 @@
 package ads.client;
 
-import ads2.AdError2;
-import ads2.AdListenerCallback;
+import ads2.AdError;
+import ads2.AdLoadListener;
 
 public final class AdMetadataForwarder extends InspectorClosedListenerStub {
 
@@ -18,11 +18,11 @@ public final class AdMetadataForwarder extends InspectorClosedListenerStub {
      */
     @Override
     public final void dispatchMediaContent(@androidx.annotation.Nullable AdErrorParcel err) {
-        AdListenerCallback adLoadCallback =
+        AdLoadListener adLoadCallback =
                 AdLoaderHost.getInstance().getAdLoadListener();
         if (adLoadCallback != null) {
             adLoadCallback.onAdFailed(err == null ? null
-                    : new AdError2(err.code, err.message, err.domain));
+                    : new AdError(err.code, err.message, err.domain));
         }
     }
 }

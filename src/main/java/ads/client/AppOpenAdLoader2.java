@@ -3,7 +3,7 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import ads2.AdFormat;
+import ads2.AdRequestInfo;
 
 import app.ads.preload.PreloadManager;
 import app.ads2.AdLog;
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.o0o0OoO_2;
  */
 public final class AppOpenAdLoader2 extends PreloadManager {
     public AppOpenAdLoader2(Context mainContext) {
-        super(mainContext, AdFormat.APP_OPEN_AD);
+        super(mainContext, AdRequestInfo.APP_OPEN_AD);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.oOO00oo;
 import ads2.AdRequestInfo;
 import app.ads2.AdLog;
 import app.ads.preload.PreloadManager;
-import interstitial.PreloadedInterstitialAd;
+import ads.interstitial.InterstitialAd;
 
 public final class InterstitialAdBuilder extends PreloadManager {
     public InterstitialAdBuilder(Context context) {
@@ -20,7 +20,7 @@ public final class InterstitialAdBuilder extends PreloadManager {
      * failure is only logged.
      */
     @androidx.annotation.Nullable
-    public final PreloadedInterstitialAd newInterstitialAd(String adUnitId) {
+    public final InterstitialAd newInterstitialAd(String adUnitId) {
         AdManager adManager;
         try {
             adManager = service.pollAd(adUnitId);

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import android.os.Bundle;
 
 import ads2.AdInfo;
-import ads2.AdRequestBuilder;
+import ads2.AdBuilderBase;
 
 /**
  * A class for holding ad request parameters.
@@ -14,13 +14,13 @@ public final class AdRequest extends AdInfo {
     /**
      * Builder for {@link AdRequest}.
      */
-    public static final class Builder extends AdRequestBuilder {
+    public static final class Builder extends AdBuilderBase<Builder> {
         /**
          * Returns this same builder, so chained calls keep working on one instance.
          */
         @NonNull
         @Override
-        public final AdRequestBuilder getBuilder() {
+        public final Builder getThis() {
             return this;
         }
 
@@ -36,7 +36,7 @@ public final class AdRequest extends AdInfo {
 
         @NonNull
         public Builder setContentUrl(@NonNull String contentUrl) {
-            adData.enableDebug(contentUrl);
+            requestInfo.setContentUrl(contentUrl);
             return this;
         }
 
@@ -47,7 +47,7 @@ public final class AdRequest extends AdInfo {
 
         @NonNull
         public Builder setPublisherProvidedId(@NonNull String publisherProvidedId) {
-            adData.setPublisherProvidedId(publisherProvidedId);
+            requestInfo.setMediationTag(publisherProvidedId);
             return this;
         }
     }
@@ -60,11 +60,11 @@ public final class AdRequest extends AdInfo {
     @Override
     public Bundle getServerParameters() {
         // Server parameters are read straight from adData. This class keeps no separate copy.
-        return adData.getAdData();
+        return adData.getCustomEventBundle();
     }
 
     @NonNull
     public String getRequestInfo() {
-        return adData.getRequestInfo();
+        return adData.getPublisherProvidedId();
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.oOo0oO0o;
 import ads2.AdInfo;
 import ads2.AdInfo2;
 import ads2.AdServiceProvider;
-import ads2.FullScreenContentCallback;
+import ads2.ConnectionSupervisor;
 import ads2.ResultCallback;
 
 import ads.client.AdsFlags;
@@ -131,7 +131,7 @@ public abstract class RewardedAd {
     public abstract ads2.AdEventListener getOnPaidEventListener();
 
     @Nullable
-    public abstract FullScreenContentCallback getFullScreenContentCallback();
+    public abstract ConnectionSupervisor getFullScreenContentCallback();
 
     public abstract long getLoadTime();
 
@@ -149,7 +149,7 @@ public abstract class RewardedAd {
 
     public abstract void setImmersiveMode(boolean immersiveModeEnabled);
 
-    public abstract void setFullScreenContentCallback(@Nullable FullScreenContentCallback fullScreenContentCallback);
+    public abstract void setFullScreenContentCallback(@Nullable ConnectionSupervisor fullScreenContentCallback);
 
     public abstract void setOnPaidEventListener(@Nullable AdEventListener onPaidEventListener);
 

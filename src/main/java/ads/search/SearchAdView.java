@@ -42,7 +42,7 @@ import ads.client.AppEventListener;
 
 import app.ads2.AdCore.AdVersionInfo;
 import app.ads2.AdCore.AdUtils;
-import app.connection.Diagnostics.Preconditions;
+import app.connection.Preconditions;
 import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
 

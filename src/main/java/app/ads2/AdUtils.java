@@ -41,11 +41,10 @@ import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.UUID;
 
-import adformats.AppOpenAd;
-import adformats.RewardedAd;
+import ads.appopen.AppOpenAd;
+import ads.rewarded.RewardedAd;
 import ads2.AdInfo;
 import ads2.AdRequestInfo;
-import ads2.AdRequester;
 import ads2.AdSize;
 import ads2.AdView;
 
@@ -58,7 +57,7 @@ import ads.client.PreloadConfigurationParcel;
 import app.ads.preload.PreloadedAd;
 import app.availability.ApiAvailability;
 
-import interstitial.InterstitialAd;
+import ads.interstitial.InterstitialAd;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,7 +79,7 @@ public final class AdUtils {
   public static final String rewardedClassName = RewardedAd.class.getName();
   public static final String appOpenClassName = AppOpenAd.class.getName();
   public static final String nativeClassName = dr.class.getName();
-  public static final String adRequestClassName = AdRequester.class.getName();
+  public static final String adRequestClassName = AdInfo.class.getName();
 
   /** Display density, read once; negative until then. */
   public float cachedDensity = -1.0f;

@@ -7,7 +7,7 @@ import ads.client.AdPreloadCallbackV2Stub;
 import ads.client.ResponseInfo;
 
 import ads2.AdInfo2;
-import ads2.FullAdError;
+import ads2.JsonAdResponse;
 
 /**
  * Forwards remote preload events to a PreloadCallback, converting the parcel types first.
@@ -38,7 +38,7 @@ public final class PreloadListenerAdapter extends AdPreloadCallbackV2Stub {
 
   @Override
   public final void onAdPreloaded(String preloadId, AdErrorParcel adErrorParcel) {
-    FullAdError adError = adErrorParcel.toFullAdError();
+    JsonAdResponse adError = adErrorParcel.toFullAdError();
     callback.onAdPreloaded(preloadId, adError);
   }
 }

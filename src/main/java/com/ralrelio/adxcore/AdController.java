@@ -31,7 +31,6 @@ import ads2.AdView;
 import ads2.BaseAdView;
 import ads2.ConnectionSupervisor;
 import ads2.JsonAdResponse;
-import showEndCallDialog.ConditionalUserProperty;
 
 public class AdController {
     public static final String TAG = AdController.class.getName();
@@ -131,7 +130,7 @@ public class AdController {
         });
     }
 
-    public void showInterstitial(Activity activity, ConditionalUserProperty callback) {
+    public void showInterstitial(Activity activity, SplashAdLauncher.OnCompleteListener2 callback) {
         // A null or finishing activity returns without calling the callback.
         if (activity == null || activity.isFinishing()) return;
 
@@ -165,7 +164,7 @@ public class AdController {
 
     public static class AdLoadCallback extends InterstitialLoadCallback {
 
-        private final ConditionalUserProperty callback;
+        private final SplashAdLauncher.OnCompleteListener2 callback;
 
         private final Dialog dialog;
 
@@ -173,7 +172,7 @@ public class AdController {
 
         private final AdController adController;
 
-        public AdLoadCallback(AdController adController, Dialog dialog, ConditionalUserProperty callback, Activity activity) {
+        public AdLoadCallback(AdController adController, Dialog dialog, SplashAdLauncher.OnCompleteListener2 callback, Activity activity) {
             this.adController = adController;
             this.dialog = dialog;
             this.callback = callback;
