@@ -23,7 +23,7 @@ public final class AdFailureNotifier implements Runnable {
         // Skipped when there is no listener. getAd() is called again for the notification itself.
         if (adStub.getAd() != null) {
             try {
-                adStub.getAd().OoooO0(1);
+                adStub.getAd().onAdFailedToLoad(1);
             } catch (RemoteException e) {
                 // A failed notification is logged, not rethrown.
                 AdLog.info("Could not notify onAdFailedToLoad event.", e);

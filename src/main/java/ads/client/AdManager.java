@@ -18,19 +18,19 @@ import com.google.android.gms.internal.ads.oOOoooO0;
  * go by each signature.
  */
 public interface AdManager extends IInterface {
-    AdListener getAppEventListener() throws RemoteException;
+    AdListener getAdListener() throws RemoteException;
 
     String getAdUnitId() throws RemoteException;
 
-    ResponseInfo getVideoController() throws RemoteException;
+    ResponseInfo getResponseInfo() throws RemoteException;
 
-    AppEventListener getInputStream() throws RemoteException;
+    AppEventListener getAppEventListener() throws RemoteException;
 
-    void initialize() throws RemoteException;
+    void stopLoading() throws RemoteException;
 
     String getMediationAdapterClassName() throws RemoteException;
 
-    VideoController getCurrentVideoController() throws RemoteException;
+    VideoController getVideoController() throws RemoteException;
 
     void destroy() throws RemoteException;
 
@@ -43,17 +43,17 @@ public interface AdManager extends IInterface {
     /**
      * Takes a request parcel and returns the remote side's boolean answer.
      */
-    boolean isLoadingAllowed(AdRequestParcel adRequestParcel) throws RemoteException;
+    boolean loadAd(AdRequestParcel adRequestParcel) throws RemoteException;
 
     boolean isLoading() throws RemoteException;
 
-    boolean isDestroyed() throws RemoteException;
+    boolean isLoaded() throws RemoteException;
 
     boolean isReady() throws RemoteException;
 
     void setAdUnitIdOverride(String adUnitId) throws RemoteException;
 
-    void setCustomRenderedAdListener(FullScreenContentCallback callback) throws RemoteException;
+    void setFullScreenContentCallback(FullScreenContentCallback callback) throws RemoteException;
 
     void loadAdWithCallback(AdRequestParcel adRequestParcel, AdCallback callback) throws RemoteException;
 
@@ -68,54 +68,54 @@ public interface AdManager extends IInterface {
     /**
      * Annotated as accepting null.
      */
-    void setAdSizes(@Nullable AdListener adListener) throws RemoteException;
+    void setAdListener(@Nullable AdListener adListener) throws RemoteException;
 
-    void setOnAdCloseListener(AppOpenAdOptions options) throws RemoteException;
+    void setAppOpenAdOptions(AppOpenAdOptions options) throws RemoteException;
 
-    void setOnNativeAdLoadedListener(@Nullable oOOoooO0 listener) throws RemoteException;
+    void setRewardedVideoAdListener(@Nullable oOOoooO0 listener) throws RemoteException;
 
-    void setOnAdImpressionListener(o0o0Ooo0_2 listener) throws RemoteException;
+    void setRenderListener(o0o0Ooo0_2 listener) throws RemoteException;
 
     /**
      * Annotated as accepting null.
      */
-    void setOnAdOpenedListener(@Nullable AdOptionsParcel adOptions) throws RemoteException;
+    void setAdOptions(@Nullable AdOptionsParcel adOptions) throws RemoteException;
 
-    void setAdWindowListener(RemoteObject remoteObject) throws RemoteException;
+    void setObjectWrapper(RemoteObject remoteObject) throws RemoteException;
 
-    void setOnVideoEndListener(oOOo0o listener) throws RemoteException;
+    void setAdValueListener(oOOo0o listener) throws RemoteException;
 
-    void setOnPaidEventListener(@Nullable AdRenderListener listener) throws RemoteException;
+    void setAdRenderListener(@Nullable AdRenderListener listener) throws RemoteException;
 
-    RemoteObject getAdListener() throws RemoteException;
+    RemoteObject getRemoteObject() throws RemoteException;
 
-    void setAdRequest(AdSizeParcel adSizeParcel) throws RemoteException;
+    void setAdSize(AdSizeParcel adSizeParcel) throws RemoteException;
 
     /**
      * Returns a Bundle filled in by the remote side.
      */
-    Bundle getAdInfo() throws RemoteException;
+    Bundle getAdExtras() throws RemoteException;
 
-    void setOnUserEarnedRewardListener(@Nullable AppEventListener listener) throws RemoteException;
+    void setAppEventListener(@Nullable AppEventListener listener) throws RemoteException;
 
-    String getResponseInfo() throws RemoteException;
+    String getResponseId() throws RemoteException;
 
-    void setOnAdClickedListener(AdInspectorController controller) throws RemoteException;
+    void setOnPaidEventListener(AdInspectorController controller) throws RemoteException;
 
     AdSizeParcel getAdSize() throws RemoteException;
 
     /**
      * The listener is sent together with an ad unit id string in a single call.
      */
-    void setAdSizeAndUnit(oOOo0oOO purchaseListener, String adUnitId) throws RemoteException;
+    void setPlayStorePurchaseListener(oOOo0oOO purchaseListener, String adUnitId) throws RemoteException;
 
-    void setOnAdMetadataChangedListener(@Nullable IconAdOptions options) throws RemoteException;
+    void setIconAdOptions(@Nullable IconAdOptions options) throws RemoteException;
 
-    void setFullScreenContentCallback(@Nullable oO0OOoOO callback) throws RemoteException;
+    void setOnContentAdLoadedListener(@Nullable oO0OOoOO callback) throws RemoteException;
 
-    void setRewardedAdListener(@Nullable AdMetadataListener listener) throws RemoteException;
+    void setAdMetadataListener(@Nullable AdMetadataListener listener) throws RemoteException;
 
-    void setBannerAdListener(CorrelationIdProviderProxy correlationIdProvider) throws RemoteException;
+    void setCorrelationIdProvider(CorrelationIdProviderProxy correlationIdProvider) throws RemoteException;
 
     /**
      * Returns a long value from the remote manager.

@@ -27,7 +27,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final RemoteObject getVersionInfo() throws RemoteException {
+	public final RemoteObject getRemoteObject() throws RemoteException {
 		// Reply parcels from oo000o are recycled only after every value has been read from them.
 		final Parcel parcel = oo000o(1, OooOoo0());
 		// The returned binder is wrapped as a RemoteObject through RemoteObjectStub.asInterface.
@@ -48,7 +48,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final Bundle getAdInfo() throws RemoteException {
+	public final Bundle getAdExtras() throws RemoteException {
 		throw null;
 	}
 
@@ -73,7 +73,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final ResponseInfo getVideoController() throws RemoteException {
+	public final ResponseInfo getResponseInfo() throws RemoteException {
 		// Code 41 replies with an IResponseInfo binder.
 		final Parcel parcel = oo000o(41, OooOoo0());
 		final IBinder strongBinder = parcel.readStrongBinder();
@@ -108,7 +108,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final AdListener getAppEventListener() throws RemoteException {
+	public final AdListener getAdListener() throws RemoteException {
 		// Code 33 replies with an IAdListener binder, resolved the same way as in
 		// getVideoController.
 		final Parcel parcel = oo000o(33, OooOoo0());
@@ -127,7 +127,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final AppEventListener getInputStream() throws RemoteException {
+	public final AppEventListener getAppEventListener() throws RemoteException {
 		// Code 32 replies with an IAppEventListener binder, and the result is null when the reply
 		// holds none.
 		final Parcel parcel = oo000o(32, OooOoo0());
@@ -146,7 +146,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final String getResponseInfo() throws RemoteException {
+	public final String getResponseId() throws RemoteException {
 		final Parcel parcel = oo000o(31, OooOoo0());
 		// The string is null if the remote side wrote a null string.
 		final String result = parcel.readString();
@@ -163,7 +163,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final VideoController getAdListener() throws RemoteException {
+	public final VideoController getVideoController() throws RemoteException {
 		// Code 26 replies with an IVideoController binder, resolved local-first like the others.
 		final Parcel parcel = oo000o(26, OooOoo0());
 		final IBinder strongBinder = parcel.readStrongBinder();
@@ -181,7 +181,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final boolean isDestroyed() throws RemoteException {
+	public final boolean isLoaded() throws RemoteException {
 		final Parcel parcel = oo000o(23, OooOoo0());
 		// Code 23 replies with a boolean, read the same way as the code 46 reply in isReady.
 		final boolean isReady = o0o00O0_2.OooO00o(parcel);
@@ -208,7 +208,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final boolean isLoadingAllowed(final AdRequestParcel adRequestParcel) throws RemoteException {
+	public final boolean loadAd(final AdRequestParcel adRequestParcel) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0OO(parcel, adRequestParcel);
 		// Code 4 sends the request and reads a boolean back, unlike the setters, which read no
@@ -221,7 +221,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final void setCustomRenderedAdListener(final FullScreenContentCallback fullScreenContentCallback) throws RemoteException {
+	public final void setFullScreenContentCallback(final FullScreenContentCallback fullScreenContentCallback) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0o0(parcel, fullScreenContentCallback);
 		o000O0Oo(45, parcel);
@@ -237,22 +237,22 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final void setBannerAdListener(final CorrelationIdProviderProxy provider) throws RemoteException {
+	public final void setCorrelationIdProvider(final CorrelationIdProviderProxy provider) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final void setRewardedAdListener(final AdMetadataListener rewardedVideoAdListener) throws RemoteException {
+	public final void setAdMetadataListener(final AdMetadataListener rewardedVideoAdListener) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final void setFullScreenContentCallback(final oOOoooO0 fullScreenContentCallback) throws RemoteException {
+	public final void setRewardedVideoAdListener(final oOOoooO0 fullScreenContentCallback) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final void setOnAdMetadataChangedListener(final IconAdOptions iconAdOptions) throws RemoteException {
+	public final void setIconAdOptions(final IconAdOptions iconAdOptions) throws RemoteException {
 		throw null;
 	}
 
@@ -265,26 +265,26 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final void setOnNativeAdLoadedListener(final oO0OOoOO appMuteStateListener) throws RemoteException {
+	public final void setOnContentAdLoadedListener(final oO0OOoOO appMuteStateListener) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final void setOnVideoEndListener(final o0o0Ooo0_2 videoOptionsParcel) throws RemoteException {
+	public final void setRenderListener(final o0o0Ooo0_2 videoOptionsParcel) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0o0(parcel, videoOptionsParcel);
 		o000O0Oo(40, parcel);
 	}
 
 	@Override
-	public final void setOnUserEarnedRewardListener(final AppEventListener appEventListener) throws RemoteException {
+	public final void setAppEventListener(final AppEventListener appEventListener) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0o0(parcel, appEventListener);
 		o000O0Oo(8, parcel);
 	}
 
 	@Override
-	public final void setOnPaidEventListener(final AdRenderListener adRenderListener) throws RemoteException {
+	public final void setAdRenderListener(final AdRenderListener adRenderListener) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0o0(parcel, adRenderListener);
 		o000O0Oo(20, parcel);
@@ -301,31 +301,31 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final void setOnAdClickedListener(final AdInspectorController adInspectorController) throws RemoteException {
+	public final void setOnPaidEventListener(final AdInspectorController adInspectorController) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0o0(parcel, adInspectorController);
 		o000O0Oo(42, parcel);
 	}
 
 	@Override
-	public final void setOnAdImpressionListener(final oOOo0o inAppPurchaseListener) throws RemoteException {
+	public final void setAdValueListener(final oOOo0o inAppPurchaseListener) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final void setAdWindowListener(final RemoteObject objectWrapper) throws RemoteException {
+	public final void setObjectWrapper(final RemoteObject objectWrapper) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0o0(parcel, objectWrapper);
 		o000O0Oo(44, parcel);
 	}
 
 	@Override
-	public final void setOnAdCloseListener(AppOpenAdOptions appOpenAdOptions) throws RemoteException {
+	public final void setAppOpenAdOptions(AppOpenAdOptions appOpenAdOptions) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final void setOnAdOpenedListener(final AdOptionsParcel adOptionsParcel) throws RemoteException {
+	public final void setAdOptions(final AdOptionsParcel adOptionsParcel) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0OO(parcel, adOptionsParcel);
 		// Code 29 carries the options parcel.
@@ -338,7 +338,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final void setAdSizeAndUnit(final oOOo0oOO listener, final String adUnitIdOverride) throws RemoteException {
+	public final void setPlayStorePurchaseListener(final oOOo0oOO listener, final String adUnitIdOverride) throws RemoteException {
 		throw null;
 	}
 
@@ -348,7 +348,7 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final void setAdRequest(final AdSizeParcel adSizeParcel) throws RemoteException {
+	public final void setAdSize(final AdSizeParcel adSizeParcel) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		// Code 13 carries an AdSizeParcel.
 		o0o00O0_2.OooO0OO(parcel, adSizeParcel);
@@ -356,14 +356,14 @@ public final class AdManagerProxy extends o0o000oO_2 implements AdManager {
 	}
 
 	@Override
-	public final void setAdSizes(final AdListener adListener) throws RemoteException {
+	public final void setAdListener(final AdListener adListener) throws RemoteException {
 		final Parcel parcel = OooOoo0();
 		o0o00O0_2.OooO0o0(parcel, adListener);
 		o000O0Oo(7, parcel);
 	}
 
 	@Override
-	public final void initialize() throws RemoteException {
+	public final void stopLoading() throws RemoteException {
 		// Code 2 carries no arguments.
 		o000O0Oo(2, OooOoo0());
 	}

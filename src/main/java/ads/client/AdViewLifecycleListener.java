@@ -14,13 +14,13 @@ public final class AdViewLifecycleListener extends AdListenerDelegate {
     }
 
     @Override
-    public final void onAdLoaded(JsonAdResponse response) {
+    public final void onAdFailed(JsonAdResponse response) {
         // The video controller is refreshed from the manager before the base class handles the
         // event. Without a manager, getAdMetadata gives null.
         BannerAdView view = this.adView;
         view.getVideoController().setVideoController(
                 view.getAdMetadata());
-        super.onAdLoaded(response);
+        super.onAdFailed(response);
     }
 
     @Override

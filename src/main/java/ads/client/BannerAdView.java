@@ -27,9 +27,9 @@ import app.ads2.AdUtils;
 
 import ads.loader.AppEventListener;
 
-import qualifiers.ConsentResult;
+import androidx.annotation.VisibleForTesting;
 
-import wrapper.ObjectWrapper;
+import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
 
 /**
@@ -74,7 +74,7 @@ public final class BannerAdView {
     @androidx.annotation.Nullable
     public AdManager adViewProxy;
 
-    @ConsentResult
+    @VisibleForTesting
     public final ViewGroup container;
     public AdEventHandler adEventHandler;
 
@@ -259,7 +259,7 @@ public final class BannerAdView {
         // null when none is set.
         try {
             if (adViewProxy != null) {
-                AdSizeParcel adSizeParcel = adViewProxy.getAdSizeParcel();
+                AdSizeParcel adSizeParcel = adViewProxy.getAdSize();
                 if (adSizeParcel != null) {
                     return AdSizeFactory.create(
                             adSizeParcel.width, adSizeParcel.height, adSizeParcel.adSizeString);
@@ -299,10 +299,10 @@ public final class BannerAdView {
     }
 
     @androidx.annotation.Nullable
-    public final RemoteVideoController getAdMetadata() {
+    public final ads.client.VideoController getAdMetadata() {
         if (adViewProxy != null) {
             try {
-                return adViewProxy.getVideoLifecycleCallbacks();
+                return adViewProxy.getVideoController();
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);
             }
@@ -343,7 +343,7 @@ public final class BannerAdView {
     public final boolean attachAdManager(AdManager manager) {
         RemoteObject view;
         try {
-            view = manager.getViewWrapper();
+            view = manager.getRemoteObject();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
             return false;
@@ -364,7 +364,7 @@ public final class BannerAdView {
         if (!destroyed.getAndSet(true)) {
             try {
                 if (adViewProxy != null) {
-                    adViewProxy.showAd();
+                    adViewProxy.destroy();
                 }
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);
@@ -390,7 +390,7 @@ public final class BannerAdView {
 
     public final void refresh() {
         try {
-            if (adViewProxy != null) adViewProxy.refresh();
+            if (adViewProxy != null) adViewProxy.showAd();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }
@@ -424,7 +424,7 @@ public final class BannerAdView {
                                     ctx,
                                     sizeParcel,
                                     this.adUnitId)
-                                    .createAdManager(ctx, false);
+                                    .execute(ctx, false);
                     this.adViewProxy = manager;
                 } else {
                     this.adViewProxy = (AdManager) new BannerLoader(
@@ -433,31 +433,31 @@ public final class BannerAdView {
                             sizeParcel,
                             this.adUnitId,
                             this.listenerRegistry)
-                            .createAdManager(ctx, false);
+                            .execute(ctx, false);
                 }
 
                 // Listeners set before the manager existed are replayed here. Setters called after
                 // this point forward directly.
-                this.adViewProxy.setLifecycleListener(
+                this.adViewProxy.setAdListener(
                         new AdListenerWrapper(this.adLifecycleListener));
 
                 if (this.adListener != null) {
-                    this.adViewProxy.setAdListener(
+                    this.adViewProxy.setAdRenderListener(
                             new AdListenerProxy(this.adListener));
                 }
 
                 if (this.paidEventListener != null) {
-                    this.adViewProxy.setOnPaidEventListener(
+                    this.adViewProxy.setAppEventListener(
                             new o0o00ooo_2(this.paidEventListener));
                 }
 
                 if (this.videoListener != null) {
-                    this.adViewProxy.setOnAdOpenedListener(
-                            new OnAdOpenedStub(this.videoListener));
+                    this.adViewProxy.setAdOptions(
+                            new AdOptionsParcel(this.videoListener));
                 }
 
                 // Installed even when adEventCallback is null, unlike the listeners above.
-                this.adViewProxy.setOnAdClickedListener(
+                this.adViewProxy.setOnPaidEventListener(
                         new CallbackForwarder(this.adEventCallback));
 
                 this.adViewProxy.setImmersiveMode(this.immersiveMode);
@@ -465,13 +465,13 @@ public final class BannerAdView {
                 if (this.adViewProxy != null) {
                     try {
                         RemoteObject view =
-                                this.adViewProxy.getViewWrapper();
+                                this.adViewProxy.getRemoteObject();
                         if (view != null) {
                             // When both flags are on, the view is added through the main-thread
                             // handler, so it may appear only after loadAd returns.
                             if (((Boolean) oO00oOO.OooO0o.OooO0o0()).booleanValue()
                                     && ((Boolean) AdsFlags.getInstance()
-                                    .readBoolean(oO00OOoo.o0o00OO0))
+                                    .get(oO00OOoo.o0o00OO0))
                                     .booleanValue()) {
                                 AdUtils.mainHandler.post(() -> {
                                     View v =
@@ -508,7 +508,7 @@ public final class BannerAdView {
                 mgr.setDelay(this.refreshIntervalMs.get());
             }
 
-            mgr.setAdRequest(
+            mgr.loadAd(
                     this.loaderFactory.createAdRequestInfo(
                             this.container.getContext(), request));
 
@@ -526,8 +526,8 @@ public final class BannerAdView {
         try {
             AdManager mgr = this.adViewProxy;
             if (mgr != null) {
-                mgr.setOnAdOpenedListener(
-                        options == null ? null : new OnAdOpenedStub(options));
+                mgr.setAdOptions(
+                        options == null ? null : new AdOptionsParcel(options));
             }
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
@@ -545,7 +545,7 @@ public final class BannerAdView {
             this.adListener = listener;
             AdManager mgr = this.adViewProxy;
             if (mgr != null) {
-                mgr.setAdListener(
+                mgr.setAdRenderListener(
                         listener != null ? new AdListenerProxy(listener) : null);
             }
         } catch (RemoteException e) {
@@ -558,7 +558,7 @@ public final class BannerAdView {
             this.adEventCallback = listener;
             if (this.adViewProxy != null) {
                 // A wrapper is always installed, even for null, matching loadAd.
-                this.adViewProxy.setOnAdClickedListener(
+                this.adViewProxy.setOnPaidEventListener(
                         new CallbackForwarder(listener));
             }
         } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class BannerAdView {
         try {
             AdManager mgr = this.adViewProxy;
             if (mgr != null) {
-                mgr.setAdSizeParcel(
+                mgr.setAdSize(
                         buildAdSizeParams(this.container.getContext(),
                                 this.adSizes, this.fluidMode));
             }
@@ -619,7 +619,7 @@ public final class BannerAdView {
             this.paidEventListener = listener;
             AdManager mgr = this.adViewProxy;
             if (mgr != null) {
-                mgr.setOnPaidEventListener(
+                mgr.setAppEventListener(
                         listener != null ? new o0o00ooo_2(listener) : null);
             }
         } catch (RemoteException e) {

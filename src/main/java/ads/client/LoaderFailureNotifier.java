@@ -26,7 +26,7 @@ public final class LoaderFailureNotifier implements Runnable {
         // Does nothing if no listener has been set.
         if (adListener.getAdListener() != null) {
             try {
-                adListener.getAdListener().OoooO0(1);
+                adListener.getAdListener().onAdFailedToLoad(1);
             } catch (RemoteException e) {
                 AdLog.info("Could not notify onAdFailedToLoad event.", e);
             }

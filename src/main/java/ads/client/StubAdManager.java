@@ -69,12 +69,12 @@ public final class StubAdManager extends BaseAdManager {
     }
 
     @Override
-    public final String getAdapterName(){
+    public final String getMediationAdapterClassName(){
         return null;
     }
 
     @Override
-    public final String getAdInfo(){
+    public final String getResponseId(){
         return null;
     }
 
@@ -94,7 +94,7 @@ public final class StubAdManager extends BaseAdManager {
     }
 
     @Override
-    public final long getLastLoadTime() {
+    public final long getLatency() {
         return 0L;
     }
 
@@ -132,15 +132,15 @@ public final class StubAdManager extends BaseAdManager {
     }
 
     @Override
-    public final void loadAdWithCallback(AdRequestParcel adRequestParcel, AdRequestCallback adRequestCallback) {
+    public final void loadAdWithCallback(AdRequestParcel adRequestParcel, AdCallback adRequestCallback) {
     }
 	
 	@Override
-    public final void setVideoOptions(VideoOptions videoOptions) {
+    public final void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
     }
 
     @Override
-    public final void setRefreshRate(long l) {
+    public final void setDelay(long l) {
     }
 	
 	@Override
@@ -186,7 +186,7 @@ public final class StubAdManager extends BaseAdManager {
     public final void setAdValueListener(oOOo0o value) {}
 
     @Override
-    public final void setAbActivate(AbActivate inspectorClosedListener){
+    public final void setOnPaidEventListener(AdInspectorController onPaidEventListener){
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class StubAdManager extends BaseAdManager {
     }
 	
 	@Override
-	public final void setAdUnitId(String str) {
+	public final void setAdUnitIdOverride(String str) {
     }
 
     @Override
@@ -223,9 +223,9 @@ public final class StubAdManager extends BaseAdManager {
     }
 
     @Override
-    public final void setSearchQuery( String string) {
+    public final void setUserId( String string) {
     }
 	
 	@Override
-	public final void zzc() {}
+	public final void showAd() {}
 }

@@ -129,7 +129,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public void showInterstitial() throws RemoteException {
+  public void showAd() throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
 
@@ -146,7 +146,7 @@ public final class SearchAdView extends BaseAdManager {
 
   @Nullable
   @Override
-  public VideoController getInAppPurchaseListener() {
+  public VideoController getVideoController() {
     return null;
   }
 
@@ -183,7 +183,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public void setInAppPurchaseListener(oOOo0o inAppPurchaseListener)
+  public void setAdValueListener(oOOo0o inAppPurchaseListener)
       throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
@@ -210,7 +210,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public void setAdClickListener(FullScreenContentCallback onAppEventListener) {}
+  public void setFullScreenContentCallback(FullScreenContentCallback onAppEventListener) {}
 
   @Override
   public AdListener getAdListener() {
@@ -251,17 +251,17 @@ public final class SearchAdView extends BaseAdManager {
   public void loadAdWithCallback(AdRequestParcel adRequestParcel, AdCallback callback) {}
 
   @Override
-  public void setAdInspectorController(AdInspectorController onH5AdsEventListener) {}
+  public void setOnPaidEventListener(AdInspectorController onH5AdsEventListener) {}
 
   @Override
-  public RemoteObject getAdFrame() throws RemoteException {
+  public RemoteObject getRemoteObject() throws RemoteException {
     Preconditions.checkMainThread(
         "getAdFrame must be called on the main UI thread.");
     return ObjectWrapper.wrap(webView);
   }
 
   @Override
-  public void setAdFrame(RemoteObject adFrame) {}
+  public void setObjectWrapper(RemoteObject adFrame) {}
 
   @Override
   public boolean isReady() throws RemoteException {
@@ -269,20 +269,20 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public boolean isAdAvailable() throws RemoteException {
+  public boolean isLoaded() throws RemoteException {
     return false;
   }
 
   @Override
-  public void setRefreshInterval(long milliSeconds) {}
+  public void setDelay(long milliSeconds) {}
 
   @Override
-  public long getLastRefreshTime() {
+  public long getLatency() {
     return 0;
   }
 
   @Override
-  public void setStringOption(String adClickListener) {
+  public void setUserId(String adClickListener) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -299,21 +299,21 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public void setContentAdLoadedListener(oO0OOoOO adVerificationListener)
+  public void setOnContentAdLoadedListener(oO0OOoOO adVerificationListener)
       throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public final void setUserConsent(boolean consent) throws RemoteException {}
+  public final void setImmersiveMode(boolean consent) throws RemoteException {}
 
   @Override
-  public void setVolumeSettings(o0o0Ooo0_2 appVolume) throws RemoteException {
+  public void setRenderListener(o0o0Ooo0_2 appVolume) throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public void setBlockPackageName(String blockPackageName) throws RemoteException {
+  public void setAdUnitIdOverride(String blockPackageName) throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
 
@@ -323,7 +323,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public Bundle getAdMetadata() {
+  public Bundle getAdExtras() {
     throw new IllegalStateException("Unused method");
   }
 
