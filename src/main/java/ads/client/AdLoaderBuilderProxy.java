@@ -30,7 +30,7 @@ public final class AdLoaderBuilderProxy extends o0o000oO_2 implements AdIntersti
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final AdLoader getAdLoader() throws RemoteException {
+    public final AdLoader build() throws RemoteException {
         // Transaction 1 sends no arguments beyond the header. The reply holds a binder for the
         // loader.
         Parcel reply = oo000o(1, OooOoo0());
@@ -51,7 +51,7 @@ public final class AdLoaderBuilderProxy extends o0o000oO_2 implements AdIntersti
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setIconAdOptions(AdListener adListener) throws RemoteException {
+    public final void setAdListener(AdListener adListener) throws RemoteException {
         Parcel data = OooOoo0();
         // Listeners use one writer helper and parcelable options use the other. Swapping them
         // would change the bytes the remote side expects.
@@ -60,14 +60,14 @@ public final class AdLoaderBuilderProxy extends o0o000oO_2 implements AdIntersti
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setContentListener(oO0o000 contentListener) throws RemoteException {
+    public final void setLoaderOption(oO0o000 contentListener) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, contentListener);
         o000O0Oo(10, data);
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void createAdLoaderWithNativeOptions(String str, oO0OoO iOnCustomTemplateAdLoadedListener, oO0Oo0o customClickListener) throws RemoteException {
+    public final void addCustomTemplateAdListener(String str, oO0OoO iOnCustomTemplateAdLoadedListener, oO0Oo0o customClickListener) throws RemoteException {
         Parcel data = OooOoo0();
         // The string is written first, then the template listener, then the click listener; the
         // remote side reads them in this order.
@@ -78,19 +78,19 @@ public final class AdLoaderBuilderProxy extends o0o000oO_2 implements AdIntersti
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setNativeAdOptions(oOO00o00 nativeAdOptions) throws RemoteException {
+    public final void setInstreamAdConfiguration(oOO00o00 nativeAdOptions) throws RemoteException {
         throw null;
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setOnPublisherAdViewListener(AdManagerAdViewOptions adViewOptions) throws RemoteException {
+    public final void setAdManagerAdViewOptions(AdManagerAdViewOptions adViewOptions) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0OO(data, adViewOptions);
         o000O0Oo(15, data);
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void loadAd(oO0OooO remoteEventService, AdSizeParcel adSizeParcel) throws RemoteException {
+    public final void setRemoteEventService(oO0OooO remoteEventService, AdSizeParcel adSizeParcel) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, remoteEventService);
         // The event service comes before the size parcel. Reordering breaks transaction 8 on the
@@ -100,34 +100,34 @@ public final class AdLoaderBuilderProxy extends o0o000oO_2 implements AdIntersti
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setAdListener(oO0O0O00 extras) throws RemoteException {
+    public final void setAdRequestExtras(oO0O0O00 extras) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0OO(data, extras);
         o000O0Oo(6, data);
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setCorrelator(CorrelationIdProviderProxy correlationIdProvider) throws RemoteException {
+    public final void setCorrelationIdProvider(CorrelationIdProviderProxy correlationIdProvider) throws RemoteException {
         throw null;
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setAppEventListener(oO0Oo00 appEventListener) throws RemoteException {
+    public final void setWebViewLoader(oO0Oo00 appEventListener) throws RemoteException {
         throw null;
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setOnCustomRenderedAdListener(PublisherAdViewOptions publisherAdViewOptions) throws RemoteException {
+    public final void setPublisherAdViewOptions(PublisherAdViewOptions publisherAdViewOptions) throws RemoteException {
         throw null;
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setVideoOptions(oO0OOo0 videoOptions) throws RemoteException {
+    public final void setAppInstallAdLoadedListener(oO0OOo0 videoOptions) throws RemoteException {
         throw null;
     }
 
     @Override // ads.client.AdInterstitialCreator
-    public final void setPublisherOptions(oOO00oOo publisherOptions) throws RemoteException {
+    public final void setInstreamAdLoadCallback(oOO00oOo publisherOptions) throws RemoteException {
         throw null;
     }
 }

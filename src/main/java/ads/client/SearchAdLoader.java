@@ -29,20 +29,20 @@ public final class SearchAdLoader extends RemoteLoader {
 
 
     @Override
-    public final Object createFallback() {
+    public final Object loadFallback() {
         AdServiceFactory.reportNoAdsFallback(context, "search");
         return new StubAdManager();
     }
 
 
     @Override
-    public final Object loadAd() throws RemoteException {
+    public final Object loadFromModule() throws RemoteException {
         return builder.getSearchCreator().createAdManager(this.context, this.request, this.adUnitId, null, 3);
     }
 
 
     @Override
-    public final Object loadAdFrom(AdCreator ads) throws RemoteException {
+    public final Object loadFromCreator(AdCreator ads) throws RemoteException {
         // Unlike loadAd, this path wraps the context before passing it across the binder
         // interface.
         return ads.createAdManagerNoSize(ObjectWrapper.wrap(this.context), this.request, adUnitId, 253410000);

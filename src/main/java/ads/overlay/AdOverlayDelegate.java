@@ -47,7 +47,7 @@ import java.util.Collections;
 import adclient.AdLogger;
 import adutil.AdLog;
 import app.ads.AdUtil;
-import client.AdFlags;
+import ads.client.AdsFlags;
 import compat.WindowCompatHelper;
 import resources.R;
 import ads.search.InterstitialAdParameter;
@@ -112,7 +112,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
      */
     public static final void trackImpression(@Nullable Z7 adSession, @Nullable View view) {
         if (!(adSession == null || view == null)) {
-            if (!((Boolean) AdFlags.getInstance().get(oO00OOoo.o00oo0o)).booleanValue() || !adSession.OooO0O0()) {
+            if (!((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oo0o)).booleanValue() || !adSession.OooO0O0()) {
                 ServiceLocator.getTracker().trackView(adSession.OooO00o(), view);
             }
         }
@@ -120,7 +120,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
 
     @Override
     public final void OooO() {
-        if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o00oOoO)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOoO)).booleanValue()) {
             if (this.webView != null && !this.webView.o000oOoO()) {
                 this.webView.onResume();
             } else {
@@ -173,7 +173,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
         }
         // With the flag, back navigates the web view's history and keeps the overlay open until
         // the history runs out.
-        if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o0OOoOOO)).booleanValue() && this.webView.canGoBack()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0OOoOOO)).booleanValue() && this.webView.canGoBack()) {
             this.webView.goBack();
             return false;
         }
@@ -196,7 +196,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
         // The same flag decides where the web view resumes and pauses. When set, OooO resumes it
         // and OooOOoo pauses it; when clear, this method resumes it and OooO0oo pauses it. Both
         // pairs must stay in step.
-        if (!((Boolean) AdFlags.getInstance().get(oO00OOoo.o00oOoO)).booleanValue()) {
+        if (!((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOoO)).booleanValue()) {
             if (this.webView != null && !this.webView.o000oOoO()) {
                 this.webView.onResume();
                 return;
@@ -219,7 +219,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
         }
         // The pause is skipped while finishing with a placeholder, since performClose hands that
         // web view back to its original parent.
-        if (!((Boolean) AdFlags.getInstance().get(oO00OOoo.o00oOoO)).booleanValue() && this.webView != null && (!this.activity.isFinishing() || this.placeholderParams == null)) {
+        if (!((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOoO)).booleanValue() && this.webView != null && (!this.activity.isFinishing() || this.placeholderParams == null)) {
             this.webView.onPause();
         }
         scheduleDelayedDestroy();
@@ -273,7 +273,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
                 overlayListener.onLoadStart();
             }
         }
-        if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o00oOoO)).booleanValue() && this.webView != null && (!this.activity.isFinishing() || this.placeholderParams == null)) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOoO)).booleanValue() && this.webView != null && (!this.activity.isFinishing() || this.placeholderParams == null)) {
             this.webView.onPause();
         }
         scheduleDelayedDestroy();
@@ -311,8 +311,8 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
      */
     public final void addCloseButton(boolean z) {
         if (!this.overlayInfo.o000OOo) {
-            int intValue = ((Integer) AdFlags.getInstance().get(oO00OOoo.o00oOoo0)).intValue();
-            boolean booleanValue = ((Boolean) AdFlags.getInstance().get(oO00OOoo.o000O000)).booleanValue();
+            int intValue = ((Integer) AdsFlags.getInstance().get(oO00OOoo.o00oOoo0)).intValue();
+            boolean booleanValue = ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000O000)).booleanValue();
             // The button goes to the right unless neither the flag nor the caller asks for it.
             boolean z2 = booleanValue || z;
             OverlayConfig overlayConfig = new OverlayConfig();
@@ -345,13 +345,13 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
         // Handles only request code 236 with the flag on. The event always carries the result
         // code; the caller extras are added only for RESULT_OK (-1) with a non-null intent, and
         // each only when present.
-        if (i == 236 && ((Boolean) AdFlags.getInstance().get(oO00OOoo.o0oo0O0o)).booleanValue()) {
+        if (i == 236 && ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0O0o)).booleanValue()) {
             // Capacity is the result code's digits plus the 66-character prefix, so -1 gives 68.
             AdLog.logLong(new StringBuilder(String.valueOf(i2).length() + 66).append("Callback from intent launch with requestCode: 236 and resultCode: ").append(i2).toString());
             if (this.webView != null && this.webView.OoooO() != null) {
                 c2 logger = this.webView.OoooO().Oooo();
                 if (logger != null && this.overlayInfo != null) {
-                    if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o0oo0O0o)).booleanValue()) {
+                    if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0O0o)).booleanValue()) {
                         b2 newEvent = logger.OooO00o();
                         newEvent.OooO0OO("action", "hilca");
                         newEvent.OooO0OO("gqi", uB.OooO00o(this.overlayInfo.o0ooOoO));
@@ -529,11 +529,11 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
                     // close is posted here and later cut short there, or closePending is already
                     // set and performClose runs at once below.
                     if (!this.closePending && this.webView.OoooO0()) {
-                        if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o00oOo0o)).booleanValue() && !this.destroyHandled && this.overlayInfo != null && this.overlayInfo.OoooooO != null) {
+                        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOo0o)).booleanValue() && !this.destroyHandled && this.overlayInfo != null && this.overlayInfo.OoooooO != null) {
                             this.overlayInfo.OoooooO.onFinish();
                         }
                         this.deferredCloseTask = this::performClose;
-                        AdUtil.mainHandler.postDelayed(this.deferredCloseTask, ((Long) AdFlags.getInstance().get(oO00OOoo.o0000oo0)).longValue());
+                        AdUtil.mainHandler.postDelayed(this.deferredCloseTask, ((Long) AdsFlags.getInstance().get(oO00OOoo.o0000oo0)).longValue());
                         return;
                     }
                 }
@@ -560,14 +560,14 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
     public final void trackViewVisibility(View view) {
         oo00Oo00 webView = this.webView;
         if (webView != null) {
-            if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o00oo0oO)).booleanValue()) {
+            if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oo0oO)).booleanValue()) {
                 X7 counter = webView.Oooo0o0();
                 if (counter != null) {
                     counter.OooO0o(view);
                     return;
                 }
             }
-            if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o00oo0o)).booleanValue()) {
+            if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oo0o)).booleanValue()) {
                 Z7 session = webView.OoooOOo();
                 if (session != null && session.OooO0O0()) {
                     ServiceLocator.getTracker().registerView(session.OooO00o(), view);
@@ -586,8 +586,8 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
         boolean didOrientationChange = ServiceLocator.getUtils().didOrientationChange(this.activity, configuration);
         boolean z2;
         boolean z3;
-        if ((this.useCustomOrientation && !z && !((Boolean) AdFlags.getInstance().get(oO00OOoo.o000OO)).booleanValue())
-                || (didOrientationChange && !((Boolean) AdFlags.getInstance().get(oO00OOoo.o0000O0O)).booleanValue())) {
+        if ((this.useCustomOrientation && !z && !((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000OO)).booleanValue())
+                || (didOrientationChange && !((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0000O0O)).booleanValue())) {
             z3 = false;
             z2 = false;
         } else {
@@ -595,7 +595,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             z2 = this.overlayInfo != null && this.overlayInfo.o0ooOO0 != null && this.overlayInfo.o0ooOO0.showBorder;
         }
         Window window = this.activity.getWindow();
-        if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o000O0O)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000O0O)).booleanValue()) {
             View decorView = window.getDecorView();
             int i;
             if (z3) {
@@ -620,7 +620,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             window.addFlags(2048);
             window.clearFlags(1024);
         }
-        if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o0oo0o00)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0o00)).booleanValue()) {
             int sdkInt = Build.VERSION.SDK_INT;
             // Limited to API 28 through 34 inclusive, and only when fullscreen is kept.
             if (sdkInt <= 34 && sdkInt >= 28 && z3) {
@@ -643,7 +643,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
      * continues.
      */
     public final void setOrientation(int i) {
-        if (this.activity.getApplicationInfo().targetSdkVersion < ((Integer) AdFlags.getInstance().get(oO00OOoo.o0OoOoOO)).intValue() || this.activity.getApplicationInfo().targetSdkVersion > ((Integer) AdFlags.getInstance().get(oO00OOoo.o0O000o0)).intValue() || Build.VERSION.SDK_INT < ((Integer) AdFlags.getInstance().get(oO00OOoo.o0O000o)).intValue() || Build.VERSION.SDK_INT > ((Integer) AdFlags.getInstance().get(oO00OOoo.o0ooOoOO)).intValue()) {
+        if (this.activity.getApplicationInfo().targetSdkVersion < ((Integer) AdsFlags.getInstance().get(oO00OOoo.o0OoOoOO)).intValue() || this.activity.getApplicationInfo().targetSdkVersion > ((Integer) AdsFlags.getInstance().get(oO00OOoo.o0O000o0)).intValue() || Build.VERSION.SDK_INT < ((Integer) AdsFlags.getInstance().get(oO00OOoo.o0O000o)).intValue() || Build.VERSION.SDK_INT > ((Integer) AdsFlags.getInstance().get(oO00OOoo.o0ooOoOO)).intValue()) {
             try {
                 this.activity.setRequestedOrientation(i);
             } catch (Throwable th) {
@@ -659,8 +659,8 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
      */
     public final void updateCloseButton(boolean z, boolean z2) {
         boolean z3 = true;
-        boolean z4 = ((Boolean) AdFlags.getInstance().get(oO00OOoo.o0000ooO)).booleanValue() && this.overlayInfo != null && this.overlayInfo.o0ooOO0 != null && this.overlayInfo.o0ooOO0.manualMode;
-        boolean z5 = ((Boolean) AdFlags.getInstance().get(oO00OOoo.o000)).booleanValue() && this.overlayInfo != null && this.overlayInfo.o0ooOO0 != null && this.overlayInfo.o0ooOO0.fullscreen;
+        boolean z4 = ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0000ooO)).booleanValue() && this.overlayInfo != null && this.overlayInfo.o0ooOO0 != null && this.overlayInfo.o0ooOO0.manualMode;
+        boolean z5 = ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000)).booleanValue() && this.overlayInfo != null && this.overlayInfo.o0ooOO0 != null && this.overlayInfo.o0ooOO0.fullscreen;
         if (z && z2 && z4 && !z5) {
             new oOOOooo0(this.webView, "useCustomClose").OooO0O0("Custom close has been disabled for interstitial ads in this ad slot.");
         }
@@ -879,7 +879,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
                     // A view can have only one parent, and adding it while still attached
                     // elsewhere throws IllegalStateException, so the flagged path detaches it
                     // first.
-                    if (((Boolean) AdFlags.getInstance().get(oO00OOoo.o0oOoOo)).booleanValue() && this.webView.getParent() != null) {
+                    if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oOoOo)).booleanValue() && this.webView.getParent() != null) {
                         ((ViewGroup) this.webView.getParent()).removeView(this.webView.Oooo0o());
                     }
                     this.placeholderParams.parent.addView(this.webView.Oooo0o(), this.placeholderParams.index, this.placeholderParams.layoutParams);

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.internal.ads.oO00OOoo;
 
-import ads.client.AdFlags;
+import ads.client.AdsFlags;
 import ads.client.ClientEnvironment;
 import ads.search.ServiceLocator;
 import app.ads.AdLog;
@@ -58,7 +58,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         ClientEnvironment.getInstance();
         // Gravity 17 is Gravity.CENTER.
         addView(imageButton, new FrameLayout.LayoutParams(buttonWidth, AdUtils.toPixels(context, config.paddingBottom + config.paddingRight), 17));
-        Long fadeDuration = (Long) AdFlags.getInstance().getFlagValue(oO00OOoo.o000O0o);
+        Long fadeDuration = (Long) AdsFlags.getInstance().get(oO00OOoo.o000O0o);
         CloseButtonFadeListener fadeListener = null;
         // A fade duration of zero or less leaves the button fully opaque, with no animation and no
         // fade listener.
@@ -67,7 +67,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         }
         // The fade listener is attached only when this flag is true; otherwise the fade runs with
         // a null listener.
-        if (((Boolean) AdFlags.getInstance().getFlagValue(oO00OOoo.o000Ooo)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000Ooo)).booleanValue()) {
             fadeListener = new CloseButtonFadeListener(this);
         }
         // Alpha starts at 0, so the button stays invisible until the fade reaches 1.
@@ -79,7 +79,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         if (hidden) {
             // 8 is View.GONE. A running fade is cancelled only when a fade duration is configured.
             this.closeButton.setVisibility(8);
-            long fadeDuration = ((Long) AdFlags.getInstance().getFlagValue(oO00OOoo.o000O0o)).longValue();
+            long fadeDuration = ((Long) AdsFlags.getInstance().get(oO00OOoo.o000O0o)).longValue();
             ImageButton imageButton = this.closeButton;
             if (fadeDuration > 0) {
                 imageButton.animate().cancel();
@@ -101,7 +101,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
      * falling back to the standard system close button if the resource is unavailable.
      */
     public final void applyCloseButtonImage() {
-        String str = (String) AdFlags.getInstance().getFlagValue(oO00OOoo.o000OoO);
+        String str = (String) AdsFlags.getInstance().get(oO00OOoo.o000OoO);
         if (!SdkVersionCheck.isSupported() || TextUtils.isEmpty(str) || "default".equals(str)) {
             this.closeButton.setImageResource(android.R.drawable.btn_dialog);
             return;

@@ -57,13 +57,13 @@ public final class OverlayActivityDelegate extends oOOo0OO0 implements o0o0O0O0_
         this.adOverlayInfo = adOverlayInfo;
         this.activity = activity;
         boolean supported = false;
-        if (((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00oOo)).booleanValue()
-                || ((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00oO0)).booleanValue()
-                || ((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00oOO)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOo)).booleanValue()
+                || ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oO0)).booleanValue()
+                || ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOO)).booleanValue()) {
             AdLauncherIntentInfo launcherIntentInfo = adOverlayInfo.Oooooo0;
             if (launcherIntentInfo != null && launcherIntentInfo.showOverlay
-                    && Build.MANUFACTURER.matches((String) AdsFlags.getInstance().getValue(oO00OOoo.o0oOOo))
-                    && Build.MODEL.matches((String) AdsFlags.getInstance().getValue(oO00OOoo.o0ooOO))) {
+                    && Build.MANUFACTURER.matches((String) AdsFlags.getInstance().get(oO00OOoo.o0oOOo))
+                    && Build.MODEL.matches((String) AdsFlags.getInstance().get(oO00OOoo.o0ooOO))) {
                 supported = true;
             }
         }
@@ -83,7 +83,7 @@ public final class OverlayActivityDelegate extends oOOo0OO0 implements o0o0O0O0_
             destroyed = true;
             // Uses the same condition as the addListener call in o00Oo000, so only a registered
             // listener is removed.
-            if (isSupportedDevice && ((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00oOO))
+            if (isSupportedDevice && ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOO))
                     .booleanValue()) {
                 ServiceLocator.getAppStateMonitor().removeListener(this);
                 return;
@@ -111,7 +111,7 @@ public final class OverlayActivityDelegate extends oOOo0OO0 implements o0o0O0O0_
     @Override
     public final boolean OooO0o() throws RemoteException {
         // True only while the flag is on, the device is supported and isInForeground is set.
-        return ((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00oO0)).booleanValue() && isSupportedDevice && isInForeground;
+        return ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oO0)).booleanValue() && isSupportedDevice && isInForeground;
     }
 
     @Override
@@ -129,14 +129,14 @@ public final class OverlayActivityDelegate extends oOOo0OO0 implements o0o0O0O0_
         if (listener != null) {
             listener.onDismiss();
         }
-        if (isSupportedDevice && ((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00oOo)).booleanValue()) {
+        if (isSupportedDevice && ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOo)).booleanValue()) {
             // The delay is in milliseconds from a flag. The finish is skipped if OooO0oo cleared
             // isInForeground before it runs.
             AdUtil.mainHandler.postDelayed(() -> {
                 if (isInForeground) {
                     activity.finish();
                 }
-            }, ((Integer) AdsFlags.getInstance().getValue(oO00OOoo.o00oO0O0)).intValue());
+            }, ((Integer) AdsFlags.getInstance().get(oO00OOoo.o00oO0O0)).intValue());
         }
     }
 
@@ -193,7 +193,7 @@ public final class OverlayActivityDelegate extends oOOo0OO0 implements o0o0O0O0_
     @Override
     public final void o00Oo000(@Nullable Bundle bundle) {
         boolean findAndRequestFeature = false;
-        if (((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o0OOoO)).booleanValue() && !hasUserLeft) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0OOoO)).booleanValue() && !hasUserLeft) {
             activity.requestWindowFeature(1);
         }
         // A restored state with hasResumed true means the launch already happened, so the activity
@@ -226,7 +226,7 @@ public final class OverlayActivityDelegate extends oOOo0OO0 implements o0o0O0O0_
                 }
             }
             // Paired with removeListener in maybeFinishAndRemove under the same condition.
-            if (isSupportedDevice && ((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00oOO)).booleanValue()) {
+            if (isSupportedDevice && ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOO)).booleanValue()) {
                 ServiceLocator.getAppStateMonitor().addListener(this);
             }
             Activity activity = this.activity;

@@ -9,12 +9,12 @@ import com.google.android.gms.internal.ads.ooOooO0;
 
 import java.util.concurrent.ScheduledFuture;
 
-import ads.client.AdFlags;
+import ads.client.Task2;
 
 // Immutable data container
 public final class OverlayDependencies {
     public final oOOo00oo settings;
-    public final AdFlags.Task2 loader;
+    public final Task2 loader;
     public final OverlayListener listener;
     public final oo00Oo00 webView;
     public final oO0o0o0O renderer;
@@ -33,7 +33,7 @@ public final class OverlayDependencies {
      * arguments by position.
      */
     public OverlayDependencies(
-            AdFlags.Task2 request,
+            Task2 request,
             OverlayListener listener,
             oo00Oo00 webView,
             oO0o0o0O renderer,
@@ -59,7 +59,7 @@ public final class OverlayDependencies {
         return settings;
     }
 
-    public final AdFlags.Task2 getLoader() {
+    public final Task2 getLoader() {
         return loader;
     }
 

@@ -62,7 +62,7 @@ public abstract class RewardedAd {
         oO00OOoo.OooO00o(context);
 
         // Load on the calling thread unless both flags allow background loading.
-        if(!((Boolean) oO00oOO.OooOO0O.OooO0o0()) || !((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o0o00OO0)))
+        if(!((Boolean) oO00oOO.OooOO0O.OooO0o0()) || !((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)))
         {
             // On this path an IllegalStateException from the load reaches the caller. On the
             // executor path the task reports it instead.
@@ -89,7 +89,7 @@ public abstract class RewardedAd {
         oO00OOoo.OooO00o(context);
 
         // Load on the calling thread unless both flags allow background loading.
-        if(!((Boolean) oO00oOO.OooOO0O.OooO0o0()) || !((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o0o00OO0)))
+        if(!((Boolean) oO00oOO.OooOO0O.OooO0o0()) || !((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)))
         {
             AdLog.debugLong("Loading on UI thread");
             oOo0oO0o rewardedAd = new oOo0oO0o(context, adUnitId);

@@ -52,7 +52,7 @@ public final class DiskSignalCache {
     }
 
     public static final void putTimestamp(Bundle bundle, J1 timingEvent) {
-        if (((Boolean) AdsFlags.getInstance().getFlagValue(oO00OOoo.o0O0oooo)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0O0oooo)).booleanValue()) {
             bundle.putLong(timingEvent.OooO0Oo(), ServiceLocator.getEncoder().currentTimeMillis());
         }
     }
@@ -116,9 +116,9 @@ public final class DiskSignalCache {
                 try {
                     long j4 = new JSONObject((String) entry.getValue()).getLong("");
                     long currentTimeMillis2 = ServiceLocator.getEncoder().currentTimeMillis() - j4;
-                    if (currentTimeMillis2 <= (Long) AdsFlags.getInstance().getFlagValue(oO00OOoo.o0O0ooo)) {
-                        Rt timestampLimit = Vt.OooO(context).OooOO0((Long) AdsFlags.getInstance().getFlagValue(oO00OOoo.o00OOOo0), ServiceLocator.getEventBus().getSessionManager().isDisabled());
-                        Rt timestampLimit2 = Wt.OooO(context).OooOO0((Long) AdsFlags.getInstance().getFlagValue(oO00OOoo.o00OOOo), ServiceLocator.getEventBus().getSessionManager().isDisabled());
+                    if (currentTimeMillis2 <= (Long) AdsFlags.getInstance().get(oO00OOoo.o0O0ooo)) {
+                        Rt timestampLimit = Vt.OooO(context).OooOO0((Long) AdsFlags.getInstance().get(oO00OOoo.o00OOOo0), ServiceLocator.getEventBus().getSessionManager().isDisabled());
+                        Rt timestampLimit2 = Wt.OooO(context).OooOO0((Long) AdsFlags.getInstance().get(oO00OOoo.o00OOOo), ServiceLocator.getEventBus().getSessionManager().isDisabled());
                         // Entries not older than either limit stay on disk.
                         if ((timestampLimit.OooO0O0() == -1L || timestampLimit.OooO0O0() <= j4)
                                 && (timestampLimit2.OooO0O0() == -1L || timestampLimit2.OooO0O0() <= j4)) {
@@ -132,7 +132,7 @@ public final class DiskSignalCache {
         }
         putTimestamp(bundle, J1.SIGNAL_ON_DISK_VALIDATION_END);
         long currentTimeMillis3 = ServiceLocator.getEncoder().currentTimeMillis() - this.createdAtMillis;
-        if (currentTimeMillis3 > (Long) AdsFlags.getInstance().getFlagValue(oO00OOoo.o0O0ooO0)) {
+        if (currentTimeMillis3 > (Long) AdsFlags.getInstance().get(oO00OOoo.o0O0ooO0)) {
             putCacheMiss(bundle, 2);
             return null;
         }
@@ -164,7 +164,7 @@ public final class DiskSignalCache {
                     adClickSignals.fetchSignals(Wrappers.wrap(this.context), signalConfiguration2, null);
                 }
             };
-            scheduledExecutorService.schedule(runnable, ((Long) AdsFlags.getInstance().getFlagValue(oO00OOoo.o0O0ooo0)).longValue(), TimeUnit.MILLISECONDS);
+            scheduledExecutorService.schedule(runnable, ((Long) AdsFlags.getInstance().get(oO00OOoo.o0O0ooo0)).longValue(), TimeUnit.MILLISECONDS);
         }
         if (TextUtils.isEmpty(popString)) {
             putCacheMiss(bundle, 4);
@@ -213,7 +213,7 @@ public final class DiskSignalCache {
     }
 
     public final boolean isCacheFull() {
-        if (this.storage.getSignalMap().size() >= ((Integer) AdsFlags.getInstance().getFlagValue(oO00OOoo.o0O0oooO)).intValue()) {
+        if (this.storage.getSignalMap().size() >= ((Integer) AdsFlags.getInstance().get(oO00OOoo.o0O0oooO)).intValue()) {
             return true;
         }
         return false;

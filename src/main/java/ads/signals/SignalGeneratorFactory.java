@@ -71,7 +71,7 @@ public final class SignalGeneratorFactory implements JT {
             future = qF.OooO00o(signalParams);
         } else {
             on task = taskGraph.OooO00o(sn.GENERATE_SIGNALS, requestInfo.OooO0O0()).OooO0OO(responseFunction);
-            future = task.OooO0oo(((Integer) AdsFlags.getInstance().getFlagValue(oO00OOoo.o00ooo0)).intValue(), TimeUnit.SECONDS).OooO();
+            future = task.OooO0oo(((Integer) AdsFlags.getInstance().get(oO00OOoo.o00ooo0)).intValue(), TimeUnit.SECONDS).OooO();
             qF.OooOOo0(future, new SignalNotifyCallback(notifier), oOoOoooo.OooO00o);
         }
         ST.OooO0O0(future);

@@ -98,7 +98,7 @@ public final class SignalParams {
     oO00OO0O flag = oO00OOoo.o000oooO;
 
     // Record the SDK core timing into the request's bundle when the flag is on.
-    if (((Boolean) AdsFlags.getFlags().OooO0Oo(flag)) && (config != null)) {
+    if (((Boolean) AdsFlags.getInstance().get(flag)) && (config != null)) {
       BaseBundle bundle = config.o00oO0o;
 
       if (bundle != null) {

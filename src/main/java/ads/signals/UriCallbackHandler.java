@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.oOOoO0O;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ads.client.AdFlags;
+import ads.client.AdsFlags;
 
 import app.ads2.AdLog;
 import app.logging.LogConfig;
@@ -63,7 +63,7 @@ public final class UriCallbackHandler implements nF {
 
                         owner.getAdRenderer().sendPing(urlToPing.toString(), null, null, null);
 
-                    } else if ((Boolean) AdFlags.getInstance().getValue(oO00OOoo.o0O0oOo)) {
+                    } else if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0O0oOo)) {
                         owner.getAdRenderer().sendPing(uri.toString(), null, null, null);
                     }
                 }

@@ -176,7 +176,7 @@ public final class AdUtil {
     // RECEIVER_NOT_EXPORTED exists from API 33, so the three-argument form is used only there and
     // only with the flag on. Registering on the application context ties the receiver to the
     // process rather than to the passed context.
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0o000o0)
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o000o0)
         && Build.VERSION.SDK_INT >= 33) {
       context
           .getApplicationContext()
@@ -193,7 +193,7 @@ public final class AdUtil {
   }
 
   public static final boolean isSpecialFormat(@Nullable Vk config) {
-    return (Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0o0o)
+    return (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0o0o)
         && config != null
         && config.OooO0o0 == 4;
   }
@@ -218,7 +218,7 @@ public final class AdUtil {
     intentFilter.addAction("com.google.android.ads.intent.DEBUG_LOGGING_ENABLEMENT_CHANGED");
 
     oO00OOoo.OooO00o(context);
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0o000o0)
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o000o0)
         && Build.VERSION.SDK_INT >= 33) {
       context
           .getApplicationContext()
@@ -240,7 +240,7 @@ public final class AdUtil {
    * a lock, so two threads may both build it and the last write stays.
    */
   public final String getUserAgent(Context context, String userAgentSuffix) {
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0o00Oo)) {
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00Oo)) {
       if (cachedUserAgent != null) {
         return cachedUserAgent;
       }
@@ -352,8 +352,7 @@ public final class AdUtil {
         "eids", TextUtils.join(",", AdsFlags.getExperiments().getIdsForRequest()));
 
     if (!params.isEmpty()) {
-      String sessionKey = (String) AdsFlags.getFlagStore()
-          .getValue(oO00OOoo.o0oOOO0o);
+      String sessionKey = (String) AdsFlags.getInstance().get(oO00OOoo.o0oOOO0o);
       // getAndSet lets only the first call start the load. The listener replaces the bundle when
       // the preferences change, so later events carry the reloaded values.
       if (!loadStarted.getAndSet(true)) {
@@ -379,12 +378,12 @@ public final class AdUtil {
 
   public final boolean matchesSecondFlagPattern(String urlString) {
     return matchesCachedPattern(
-        urlString, secondPatternCache, (String) AdsFlags.getFlagStore().getValue(oO00OOoo.o0ooOoO));
+        urlString, secondPatternCache, (String) AdsFlags.getInstance().get(oO00OOoo.o0ooOoO));
   }
 
   public final boolean matchesFirstFlagPattern(String urlString) {
     return matchesCachedPattern(
-        urlString, firstPatternCache, (String) AdsFlags.getFlagStore().getValue(oO00OOoo.o0ooOOo));
+        urlString, firstPatternCache, (String) AdsFlags.getInstance().get(oO00OOoo.o0ooOOo));
   }
 
   /**
@@ -455,7 +454,7 @@ public final class AdUtil {
       if (pm != null && !pm.isScreenOn()) {
         result = false;
       } else if (result) {
-        if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o000O0O0)
+        if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000O0O0)
             && !view.getLocalVisibleRect(new Rect())
             && !view.getGlobalVisibleRect(new Rect())) {
           result = false;
@@ -464,8 +463,8 @@ public final class AdUtil {
         // The percent is compared to a flag threshold. Alpha 0.4 gives 40, which fails a threshold
         // of 50.
         if (result
-            && (Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0Ooo0o0)
-            && viewAlpha < (Integer) AdsFlags.getFlagStore().getValue(oO00OOoo.o0Ooo0oO)) {
+            && (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0Ooo0o0)
+            && viewAlpha < (Integer) AdsFlags.getInstance().get(oO00OOoo.o0Ooo0oO)) {
           result = false;
         }
       }
@@ -641,7 +640,7 @@ public final class AdUtil {
     // With the flag on, empty names and names without '=' are kept, and a repeated name keeps its
     // last value. For "a=1&b&a=3" the result is {a=3, b=""}, and "k=a=b" gives k the value "a=b".
     // An opaque URI yields an empty map.
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.OooOOo)) {
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.OooOOo)) {
       // Splits the encoded query on '&' and '=' and decodes each key and value.
       HashMap<String, String> params = new HashMap<>();
       if (!uri.isOpaque()) {
@@ -1013,7 +1012,7 @@ public final class AdUtil {
 
   public static final void startActivitySafely(Context context, Intent intent) {
     boolean isSafeStartActivityEnabled =
-        (Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0o000oO);
+        (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o000oO);
     // With the flag on, a SecurityException is reported and swallowed; with it off, it reaches the
     // caller.
     if (isSafeStartActivityEnabled) {
@@ -1034,7 +1033,7 @@ public final class AdUtil {
    */
   public static final void startActivityForResultIfAllowed(
       Context context, Intent intent, @Nullable c2 logger, String queryId) {
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0O0O)
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0O0O)
         && context instanceof oo0O0OO) {
       // A failure from the plain start in the try also lands in the catch blocks, and that start
       // is tried a second time.
@@ -1043,9 +1042,9 @@ public final class AdUtil {
         if (data != null && data.toString() != null) {
           String dataString = data.toString();
           // The whole data string must match the flag expression.
-          if (dataString.matches((String) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0o))) {
+          if (dataString.matches((String) AdsFlags.getInstance().get(oO00OOoo.o0oo0o))) {
             ((oo0O0OO) context).OooO00o(intent, 236);
-            if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0O0o) && logger != null) {
+            if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0O0o) && logger != null) {
               b2 eventBuilder = logger.OooO00o();
               eventBuilder.OooO0OO("action", "hila");
               eventBuilder.OooO0OO("gqi", uB.OooO00o(queryId));
@@ -1143,12 +1142,12 @@ public final class AdUtil {
       AdLog.logLong("Trying to open chrome custom tab on a null context");
       return 3;
     } else if (context instanceof Activity) {
-      if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o00o0ooo)) {
+      if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00o0ooo)) {
         TabIntent customTabsIntent = new TabIntent.Builder(
                 ServiceLocator.getPermissions().getBrowserSession())
             .build();
 
-        if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o00oOOO0)) {
+        if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOOO0)) {
           AdInitializer.getInstance();
           // On an emulator the tab is never launched, yet the same 5 is returned.
           if (AdUtils.isEmulator()) {
@@ -1158,7 +1157,7 @@ public final class AdUtil {
         customTabsIntent.intent.setPackage(aU.OooO00o(context));
         customTabsIntent.launchUrl(context, uri);
         return 5;
-      } else if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o00o0oo0)) {
+      } else if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00o0oo0)) {
         final oO00o0O connector = new oO00o0O();
         connector.OooO0Oo(new CustomTabsLaunchCallback(this, connector, context, uri));
         connector.OooO0o0((Activity) context);
@@ -1246,11 +1245,11 @@ public final class AdUtil {
     if (!NetworkDebugLogger.isEnabled()) {
       return false;
     }
-    if (!(Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o00oo0)) {
+    if (!(Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oo0)) {
       return false;
     }
     String blackList =
-        (String) AdsFlags.getFlagStore().getValue(oO00OOoo.o00oo0O0);
+        (String) AdsFlags.getInstance().get(oO00OOoo.o00oo0O0);
     if (!blackList.isEmpty()) {
       String[] tokens = blackList.split(";");
       for (String token : tokens) {
@@ -1260,7 +1259,7 @@ public final class AdUtil {
       }
     }
     String whiteList =
-        (String) AdsFlags.getFlagStore().getValue(oO00OOoo.o00oo0OO);
+        (String) AdsFlags.getInstance().get(oO00OOoo.o00oo0OO);
     if (whiteList.isEmpty()) {
       return true;
     }

@@ -44,7 +44,7 @@ public final class AdsServiceClient {
         // On the new platform the flag is never consulted and the default queue is always used.
         if (!PlatformInfo.isNewPlatform()) {
           oO00OO0O flag = oO00OOoo.o00o0o00;
-          queue = (Boolean) AdsFlags.getFlagReader().getValue(flag) ? DelayedTask.createQueue(context) : o0O0oOo0_2.OooO00o(context, null);
+          queue = (Boolean) AdsFlags.getInstance().get(flag) ? DelayedTask.createQueue(context) : o0O0oOo0_2.OooO00o(context, null);
         } else {
           queue = o0O0oOo0_2.OooO00o(context, null);
         }

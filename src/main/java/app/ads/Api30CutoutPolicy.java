@@ -17,6 +17,6 @@ public final class Api30CutoutPolicy extends CutoutPolicy {
     public final int getNetworkType2(Context context) {
         // When the flag is on, reports NETWORK_TYPE_UNKNOWN without querying TelephonyManager;
         // otherwise the parent lookup runs.
-        return ((Boolean) AdsFlags.getInstance().getFlag(oO00OOoo.o0OOo00o)).booleanValue() ? TelephonyManager.NETWORK_TYPE_UNKNOWN : super.getNetworkType2(context);
+        return ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0OOo00o)).booleanValue() ? TelephonyManager.NETWORK_TYPE_UNKNOWN : super.getNetworkType2(context);
     }
 }

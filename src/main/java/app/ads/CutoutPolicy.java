@@ -74,7 +74,7 @@ public class CutoutPolicy extends OreoWebViewApi {
     public final void onActivityStart(Activity activity) {
         // All three must hold: the flag is on, no URL is set, and the activity is not in
         // multi-window mode.
-        if (((Boolean) AdsFlags.getInstance().getFlag(oO00OOoo.o000Oo0)).booleanValue() && ServiceLocator.getInstance().getSettingsStore().getUrl() == null && !activity.isInMultiWindowMode()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000Oo0)).booleanValue() && ServiceLocator.getInstance().getSettingsStore().getUrl() == null && !activity.isInMultiWindowMode()) {
             setCutoutMode(true, activity);
             activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new WindowInsetsListener(this, activity));
         }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.oO00OOoo;
 
 import java.util.concurrent.Callable;
 
-import ads.client.AdFlags;
+import ads.client.AdsFlags;
 
 public final class WebSettingsConfigurer implements Callable {
     public final WebSettings settings;
@@ -36,7 +36,7 @@ public final class WebSettingsConfigurer implements Callable {
         oO00OO0O flag = oO00OOoo.o0000OOo;
         // Text zoom is pinned at 100 only when the flag reads true. Otherwise the system text
         // scale applies.
-        if (((Boolean) AdFlags.getFlags().readFlag(flag)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(flag)).booleanValue()) {
             this.settings.setTextZoom(100);
         }
         this.settings.setAllowContentAccess(false);

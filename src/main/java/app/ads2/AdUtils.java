@@ -283,7 +283,7 @@ public final class AdUtils {
   public static final boolean isEmulator() {
     // Read on every call, including releases below API 31 that never use it; the unboxing cast
     // requires a non-null Boolean.
-    boolean useHardwareCheck = (Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o0o00oO);
+    boolean useHardwareCheck = (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00oO);
     // From API 31 the fingerprint is tried first, and the hardware name is checked only when the
     // flag is set.
     if (Build.VERSION.SDK_INT >= 31) {
@@ -485,7 +485,7 @@ public final class AdUtils {
   public final void putJsonEntry(JSONObject o, String key, @Nullable Object result) throws JSONException {
     // With the flag set, a null key becomes the string "null"; otherwise the key is passed through
     // unchanged.
-    if ((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.OooOOo0)) {
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.OooOOo0)) {
       key = String.valueOf(key);
     }
     if (result instanceof Bundle) {
@@ -746,13 +746,13 @@ public final class AdUtils {
     if (preloadedAd.getVersion() <= 0) {
       switch (preloadedAd.getAdFormat().ordinal()) {
         case 1:
-          version = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo0o0);
+          version = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo0o0);
           break;
         case 2:
-          version = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo0o);
+          version = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo0o);
           break;
         case 5:
-          version = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo0OO);
+          version = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo0OO);
           break;
         default:
           version = 1;
@@ -765,13 +765,13 @@ public final class AdUtils {
     int maxAutoRetryCount;
     switch (preloadedAd.getAdFormat().ordinal()) {
       case 1:
-        maxAutoRetryCount = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo0);
+        maxAutoRetryCount = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo0);
         break;
       case 2:
-        maxAutoRetryCount = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo0O0);
+        maxAutoRetryCount = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo0O0);
         break;
       case 5:
-        maxAutoRetryCount = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo00o);
+        maxAutoRetryCount = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo00o);
         break;
       default:
         maxAutoRetryCount = 1;
@@ -782,13 +782,13 @@ public final class AdUtils {
 
     switch (preloadedAd.getAdFormat().ordinal()) {
       case 1:
-        minAutoRetryCount = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo0oo);
+        minAutoRetryCount = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo0oo);
         break;
       case 2:
-        minAutoRetryCount = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo);
+        minAutoRetryCount = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo);
         break;
       case 5:
-        minAutoRetryCount = (Integer) AdsFlags.getInstance().getValue(oO00OOoo.Oooo0oO);
+        minAutoRetryCount = (Integer) AdsFlags.getInstance().get(oO00OOoo.Oooo0oO);
         break;
       default:
         break;

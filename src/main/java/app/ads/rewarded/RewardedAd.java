@@ -48,7 +48,7 @@ public abstract class RewardedAd {
 
     // When both flags are set, loading happens on a background executor.
     if (oO00oOO.OooOO0O.OooO0o0().booleanValue()
-        && AdsFlags.getInstance().getFlagValue(oO00OOoo.o0o00OO0)) {
+        && AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)) {
       // Returns right after queueing, so the direct load below is never also started.
       AdExecutors.SINGLE_POOL.execute(
           new AdLoadTask(context, adUnitId, adRequest, callback));
@@ -77,7 +77,7 @@ public abstract class RewardedAd {
     oO00OOoo.OooO00o(context);
 
     if (oO00oOO.OooOO0O.OooO0o0().booleanValue()
-        && AdsFlags.getInstance().getFlagValue(oO00OOoo.o0o00OO0)) {
+        && AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)) {
       AdExecutors.SINGLE_POOL.execute(
           new AdManagerLoadTask(context, adUnitId, request, callback));
       return;
