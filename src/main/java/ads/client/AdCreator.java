@@ -30,7 +30,7 @@ public interface AdCreator extends IInterface {
 
     oOOooo0 createInterstitialAdManager(RemoteObject obj, oOOO00o0 adapterCreator, int i) throws RemoteException;
 
-    ResultListener createAdLoaderCreator(RemoteObject obj, int i) throws RemoteException;
+    MobileAdsSettingManager createAdLoaderCreator(RemoteObject obj, int i) throws RemoteException;
 
     /**
      * createAdManagerWithSize, createAdManagerWithUnit and createInAppAdManager share one
@@ -39,7 +39,7 @@ public interface AdCreator extends IInterface {
      */
     AdManager createAdManagerWithSize(RemoteObject obj, AdSizeParcel adSizeParcel, String str, oOOO00o0 adapterCreator, int i) throws RemoteException;
 
-    ConsentException createSearchAdManager(RemoteObject obj, oOOO00o0 adapterCreator, int i) throws RemoteException;
+    OutOfContextTester createSearchAdManager(RemoteObject obj, oOOO00o0 adapterCreator, int i) throws RemoteException;
 
     oO0oooOO createNativeAdManager(RemoteObject obj, oOOO00o0 adapterCreator, int i, oOo00o0O options) throws RemoteException;
 
@@ -52,7 +52,7 @@ public interface AdCreator extends IInterface {
 
     oOOo00oo createVideoAdManager(RemoteObject obj, oOOO00o0 adapterCreator, int i) throws RemoteException;
 
-    ConsentWebViewClient createRewardedAdManager(RemoteObject obj, String str, oOOO00o0 adapterCreator, int i) throws RemoteException;
+    AdInterstitialCreator createRewardedAdManager(RemoteObject obj, String str, oOOO00o0 adapterCreator, int i) throws RemoteException;
 
     AdManager createAdManagerWithUnit(RemoteObject obj, AdSizeParcel adSizeParcel, String str, oOOO00o0 adapterCreator, int i) throws RemoteException;
 

@@ -103,7 +103,7 @@ public final class AdPreloaderProxy2 extends o0o000oO_2 implements AdServiceInte
     }
 
     @Override
-    public final boolean loadAd(String str, PreloadConfigurationParcel preloadConfigurationParcel, AdLoadCallback adLoadCallback) throws RemoteException {
+    public final boolean loadAd(String str, PreloadConfigurationParcel preloadConfigurationParcel, ActionOwner adLoadCallback) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         obtainParcel.writeString(str);
         // The configuration goes after the unit string and before the callback; the remote reads

@@ -7,7 +7,7 @@ import ads2.ErrorDetails;
  * Forwards inspector config events to callback. With a null callback it counts as detached and
  * drops events.
  */
-public final class CallbackForwarder extends ConsentDependencies {
+public final class CallbackForwarder extends OnPaidEventListenerStub {
 	@androidx.annotation.Nullable
     public final AdEventListener callback;
 	
@@ -16,7 +16,7 @@ public final class CallbackForwarder extends ConsentDependencies {
 	}
 
     @Override
-    public final boolean isDetached() {
+    public final boolean isEnabled() {
         return callback == null;
     }
 

@@ -7,7 +7,7 @@ import ads.rewarded.AdEventListener;
 /**
  * Relays metadata changes to an optional listener.
  */
-public final class FullScreenCallbackDelegate extends FullScreenCallbackBase {
+public final class FullScreenCallbackDelegate extends AdMetadataListenerStub {
     @androidx.annotation.Nullable
     public final AdEventListener listener;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.oOOO00o0;
 
 import java.util.List;
 
-import ads.client.ObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Remote settings interface; MobileAdsSettingManagerStub maps codes 1–18 onto these methods.
@@ -26,7 +26,7 @@ public interface MobileAdsSettingManager extends IInterface {
 
     void initialize() throws RemoteException;
 
-    void initializeWithAppContext(ObjectWrapper objectWrapper, String str) throws RemoteException;
+    void initializeWithAppContext(RemoteObject objectWrapper, String str) throws RemoteException;
 
     boolean isMuted() throws RemoteException;
 
@@ -50,7 +50,7 @@ public interface MobileAdsSettingManager extends IInterface {
     /**
      * The url may be null. It is read before the context binder.
      */
-    void setUrlWithContext(@Nullable String str, ObjectWrapper objectWrapper) throws RemoteException;
+    void setUrlWithContext(@Nullable String str, RemoteObject objectWrapper) throws RemoteException;
 
     void setVideoControllerListener(oOOO00o0 listener) throws RemoteException;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o0o000oO_2;
 import com.google.android.gms.internal.ads.o0o00O0_2;
 
-import ads.client.ObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Fetches a settings manager binder from the remote creator.
@@ -21,7 +21,7 @@ public final class MobileAdsSettingManagerCreatorProxy extends o0o000oO_2 implem
     /**
      * Returns the raw binder, which may be null. The caller wraps it in a typed interface.
      */
-    public final IBinder createMobileAdsSettingManager(ObjectWrapper objectWrapper, int i) throws RemoteException {
+    public final IBinder createMobileAdsSettingManager(RemoteObject objectWrapper, int i) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         // The wrapper is written before the version code; the remote side reads them in this
         // order.

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.oOOO00o0;
 
 import java.util.List;
 
-import ads.client.ObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Server side of the settings interface. Each case reads arguments in the caller's write order,
@@ -58,7 +58,7 @@ public abstract class MobileAdsSettingManagerStub extends o0o00O00_2 implements 
             case 5:
                 // The context binder comes before the string; case 6 uses the reverse order. Each
                 // order must match its caller.
-                ObjectWrapper appContext = ObjectWrapper.ObjectWrapperBinderStub.asInterface(parcel.readStrongBinder());
+                RemoteObject appContext = RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 String initValue = parcel.readString();
                 o0o00O0_2.OooO0oo(parcel);
                 initializeWithAppContext(appContext, initValue);
@@ -66,7 +66,7 @@ public abstract class MobileAdsSettingManagerStub extends o0o00O00_2 implements 
                 return true;
             case 6:
                 String url = parcel.readString();
-                ObjectWrapper urlContext = ObjectWrapper.ObjectWrapperBinderStub.asInterface(parcel.readStrongBinder());
+                RemoteObject urlContext = RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 setUrlWithContext(url, urlContext);
                 reply.writeNoException();

@@ -96,7 +96,7 @@ public final class StubInitializer extends MobileAdsSettingManagerStub {
     public final void applySettings( RequestConfigurationParcel requestConfiguration) throws RemoteException {}
 
     @Override
-    public final void setInspectorClosedListener( ConnectionRequest protections) {}
+    public final void setInspectorClosedListener( VideoEventListener protections) {}
 
     @Override
     public final void setUrlWithContext( @androidx.annotation.Nullable String url, RemoteObject wrapper) throws RemoteException {

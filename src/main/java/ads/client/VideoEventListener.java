@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * The single callback accepts a null error parcel.
  */
 public interface VideoEventListener extends IInterface {
-    void dispatchMediaContent(@nullness.NullableParam AdErrorParcel adErrorParcel) throws RemoteException;
+    void dispatchMediaContent(@androidx.annotation.Nullable AdErrorParcel adErrorParcel) throws RemoteException;
 }
