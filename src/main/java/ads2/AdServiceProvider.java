@@ -19,7 +19,7 @@ public final class AdServiceProvider {
         if (instance == null) {
             synchronized (AdServiceProvider.class) {
                 if (instance == null) {
-                    instance = AdInitializer.getInstance().createAdService(context, new oOOOoO());
+                    instance = AdInitializer.getServiceFactory().createAppOpenAd(context, new oOOOoO());
                 }
             }
         }

@@ -355,7 +355,7 @@ public final class AdSize {
         return AdSizeParcel.getScreenHeight(context.getResources().getDisplayMetrics());
       default:
         // Initialization happens only on the dp path, before the conversion.
-        AdInitializer.ensureInitialized();
+        AdInitializer.getAdUtils();
         return AdUtils.dpToPx(context, height);
     }
   }
@@ -384,7 +384,7 @@ public final class AdSize {
 
         return displayMetrics.widthPixels;
       default:
-        AdInitializer.ensureInitialized();
+        AdInitializer.getAdUtils();
         return AdUtils.dpToPx(context, width);
     }
   }

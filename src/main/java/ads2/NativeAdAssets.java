@@ -21,7 +21,7 @@ public interface NativeAdAssets {
   @Nullable
   Drawable getImage();
 
-  float getStarRating();
+  float getCurrentTime();
 
   boolean hasMedia();
 

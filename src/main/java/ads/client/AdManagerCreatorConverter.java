@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.ads2.AdCore.ValueTransformer;
+import app.ads2.ValueTransformer;
 
 /**
  * Turns a binder into an IAdManagerCreator proxy. A null binder gives null.

@@ -112,14 +112,14 @@ public final class AdRequestInfo {
     public final boolean isTestDevice(Context context) {
         // The device counts as a test device if its id is in this request's set or in the global
         // request configuration.
-        RequestConfiguration AdRequestConfiguration = AdInitializer.getInstance().getRequestConfiguration();
+        RequestConfiguration AdRequestConfiguration = AdLoaderHost.getInstance().getRequestConfiguration();
 
         Set set = testDeviceIds;
-        ClientSingletons.get();
+        AdInitializer.getAdUtils();
         // The comparison uses the hashed Android id, so the stored test ids must be hashes too.
         String hashedDeviceId = AdUtils.getHashedAndroidId(context);
 
-        return set.contains(hashedDeviceId) || AdRequestConfiguration.OooO0o0().contains(hashedDeviceId);
+        return set.contains(hashedDeviceId) || AdRequestConfiguration.getTestDeviceIds().contains(hashedDeviceId);
     }
 
     public final int getGenderCode() {

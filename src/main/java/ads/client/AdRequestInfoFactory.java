@@ -51,7 +51,7 @@ public final class AdRequestInfoFactory {
     String contentUrl = null;
     if (applicationContext != null) {
       String currentPackageName = applicationContext.getPackageName();
-      AdInitializer.initialize();
+      AdInitializer.getAdUtils();
 
       final Thread currentThread = Thread.currentThread();
       // The trace is taken inside this method, so the frames searched for a caller under the app's

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.AdCore.BundleEquality;
+import app.ads2.BundleEquality;
 import androidx.annotation.Nullable;
 import app.connection.Diagnostics.Bundles;
 import app.parcel2.AbstractParcelable;

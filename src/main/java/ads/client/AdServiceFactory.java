@@ -52,7 +52,7 @@ public final class AdServiceFactory {
         Bundle bundle = new Bundle();
         bundle.putString("action", "no_ads_fallback");
         bundle.putString("flow", from);
-        AdClientRegistry.reporter().sendPing(ctx, AdClientRegistry.versionInfo().versionName, "gmob-apps", bundle, true);
+        AdInitializer.getAdUtils().sendLogRequest(ctx, AdInitializer.getVersionInfo().afmaVersion, "gmob-apps", bundle, true);
     }
 
 
@@ -78,7 +78,7 @@ public final class AdServiceFactory {
         return (OutOfContextTester) new OutOfContextTesterLoader(this, context, str).execute(context, false);
     }
     public final AdManager createBannerAd(Context context, AdSizeParcel zzum2, String str, oOOO00o0 zzaemVar) {
-        return (AdManager) new BannerAdLoader(this, context, zzum2, str, zzaemVar).execute(context, false);
+        return (AdManager) new BannerLoader(this, context, zzum2, str, zzaemVar).execute(context, false);
     }
     public final AdManager createInterstitialAd(Context context, AdSizeParcel zzum2, String str, oOOO00o0 zzaemVar) {
         return (AdManager) new InterstitialAdLoader(this, context, zzum2, str, zzaemVar).execute(context, false);
@@ -118,15 +118,15 @@ public final class AdServiceFactory {
     }
     @Nullable
     public final ooOOO0o0 createRewardedVideo(Context context, oOOO00o0 zzaemVar) {
-        return (ooOOO0o0) new RewardedVideoLoader(this, context, zzaemVar).execute(context, false);
+        return (ooOOO0o0) new SignalGeneratorLoader(this, context, zzaemVar).execute(context, false);
     }
     @Nullable
     public final oOOo00oo createNativeAdLoader(Context context, oOOO00o0 zzaemVar) {
-        return (oOOo00oo) new NativeAdFactoryLoader(this, context, zzaemVar).execute(context, false);
+        return (oOOo00oo) new OfflineUtilsLoader(this, context, zzaemVar).execute(context, false);
     }
 
     public final oO0oooOO createAdViewWithListener(Context context, oOOO00o0 zzaemVar, MessageListener onH5AdsEventListener) {
-        return (oO0oooOO) new AdViewWithListenerLoader(this, context, zzaemVar, onH5AdsEventListener).execute(context, false);
+        return (oO0oooOO) new H5AdsManagerLoader(this, context, zzaemVar, onH5AdsEventListener).execute(context, false);
     }
 
     public final AdManagerCreator getSearchCreator() {

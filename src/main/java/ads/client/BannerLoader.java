@@ -38,7 +38,7 @@ public final class BannerLoader extends RemoteLoader {
     @Override
     public final Object loadFromModule() throws RemoteException {
         // Passes 1 as the last argument where loadFromCreator passes 253410000.
-        return this.factory.getSearchCreator().createSearchBannerAd(this.context, this.adSize, this.adUnitId, this.options, 1);
+        return this.factory.getSearchCreator().createAdManager(this.context, this.adSize, this.adUnitId, this.options, 1);
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class DelayedCallTask implements Runnable {
 
     @Override
     public final void run() {
-        this.host.setCallback(null);
+        this.host.setAdLoadListener(null);
     }
 }

@@ -12,6 +12,6 @@ public final class DetachRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.adView.setAdListener(null);
+        this.adView.setAdLoadListener(null);
     }
 }

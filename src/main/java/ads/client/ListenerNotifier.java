@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import initialization.ListenerCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class ListenerNotifier extends oOO00OOo {
     public final AdLoaderHost adView;
@@ -31,10 +32,10 @@ public final class ListenerNotifier extends oOO00OOo {
             callbacks = new ArrayList(view.getPendingCallbacks());
             view.getPendingCallbacks().clear();
         }
-        initialization.AppEventBundle statusBundle = AdLoaderHost.toStatusBundle(statuses);
+        InitializationStatus statusBundle = AdLoaderHost.toStatusBundle(statuses);
         int size = callbacks.size();
         for (int i = 0; i < size; i++) {
-            ((ListenerCallback) callbacks.get(i)).onComplete(statusBundle);
+            ((OnInitializationCompleteListener) callbacks.get(i)).onInitializationComplete(statusBundle);
         }
     }
 }

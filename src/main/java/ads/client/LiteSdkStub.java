@@ -41,14 +41,14 @@ public final class LiteSdkStub extends AdLoaderStub {
     @Override
     public final void loadAd(AdRequestParcel adRequestParcel) throws RemoteException {
         // A single load is treated as loadAds with a count of 1.
-        loadAds(adRequestParcel, 1);
+        loadAdWithCount(adRequestParcel, 1);
     }
 
     /**
      * Ignores both the request and the count.
      */
     @Override
-    public final void loadAds(AdRequestParcel adRequestParcel, int i) throws RemoteException {
+    public final void loadAdWithCount(AdRequestParcel adRequestParcel, int i) throws RemoteException {
         AdLog.errorLong("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Posted to the main handler, so the failure callback runs after loadAds returns and on
         // the main thread.

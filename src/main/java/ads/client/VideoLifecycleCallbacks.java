@@ -16,5 +16,5 @@ public interface VideoLifecycleCallbacks extends IInterface {
 
     void onVideoEnd() throws RemoteException;
 
-    void onVideoMute(boolean muted) throws RemoteException;
+    void onVideoMuteChanged(boolean muted) throws RemoteException;
 }

@@ -115,7 +115,7 @@ public final class AdSignalCollector implements Runnable, o0Oo0O0_2 {
 		if ((Boolean)AdsFlags.getInstance().get(oO00OOoo.o00OOooo)) {
 			oOoOoooo.OooO00o.execute(this);
 		} else {
-			AdInitializer.initialize();
+			AdInitializer.getAdUtils();
 			// Initialisation never runs synchronously on the main thread. Off it, the constructor
 			// returns only after run() has finished.
 			if (AdUtils.isMainThread()) {

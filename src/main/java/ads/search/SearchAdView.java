@@ -40,8 +40,8 @@ import ads.client.FullScreenContentCallback;
 import ads.client.CorrelationIdProviderProxy;
 import ads.client.AppEventListener;
 
-import app.ads2.AdCore.AdVersionInfo;
-import app.ads2.AdCore.AdUtils;
+import app.ads2.AdVersionInfo;
+import app.ads2.AdUtils;
 import app.connection.Preconditions;
 import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
@@ -374,7 +374,7 @@ public final class SearchAdView extends BaseAdManager {
       return 0;
     }
     try {
-      AdInitializer.getInstance();
+      AdInitializer.getAdUtils();
       // The height is read as dp; negative values pass through, and non-integers or values beyond
       // int range fall to 0.
       return AdUtils.dpToPx(context, Integer.parseInt(height));

@@ -366,7 +366,7 @@ public final class AdUtil {
       ClientLog.debug("Empty or null bundle.");
     }
 
-    AdInitializer.getInstance();
+    AdInitializer.getAdUtils();
     AdUtils.buildGen204Url(
         context,
         adUnitId,
@@ -713,7 +713,7 @@ public final class AdUtil {
     // getZeroSize returns a new array on each call, so converting in place never touches a shared
     // instance.
     for (int i = 0; i < 2; i++) {
-      dimensions[i] = AdInitializer.getInstance().toDp(activity, dimensions[i]);
+      dimensions[i] = AdInitializer.getAdUtils().pxToDpCached(activity, dimensions[i]);
     }
 
     return dimensions;
@@ -730,7 +730,7 @@ public final class AdUtil {
     int[] sizeDp = {0, 0};
 
     for (int i = 0; i < 2; ++i) {
-      sizeDp[i] = AdInitializer.getInstance().toDp(activity, sizePixels[i]);
+      sizeDp[i] = AdInitializer.getAdUtils().pxToDpCached(activity, sizePixels[i]);
     }
     return sizeDp;
   }
@@ -1148,7 +1148,7 @@ public final class AdUtil {
             .build();
 
         if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOOO0)) {
-          AdInitializer.getInstance();
+          AdInitializer.getAdUtils();
           // On an emulator the tab is never launched, yet the same 5 is returned.
           if (AdUtils.isEmulator()) {
             return 5;

@@ -34,7 +34,7 @@ public class MultiWindowApi extends DefaultWebViewApi {
         } else if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOoOO)).booleanValue()) {
             return activity.isInMultiWindowMode();
         } else {
-            AdInitializer.initialize();
+            AdInitializer.getAdUtils();
             // Otherwise, compare the new configuration size in pixels against the full display; a
             // gap beyond tolerance on either axis counts as true.
             int newConfigHeight = AdUtils.dpToPx(activity, newConfigVal.screenHeightDp);
