@@ -1,6 +1,6 @@
 package ads2;
 
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 
 public final class CsiSignals {
     public static final Feature additionalVideoCsi = new Feature("additional_video_csi", 1L);

@@ -26,8 +26,8 @@ public abstract class OutOfContextTesterStub extends o0o00O00_2 implements OutOf
           // Reads must follow the proxy's write order: the string, then the two binders, in that
           // order.
           String paramString = data.readString();
-          RemoteObject paramIObjectWrapper1 = RemoteObject.Stub.asInterface(data.readStrongBinder());
-          RemoteObject paramIObjectWrapper2 = RemoteObject.Stub.asInterface(data.readStrongBinder());
+          RemoteObject paramIObjectWrapper1 = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
+          RemoteObject paramIObjectWrapper2 = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
           o0o00O0_2.OooO0oo(data);
           runOutOfContextTest(paramString, paramIObjectWrapper1, paramIObjectWrapper2);
           out.writeNoException();

@@ -1,0 +1,10 @@
+package ads.loader;
+
+import ads.interstitial.InterstitialAd;
+
+/**
+ * Stands in for the ads SDK's public {@code AdManagerInterstitialAd}: a full-screen ad of an Ad
+ * Manager unit.
+ */
+public abstract class ConsentResult extends InterstitialAd {
+}
