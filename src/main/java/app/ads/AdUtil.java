@@ -86,7 +86,6 @@ import ads.client.AdsFlags;
 import ads.client.AdInitializer;
 
 import app.ads2.AdUtils;
-import app.ads2.ClientLog;
 import app.ads2.NetworkDebugLogger;
 
 import app.availability.PlayServicesUtil;
@@ -363,7 +362,7 @@ public final class AdUtil {
       // eids.
       params.putAll(remoteFlagsBundle.get());
     } else {
-      ClientLog.debug("Empty or null bundle.");
+      AdLog.debugLong("Empty or null bundle.");
     }
 
     AdInitializer.getAdUtils();
@@ -596,9 +595,9 @@ public final class AdUtil {
               height,
               alpha,
               Integer.toString(flags, 2));
-      ClientLog.info(log);
+      AdLog.infoLong(log);
     } catch (Exception e) {
-      ClientLog.error("Failure getting view location.", e);
+      AdLog.error("Failure getting view location.", e);
     }
   }
 
@@ -689,7 +688,7 @@ public final class AdUtil {
     try {
       return Integer.parseInt(intStr);
     } catch (NumberFormatException e) {
-      ClientLog.warn("Could not parse value:" + e.toString());
+      AdLog.warnLong("Could not parse value:" + e.toString());
       return 0;
     }
   }
@@ -876,7 +875,7 @@ public final class AdUtil {
     }
 
     if (!(object instanceof IBinder)) {
-      ClientLog.error("Instantiated WorkManagerUtil not instance of IBinder.");
+      AdLog.errorLong("Instantiated WorkManagerUtil not instance of IBinder.");
       return null;
     }
 
@@ -903,7 +902,7 @@ public final class AdUtil {
     } catch (ClassNotFoundException e) {
       return true;
     } catch (Throwable throwable) {
-      ClientLog.error("Error loading class.", throwable);
+      AdLog.error("Error loading class.", throwable);
       ServiceLocator.getInstance().reportError(throwable, "AdUtil.isLiteSdk");
       return false;
     }
@@ -1019,7 +1018,7 @@ public final class AdUtil {
       try {
         startActivityWithFallback(context, intent);
       } catch (SecurityException e) {
-        ClientLog.warn("", e);
+        AdLog.warn("", e);
         ServiceLocator.getInstance().reportError(e, "AdUtil.startActivityWithUnknownContext");
       }
     } else {
@@ -1055,11 +1054,11 @@ public final class AdUtil {
         }
         startActivitySafely(context, intent);
       } catch (ActivityNotFoundException | SecurityException e) {
-        ClientLog.error("Error occurred while starting activity for result", e);
+        AdLog.error("Error occurred while starting activity for result", e);
         ServiceLocator.getInstance().reportError(e, "AdUtil.startActivityForResult");
         startActivitySafely(context, intent);
       } catch (Exception e) {
-        ClientLog.error("Error occurred while starting activity for result", e);
+        AdLog.error("Error occurred while starting activity for result", e);
         ServiceLocator.getInstance().reportError(e, "AdUtil.startActivityForResult");
         startActivitySafely(context, intent);
       }
@@ -1187,9 +1186,9 @@ public final class AdUtil {
       addBrowserExtras(context, i);
       extras.putString("com.android.browser.application_id", context.getPackageName());
       context.startActivity(i);
-      ClientLog.debug("Opening " + uri.toString() + " in a new browser.");
+      AdLog.debugLong("Opening " + uri.toString() + " in a new browser.");
     } catch (ActivityNotFoundException e) {
-      ClientLog.error("No browser is found.", e);
+      AdLog.error("No browser is found.", e);
     }
   }
 
@@ -1350,7 +1349,7 @@ public final class AdUtil {
         | ExecutionException
         | InterruptedException
         | TimeoutException ignored) {
-      ClientLog.warn("Could not fetch MRAID JS.", ignored);
+      AdLog.warn("Could not fetch MRAID JS.", ignored);
     }
     return null;
   }
@@ -1368,7 +1367,7 @@ public final class AdUtil {
       boolean isThirdPartyRequest,
       int timeout) {
     final int validatedTimeout = validateTimeout(timeout);
-    ClientLog.info("HTTP timeout: " + validatedTimeout + " milliseconds.");
+    AdLog.infoLong("HTTP timeout: " + validatedTimeout + " milliseconds.");
     connection.setConnectTimeout(validatedTimeout);
     // Redirects are not followed, and a User-Agent already set by the caller is kept.
     connection.setInstanceFollowRedirects(false);
@@ -1395,7 +1394,7 @@ public final class AdUtil {
         stringBuilder.append(60000);
         stringBuilder.append(" milliseconds.");
         String str = stringBuilder.toString();
-        ClientLog.warn(str);
+        AdLog.warnLong(str);
       }
       return 60000;
     } else {

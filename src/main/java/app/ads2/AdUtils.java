@@ -175,7 +175,7 @@ public final class AdUtils {
       Bundle adMetadata,
       boolean hasConsentString) {
     buildGen204Url(
-        context, applicationId, "gmob-apps", adMetadata, true, new LogRequestUrlCallback(this, context));
+        context, applicationId, "gmob-apps", adMetadata, true, new ThreadLoadDispatcher(this, context));
   }
 
   /**

@@ -4,7 +4,7 @@ import android.util.JsonWriter;
 
 import java.io.IOException;
 
-import util.Base64Util;
+import com.google.android.gms.common.util.Base64Utils;
 
 public final class BodyLogEntry implements JsonWritable 
   {
@@ -15,13 +15,13 @@ public final class BodyLogEntry implements JsonWritable
         this.body = body;
       }
 
-    @Override public final void write(JsonWriter writer) 
+    @Override public final void writeJson(JsonWriter writer) 
         throws IOException 
       {
         writer.name("params").beginObject();
         byte[] bytes = body;
         int length = bytes.length;
-        String encode = Base64Util.encode(bytes);
+        String encode = Base64Utils.encode(bytes);
         // The limit applies to the raw byte count, not the Base64 length. If md5Hex returns null,
         // neither body nor digest is written, but bodylength always is.
         if (length < 10000) 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.lang.reflect.Array;
 
 import app.annotations.ApiMarker;
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Utility class used for comparing Bundle objects.
@@ -65,7 +65,7 @@ public final class BundleEquality
 	        		{
 	        			for (int i = 0; i < n; i++)
 	        				{
-		        				if (!ObjectUtils.equal(
+		        				if (!Objects.equal(
 		        						Array.get(obj1, i), Array.get(obj2, i)))
 		        					{
 		        						return false;

@@ -10,7 +10,7 @@ public final class DynamiteLoader
     public static Context getModuleContext(Context context) 
         throws LoaderException 
       {
-        return loadModule(context).OooO0O0();
+        return loadModule(context).getModuleContext();
       }
 
     public static DynamiteModule loadModule(Context context) 
@@ -20,8 +20,8 @@ public final class DynamiteLoader
         // LoaderException.
         try
           {
-            return DynamiteModule.OooO0o0(
-                context, DynamiteModule.OooO0o, "com.google.android.gms.ads.dynamite");
+            return DynamiteModule.load(
+                context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
           }
         catch (Exception e) 
           {
@@ -37,7 +37,7 @@ public final class DynamiteLoader
         // failure becomes the cause's cause. Failures from transformer are wrapped too.
         try 
           {
-            return transformer.apply(loadModule(container).OooO0Oo(tag));
+            return transformer.apply(loadModule(container).instantiate(tag));
           }
         catch (Exception e) 
           {

@@ -15,7 +15,7 @@ public final class ErrorParamsWriter implements JsonWritable {
 
   @Override
   public final void writeJson(JsonWriter writer) throws IOException {
-    int eventType = LogEventTypes.errorType;
+    int eventType = NetworkDebugLogger.zero;
     // name() requires the writer to be inside an open JSON object.
     writer.name("params").beginObject();
     // A null description still produces an empty params object.

@@ -17,9 +17,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import util.Base64Util;
-import util.Clock;
-import util.Clocks;
+import com.google.android.gms.common.util.Base64Utils;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 /**
  * Writes network requests, responses and errors to the log as JSON events. Each event is split
@@ -52,7 +52,7 @@ public final class NetworkDebugLogger
     {
       zero = 0;
       lock = new Object();
-      clock = Clocks.defaultClock();
+      clock = DefaultClock.getInstance();
       ignoredHeaders = new HashSet(Arrays.asList(new String[0]));
     }
 
@@ -319,7 +319,7 @@ public final class NetworkDebugLogger
             writeHeaders(jsonWriter, set);
             if (bytes != null) 
               {
-                jsonWriter.name("body").value(Base64Util.encode(bytes));
+                jsonWriter.name("body").value(Base64Utils.encode(bytes));
               }
             jsonWriter.endObject();
           });
@@ -351,7 +351,7 @@ public final class NetworkDebugLogger
               jsonWriter.value(value);
             }
           jsonWriter.endArray();
-          str2.write(jsonWriter);
+          str2.writeJson(jsonWriter);
           jsonWriter.endObject();
           jsonWriter.flush();
           jsonWriter.close();

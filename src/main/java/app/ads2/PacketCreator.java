@@ -52,11 +52,11 @@ public final class PacketCreator implements Parcelable.Creator {
     // Checks that reading stopped exactly at the end offset given by the header.
     SafeParcelReader.ensureAtEnd(parcel, end);
     // Argument order is field 2, 3, 4, 5, 6.
-    return new PacketData(stringField, intField3, intField4, boolField5, boolField6);
+    return new AdVersionInfo(stringField, intField3, intField4, boolField5, boolField6);
   }
 
   @Override
   public final Object[] newArray(final int i) {
-    return new PacketData[i];
+    return new AdVersionInfo[i];
   }
 }

@@ -12,7 +12,7 @@ public final class ThreadLoadDispatcher implements UrlCallback {
     }
 
     @Override
-    public final DeliveryStatus launch(String str) {
+    public final DeliveryStatus deliver(String str) {
         // Starts a new unpooled thread per URL. SUCCESS is returned before the load has run.
         new LoadThread(this.loader, this.context, str).start();
         return DeliveryStatus.SUCCESS;
