@@ -39,7 +39,7 @@ public abstract class AppOpenAd
   {
     try
     {
-      boolean result = AdServiceProvider.getInstance(context).isPreloaded(adUnitId);
+      boolean result = AdServiceProvider.getInstance(context).isLoaded(adUnitId);
       return result;
     }
     catch (RemoteException e)
@@ -86,7 +86,7 @@ public abstract class AppOpenAd
   {
     try
     {
-      o0o0OoO_2 preloadedAd = AdServiceProvider.getInstance(context).getPreloadedAppOpenAd(adUnitId);
+      o0o0OoO_2 preloadedAd = AdServiceProvider.getInstance(context).getAdSettings(adUnitId);
       if (preloadedAd != null) {
         // The remote ad is wrapped together with the unit id it was fetched for.
         return new o0o0OOo0_2(preloadedAd, adUnitId);

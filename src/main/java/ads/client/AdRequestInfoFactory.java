@@ -57,18 +57,18 @@ public final class AdRequestInfoFactory {
       // The trace is taken inside this method, so the frames searched for a caller under the app's
       // package include this factory's own call chain.
       StackTraceElement[] traces = currentThread.getStackTrace();
-      contentUrl = AdUtils.getCallerFromStackTrace(traces, currentPackageName);
+      contentUrl = AdUtils.findLoadAdCaller(traces, currentPackageName);
     }
     final boolean isManualImpressionsEnabled = requestInfo.isManualImpressionsEnabled();
     final RequestConfiguration configuration = AdLoaderHost.getInstance().getRequestConfiguration();
     // The stricter (larger) of the request and global tags wins. For example, request 0 and
     // configuration 1 give 1.
-    final int i = Math.max(requestInfo.getTagForChildDirectedTreatment(), configuration.getTagForChildDirectedTreatment());
+    final int i = Math.max(requestInfo.getGenderCode(), configuration.getTagForChildDirectedTreatment());
     final String[] argArray = new String[]{null, configuration.getMaxAdContentRating()};
     // The list always contains a null entry, so ListOrderComparator must accept null. The chosen
     // rating depends only on that comparator's ordering.
     final String adContentRating = Collections.max(Arrays.asList(argArray), ListOrderComparator.INSTANCE);
-    final List<String> maxAdContentRatingList = requestInfo.getMaxAdContentRatingList();
+    final List<String> maxAdContentRatingList = requestInfo.getKeywordList();
 
     // Arguments are positional and must follow the parcel constructor's order. getNeighboringUrls
     // must not return null, because the ArrayList copy would throw.
@@ -97,7 +97,7 @@ public final class AdRequestInfoFactory {
         maxAdContentRatingList,
         requestInfo.getTagForChildProtection(),
         requestInfo.getPublisherProvidedId(),
-        configuration.getPublisherPrivacyPersonalizationState().getValue(),
+        configuration.getFeatureState().getValue(),
         requestInfo.getStartTimeMillis(),
         requestInfo.getEndTimeMillis()
     );

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ads2.BundleEquality;
 import androidx.annotation.Nullable;
-import app.connection.Diagnostics.Bundles;
+import app.connection.Bundles;
 import app.parcel2.AbstractParcelable;
 import app.parcel2.SafeParcelWriter;
 import app.parcel2.SafeParcelable;

@@ -27,7 +27,7 @@ public final class AppOpenAdLoader2 extends PreloadManager {
         o0o0OoO_2 appOpenAd;
         try {
             // service is the remote handle kept by PreloadManager.
-            appOpenAd = service.o0Oo0oo(str);
+            appOpenAd = service.getAdFor(str);
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
             appOpenAd = null;

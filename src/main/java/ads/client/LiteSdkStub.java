@@ -23,7 +23,7 @@ public final class LiteSdkStub extends AdLoaderStub {
     }
 
     @Override
-    public final @androidx.annotation.Nullable String getMediationAdapterClassName() throws RemoteException {
+    public final @androidx.annotation.Nullable String getMediationAdapterName() throws RemoteException {
         return null;
     }
 
@@ -34,7 +34,7 @@ public final class LiteSdkStub extends AdLoaderStub {
     }
 
     @Override
-    public final @androidx.annotation.Nullable String getResponseId() throws RemoteException {
+    public final @androidx.annotation.Nullable String getAdapterClassName() throws RemoteException {
         return null;
     }
 

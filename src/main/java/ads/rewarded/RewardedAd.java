@@ -40,7 +40,7 @@ public abstract class RewardedAd {
         // Null arguments throw before any remote call. A RemoteException is logged and turned into
         // false, so false can also mean the check itself failed.
         try {
-            return AdServiceProvider.getInstance(context).canLoad(adUnitId);
+            return AdServiceProvider.getInstance(context).isInitialized(adUnitId);
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }
@@ -110,7 +110,7 @@ public abstract class RewardedAd {
         // Returns null both when nothing is preloaded and when the remote call fails, so callers
         // cannot tell the two cases apart.
         try {
-            oOo0o00 adManager = AdServiceProvider.getInstance(context).pollRewardedAd(adUnitId);
+            oOo0o00 adManager = AdServiceProvider.getInstance(context).getAdapterCreator(adUnitId);
             if (adManager == null) {
                 AdLog.warn("Failed to obtain a Rewarded Ad from the preloader.", null);
                 return null;

@@ -729,7 +729,7 @@ public final class AdUtils {
    */
   public static PreloadConfigurationParcel buildAdLoadRequest(Context context, PreloadedAd preloadedAd, int schemeAuthorityMode) {
     AdRequestParcel adRequest =
-        AdRequestInfoFactory.INSTANCE.createAdRequestInfo(context, preloadedAd.getAdRequest().getRequestData());
+        AdRequestInfoFactory.INSTANCE.createAdRequestInfo(context, preloadedAd.getAdRequest().getAdData());
     int minAutoRetryCount = 1;
     // Only mode 1 marks the request as an SDK preload; every other mode, including the 2 passed by
     // buildAdLoadRequestWithSize, sets "zenith_v2" instead.

@@ -18,6 +18,6 @@ public final class LoadThread extends Thread {
     @Override
     public final void run() {
         // Runs the load on this thread with a null second argument.
-        new AdLoaderTask(this.context, null).load(this.query);
+        new AdLoaderTask(this.context, null).fetch(this.query);
     }
 }

@@ -25,19 +25,19 @@ public final class PreloadListenerAdapter extends AdPreloadCallbackV2Stub {
   }
 
   @Override
-  public final void onAdPreloadRemoved(String preloadId) {
+  public final void onPreloadCancelled(String preloadId) {
     callback.onAdPreloadRemoved(preloadId);
   }
 
   @Override
-  public final void onAdPreloadFailed(String preloadId, @Nullable ResponseInfo responseInfo) {
+  public final void onPreloadSucceeded(String preloadId, @Nullable ResponseInfo responseInfo) {
     // responseInfo may be null and is passed to the conversion as is.
     AdInfo2 adError = AdInfo2.fromResponseInfo(responseInfo);
     callback.onAdPreloadFailed(preloadId, adError);
   }
 
   @Override
-  public final void onAdPreloaded(String preloadId, AdErrorParcel adErrorParcel) {
+  public final void onPreloadFailed(String preloadId, AdErrorParcel adErrorParcel) {
     JsonAdResponse adError = adErrorParcel.toFullAdError();
     callback.onAdPreloaded(preloadId, adError);
   }

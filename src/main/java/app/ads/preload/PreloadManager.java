@@ -90,7 +90,7 @@ public class PreloadManager {
    */
   public final boolean isAdAvailable(String preloadId) {
     try {
-      return service.isPreloaded(clientConfig.getFormatId(), preloadId);
+      return service.isPreloaded(clientConfig.getValue(), preloadId);
     } catch (RemoteException e) {
       AdLog.warn("#007 Could not call remote method.", e);
     }
@@ -103,7 +103,7 @@ public class PreloadManager {
    */
   public final int getAdCount(String preloadId) {
     try {
-      return service.getAdapterStatus(clientConfig.getFormatId(), preloadId);
+      return service.getAdapterStatus(clientConfig.getValue(), preloadId);
     } catch (RemoteException e) {
       AdLog.warn("#007 Could not call remote method.", e);
     }
@@ -116,7 +116,7 @@ public class PreloadManager {
    */
   public final void clearPreloads() {
     try {
-      service.setPolicy(clientConfig.getFormatId());
+      service.setPolicy(clientConfig.getValue());
     } catch (RemoteException e) {
       AdLog.warn("#007 Could not call remote method.", e);
     }
@@ -128,7 +128,7 @@ public class PreloadManager {
    */
   public final boolean removePreload(String preloadId) {
     try {
-      return service.isEnabled(clientConfig.getFormatId(), preloadId);
+      return service.isEnabled(clientConfig.getValue(), preloadId);
     } catch (RemoteException e) {
       AdLog.warn("#007 Could not call remote method.", e);
     }
@@ -142,7 +142,7 @@ public class PreloadManager {
    */
   public final Map getPreloadedAds() {
     try {
-      Bundle result = service.getAdapterInfo(clientConfig.getFormatId());
+      Bundle result = service.getAdapterInfo(clientConfig.getValue());
       Map<String, PreloadedAd> preloadedAds = new HashMap<>();
       // Each entry holds a marshalled preload configuration keyed by preload ID.
       for (String key : result.keySet()) {
@@ -172,7 +172,7 @@ public class PreloadManager {
   public final PreloadedAd getPreloadedAd(String preloadId) {
     try {
       PreloadConfigurationParcel response =
-          service.getPreloadedAd(clientConfig.getFormatId(), preloadId);
+          service.getPreloadedAd(clientConfig.getValue(), preloadId);
       if (response == null) {
         return null;
       }

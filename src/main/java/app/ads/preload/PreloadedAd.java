@@ -24,7 +24,7 @@ public class PreloadedAd {
          * Defaults to a freshly built AdInfo, so an ad built without setAdRequest still has a
          * non-null request.
          */
-        public AdInfo adRequest = new AdInfo.Builder().build();
+        public AdInfo adRequest = new AdInfo.AdInfoBuilder().build();
         public AdRequestInfo adFormat;
         /**
          * Stays 0 unless setVersion is called.
