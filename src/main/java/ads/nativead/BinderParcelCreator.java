@@ -41,13 +41,13 @@ public final class BinderParcelCreator
       {
         // The position is checked against end before the object is built from the values read.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new BinderParcel(flag, firstBinder, secondBinder);
+        return new PublisherAdViewOptions(flag, firstBinder, secondBinder);
       }
     }
   }
   
   public final Object[] newArray(int size)
   {
-    return new BinderParcel[size];
+    return new PublisherAdViewOptions[size];
   }
 }
