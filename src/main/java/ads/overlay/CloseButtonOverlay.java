@@ -117,9 +117,9 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         // and handled the same way, so both fall back to the system image.
         try {
             if ("white".equals(str)) {
-                drawable = resources.getDrawable(ResourceIds.DrawableIds.closeButtonWhite);
+                drawable = resources.getDrawable(app.resources4.R.drawable.closeButtonWhite);
             } else if ("black".equals(str)) {
-                drawable = resources.getDrawable(ResourceIds.DrawableIds.closeButtonBlack);
+                drawable = resources.getDrawable(app.resources4.R.drawable.closeButtonBlack);
             }
         } catch (android.content.res.Resources.NotFoundException unused) {
             int logLevel = AdLog.logLevel;

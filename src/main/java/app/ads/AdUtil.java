@@ -846,7 +846,7 @@ public final class AdUtil {
   public static final String getTestAdLabel() {
     Resources resources = ServiceLocator.getInstance().getResources();
     if (resources != null) {
-      return resources.getString(ResourceIds.Strings.testAdLabel);
+      return resources.getString(app.resources4.R.string.testAdLabel);
     }
     // Used when no resources are available.
     return "Test Ad";
