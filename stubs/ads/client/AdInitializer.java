@@ -10,7 +10,7 @@ import app.ads2.AdVersionInfo;
 
 /**
  * The ads SDK's holder of its client singletons, which its client copy here lacks: the factory of
- * ad components, the client utilities and the client's version.
+ * ad components, the client utilities, the client's version and a random id of this process.
  */
 public final class AdInitializer {
     private static final AdInitializer INSTANCE = new AdInitializer();
@@ -20,6 +20,7 @@ public final class AdInitializer {
             new oO0o0OO0(), new InspectorCreator());
     private final AdUtils adUtils = new AdUtils();
     private final AdVersionInfo versionInfo = AdVersionInfo.currentVersion();
+    private final String sessionId = AdUtils.generateRandomId();
 
     public static AdServiceFactory getServiceFactory() {
         return INSTANCE.serviceFactory;
@@ -31,5 +32,10 @@ public final class AdInitializer {
 
     public static AdVersionInfo getVersionInfo() {
         return INSTANCE.versionInfo;
+    }
+
+    /** A random id made once per process. */
+    public static String getSessionId() {
+        return INSTANCE.sessionId;
     }
 }
