@@ -3,33 +3,33 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotation.Annotations;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.api.Scope;
+import androidx.annotation.Nullable;
 
 /**
  * Field ids are 1 for version, 2 for buttonSize, 3 for colorScheme and 4 for scopes.
  * SignInButtonConfigCreator must read them with the same ids and types.
  */
-@SafeParcelable.Creator(creator = "SignInButtonConfigCreator")
+@SafeParcelable.Class(creator = "SignInButtonConfigCreator")
 public final class SignInButtonConfig extends AbstractParcelable {
     public static final Parcelable.Creator<SignInButtonConfig> CREATOR = new SignInButtonConfigCreator();
-    @SafeParcelable.Id(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     public final int version;
     @SafeParcelable.Field(getter = "getButtonSize", id = 2)
     public final int buttonSize;
     @SafeParcelable.Field(getter = "getColorScheme", id = 3)
     public final int colorScheme;
     @Deprecated
-    @Annotations.Nullable
+    @Nullable
     @SafeParcelable.Field(getter = "getScopes", id = 4)
     public final Scope[] scopes;
 
     @SafeParcelable.Constructor
-    public SignInButtonConfig(@SafeParcelable.Param(id = 1) int version, @SafeParcelable.Param(id = 2) int buttonSize, @SafeParcelable.Param(id = 3) int colorScheme, @Annotations.Nullable @SafeParcelable.Param(id = 4) Scope[] scopes) {
+    public SignInButtonConfig(@SafeParcelable.Param(id = 1) int version, @SafeParcelable.Param(id = 2) int buttonSize, @SafeParcelable.Param(id = 3) int colorScheme, @Nullable @SafeParcelable.Param(id = 4) Scope[] scopes) {
         this.version = version;
         this.buttonSize = buttonSize;
         this.colorScheme = colorScheme;
