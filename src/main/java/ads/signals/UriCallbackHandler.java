@@ -13,7 +13,6 @@ import java.util.Objects;
 import ads.client.AdsFlags;
 
 import app.ads2.AdLog;
-import app.logging.LogConfig;
 
 import androidx.annotation.Nullable;
 
@@ -36,7 +35,7 @@ public final class UriCallbackHandler implements nF {
         try {
             delegate.OooOoO("Internal error: " + error.getMessage());
         } catch (RemoteException e) {
-            int logLevel = LogConfig.level;
+            int logLevel = app.ads.AdLog.LOG_LEVEL;
             AdLog.error("", e);
         }
     }
@@ -69,7 +68,7 @@ public final class UriCallbackHandler implements nF {
                 }
             }
         } catch (RemoteException e) {
-            int logLevel = LogConfig.level;
+            int logLevel = app.ads.AdLog.LOG_LEVEL;
             AdLog.error("", e);
         }
     }

@@ -98,7 +98,7 @@ import app.platform.WebViewSupport;
 
 import app.resources3.ResourceIds;
 
-import browser.TabIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -1142,7 +1142,7 @@ public final class AdUtil {
       return 3;
     } else if (context instanceof Activity) {
       if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00o0ooo)) {
-        TabIntent customTabsIntent = new TabIntent.Builder(
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(
                 ServiceLocator.getPermissions().getBrowserSession())
             .build();
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import customtabs.CustomTabsIntent;
-import customtabs.CustomTabsSession;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import com.google.android.gms.internal.ads.aU;
 import com.google.android.gms.internal.ads.oO00o0O;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.connection.ObjectsHelper;
+import app.connection.Bundles;
 
 /** A named range of a histogram with the number and share of samples that fell into it. */
 public final class HistogramBucket {
@@ -26,7 +26,7 @@ public final class HistogramBucket {
     HistogramBucket other = (HistogramBucket) obj;
     // Percent uses Double.compare, so the NaN share from an empty histogram equals itself. Bounds
     // use plain ==.
-    return ObjectsHelper.areEqual(name, other.name)
+    return Bundles.areEqual(name, other.name)
         && maxBound == other.maxBound
         && minBound == other.minBound
         && count == other.count
@@ -36,12 +36,12 @@ public final class HistogramBucket {
   @Override
   public final int hashCode() {
     // Hashes the same five fields that equals compares.
-    return ObjectsHelper.hash(name, maxBound, minBound, percent, count);
+    return Bundles.hash(name, maxBound, minBound, percent, count);
   }
 
   @Override
   public final String toString() {
-    return ObjectsHelper.toStringHelper(this)
+    return Bundles.toStringHelper(this)
         .add("name", name)
         .add("minBound", minBound)
         .add("maxBound", maxBound)

@@ -16,8 +16,8 @@ import com.google.android.gms.internal.ads.oo00Oo00;
 import com.google.android.gms.internal.ads.oo00o000;
 import com.google.android.gms.internal.ads.oo0O00O;
 
-import app.markers.ApiLevelMarker;
-import app.notifications.NotificationChannelFactory;
+import app.markers.PlaceholderG;
+import notifications.NotificationChannelFactory;
 
 import ads.client.AdsFlags;
 import ads.search.ServiceLocator;
@@ -35,7 +35,7 @@ public class OreoWebViewApi extends MultiWindowApi {
 
     @Override
     public final void onAdEvent(Context context, String eventName, String adData) {
-        ApiLevelMarker.noOp();
+        PlaceholderG.noOp();
         // This channel id must match the one looked up in canHandleUrl.
         NotificationChannel channel = NotificationChannelFactory.create(
                 "offline_notification_channel",

@@ -23,7 +23,7 @@ public final class SessionInitializer implements UrlCallback {
     }
 
     @Override // app.ads2.UrlCallback
-    public final DeliveryStatus launch(String str) {
+    public final DeliveryStatus deliver(String str) {
         Us handler = AdUtil.mainHandler;
         ServiceLocator.getStorage();
         AdUtil.startRequest(this.context, this.adUnit, str);

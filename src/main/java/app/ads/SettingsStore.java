@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.oOoOoO;
 
-import model.JsonObject;
+import org.json.JSONObject;
 
 /**
  * A null getUrl gates all cutout handling, and saveData receives the joined cutout bounds.
@@ -36,7 +36,7 @@ public interface SettingsStore {
 
     long getTimestamp();
 
-    JsonObject getSession();
+    JSONObject getSession();
 
     void clearSession();
 
