@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o0o00O00_2;
 import com.google.android.gms.internal.ads.o0o00O0_2;
 
-import app.ads.request.ParcelRequest;
+import app.work.WorkRequestParcel;
 import app.fragment.RemoteObject;
 
 /**
@@ -29,7 +29,7 @@ public abstract class WorkManagerUtilStub extends o0o00O00_2 implements IWorkMan
                 String tag = data.readString();
                 String payload = data.readString();
                 o0o00O0_2.OooO0oo(data);
-                boolean result = enqueueRequest(callback, tag, payload);
+                boolean result = enqueueUniqueWork(callback, tag, payload);
                 // The no-exception header must precede the result so the caller reads status
                 // first; booleans travel as 1 or 0.
                 reply.writeNoException();
@@ -39,15 +39,15 @@ public abstract class WorkManagerUtilStub extends o0o00O00_2 implements IWorkMan
             case 2: {
                 RemoteObject callback = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
-                cancelRequests(callback);
+                cancelAllWork(callback);
                 reply.writeNoException();
                 return true;
             }
             case 3: {
                 RemoteObject callback = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
-                ParcelRequest request = (ParcelRequest) o0o00O0_2.OooO0O0(data, ParcelRequest.CREATOR);
+                WorkRequestParcel request = (WorkRequestParcel) o0o00O0_2.OooO0O0(data, WorkRequestParcel.CREATOR);
                 o0o00O0_2.OooO0oo(data);
-                boolean result = scheduleWork(callback, request);
+                boolean result = enqueueWork(callback, request);
                 reply.writeNoException();
                 reply.writeInt(result ? 1 : 0);
                 return true;

@@ -7,11 +7,11 @@ import android.view.MenuItem;
  */
 public final class MenuItems {
 
-  public static MenuItem setContentDescription(ExtendedMenuItem item, CharSequence contentDescription) {
+  public static MenuItem setContentDescription(MenuItem item, CharSequence contentDescription) {
     return item.setContentDescription(contentDescription);
   }
 
-  public static MenuItem setTooltipText(ExtendedMenuItem item, CharSequence tooltipText) {
+  public static MenuItem setTooltipText(MenuItem item, CharSequence tooltipText) {
     return item.setTooltipText(tooltipText);
   }
 }
