@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.android.gms.ads.nativead.NativeAd;
+import ads.nativead.NativeAd2;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ public abstract class NativeAdData {
     public String advertiser;
     public List images;
     public String body;
-    public NativeAd.Image icon;
+    public NativeAd2.Image icon;
     public String callToAction;
     public boolean hasVideoContent;
     public String headline;
@@ -99,12 +99,12 @@ public abstract class NativeAdData {
     }
 
     @NonNull
-    public final NativeAd.Image getIcon() {
+    public final NativeAd2.Image getIcon() {
         return icon;
     }
 
     @NonNull
-    public final List<NativeAd.Image> getImages() {
+    public final List<NativeAd2.Image> getImages() {
         return images;
     }
 
@@ -181,14 +181,14 @@ public abstract class NativeAdData {
         this.headline = str;
     }
 
-    public final void setIcon(@NonNull NativeAd.Image image) {
+    public final void setIcon(@NonNull NativeAd2.Image image) {
         this.icon = image;
     }
 
     /**
      * Keeps the caller's list reference, so later changes to that list show through getImages.
      */
-    public final void setImages(@NonNull List<NativeAd.Image> list) {
+    public final void setImages(@NonNull List<NativeAd2.Image> list) {
         this.images = list;
     }
 

@@ -27,11 +27,11 @@ public final class AdIdDebugLoggingTask extends ThreadTask {
             debug = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(context);
         } catch (IOException | IllegalStateException |
                 ErrorCodeException | IntentStatusException e) {
-            int level = AdLog.LOG_LEVEL;
+            int level = app.ads.AdLog.LOG_LEVEL;
             AdLog.error("Fail to get isAdIdFakeForDebugLogging", e);
         }
         NetworkDebugLogger.enable(debug);
-        int level = AdLog.LOG_LEVEL;
+        int level = app.ads.AdLog.LOG_LEVEL;
         // Capacity 38 is the prefix length; adding the value's length avoids any resize.
         AdLog.warnLong(new StringBuilder(38 + String.valueOf(debug).length())
                 .append("Update ad debug logging enablement as ").append(debug)

@@ -75,7 +75,7 @@ public final class AdsServiceClient {
         logger.logRequest(url, "GET", req.OooOOOo(), req.OooOOo0());
       } catch (o0O0O0Oo_2 authFailure) {
         String message = authFailure.getMessage();
-        int logLevel = AdLog.LOG_LEVEL;
+        int logLevel = app.ads.AdLog.LOG_LEVEL;
         AdLog.warnLong(message);
       }
     }

@@ -35,7 +35,7 @@ public class DefaultWebViewApi extends DefaultAdapter {
         try {
             return CookieManager.getInstance();
         } catch (Throwable error) {
-            int level = AdLog.LOG_LEVEL;
+            int level = app.ads.AdLog.LOG_LEVEL;
             AdLog.error("Failed to obtain CookieManager.", error);
             ServiceLocator.getErrorReporter().report(error, "ApiLevelUtil.getCookieManager");
             return null;

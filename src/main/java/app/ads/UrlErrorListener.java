@@ -27,7 +27,7 @@ public final class UrlErrorListener implements o0O0OoO_2 {
     sb.append(str);
     sb.append("\n");
     sb.append(errorText);
-    int logLevel = AdLog.LOG_LEVEL;
+    int logLevel = app.ads.AdLog.LOG_LEVEL;
     AdLog.warnLong(sb.toString());
     // Completes with null instead of failing, so callers of request see a failure only as a null
     // result.

@@ -33,7 +33,7 @@ public final class CustomEventForwarder implements MediationBannerListener {
   public void onAdLoaded(View banner) {
     AdLog.debugLong("Custom event adapter called onAdLoaded.");
     // The adapter gets the banner before the listener is notified.
-    adapter.OooO00o(banner);
+    adapter.setBannerView(banner);
     listener.onAdOpened(adapter);
   }
 
