@@ -2,8 +2,6 @@ package ads.nativead;
 
 import androidx.annotation.NonNull;
 
-import ads.loader.LoadedAd;
-
 /**
  * Listener notified when a native ad has loaded.
  */
@@ -12,5 +10,5 @@ public interface NativeAdLoadedListener {
   /**
    * Called when a {@link LoadedAd} has loaded.
    */
-  void onNativeAdLoaded(@NonNull LoadedAd loadedAd);
+  void onNativeAdLoaded(@NonNull NativeAd2 loadedAd);
 }

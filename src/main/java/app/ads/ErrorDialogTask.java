@@ -18,7 +18,7 @@ public final class ErrorDialogTask implements Runnable {
   public final boolean isNeutral;
 
   public ErrorDialogTask(
-      AdsCertificateSha256Fingerprint logger,
+      AdUtil logger,
       Context target,
       String message,
       boolean isError,
@@ -34,7 +34,7 @@ public final class ErrorDialogTask implements Runnable {
 
   @Override
   public final void run() {
-    ServiceLocator.ensureInitialized();
+    ServiceLocator.getStorage();
     Context context = this.context;
     AlertDialog.Builder builder = AdUtil.createAlertDialogBuilder(context);
     builder.setMessage(message);
