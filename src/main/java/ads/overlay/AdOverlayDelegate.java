@@ -44,8 +44,7 @@ import com.google.android.gms.internal.ads.uB;
 
 import java.util.Collections;
 
-import adclient.AdLogger;
-import adutil.AdLog;
+import app.ads.AdLog;
 import app.ads.AdUtil;
 import ads.client.AdsFlags;
 import compat.WindowCompatHelper;
@@ -124,8 +123,8 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             if (this.webView != null && !this.webView.o000oOoO()) {
                 this.webView.onResume();
             } else {
-                int level = AdLog.LEVEL;
-                AdLogger.warnLong("The webview does not exist. Ignoring action.");
+                int level = AdLog.LOG_LEVEL;
+                app.ads2.AdLog.warnLong("The webview does not exist. Ignoring action.");
             }
         }
         if (this.overlayInfo != null) {
@@ -201,8 +200,8 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
                 this.webView.onResume();
                 return;
             }
-            int level = AdLog.LEVEL;
-            AdLogger.warnLong("The webview does not exist. Ignoring action.");
+            int level = AdLog.LOG_LEVEL;
+            app.ads2.AdLog.warnLong("The webview does not exist. Ignoring action.");
         }
     }
 
@@ -469,8 +468,8 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             }
         } catch (OverlayException e) {
             String message = e.getMessage();
-            int level = AdLog.LEVEL;
-            AdLogger.warnLong(message);
+            int level = AdLog.LOG_LEVEL;
+            app.ads2.AdLog.warnLong(message);
             // Any setup failure ends the activity with resultState 4 instead of propagating.
             // setUpOverlayContent wraps its own failures, including a failed remote dispatch, in
             // this exception.
@@ -723,13 +722,13 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             }
         }
         String delayMessage = new StringBuilder(String.valueOf(this.orientationChangePending).length() + 41).append("Delay onShow to next orientation change: ").append(this.orientationChangePending).toString();
-        int level = AdLog.LEVEL;
-        AdLogger.debugLong(delayMessage);
+        int level = AdLog.LOG_LEVEL;
+        app.ads2.AdLog.debugLong(delayMessage);
         setOrientation(this.overlayInfo.o00o0O);
         // 16777216 is FLAG_HARDWARE_ACCELERATED, set with an equal mask so no other window flag
         // changes.
         window.setFlags(16777216, 16777216);
-        AdLogger.debugLong("Hardware acceleration on the AdActivity window enabled.");
+        app.ads2.AdLog.debugLong("Hardware acceleration on the AdActivity window enabled.");
         if (this.useCustomOrientation) {
             this.overlayLayout.setBackgroundColor(TRANSPARENT_COLOR);
         } else {
@@ -750,7 +749,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
                 webView = adOverlayInfoParcel.Ooooooo;
                 this.webView = oo00oOoO.OooO00o(this.activity, signalState, name, true, controllerReady, null, null, adOverlayInfoParcel.o00oO0o, null, null, webView != null ? webView.OooO0oO() : null, o0oOooOo_2.OooO00o(), null, null, null, null, null);
             } catch (Exception e) {
-                AdLogger.error("Error obtaining webview.", e);
+                app.ads2.AdLog.error("Error obtaining webview.", e);
                 throw new OverlayException("Could not obtain webview for the overlay.", e);
             }
             oo0O0O0o controller = this.webView.OoooO();

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.google.android.gms.internal.ads.oO00OOoo;
 
 import ads.client.AdsFlags;
-import ads.client.ClientEnvironment;
+import ads.client.AdInitializer;
 import ads.search.ServiceLocator;
 import app.ads.AdLog;
 import app.ads2.AdUtils;
@@ -42,22 +42,22 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         applyCloseButtonImage();
         imageButton.setBackgroundColor(0);
         imageButton.setOnClickListener(this);
-        ClientEnvironment.getInstance();
-        int leftPadding = AdUtils.toPixels(context, config.paddingLeft);
-        ClientEnvironment.getInstance();
-        int topPadding = AdUtils.toPixels(context, 0);
-        ClientEnvironment.getInstance();
-        int rightPadding = AdUtils.toPixels(context, config.paddingTop);
-        ClientEnvironment.getInstance();
-        imageButton.setPadding(leftPadding, topPadding, rightPadding, AdUtils.toPixels(context, config.paddingRight));
+        AdInitializer.getAdUtils();
+        int leftPadding = AdUtils.dpToPx(context, config.paddingLeft);
+        AdInitializer.getAdUtils();
+        int topPadding = AdUtils.dpToPx(context, 0);
+        AdInitializer.getAdUtils();
+        int rightPadding = AdUtils.dpToPx(context, config.paddingTop);
+        AdInitializer.getAdUtils();
+        imageButton.setPadding(leftPadding, topPadding, rightPadding, AdUtils.dpToPx(context, config.paddingRight));
         imageButton.setContentDescription("Interstitial close button");
-        ClientEnvironment.getInstance();
+        AdInitializer.getAdUtils();
         // Button size in dp adds the padding fields, e.g. paddingBottom 32 + paddingLeft 4 +
         // paddingTop 4 gives 40 dp wide, before pixel conversion.
-        int buttonWidth = AdUtils.toPixels(context, config.paddingBottom + config.paddingLeft + config.paddingTop);
-        ClientEnvironment.getInstance();
+        int buttonWidth = AdUtils.dpToPx(context, config.paddingBottom + config.paddingLeft + config.paddingTop);
+        AdInitializer.getAdUtils();
         // Gravity 17 is Gravity.CENTER.
-        addView(imageButton, new FrameLayout.LayoutParams(buttonWidth, AdUtils.toPixels(context, config.paddingBottom + config.paddingRight), 17));
+        addView(imageButton, new FrameLayout.LayoutParams(buttonWidth, AdUtils.dpToPx(context, config.paddingBottom + config.paddingRight), 17));
         Long fadeDuration = (Long) AdsFlags.getInstance().get(oO00OOoo.o000O0o);
         CloseButtonFadeListener fadeListener = null;
         // A fade duration of zero or less leaves the button fully opaque, with no animation and no
