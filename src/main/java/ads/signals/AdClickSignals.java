@@ -258,7 +258,7 @@ public final class AdClickSignals extends oOoOo0OO {
 
       WebView webViewView = (WebView) ObjectWrapper.unwrap(webView);
       if (webViewView == null) {
-        AdLog.error("The webView cannot be null.");
+        AdLog.errorLong("The webView cannot be null.");
         return;
       }
 
@@ -446,12 +446,12 @@ public final class AdClickSignals extends oOoOo0OO {
   public final void updateClickUrls(List uris, RemoteObject callback, oOOoO0O callback1, boolean adClickUrls) {
     boolean clickFeature = (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0O);
     if (!clickFeature) {
-      AdLog.warn("The updating URL feature is not enabled.");
+      AdLog.warnLong("The updating URL feature is not enabled.");
 
       try {
         callback1.OooOoO("The updating URL feature is not enabled.");
       } catch (RemoteException e) {
-        AdLog.errorWithCause("", e);
+        AdLog.error("", e);
       }
 
     } else {
@@ -468,7 +468,7 @@ public final class AdClickSignals extends oOoOo0OO {
 
       int count2 = count1;
       if (count2 > 1) {
-        AdLog.warn("Multiple google urls found: " + uris);
+        AdLog.warnLong("Multiple google urls found: " + uris);
       }
 
       List futureList = new ArrayList();
@@ -478,7 +478,7 @@ public final class AdClickSignals extends oOoOo0OO {
         Uri uri = (Uri) urlItor.next();
         ListenableFuture future;
         if (!isClickUrl(uri)) {
-          AdLog.warn("Not a Google URL: " + uri);
+          AdLog.warnLong("Not a Google URL: " + uri);
           // URLs that do not match the click lists pass through unchanged as already completed
           // futures.
           future = qF.OooO00o(uri);
@@ -501,7 +501,7 @@ public final class AdClickSignals extends oOoOo0OO {
                 tmpUri = clickSignalProvider.OooO0Oo(tmpUri, context, (View) ObjectWrapper.unwrap(callback), null);
               }
             } catch (o0ooOOOO_2 e) {
-              AdLog.warnWithCause("", e);
+              AdLog.warn("", e);
             }
 
             // A click URL without an "ms" parameter after modification fails its own future
@@ -517,7 +517,7 @@ public final class AdClickSignals extends oOoOo0OO {
           if (this.hasAssetMap()) {
             appendFuture = qF.OooOO0(appendFuture, (given0) -> qF.OooOO0O(getNativeAdSignals("google.afma.nativeAds.getPublisherCustomRenderedClickSignals"), new ClickSignalsFunction(this, (Uri) given0), executor), executor);
           } else {
-            AdLog.info("Asset view map is empty.");
+            AdLog.infoLong("Asset view map is empty.");
           }
 
           future = appendFuture;
@@ -734,7 +734,7 @@ public final class AdClickSignals extends oOoOo0OO {
       try {
         callback1.OooOoO("The updating URL feature is not enabled.");
       } catch (RemoteException e) {
-        AdLog.errorWithCause("", e);
+        AdLog.error("", e);
       }
 
     } else {
@@ -753,7 +753,7 @@ public final class AdClickSignals extends oOoOo0OO {
 
           for (Uri uri : (List<Uri>) uris) {
             if (!isViewUrl(uri)) {
-              AdLog.warn("Not a Google URL: " + uri);
+              AdLog.warnLong("Not a Google URL: " + uri);
               finalResult.add(uri);
             } else {
               finalResult.add(appendClickParam(uri, "ms", viewSignals));
@@ -792,7 +792,7 @@ public final class AdClickSignals extends oOoOo0OO {
           }, executor);
         }, executor);
       } else {
-        AdLog.info("Asset view map is empty.");
+        AdLog.infoLong("Asset view map is empty.");
         finalSignals = impressionFuture;
       }
 
