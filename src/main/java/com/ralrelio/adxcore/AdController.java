@@ -21,6 +21,8 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdLoader;
+
 import ads.interstitial.InterstitialAd;
 import ads.interstitial.InterstitialLoadCallback;
 import ads2.AdError;
@@ -130,6 +132,24 @@ public class AdController {
         });
     }
 
+    /**
+     * Loads a native ad for the template view. The view is hidden when offline, without a unit or
+     * when the load fails, and shown when an ad arrives.
+     */
+    public void loadNativeAd(Activity activity, TemplateView templateView, String adUnitId) {
+        if (!isContextValid(activity)) return;
+        activity.runOnUiThread(() -> {
+            if (!isNetworkAvailable(activity) || isBlank(adUnitId)) {
+                templateView.setVisibility(View.GONE);
+            } else {
+                AdLoader adLoader = new AdLoader.Builder(activity, adUnitId)
+                        .withAdListener(new NativeAdListener(templateView))
+                        .build();
+                adLoader.loadAd(new AdInfo.AdInfoBuilder().build());
+            }
+        });
+    }
+
     public void showInterstitial(Activity activity, SplashAdLauncher.OnCompleteListener2 callback) {
         // A null or finishing activity returns without calling the callback.
         if (activity == null || activity.isFinishing()) return;
@@ -235,6 +255,26 @@ public class AdController {
             public void destroy() {
                 super.destroy();
             }
+        }
+    }
+
+    public static class NativeAdListener extends AdEventHandler {
+        private final TemplateView templateView;
+
+        public NativeAdListener(TemplateView templateView) {
+            this.templateView = templateView;
+        }
+
+        @Override
+        public void onAdFailed(JsonAdResponse loadAdError) {
+            super.onAdFailed(loadAdError);
+            templateView.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void onAdLoaded() {
+            super.onAdLoaded();
+            templateView.setVisibility(View.VISIBLE);
         }
     }
 

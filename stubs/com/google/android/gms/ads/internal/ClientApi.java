@@ -25,8 +25,8 @@ import app.fragment.RemoteObject;
 
 /**
  * Stands in for the ad service the full ads SDK bundles in the app ({@code ClientApi}), which the
- * client finds by this class name. There is no ad network here: its ad managers answer every load
- * with "no fill", and it offers no other component (the client then uses its own fallback).
+ * client finds by this class name. There is no ad network here: its ad managers and ad loaders
+ * answer every load with "no fill", and it offers no other component (the client then uses its own fallback).
  */
 public final class ClientApi extends Binder implements AdCreator {
 
@@ -115,7 +115,7 @@ public final class ClientApi extends Binder implements AdCreator {
     @Override
     public AdInterstitialCreator createRewardedAdManager(RemoteObject context, String adUnitId,
             oOOO00o0 adapterCreator, int version) {
-        return null;
+        return new NoFillAdLoaderBuilder();
     }
 
     @Override
