@@ -8,9 +8,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.AdCore.BundleEquality;
+import app.ads2.BundleEquality;
 import androidx.annotation.Nullable;
-import app.connection.Diagnostics.Bundles;
+import app.connection.Bundles;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;

@@ -7,11 +7,11 @@ import ads.rewarded.AdEventListener;
 /**
  * Relays metadata changes to an optional listener.
  */
-public final class FullScreenCallbackDelegate extends FullScreenCallbackBase {
-    @Annotations.Nullable
+public final class FullScreenCallbackDelegate extends AdMetadataListenerStub {
+    @androidx.annotation.Nullable
     public final AdEventListener listener;
 
-    public FullScreenCallbackDelegate(@Annotations.Nullable AdEventListener adEventListener) {
+    public FullScreenCallbackDelegate(@androidx.annotation.Nullable AdEventListener adEventListener) {
         this.listener = adEventListener;
     }
 
