@@ -19,7 +19,7 @@ import app.selvevik.JsonResponse;
 
 @ApiMarker
 @SafeParcelable.Class(creator = "StringToIntConverterCreator")
-public final class StringToIntConverter extends AbstractParcelable implements JsonResponse.FieldConverter<String, Integer> {
+public final class StringToIntConverter extends AbstractParcelable implements JsonResponse.FieldConverter {
   @NonNull
   public static final Parcelable.Creator<StringToIntConverter> CREATOR =
       new StringToIntConverterCreator();

@@ -8,7 +8,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 /** Client for module availability and installation requests. */
 public interface ModuleClient
-    extends com.google.android.gms.common.api.OooO0o0_2<com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3> {
+    extends com.google.android.gms.common.api.HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
   /** Returns the availability of the given APIs. */
   @NonNull
   Task<ModuleAvailabilityResponse> getModuleAvailability(@NonNull ResultArrayProvider... apis);

@@ -2,7 +2,7 @@ package moduleinstall;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import diagnostics.Preconditions;
+import app.connection.Preconditions;
 import app.results.ResultArrayProvider;
 
 import java.util.ArrayList;

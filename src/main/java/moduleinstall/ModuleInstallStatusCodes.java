@@ -1,10 +1,10 @@
 package moduleinstall;
 
 import androidx.annotation.NonNull;
-import results.StatusCodes;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 /** Status codes used for system API installations. */
-public final class ModuleInstallStatusCodes extends StatusCodes {
+public final class ModuleInstallStatusCodes extends CommonStatusCodes {
 
   public static final int SUCCESS = 0;
   /**
@@ -32,7 +32,7 @@ public final class ModuleInstallStatusCodes extends StatusCodes {
           return "INSUFFICIENT_STORAGE";
       default:
           // Every other code, SUCCESS (0) included, gets its text from the parent StatusCodes.
-          return StatusCodes.getStatusCodeString(statusCode);
+          return CommonStatusCodes.getStatusCodeString(statusCode);
     }
   }
 }

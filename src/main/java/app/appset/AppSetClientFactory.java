@@ -5,12 +5,12 @@ import android.os.Looper;
 
 import app.connection.ClientSettings;
 
-public final class AppSetClientFactory extends com.google.android.gms.common.api.OooO00o_2.OooO00o_3 {
+public final class AppSetClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
     @Override
-    public final com.google.android.gms.common.api.OooO00o_2.OooO0o_2 OooO0Oo(Context context, Looper looper, ClientSettings settings, Object options, com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks, com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client OooO0Oo(Context context, Looper looper, ClientSettings settings, Object options, com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks, com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
         // Any options object of another type throws ClassCastException; it is otherwise unused.
-        com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3 noOptions = (com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3) options;
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions noOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
         // A new client is built on every call.
         return new AppSetServiceClient(context, looper, settings, connectionCallbacks, connectionFailedListener);
     }

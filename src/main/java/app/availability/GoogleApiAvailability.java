@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentManager;
 import app.annotations.ApiMarker;
 import app.channels.NotificationChannelFactory;
 import app.connection.Diagnostics;
+import app.connection.Preconditions;
 import app.install.InstantAppChecker;
 import app.notification.Notifications;
 import app.platform.BuildCompat;
@@ -53,6 +54,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.ConnectionResult;
 
 /** Checks Google Play services availability and shows error dialogs and notifications. */
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*",
@@ -84,13 +86,13 @@ public class GoogleApiAvailability extends ApiAvailability {
     /** Checks that no requested API is null and asks the API manager about their availability. */
     @NonNull
     public static final Task checkApisAvailability(
-            @NonNull com.google.android.gms.common.api.OooO0o0_2 api,
-            @NonNull com.google.android.gms.common.api.OooO0o0_2... apis) {
+            @NonNull com.google.android.gms.common.api.HasApiKey api,
+            @NonNull com.google.android.gms.common.api.HasApiKey... apis) {
         // Every API is checked before the list is built, so the manager never receives a null
         // entry.
-        Diagnostics.Preconditions.checkNotNull(api, "Requested API must not be null.");
-        for (com.google.android.gms.common.api.OooO0o0_2 otherApi : apis) {
-            Diagnostics.Preconditions.checkNotNull(otherApi, "Requested API must not be null.");
+        Preconditions.checkNotNull(api, "Requested API must not be null.");
+        for (com.google.android.gms.common.api.HasApiKey otherApi : apis) {
+            Preconditions.checkNotNull(otherApi, "Requested API must not be null.");
         }
         // The first API goes first and the varargs follow in order, so one API plus two more gives
         // a list of three.
@@ -151,8 +153,8 @@ public class GoogleApiAvailability extends ApiAvailability {
     /** Checks the availability of the given APIs. */
     @NonNull
     public Task<Void> checkApisAndNotify(
-            @NonNull com.google.android.gms.common.api.OooO0o0_2<?> api,
-            @NonNull com.google.android.gms.common.api.OooO0o0_2<?>... apis) {
+            @NonNull com.google.android.gms.common.api.HasApiKey<?> api,
+            @NonNull com.google.android.gms.common.api.HasApiKey<?>... apis) {
         // Runs only if the availability check succeeds; a failed check fails the returned task
         // without running the continuation.
         return checkApisAvailability(api, apis).onSuccessTask(MapResultContinuation.instance);
@@ -161,8 +163,8 @@ public class GoogleApiAvailability extends ApiAvailability {
     /** Checks the availability of the given clients. */
     @NonNull
     public Task<Void> checkClientsAvailability(
-            @NonNull com.google.android.gms.common.api.OooO0Oo_2<?> client,
-            @NonNull com.google.android.gms.common.api.OooO0Oo_2<?>... clients) {
+            @NonNull com.google.android.gms.common.api.GoogleApi<?> client,
+            @NonNull com.google.android.gms.common.api.GoogleApi<?>... clients) {
         return checkApisAvailability(client, clients).onSuccessTask(VoidResultContinuation.instance);
     }
 
@@ -248,9 +250,9 @@ public class GoogleApiAvailability extends ApiAvailability {
         // never store such an ID. On older versions it is stored unchecked.
         if (BuildCompat.isAtLeastO()) {
             // Checks that the notification channel exists.
-            Diagnostics.Preconditions.checkNotNull(
+            Preconditions.checkNotNull(
                     ((NotificationManager)
-                            Diagnostics.Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE)))
+                            Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE)))
                             .getNotificationChannel(channelId));
         }
         synchronized (LOCK) {
@@ -269,7 +271,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     public Task<Void> makeGooglePlayServicesAvailable(@NonNull final Activity activity) {
         // The check compares against this library's own version code.
         int required = GOOGLE_PLAY_SERVICES_VERSION;
-        Diagnostics.Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
+        Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
         int status = getCompatibleErrorCode(activity, required);
         // Status 0 means already usable: a task is returned at once with a null result and no UI
         // is shown.
@@ -403,7 +405,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         Resources resources = context.getResources();
         NotificationManager notificationMgr =
                 (NotificationManager)
-                        Diagnostics.Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE));
+                        Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE));
 
         Notifications.Builder builder =
                 new Notifications.Builder(context)
@@ -415,7 +417,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         // Wearable branch: it needs the KitKat Watch API or checkState throws
         // IllegalStateException. Priority 2 is the maximum notification priority.
         if (DeviceProperties.isWearable(context)) {
-            Diagnostics.Preconditions.checkState(BuildCompat.isAtLeastKitKatWatch());
+            Preconditions.checkState(BuildCompat.isAtLeastKitKatWatch());
             builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
             // Without a Play Store on the wearable, the intent is offered as an "open on phone"
             // action, not as the tap target.
@@ -437,7 +439,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         }
 
         if (BuildCompat.isAtLeastO()) {
-            Diagnostics.Preconditions.checkState(BuildCompat.isAtLeastO());
+            Preconditions.checkState(BuildCompat.isAtLeastO());
 
             // The ID is copied under the lock so that NotificationManager calls run without
             // holding it.

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.annotation.BinderThread;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Static helpers that check whether Google Play services and the Play Store are installed,

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.base.LooperHandler;
 
 import com.google.android.gms.common.api.GoogleApiClient;

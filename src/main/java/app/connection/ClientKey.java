@@ -12,7 +12,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
  * including both being null.
  */
 @ApiMarker
-public class ClientKey implements com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0o_2 {
+public class ClientKey implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
   /**
    * Built with no key, so its toBundle result is empty.
    */

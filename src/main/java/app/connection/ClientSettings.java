@@ -45,7 +45,7 @@ public final class ClientSettings {
 
     @ApiMarker
     public ClientSettings(@NonNull Account account, @NonNull Set<Scope> scopes,
-                          @NonNull Map<com.google.android.gms.common.api.OooO00o_2<?>, ImmutableSetHolder> apiOptionsMap, int clientType,
+                          @NonNull Map<com.google.android.gms.common.api.Api<?>, ImmutableSetHolder> apiOptionsMap, int clientType,
                           @Nullable View view,
                           @NonNull String packageName, @NonNull String className, @Nullable SignInOptions policy)
     {
@@ -91,7 +91,7 @@ public final class ClientSettings {
 
     @NonNull
     @ApiMarker
-    public Set<Scope> getScopesForApi(@NonNull com.google.android.gms.common.api.OooO00o_2<?> clientApi) {
+    public Set<Scope> getScopesForApi(@NonNull com.google.android.gms.common.api.Api<?> clientApi) {
         // With no extra scopes for the API, the shared base set is returned. Otherwise a new
         // mutable union is built, for example base {a} plus extras {b} gives {a, b}.
         ImmutableSetHolder holder = (ImmutableSetHolder) this.apiOptionsMap.get(clientApi);

@@ -1,7 +1,7 @@
 package app.connection;
 
 import android.os.Bundle;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import androidx.annotation.BinderThread;
 
 public final class ConnectAccountHelper extends ConnectionResultCallback {

@@ -32,10 +32,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.annotations.ApiMarker;
 import app.availability.ApiAvailability;
-import app.availability.ConnectionResult;
-import app.availability.Feature;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import app.install.AttributionWrapper;
-import app.results.StatusCodes;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.CallSuper;
@@ -560,7 +560,7 @@ public abstract class ConnectionClient<T extends IInterface> {
       printWriter.append(" lastSuspendedTime=").println(this.lastSuspendedTime + " " + simpleDateFormat.format(new Date(this.lastSuspendedTime)));
     }
     if (this.lastFailedTime > 0L) {
-      printWriter.append(prefix).append("lastFailedStatus=").append(StatusCodes.getStatusCodeString(this.lastFailedStatus));
+      printWriter.append(prefix).append("lastFailedStatus=").append(CommonStatusCodes.getStatusCodeString(this.lastFailedStatus));
       printWriter.append(" lastFailedTime=").println(this.lastFailedTime + " " + simpleDateFormat.format(new Date(this.lastFailedTime)));
     }
   }

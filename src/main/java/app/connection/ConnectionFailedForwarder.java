@@ -1,7 +1,7 @@
 package app.connection;
 
 import androidx.annotation.NonNull;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Passes each connection failure, with its result unchanged, to the app.connection listener it

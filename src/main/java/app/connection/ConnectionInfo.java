@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;

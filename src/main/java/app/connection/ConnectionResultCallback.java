@@ -2,7 +2,7 @@ package app.connection;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import androidx.annotation.BinderThread;
 import androidx.annotation.Nullable;
 

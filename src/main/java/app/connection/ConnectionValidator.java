@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import androidx.annotation.BinderThread;
 import androidx.annotation.Nullable;
 

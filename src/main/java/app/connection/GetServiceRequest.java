@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Scope;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;

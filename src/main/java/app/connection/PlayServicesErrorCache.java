@@ -28,7 +28,7 @@ public final class PlayServicesErrorCache {
     }
 
     @ResultIgnorabilityUnspecified
-    public final int getClientAvailability(@NonNull Context context, @NonNull com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client) {
+    public final int getClientAvailability(@NonNull Context context, @NonNull com.google.android.gms.common.api.Api.Client client) {
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(client);
         // When this check is false, 0 is returned and nothing is cached.

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ResolvableException extends Exception {
     public final ConnectionResult connectionResult;

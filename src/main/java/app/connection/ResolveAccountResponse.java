@@ -3,7 +3,7 @@ package app.connection;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;

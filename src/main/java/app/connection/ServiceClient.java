@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import app.annotations.ApiMarker;
 import app.availability.ApiAvailability;
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -26,7 +26,7 @@ import androidx.annotation.VisibleForTesting;
  */
 @ApiMarker
 public abstract class ServiceClient<T extends IInterface> extends ConnectionClient<T>
-        implements com.google.android.gms.common.api.OooO00o_2.OooO0o_2, ConnectedChecker {
+        implements com.google.android.gms.common.api.Api.Client, ConnectedChecker {
     /**
      * Volatile so that a value written on one thread is seen by readers on other threads without
      * locking.

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.binding.ConnectionManager;
 import app.handler.CallbackHandler;
 

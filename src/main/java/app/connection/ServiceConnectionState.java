@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.StrictMode;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.binding.ConnectionManager;
 import app.strictmode.StrictModeHelper;
 

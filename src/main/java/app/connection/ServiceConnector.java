@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import androidx.annotation.VisibleForTesting;
 
 /**

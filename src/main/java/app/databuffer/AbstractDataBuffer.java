@@ -36,7 +36,7 @@ public abstract class AbstractDataBuffer<T> implements DataBuffer<T> {
     @Override
     @NonNull
     public Iterator<T> createIterator() {
-        return new DataBufferIteratorImpl<>(this);
+        return new DataBufferIterator<>(this);
     }
 
     /**

@@ -112,7 +112,7 @@ public abstract class DataBufferRef {
         DataHolder holder = this.dataHolder;
         int row = this.dataRow;
         int end = this.windowEnd;
-        holder.copyToBuffer(columnName, row, end, outBuffer);
+        holder.zac(columnName, row, end, outBuffer);
     }
 
     @ApiMarker
@@ -120,7 +120,7 @@ public abstract class DataBufferRef {
         DataHolder holder = this.dataHolder;
         int row = this.dataRow;
         int end = this.windowEnd;
-        return holder.o00000OO(columnName, row, end);
+        return holder.hasNull(columnName, row, end);
     }
 
     @NonNull
@@ -137,7 +137,7 @@ public abstract class DataBufferRef {
         DataHolder holder = this.dataHolder;
         int row = this.dataRow;
         int end = this.windowEnd;
-        return holder.o000oOoo(columnName, row, end);
+        return holder.zab(columnName, row, end);
     }
 
     @ApiMarker
@@ -145,7 +145,7 @@ public abstract class DataBufferRef {
         DataHolder holder = this.dataHolder;
         int row = this.dataRow;
         int end = this.windowEnd;
-        return holder.o000o000(columnName, row, end);
+        return holder.zaa(columnName, row, end);
     }
 
     @ApiMarker
@@ -169,6 +169,6 @@ public abstract class DataBufferRef {
         DataHolder holder = this.dataHolder;
         int row = this.dataRow;
         int end = this.windowEnd;
-        return holder.o000Oo0O(columnName, row, end);
+        return holder.getBoolean(columnName, row, end);
     }
 }

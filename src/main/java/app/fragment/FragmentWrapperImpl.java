@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.annotations.ApiMarker;
-import util.Preconditions;
+import app.connection.Preconditions;
 
 /**
  * Serves each RemoteFragment call by forwarding it to the wrapped Fragment. Nothing is cached, so

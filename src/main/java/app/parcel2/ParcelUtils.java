@@ -12,11 +12,12 @@ import java.util.ArrayList;
 
 import app.annotations.ApiMarker;
 
-import app.connection.Diagnostics.Preconditions;
+import app.connection.Preconditions;
 
-import encoding.Base64Util;
+import com.google.android.gms.common.util.Base64Utils;
 
-import util.JsonUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.internal.common.zzag;
 
 /**
  * Converts SafeParcelable objects to and from byte arrays, Base64 strings, and Intent or Bundle
@@ -44,7 +45,7 @@ public final class ParcelUtils
     public static <T extends SafeParcelable> T unmarshallFromEncodedString(@NonNull final String s, @NonNull final Parcelable.Creator<T> creator) {
         // Inverse of marshallToString. The string must hold the Base64 form of exactly one
         // marshalled object.
-        return unmarshall(Base64Util.decodeFromString(s), creator);
+        return unmarshall(Base64Utils.decodeUrlSafe(s), creator);
     }
     
     @ApiMarker
@@ -142,7 +143,7 @@ public final class ParcelUtils
         try {
             // Writes a count and then each element, which is the layout readTypedList in
             // unmarshallList expects.
-            obtain.writeTypedList(JsonUtils.toList(iterable));
+            obtain.writeTypedList(zzag.zzj(iterable));
             return obtain.marshall();
         }
         finally {
@@ -153,7 +154,7 @@ public final class ParcelUtils
     @ApiMarker
     @NonNull
     public static <T extends SafeParcelable> String marshallToString(@NonNull final T t) {
-        return Base64Util.encodeToString(marshall(t));
+        return Base64Utils.encodeUrlSafe(marshall(t));
     }
     
     @ApiMarker

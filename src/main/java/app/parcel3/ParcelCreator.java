@@ -2,6 +2,8 @@ package app.parcel3;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import com.google.android.gms.signin.internal.zag;
+
 import java.util.ArrayList;
 
 public final class ParcelCreator implements android.os.Parcelable.Creator {
@@ -29,11 +31,11 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
         }
         // Runs only after the loop reaches end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StringListHolder(arrayList, str);
+        return new zag(arrayList, str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new StringListHolder[i];
+        return new zag[i];
     }
 }

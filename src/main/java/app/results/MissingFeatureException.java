@@ -2,7 +2,7 @@ package app.results;
 
 import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 
 /** Thrown when a required feature is missing. */
 public final class MissingFeatureException extends UnsupportedOperationException {

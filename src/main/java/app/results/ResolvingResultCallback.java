@@ -2,7 +2,7 @@ package app.results;
 
 import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
-import app.internal.Preconditions;
+import app.connection.Preconditions;
 
 import android.app.Activity;
 import android.content.IntentSender;

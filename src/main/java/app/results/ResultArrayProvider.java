@@ -3,7 +3,7 @@ package app.results;
 import androidx.annotation.NonNull;
 
 import app.annotations.ApiMarker;
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 
 public interface ResultArrayProvider {
 

@@ -1,6 +1,6 @@
 package app.results;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.app.PendingIntent;

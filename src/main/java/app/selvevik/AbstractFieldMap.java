@@ -6,7 +6,8 @@ import androidx.annotation.Nullable;
 import android.os.Parcel;
 
 import app.annotations.ApiMarker;
-import app.connection.Diagnostics;
+import app.connection.Bundles;
+import app.connection.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import androidx.annotation.Keep;
 
@@ -70,7 +71,7 @@ public abstract class AbstractFieldMap extends JsonResponse implements SafeParce
                 if (jsonResponse.isFieldSet(fieldDescriptor)) {
                     return false;
                 }
-            } else if (jsonResponse.isFieldSet(fieldDescriptor) && Diagnostics.Bundles.areEqual(getFieldValue(fieldDescriptor), jsonResponse.getFieldValue(fieldDescriptor))) {
+            } else if (jsonResponse.isFieldSet(fieldDescriptor) && Bundles.areEqual(getFieldValue(fieldDescriptor), jsonResponse.getFieldValue(fieldDescriptor))) {
                 continue;
             } else {
                 return false;
@@ -87,7 +88,7 @@ public abstract class AbstractFieldMap extends JsonResponse implements SafeParce
             if (isFieldSet(fieldDescriptor)) {
                 // Only set fields feed the hash, so unset fields leave it unchanged; a set field
                 // whose value is null fails the not-null check.
-                i = (i * 31) + Diagnostics.Preconditions.checkNotNull(getFieldValue(fieldDescriptor)).hashCode();
+                i = (i * 31) + Preconditions.checkNotNull(getFieldValue(fieldDescriptor)).hashCode();
             }
         }
         return i;

@@ -3,7 +3,6 @@ package app.selvevik;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.connection.Diagnostics;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.connection.Diagnostics;
+import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -49,7 +49,7 @@ public final class FieldMappingDictionary extends AbstractParcelable {
             FieldMappingDictionaryEntry fieldMappingDictionaryEntry = (FieldMappingDictionaryEntry) entries.get(i);
             String str = fieldMappingDictionaryEntry.className;
             HashMap hashMap2 = new HashMap();
-            int size2 = Diagnostics.Preconditions.checkNotNull(fieldMappingDictionaryEntry.fieldMappings).size();
+            int size2 = Preconditions.checkNotNull(fieldMappingDictionaryEntry.fieldMappings).size();
             for (int i2 = 0; i2 < size2; i2++) {
                 FieldMapPair fieldMapPair = (FieldMapPair) fieldMappingDictionaryEntry.fieldMappings.get(i2);
                 hashMap2.put(fieldMapPair.fieldName, fieldMapPair.fieldDescriptor);
@@ -57,7 +57,7 @@ public final class FieldMappingDictionary extends AbstractParcelable {
             hashMap.put(str, hashMap2);
         }
         this.fieldMapsByClass = hashMap;
-        this.rootClassName = Diagnostics.Preconditions.checkNotNull(rootClassName);
+        this.rootClassName = Preconditions.checkNotNull(rootClassName);
         // Runs after every map is filled, so each descriptor is linked back to this dictionary.
         linkDescriptors();
     }
@@ -87,11 +87,11 @@ public final class FieldMappingDictionary extends AbstractParcelable {
      * Keyed by canonical name; anonymous and local classes have none and fail the null check.
      */
     public final void putFieldMap(java.lang.Class cls, Map map) {
-        this.fieldMapsByClass.put(Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName()), map);
+        this.fieldMapsByClass.put(Preconditions.checkNotNull(cls.getCanonicalName()), map);
     }
 
     public final boolean hasFieldMap(java.lang.Class cls) {
-        return this.fieldMapsByClass.containsKey(Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName()));
+        return this.fieldMapsByClass.containsKey(Preconditions.checkNotNull(cls.getCanonicalName()));
     }
 
     /**
@@ -146,6 +146,6 @@ public final class FieldMappingDictionary extends AbstractParcelable {
     public FieldMappingDictionary(java.lang.Class cls) {
         this.versionCode = 1;
         this.fieldMapsByClass = new HashMap();
-        this.rootClassName = Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName());
+        this.rootClassName = Preconditions.checkNotNull(cls.getCanonicalName());
     }
 }

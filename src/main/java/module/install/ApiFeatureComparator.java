@@ -2,7 +2,7 @@ package module.install;
 
 import android.os.Parcelable;
 
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 
 import java.util.Comparator;
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.annotations.ApiMarker;
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 import app.connection.Bundles;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;

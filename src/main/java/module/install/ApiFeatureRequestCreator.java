@@ -3,7 +3,7 @@ package module.install;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;

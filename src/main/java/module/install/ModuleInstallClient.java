@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import connection.Preconditions;
+import app.connection.Preconditions;
 import features.ModuleInstallFeatures;
 import moduleinstall.ModuleAvailabilityResponse;
 import moduleinstall.ModuleClient;
@@ -25,17 +25,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * Client for ModuleInstall.API. Every call whose merged request has no features finishes locally
  * and never contacts the service.
  */
-public final class ModuleInstallClient extends com.google.android.gms.common.api.OooO0Oo_2
+public final class ModuleInstallClient extends com.google.android.gms.common.api.GoogleApi
         implements ModuleClient {
 
   public static final int DEFAULT_VALUE = 0;
 
-  public static final com.google.android.gms.common.api.OooO00o_2.OooO0oO_2<ModuleInstallServiceConnector>
+  public static final com.google.android.gms.common.api.Api.ClientKey<ModuleInstallServiceConnector>
           CLIENT_KEY =
-          new com.google.android.gms.common.api.OooO00o_2.OooO0oO_2<>();
+          new com.google.android.gms.common.api.Api.ClientKey<>();
 
-  public static final com.google.android.gms.common.api.OooO00o_2.OooO00o_3<ModuleInstallServiceConnector,
-          com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3>
+  public static final com.google.android.gms.common.api.Api.AbstractClientBuilder<ModuleInstallServiceConnector,
+          com.google.android.gms.common.api.Api.ApiOptions.NoOptions>
           CLIENT_BUILDER =
           new ModuleInstallClientFactory();
 
@@ -43,21 +43,21 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
    * Ties the name "ModuleInstall.API" to CLIENT_BUILDER and CLIENT_KEY, so connections are built
    * by ModuleInstallClientFactory.
    */
-  public static final com.google.android.gms.common.api.OooO00o_2<
-          com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3> API =
-          new com.google.android.gms.common.api.OooO00o_2<>(
+  public static final com.google.android.gms.common.api.Api<
+          com.google.android.gms.common.api.Api.ApiOptions.NoOptions> API =
+          new com.google.android.gms.common.api.Api<>(
                   "ModuleInstall.API",
                   CLIENT_BUILDER,
                   CLIENT_KEY);
 
   public ModuleInstallClient(Activity activity) {
-    super(activity, API, com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooOO0o,
-        com.google.android.gms.common.api.OooO0Oo_2.OooO00o_2.OooO0OO);
+    super(activity, API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+        com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
   }
 
   public ModuleInstallClient(Context context) {
-    super(context, API, com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooOO0o,
-        com.google.android.gms.common.api.OooO0Oo_2.OooO00o_2.OooO0OO);
+    super(context, API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+        com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
   }
 
   /**

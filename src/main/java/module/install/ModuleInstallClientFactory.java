@@ -10,17 +10,17 @@ import app.connection.ClientSettings;
  * CLIENT_BUILDER in ModuleInstallClient, and the connector is set up from clientSettings and the
  * two callbacks.
  */
-public final class ModuleInstallClientFactory extends com.google.android.gms.common.api.OooO00o_2.OooO00o_3 {
+public final class ModuleInstallClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
   @Override
-  public final com.google.android.gms.common.api.OooO00o_2.OooO0o_2 OooO0Oo(
+  public final com.google.android.gms.common.api.Api.Client OooO0Oo(
       Context context,
       Looper looper,
       ClientSettings clientSettings,
       Object options,
       com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks,
       com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
-    com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3 newConnection =
-        (com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2.OooO0Oo_3) options;
+    com.google.android.gms.common.api.Api.ApiOptions.NoOptions newConnection =
+        (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
     return new ModuleInstallServiceConnector(context,
         looper,
         clientSettings,

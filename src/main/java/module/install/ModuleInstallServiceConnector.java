@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 import app.connection.ClientSettings;
 import app.connection.ServiceClient;
 import features.ModuleInstallFeatures;

@@ -12,7 +12,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 import app.connection.ClientKey;
 import app.connection.ClientSettings;
 import app.connection.ServiceClient;

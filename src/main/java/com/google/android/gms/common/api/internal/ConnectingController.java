@@ -28,9 +28,9 @@ public final class ConnectingController implements ooOO_2 {
 
   @Nullable
   public final app.connection.OooO_2 clientSettings;
-  public final Map<com.google.android.gms.common.api.OooO00o_2, Boolean> optionalApis;
+  public final Map<com.google.android.gms.common.api.Api, Boolean> optionalApis;
   @Nullable
-  public final com.google.android.gms.common.api.OooO00o_2.OooO00o_3 clientBuilder;
+  public final com.google.android.gms.common.api.Api.AbstractClientBuilder clientBuilder;
   @Nullable
   public app.signin.api.OooO0o_2 signInClient;
   public boolean requiresSignIn;
@@ -46,7 +46,7 @@ public final class ConnectingController implements ooOO_2 {
    */
   public int bestResultRank;
   public final Bundle pendingBundle = new Bundle();
-  public final Set<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2> unresolvedClients = new HashSet<>();
+  public final Set<com.google.android.gms.common.api.Api.AnyClientKey> unresolvedClients = new HashSet<>();
   public final ArrayList<Future<?>> pendingTasks = new ArrayList<>();
   /**
    * Callbacks still outstanding in the current step. It is set to the size of apiClient.ooOO at
@@ -65,7 +65,7 @@ public final class ConnectingController implements ooOO_2 {
       @Nullable app.connection.OooO_2 clientSettings,
       Map optionalApis,
       app.availability.OooOO0O_2 availabilityChecker,
-      @Nullable com.google.android.gms.common.api.OooO00o_2.OooO00o_3 clientBuilder,
+      @Nullable com.google.android.gms.common.api.Api.AbstractClientBuilder clientBuilder,
       Lock lock,
       Context context) {
     this.apiClient = apiClient;
@@ -92,11 +92,11 @@ public final class ConnectingController implements ooOO_2 {
 
     // Create the result handler to be passed to each client
     boolean hasForegroundClient = false;
-    Map<com.google.android.gms.common.api.OooO00o_2.OooO0o_2, OoooO00_2> clientResultHandlers = new HashMap<>();
-    for (com.google.android.gms.common.api.OooO00o_2 api : optionalApis.keySet()) {
-      com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 key = api.OooO0O0();
-      com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client =
-          app.connection.OooOoOO_2.OooOOo((com.google.android.gms.common.api.OooO00o_2.OooO0o_2) apiClient.ooOO.get(key));
+    Map<com.google.android.gms.common.api.Api.Client, OoooO00_2> clientResultHandlers = new HashMap<>();
+    for (com.google.android.gms.common.api.Api api : optionalApis.keySet()) {
+      com.google.android.gms.common.api.Api.AnyClientKey key = api.OooO0O0();
+      com.google.android.gms.common.api.Api.Client client =
+          app.connection.OooOoOO_2.OooOOo((com.google.android.gms.common.api.Api.Client) apiClient.ooOO.get(key));
       // A single API reporting 1 here cancels sign-in below, whatever the clients ask for.
       hasForegroundClient |= api.OooO0OO().OooO0O0() == 1;
       boolean optional = optionalApis.get(api);
@@ -165,7 +165,7 @@ public final class ConnectingController implements ooOO_2 {
 
   @Override
   @GuardedBy("lock")
-  public final void OooO00o(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.OooO00o_2 api, boolean success) {
+  public final void OooO00o(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.Api api, boolean success) {
     // A result for the wrong step aborts everything, so it is never recorded.
     if (checkStep(STEP_GETTING_SERVICES)) {
       recordResult(result, api, success);
@@ -193,7 +193,7 @@ public final class ConnectingController implements ooOO_2 {
   public final void failUnfinishedClients() {
     requiresSignIn = false;
     apiClient.o00oO0O.OooOOoo = Collections.emptySet();
-    for (com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 key : unresolvedClients) {
+    for (com.google.android.gms.common.api.Api.AnyClientKey key : unresolvedClients) {
       if (!apiClient.o00O0O.containsKey(key)) {
         apiClient.o00O0O.put(key, new app.availability.OooO0OO_2(17, null));
       }
@@ -245,9 +245,9 @@ public final class ConnectingController implements ooOO_2 {
     }
     // Only clients with a recorded result are disconnected, such as those given code 17 by
     // failUnfinishedClients.
-    for (com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 key :
-        (Set<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2>) apiClient.o00O0O.keySet()) {
-      app.connection.OooOoOO_2.OooOOo((com.google.android.gms.common.api.OooO00o_2.OooO0o_2) apiClient.ooOO.get(key))
+    for (com.google.android.gms.common.api.Api.AnyClientKey key :
+        (Set<com.google.android.gms.common.api.Api.AnyClientKey>) apiClient.o00O0O.keySet()) {
+      app.connection.OooOoOO_2.OooOOo((com.google.android.gms.common.api.Api.Client) apiClient.ooOO.get(key))
           .OooOOoo();
     }
     // A step that collected no extras reports null rather than an empty Bundle.
@@ -277,17 +277,17 @@ public final class ConnectingController implements ooOO_2 {
     }
 
     if (!requiresSignIn || accountResolved) {
-      ArrayList<com.google.android.gms.common.api.OooO00o_2.OooO0o_2> getingServices = new ArrayList<>();
+      ArrayList<com.google.android.gms.common.api.Api.Client> getingServices = new ArrayList<>();
 
       currentStep = STEP_GETTING_SERVICES;
       // Clients that already have a result count down at once. If all of them do, finishConnection
       // runs from inside the loop and nothing is scheduled.
       pendingSteps = apiClient.ooOO.size();
 
-      for (com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 key :
-          (Set<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2>) apiClient.ooOO.keySet()) {
+      for (com.google.android.gms.common.api.Api.AnyClientKey key :
+          (Set<com.google.android.gms.common.api.Api.AnyClientKey>) apiClient.ooOO.keySet()) {
         if (!apiClient.o00O0O.containsKey(key)) {
-          getingServices.add((com.google.android.gms.common.api.OooO00o_2.OooO0o_2) apiClient.ooOO.get(key));
+          getingServices.add((com.google.android.gms.common.api.Api.Client) apiClient.ooOO.get(key));
         } else if (onStepCallbackDone()) { // clients that already have a result are not asked again
           finishConnection();
         }
@@ -301,7 +301,7 @@ public final class ConnectingController implements ooOO_2 {
   }
 
   @GuardedBy("lock")
-  public final void recordResult(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.OooO00o_2 api, boolean success) {
+  public final void recordResult(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.Api api, boolean success) {
     int rank = api.OooO0OO().OooO0O0();
     // A result becomes the abort reason if it failed, reports o0000Ooo(), or is flagged by
     // availabilityChecker, and only if its rank is lower. For ranks 2 then 1, the rank-1 result
@@ -415,8 +415,8 @@ public final class ConnectingController implements ooOO_2 {
     }
     Set scopes = new HashSet<>(controller.clientSettings.OooO());
     Map apiOptions = controller.clientSettings.OooOOO();
-    for (com.google.android.gms.common.api.OooO00o_2 api :
-        (Set<com.google.android.gms.common.api.OooO00o_2>) apiOptions.keySet()) {
+    for (com.google.android.gms.common.api.Api api :
+        (Set<com.google.android.gms.common.api.Api>) apiOptions.keySet()) {
       // APIs that already have a result, such as those failed by failUnfinishedClients, add no
       // scopes.
       if (!controller.apiClient.o00O0O.containsKey(api.OooO0O0())) {
@@ -478,7 +478,7 @@ public final class ConnectingController implements ooOO_2 {
   }
 
   public static void recordClientResult(ConnectingController controller, app.availability.OooO0OO_2 result,
-      com.google.android.gms.common.api.OooO00o_2 api, boolean success) {
+      com.google.android.gms.common.api.Api api, boolean success) {
     controller.recordResult(result, api, success);
   }
 

@@ -21,8 +21,8 @@ public final class DisconnectedController implements ooOO_2 {
   @Override
   public final void OooO0OO() {
     // disconnect existing connections
-    for (com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client :
-        (Collection<com.google.android.gms.common.api.OooO00o_2.OooO0o_2>) apiClient.ooOO.values()) {
+    for (com.google.android.gms.common.api.Api.Client client :
+        (Collection<com.google.android.gms.common.api.Api.Client>) apiClient.ooOO.values()) {
       client.OooOOoo();
     }
 
@@ -51,7 +51,7 @@ public final class DisconnectedController implements ooOO_2 {
   }
 
   @Override
-  public final void OooO00o(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.OooO00o_2 api, boolean success) {
+  public final void OooO00o(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.Api api, boolean success) {
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class Oooo000_2 implements o00000O0_2 {
     public final o00Ooo_2 o0OoOo0;
     public final o0OoOo0_2 Oooooo;
     @Nullable
-    public final com.google.android.gms.common.api.OooO00o_2.OooO0o_2 o00Oo0;
+    public final com.google.android.gms.common.api.Api.Client o00Oo0;
     @Nullable
     public Bundle o00Ooo;
     @Nullable
@@ -65,8 +65,8 @@ public final class Oooo000_2 implements o00000O0_2 {
             Map signInClients,
             Map anonClients,
             app.connection.OooO_2 clientSettings,
-            com.google.android.gms.common.api.OooO00o_2.OooO00o_3 signInOptions,
-            @Nullable com.google.android.gms.common.api.OooO00o_2.OooO0o_2 signInClient,
+            com.google.android.gms.common.api.Api.AbstractClientBuilder signInOptions,
+            @Nullable com.google.android.gms.common.api.Api.Client signInClient,
             ArrayList signInCallbacks,
             ArrayList anonCallbacks,
             Map isOptionalMap,
@@ -91,11 +91,11 @@ public final class Oooo000_2 implements o00000O0_2 {
         Oooo000.OooO00o_2 clientMap = new Oooo000.OooO00o_2();
         Iterator iterator0 = anonClients.keySet().iterator();
         while (iterator0.hasNext()) {
-            clientMap.put((com.google.android.gms.common.api.OooO00o_2.OooO0OO_2) iterator0.next(), Ooooooo);
+            clientMap.put((com.google.android.gms.common.api.Api.AnyClientKey) iterator0.next(), Ooooooo);
         }
         Iterator iterator1 = signInClients.keySet().iterator();
         while (iterator1.hasNext()) {
-            clientMap.put((com.google.android.gms.common.api.OooO00o_2.OooO0OO_2) iterator1.next(), o0OoOo0);
+            clientMap.put((com.google.android.gms.common.api.Api.AnyClientKey) iterator1.next(), o0OoOo0);
         }
         this.ooOO = Collections.unmodifiableMap(clientMap);
     }
@@ -126,25 +126,25 @@ public final class Oooo000_2 implements o00000O0_2 {
             Map clients,
             app.connection.OooO_2 clientSettings,
             Map isOptionalMap,
-            com.google.android.gms.common.api.OooO00o_2.OooO00o_3 signInOptions,
+            com.google.android.gms.common.api.Api.AbstractClientBuilder signInOptions,
             ArrayList clientCallbacks) {
 
         Map signInClients = new Oooo000.OooO00o_2();
         Map anonClients = new Oooo000.OooO00o_2();
-        com.google.android.gms.common.api.OooO00o_2.OooO0o_2 signInClient = null;
+        com.google.android.gms.common.api.Api.Client signInClient = null;
         for (Map.Entry entry : (Set<Map.Entry>) clients.entrySet()) {
-            com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client =
-                    (com.google.android.gms.common.api.OooO00o_2.OooO0o_2) entry.getValue();
+            com.google.android.gms.common.api.Api.Client client =
+                    (com.google.android.gms.common.api.Api.Client) entry.getValue();
             // When several clients match, the last one iterated becomes the sign-in client.
             if (true == client.OooO0Oo()) {
                 signInClient = client;
             }
             if (client.OooOOOO()) {
                 signInClients.put(
-                        (com.google.android.gms.common.api.OooO00o_2.OooO0OO_2) entry.getKey(), client);
+                        (com.google.android.gms.common.api.Api.AnyClientKey) entry.getKey(), client);
             } else {
                 anonClients.put(
-                        (com.google.android.gms.common.api.OooO00o_2.OooO0OO_2) entry.getKey(), client);
+                        (com.google.android.gms.common.api.Api.AnyClientKey) entry.getKey(), client);
             }
         }
 
@@ -154,9 +154,9 @@ public final class Oooo000_2 implements o00000O0_2 {
 
         Map authIsOptionalMap = new Oooo000.OooO00o_2();
         Map anonIsOptionalMap = new Oooo000.OooO00o_2();
-        for (com.google.android.gms.common.api.OooO00o_2 api
-                : (Set<com.google.android.gms.common.api.OooO00o_2>) isOptionalMap.keySet()) {
-            com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 clientKey = api.OooO0O0();
+        for (com.google.android.gms.common.api.Api api
+                : (Set<com.google.android.gms.common.api.Api>) isOptionalMap.keySet()) {
+            com.google.android.gms.common.api.Api.AnyClientKey clientKey = api.OooO0O0();
             // The sign-in side is checked first, so a key in both maps is treated as sign-in.
             if (signInClients.containsKey(clientKey)) {
                 authIsOptionalMap.put(api, (Boolean) isOptionalMap.get(api));
@@ -428,7 +428,7 @@ public final class Oooo000_2 implements o00000O0_2 {
     @Override
     @Nullable
     @GuardedBy("lock")
-    public final app.availability.OooO0OO_2 OooOOo(@NonNull com.google.android.gms.common.api.OooO00o_2 api) {
+    public final app.availability.OooO0OO_2 OooOOo(@NonNull com.google.android.gms.common.api.Api api) {
         if (app.connection.OooOoO0_2.OooO0O0(ooOO.get(api.OooO0O0()), o0OoOo0)) {
             // While the sign-in result is code 4, sign-in APIs report code 4 together with the
             // resolution intent.

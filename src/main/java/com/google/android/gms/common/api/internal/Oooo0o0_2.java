@@ -8,7 +8,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import androidx.annotation.NonNull;
 
 /**
@@ -47,12 +47,12 @@ public class Oooo0o0_2 extends GoogleApiClient {
 
     @Override
     @NonNull
-    public final ConnectionResult OooOOO(@NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
+    public final ConnectionResult OooOOO(@NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final boolean OooOOo(@NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
+    public final boolean OooOOo(@NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Set;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.connection.Preconditions;
 import androidx.annotation.Nullable;
 
@@ -27,7 +27,7 @@ public final class Oooo0oo_2 implements ooOO_2 {
     }
 
     @Override
-    public final void OooO00o(ConnectionResult connectionResult, com.google.android.gms.common.api.OooO00o_2 api, boolean z) {
+    public final void OooO00o(ConnectionResult connectionResult, com.google.android.gms.common.api.Api api, boolean z) {
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class Oooo0oo_2 implements ooOO_2 {
             // lookup check throws.
             this.OooO00o.o00oO0O.OooOoOO.OooO00o(apiCall);
             o0OoOo0_2 apiClient = this.OooO00o.o00oO0O;
-            com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 clientKey = apiCall.OooOoO0();
-            com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client = (com.google.android.gms.common.api.OooO00o_2.OooO0o_2) apiClient.OooOOo.get(clientKey);
+            com.google.android.gms.common.api.Api.AnyClientKey clientKey = apiCall.OooOoO0();
+            com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client) apiClient.OooOOo.get(clientKey);
             Preconditions.checkNotNullWithMessage(client, "Appropriate Api was not requested.");
             // The call goes ahead when client.OooO00o() is true or its key is absent from o00O0O;
             // otherwise it fails with Status 17.

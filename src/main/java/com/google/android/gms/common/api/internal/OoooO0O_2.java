@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import support.BaseClient;
 import androidx.annotation.GuardedBy;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import androidx.annotation.GuardedBy;
 
 public final class OoooO0_2 extends o00O0O_2 {

@@ -25,7 +25,7 @@ public final class OoooOO0_2 extends OoooOoo_2 {
         // With an empty list, only the value is stored.
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client = (com.google.android.gms.common.api.OooO00o_2.OooO0o_2) list.get(i);
+            com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client) list.get(i);
             Ooooo00_2 connectingController2 = this.OoooooO;
             client.OooO0oo(Ooooo00_2.OooOo0o(connectingController2), Ooooo00_2.OooOo0(connectingController2).o00oO0O.OooOOoo);
         }

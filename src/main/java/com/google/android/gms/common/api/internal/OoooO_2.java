@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import support.BaseClient;
 import support.Diagnostics;
 import androidx.annotation.GuardedBy;
@@ -27,7 +27,7 @@ public final class OoooO_2 extends OoooOoo_2 {
         Diagnostics diagnostics = new Diagnostics(Ooooo00_2.OooOo00(this.OoooooO));
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        for (com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client : (Set<com.google.android.gms.common.api.OooO00o_2.OooO0o_2>) this.Oooooo.keySet()) {
+        for (com.google.android.gms.common.api.Api.Client client : (Set<com.google.android.gms.common.api.Api.Client>) this.Oooooo.keySet()) {
             // Clients go to arrayList2 when OooOOO0() is false or OoooO00_2.OooO00o holds for
             // their entry; all others go to arrayList.
             if (!client.OooOOO0() || OoooO00_2.OooO00o((OoooO00_2) this.Oooooo.get(client))) {
@@ -49,7 +49,7 @@ public final class OoooO_2 extends OoooOoo_2 {
                 if (i >= size) {
                     break;
                 }
-                com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client = (com.google.android.gms.common.api.OooO00o_2.OooO0o_2) arrayList2.get(i);
+                com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client) arrayList2.get(i);
                 result = diagnostics.getClientAvailability(Ooooo00_2.OooOOoo(this.OoooooO), client);
                 i++;
             } while (result != 0);
@@ -57,7 +57,7 @@ public final class OoooO_2 extends OoooOoo_2 {
             // Stop at the first client that is not available.
             int size2 = arrayList.size();
             while (i < size2) {
-                com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client2 = (com.google.android.gms.common.api.OooO00o_2.OooO0o_2) arrayList.get(i);
+                com.google.android.gms.common.api.Api.Client client2 = (com.google.android.gms.common.api.Api.Client) arrayList.get(i);
                 result = diagnostics.getClientAvailability(Ooooo00_2.OooOOoo(this.OoooooO), client2);
                 i++;
                 if (result != 0) {
@@ -76,7 +76,7 @@ public final class OoooO_2 extends OoooOoo_2 {
         if (Ooooo00_2.Oooo000(this.OoooooO) && Ooooo00_2.OooOo(this.OoooooO) != null) {
             Ooooo00_2.OooOo(this.OoooooO).OooOO0O();
         }
-        for (com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client3 : (Set<com.google.android.gms.common.api.OooO00o_2.OooO0o_2>) this.Oooooo.keySet()) {
+        for (com.google.android.gms.common.api.Api.Client client3 : (Set<com.google.android.gms.common.api.Api.Client>) this.Oooooo.keySet()) {
             BaseClient.ConnectionProgressListener connectionProgressListener = (BaseClient.ConnectionProgressListener) this.Oooooo.get(client3);
             // Availability is checked again for each client. A client needing the check that
             // reports non-zero gets an OoooO0O_2 (code 16) instead.

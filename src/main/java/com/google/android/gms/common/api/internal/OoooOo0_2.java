@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.connection.Preconditions;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
