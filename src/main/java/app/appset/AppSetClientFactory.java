@@ -8,7 +8,7 @@ import app.connection.ClientSettings;
 public final class AppSetClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
     @Override
-    public final com.google.android.gms.common.api.Api.Client OooO0Oo(Context context, Looper looper, ClientSettings settings, Object options, com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks, com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client OooO0Oo(Context context, Looper looper, ClientSettings settings, Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
         // Any options object of another type throws ClassCastException; it is otherwise unused.
         com.google.android.gms.common.api.Api.ApiOptions.NoOptions noOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
         // A new client is built on every call.

@@ -3,13 +3,13 @@ package app.appset;
 import android.os.RemoteException;
 
 import com.google.android.gms.appset.zza;
-import com.google.android.gms.common.api.internal.OooOo0o_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Requests the app set id from the connected service and completes the given task with it.
  */
-public final class AppSetIdRequester implements OooOo0o_2 {
+public final class AppSetIdRequester implements RemoteCall {
     public final AbstractDataBuffer client;
 
     public AppSetIdRequester(AbstractDataBuffer client) {

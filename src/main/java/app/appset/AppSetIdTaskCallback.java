@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zzc;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.OooOoo_2;
+import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -40,6 +40,6 @@ public final class AppSetIdTaskCallback extends AppSetIdCallbackBase {
         }
 
         // The status and the result are passed on together to complete the source.
-        OooOoo_2.OooO0O0(status, result, this.source);
+        TaskUtil.OooO0O0(status, result, this.source);
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.appset.zze;
  * Internal class that manages the connection.
  */
 public final class AppSetServiceClient extends ServiceClient {
-    public AppSetServiceClient(Context context, Looper looper, ClientSettings settings, com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks, com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
+    public AppSetServiceClient(Context context, Looper looper, ClientSettings settings, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 300, settings, connectionCallbacks, connectionFailedListener);
     }
 

@@ -37,9 +37,9 @@ import app.support.PendingIntentCompat;
 import app.support.ReceiverCompat;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.gms.common.api.internal.o000000_2;
-import com.google.android.gms.common.api.internal.o00000OO_2;
-import com.google.android.gms.common.api.internal.o000OOo_2;
+import com.google.android.gms.common.api.internal.zabx;
+import com.google.android.gms.common.api.internal.zacc;
+import com.google.android.gms.common.api.internal.zabw;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.errorprone.annotations.RestrictedInheritance;
@@ -99,7 +99,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         List list = new ArrayList<>(apis.length + 1);
         list.add(api);
         list.addAll(Arrays.asList(apis));
-        return com.google.android.gms.common.api.internal.OooO_2.OooOo0().OooOo(list);
+        return com.google.android.gms.common.api.internal.GoogleApiManager.zaj().OooOo(list);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         // Any other status becomes a ConnectionResult with no resolution and is given to the
         // helper for this activity; the caller waits on that helper's task.
-        o00000OO_2 completionSource = o00000OO_2.OooO(activity);
+        zacc completionSource = zacc.OooO(activity);
         ConnectionResult result = new ConnectionResult(status, null);
         completionSource.OooO0oo(result, 0);
         return completionSource.OooOO0();
@@ -360,7 +360,7 @@ public class GoogleApiAvailability extends ApiAvailability {
      */
     @ResultIgnorabilityUnspecified
     @Nullable
-    public final o000000_2 registerPackageAddedListener(Context context, o000OOo_2 iterator) {
+    public final zabx registerPackageAddedListener(Context context, zabw iterator) {
         // Package-added broadcasts carry a package: URI, so without this data scheme the filter
         // would match none of them.
         IntentFilter packageInstalledFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
@@ -368,7 +368,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         // The receiver is registered before the installed check, so an install that lands right
         // after the check is still delivered.
-        o000000_2 receiver = new o000000_2(iterator);
+        zabx receiver = new zabx(iterator);
         ReceiverCompat.registerReceiver(context, receiver, packageInstalledFilter);
         receiver.OooO00o(context);
 
@@ -531,7 +531,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     @ResultIgnorabilityUnspecified
     public final boolean showApiErrorDialog(
             @NonNull Activity activity,
-            @NonNull com.google.android.gms.common.api.internal.OooOOO_2 fragment,
+            @NonNull com.google.android.gms.common.api.internal.LifecycleFragment fragment,
             int errorCode,
             int requestCode,
             @Nullable DialogInterface.OnCancelListener cancelListener) {

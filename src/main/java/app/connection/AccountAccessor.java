@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.binder.BinderStub;
-import app.binder.ParcelWriter;
+import app.binder.BaseStub;
+import app.binder.ParcelCodec;
 import androidx.annotation.NonNull;
 
 /**
@@ -17,7 +17,7 @@ public interface AccountAccessor extends IInterface {
     @NonNull
     Account getAccount() throws RemoteException;
 
-    abstract class AccountAccessorStub extends BinderStub implements AccountAccessor {
+    abstract class AccountAccessorStub extends BaseStub implements AccountAccessor {
         @NonNull
         public static AccountAccessor asInterface(@NonNull IBinder iBinder) {
             // A null binder yields null despite the annotation.
@@ -45,7 +45,7 @@ public interface AccountAccessor extends IInterface {
             if (code == 2) {
                 Account account = getAccount();
                 reply.writeNoException();
-                ParcelWriter.writeParcelable(reply, account);
+                ParcelCodec.writeParcelable(reply, account);
                 return true;
             }
             return false;

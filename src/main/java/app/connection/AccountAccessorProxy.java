@@ -4,8 +4,8 @@ import android.accounts.Account;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import app.common.BaseProxy;
-import app.common.ParcelCodec;
+import app.binder.BaseProxy;
+import app.binder.ParcelCodec;
 
 public final class AccountAccessorProxy extends BaseProxy implements AccountAccessor {
     public AccountAccessorProxy(IBinder iBinder) {

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.binder.BinderStub;
+import app.binder.BaseStub;
 import androidx.annotation.NonNull;
 
 /**
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 public interface CancelToken extends IInterface {
     void cancel() throws RemoteException;
 
-    abstract class CancelTokenStub extends BinderStub implements CancelToken {
+    abstract class CancelTokenStub extends BaseStub implements CancelToken {
         @NonNull
         public static CancelToken asInterface(@NonNull IBinder iBinder) {
             if (iBinder == null) {

@@ -3,7 +3,7 @@ package app.connection;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import app.common.BaseProxy;
+import app.binder.BaseProxy;
 import app.fragment.RemoteObject;
 
 public final class CertDataProxy extends BaseProxy implements ConnectionInfoApi {

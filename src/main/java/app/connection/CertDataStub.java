@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import app.common.BaseStub;
-import app.common.ParcelCodec;
+import app.binder.BaseStub;
+import app.binder.ParcelCodec;
 import app.fragment.RemoteObject;
 
 public abstract class CertDataStub extends BaseStub implements ConnectionInfoApi {
@@ -35,7 +35,7 @@ public abstract class CertDataStub extends BaseStub implements ConnectionInfoApi
             // The no-exception marker goes before the payload, following the Binder reply
             // convention.
             parcel2.writeNoException();
-            ParcelCodec.writeStrongBinder(parcel2, object);
+            ParcelCodec.writeStrongInterface(parcel2, object);
         } else if (i != 2) {
             return false;
         } else {

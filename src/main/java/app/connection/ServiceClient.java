@@ -136,8 +136,8 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
         // The casts must hold at runtime. Passing objects that do not implement the internal types
         // throws ClassCastException.
         this(context, looper, clientConnectPolicy, clientSettings,
-                (com.google.android.gms.common.api.internal.OooO0o_2) callbacks,
-                (com.google.android.gms.common.api.internal.OooOOo_2) failedListener);
+                (com.google.android.gms.common.api.internal.ConnectionCallbacks) callbacks,
+                (com.google.android.gms.common.api.internal.OnConnectionFailedListener) failedListener);
     }
 
     /**
@@ -146,8 +146,8 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
     @ApiMarker
     public ServiceClient(@NonNull Context context, @NonNull Looper looper, int clientConnectPolicy,
                             @NonNull ClientSettings clientSettings,
-                            @NonNull com.google.android.gms.common.api.internal.OooO0o_2 callbacks,
-                            @NonNull com.google.android.gms.common.api.internal.OooOOo_2 failedListener)
+                            @NonNull com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
+                            @NonNull com.google.android.gms.common.api.internal.OnConnectionFailedListener failedListener)
     {
         this(context, looper, ServiceConnector.getInstance(context),
                 ApiAvailability.getInstance(),
@@ -161,8 +161,8 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
     public ServiceClient(@NonNull Context context, @NonNull Looper looper, @NonNull ServiceConnector connector,
                             @NonNull ApiAvailability availability, int apiOptions,
                             @NonNull ClientSettings options,
-                            @Nullable com.google.android.gms.common.api.internal.OooO0o_2 callbacks,
-                            @Nullable com.google.android.gms.common.api.internal.OooOOo_2 failedListener)
+                            @Nullable com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
+                            @Nullable com.google.android.gms.common.api.internal.OnConnectionFailedListener failedListener)
     {
         // Non-null callbacks are wrapped in forwarders and null passes through as null. The class
         // name from settings is handed to the superclass.

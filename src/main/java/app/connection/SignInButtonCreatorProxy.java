@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.base.BaseProxy;
-import app.base.ParcelHelper;
+import app.binder.BaseProxy;
+import app.binder.ParcelCodec;
 import app.fragment.RemoteObject;
 
 /**
@@ -20,8 +20,8 @@ public final class SignInButtonCreatorProxy extends BaseProxy implements IInterf
 
     public final RemoteObject createSignInButton(RemoteObject context, SignInButtonConfig config) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, context);
-        ParcelHelper.writeParcelable(data, config);
+        ParcelCodec.writeStrongInterface(data, context);
+        ParcelCodec.writeParcelable(data, config);
         // Transaction code 2 carries the context binder followed by config; this order must match
         // the remote reader. The reply is recycled only after its binder is read.
         Parcel reply = transact(2, data);

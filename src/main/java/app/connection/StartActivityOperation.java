@@ -4,9 +4,9 @@ import android.content.Intent;
 
 public final class StartActivityOperation extends Command {
     public final Intent intent;
-    public final com.google.android.gms.common.api.internal.OooOOO_2 host;
+    public final com.google.android.gms.common.api.internal.LifecycleFragment host;
 
-    public StartActivityOperation(Intent intent, com.google.android.gms.common.api.internal.OooOOO_2 host, int i) {
+    public StartActivityOperation(Intent intent, com.google.android.gms.common.api.internal.LifecycleFragment host, int i) {
         this.intent = intent;
         this.host = host;
     }

@@ -1,7 +1,7 @@
 package app.fragment;
 
-import app.ipc.AccountAccessor;
-import app.ipc.AttestationUtils;
+import app.binder.ParcelCodec;
+import app.binder.BaseStub;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -78,7 +78,7 @@ extends IInterface {
     public int getTargetRequestCode() throws RemoteException;
 
     public static abstract class RemoteFragmentStub
-    extends AttestationUtils
+    extends BaseStub
     implements RemoteFragment {
         @NonNull
         public static RemoteFragment asInterface(@NonNull IBinder iBinder) {
@@ -107,7 +107,7 @@ extends IInterface {
          * returns true.
          */
         @Override
-        public final boolean handleTransaction(int code, @NonNull Parcel data, @NonNull Parcel reply, int flags) throws RemoteException {
+        public final boolean dispatchTransaction(int code, @NonNull Parcel data, @NonNull Parcel reply, int flags) throws RemoteException {
             switch (code) {
                 default: {
                     return false;
@@ -116,7 +116,7 @@ extends IInterface {
                     // Arguments are read in exactly the order the sender wrote them.
                     // enforceNoDataAvail runs after the last read and before the call.
                     RemoteObject view = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
-                    AccountAccessor.enforceNoDataAvail(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     this.unregisterForContextMenu(view);
                     reply.writeNoException();
                     break;
@@ -124,16 +124,16 @@ extends IInterface {
                 case 26: {
                     // A Parcelable is read with its CREATOR, so the sender must have written an
                     // Intent here.
-                    Intent intent = (Intent)AccountAccessor.readParcelable(data, Intent.CREATOR);
+                    Intent intent = (Intent)ParcelCodec.createParcelable(data, Intent.CREATOR);
                     int requestCode = data.readInt();
-                    AccountAccessor.enforceNoDataAvail(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     this.startActivityForResult(intent, requestCode);
                     reply.writeNoException();
                     break;
                 }
                 case 25: {
-                    Intent intent = (Intent)AccountAccessor.readParcelable(data, Intent.CREATOR);
-                    AccountAccessor.enforceNoDataAvail(data);
+                    Intent intent = (Intent)ParcelCodec.createParcelable(data, Intent.CREATOR);
+                    ParcelCodec.enforceNoDataAvail(data);
                     this.startActivity(intent);
                     reply.writeNoException();
                     break;
@@ -141,36 +141,36 @@ extends IInterface {
                 case 24: {
                     // Booleans arrive through readBoolean, but replies below encode them as int 1
                     // or 0.
-                    boolean value = AccountAccessor.readBoolean(data);
-                    AccountAccessor.enforceNoDataAvail(data);
+                    boolean value = ParcelCodec.readBoolean(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     this.setUserVisibleHint(value);
                     reply.writeNoException();
                     break;
                 }
                 case 23: {
-                    boolean value = AccountAccessor.readBoolean(data);
-                    AccountAccessor.enforceNoDataAvail(data);
+                    boolean value = ParcelCodec.readBoolean(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     this.setRetainInstance(value);
                     reply.writeNoException();
                     break;
                 }
                 case 22: {
-                    boolean value = AccountAccessor.readBoolean(data);
-                    AccountAccessor.enforceNoDataAvail(data);
+                    boolean value = ParcelCodec.readBoolean(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     this.setMenuVisibility(value);
                     reply.writeNoException();
                     break;
                 }
                 case 21: {
-                    boolean value = AccountAccessor.readBoolean(data);
-                    AccountAccessor.enforceNoDataAvail(data);
+                    boolean value = ParcelCodec.readBoolean(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     this.setHasOptionsMenu(value);
                     reply.writeNoException();
                     break;
                 }
                 case 20: {
                     RemoteObject view = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
-                    AccountAccessor.enforceNoDataAvail(data);
+                    ParcelCodec.enforceNoDataAvail(data);
                     this.registerForContextMenu(view);
                     reply.writeNoException();
                     break;
@@ -224,7 +224,7 @@ extends IInterface {
                     reply.writeNoException();
                     // Object results go out as strong binders rather than copied values, so the
                     // receiver gets a live handle.
-                    AccountAccessor.writeStrongInterface(reply, view);
+                    ParcelCodec.writeStrongInterface(reply, view);
                     break;
                 }
                 case 11: {
@@ -242,7 +242,7 @@ extends IInterface {
                 case 9: {
                     RemoteFragment target = this.getTargetFragment();
                     reply.writeNoException();
-                    AccountAccessor.writeStrongInterface(reply, target);
+                    ParcelCodec.writeStrongInterface(reply, target);
                     break;
                 }
                 case 8: {
@@ -261,13 +261,13 @@ extends IInterface {
                 case 6: {
                     RemoteObject resources = this.getResources();
                     reply.writeNoException();
-                    AccountAccessor.writeStrongInterface(reply, resources);
+                    ParcelCodec.writeStrongInterface(reply, resources);
                     break;
                 }
                 case 5: {
                     RemoteFragment parent = this.getParentFragment();
                     reply.writeNoException();
-                    AccountAccessor.writeStrongInterface(reply, parent);
+                    ParcelCodec.writeStrongInterface(reply, parent);
                     break;
                 }
                 case 4: {
@@ -280,13 +280,13 @@ extends IInterface {
                     Bundle arguments = this.getArguments();
                     reply.writeNoException();
                     // The arguments bundle may be null, since getArguments is declared nullable.
-                    AccountAccessor.writeBundle(reply, arguments);
+                    ParcelCodec.writeParcelable(reply, arguments);
                     break;
                 }
                 case 2: {
                     RemoteObject activity = this.getActivity();
                     reply.writeNoException();
-                    AccountAccessor.writeStrongInterface(reply, activity);
+                    ParcelCodec.writeStrongInterface(reply, activity);
                     break;
                 }
             }

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import app.ipc.AttestationUtils;
+import app.binder.BaseStub;
 import androidx.annotation.NonNull;
 
 import android.os.IBinder;
@@ -13,7 +13,7 @@ import android.os.IInterface;
 public interface RemoteObject
 extends IInterface {
     public static abstract class RemoteObjectStub
-    extends AttestationUtils
+    extends BaseStub
     implements RemoteObject {
         @NonNull
         public static RemoteObject asInterface(@NonNull IBinder iBinder) {

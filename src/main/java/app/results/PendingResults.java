@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.common.api.internal.OooOOoo_2;
-import com.google.android.gms.common.api.internal.OooOoOO_2;
+import com.google.android.gms.common.api.internal.OptionalPendingResultImpl;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
 
 /**
  * Factories for pending results that are already completed or canceled when returned, so callers
@@ -21,7 +21,7 @@ public final class PendingResults {
   @NonNull
   public static PendingResult<Status> statusResult(@NonNull Status status) {
     Preconditions.checkNotNull(status, "Result must not be null");
-    BasePendingResult<Status> result = new OooOoOO_2(Looper.getMainLooper());
+    BasePendingResult<Status> result = new StatusPendingResult(Looper.getMainLooper());
     result.setResult(status);
     return result;
   }
@@ -31,7 +31,7 @@ public final class PendingResults {
   public static PendingResult<Status> clientStatusResult(
       @NonNull Status status, @NonNull GoogleApiClient googleApiClient) {
     Preconditions.checkNotNull(status, "Result must not be null");
-    BasePendingResult<Status> result = new OooOoOO_2(googleApiClient);
+    BasePendingResult<Status> result = new StatusPendingResult(googleApiClient);
     result.setResult(status);
     return result;
   }
@@ -43,7 +43,7 @@ public final class PendingResults {
     // result is set right away.
     BasePendingResult<R> pendingResult = new FailingPendingResult<>(null);
     pendingResult.setResult(result);
-    return new OooOOoo_2<>(pendingResult);
+    return new OptionalPendingResultImpl<>(pendingResult);
   }
 
   @ApiMarker
@@ -53,7 +53,7 @@ public final class PendingResults {
     Preconditions.checkNotNull(result, "Result must not be null");
     BasePendingResult<R> pendingResult = new FailingPendingResult<>(googleApiClient);
     pendingResult.setResult(result);
-    return new OooOOoo_2<>(pendingResult);
+    return new OptionalPendingResultImpl<>(pendingResult);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public final class PendingResults {
 
   @NonNull
   public static PendingResult<Status> canceledPendingResult() {
-    BasePendingResult<Status> pendingResult = new OooOoOO_2(Looper.getMainLooper());
+    BasePendingResult<Status> pendingResult = new StatusPendingResult(Looper.getMainLooper());
     pendingResult.cancel();
     return pendingResult;
   }

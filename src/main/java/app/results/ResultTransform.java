@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.o0000O_2;
+import com.google.android.gms.common.api.internal.zacp;
 import androidx.annotation.WorkerThread;
 
 /** A transform which, given a successful {@link Result}, returns a new pending result. */
@@ -30,6 +30,6 @@ public abstract class ResultTransform<R extends Result, S extends Result> {
    */
   @NonNull
   public final PendingResult<S> createFailedResult(@NonNull Status status) {
-    return new o0000O_2<>(status);
+    return new zacp<>(status);
   }
 }

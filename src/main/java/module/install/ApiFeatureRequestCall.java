@@ -4,10 +4,10 @@ import android.os.RemoteException;
 
 import app.connection.ServiceClient;
 
-import com.google.android.gms.common.api.internal.OooOo0o_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class ApiFeatureRequestCall implements OooOo0o_2 {
+public final class ApiFeatureRequestCall implements RemoteCall {
 
     public final ModuleInstallClient client;
     public final ApiFeatureRequest apiFeatureRequest;

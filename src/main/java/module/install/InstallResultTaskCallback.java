@@ -24,6 +24,6 @@ public final class InstallResultTaskCallback extends UnsupportedModuleInstallCal
   public final void onAvailabilityChecked(
       Status status, @Nullable ModuleInstallResponse response) {
     // response may be null and is handed on unchanged together with status.
-    com.google.android.gms.common.api.internal.OooOoo_2.OooO0Oo(status, response, taskSource);
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, response, taskSource);
   }
 }

@@ -25,6 +25,6 @@ public final class IntResultTaskCallback
   public final void onSessionInfo(
       Status status, @Nullable ModuleInstallIntentResponse response) {
     // response may be null and is handed on unchanged together with status.
-    com.google.android.gms.common.api.internal.OooOoo_2.OooO0Oo(status, response, taskSource);
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, response, taskSource);
   }
 }

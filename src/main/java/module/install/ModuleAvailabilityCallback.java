@@ -42,17 +42,17 @@ public final class ModuleAvailabilityCallback
     if (response != null) reference.set(response);
     // The task is completed before any unregister call, so the outcome of unregistering never
     // reaches source.
-    com.google.android.gms.common.api.internal.OooOoo_2.OooO0Oo(status, null, source);
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, null, source);
     // The listener stays registered only after a successful call that does not ask to unregister it.
-    if (status.o0000oo0()
+    if (status.isSuccess()
             && (response == null
                 || !response.getShouldUnregisterListener())) {
       return;
     }
     // Reached on a failed status or when the response asks to unregister. 27306 is the same number
     // that unregisterListener passes.
-    client.OooOOoo(
-        com.google.android.gms.common.api.internal.OooOOOo_2.OooO0OO(request,
+    client.doUnregisterEventListener(
+        com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(request,
             ModuleInstallStatusListener.class.getSimpleName()),
         27306);
   }

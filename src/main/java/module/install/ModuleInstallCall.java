@@ -4,14 +4,14 @@ import android.os.RemoteException;
 
 import app.connection.ServiceClient;
 
-import com.google.android.gms.common.api.internal.OooOo0o_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Passes the request to {@link ModuleInstallServiceProxy#requestInstall} with an
  * IntResultTaskCallback that completes the task.
  */
-public final class ModuleInstallCall implements OooOo0o_2  {
+public final class ModuleInstallCall implements RemoteCall  {
 
     public final ModuleInstallClient client;
     public final ApiFeatureRequest apiFeatureRequest;

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import ipc.BaseStub;
-import ipc.ParcelCodec;
+import app.binder.BaseStub;
+import app.binder.ParcelCodec;
 
 import moduleinstall.ModuleAvailabilityResponse;
 import moduleinstall.ModuleInstallIntentResponse;

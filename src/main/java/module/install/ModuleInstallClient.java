@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import app.connection.Preconditions;
-import features.ModuleInstallFeatures;
+import com.google.android.gms.internal.base.zav;
 import moduleinstall.ModuleAvailabilityResponse;
 import moduleinstall.ModuleClient;
 import moduleinstall.ModuleInstallIntentResponse;
@@ -85,17 +85,17 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
     if (request.getApiFeatures().isEmpty()) {
       return Tasks.forResult(null);
     }
-    com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o_2 builder =
-        com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o();
-    builder.OooO0o0(ModuleInstallFeatures.REQUIRED_FEATURES);
+    com.google.android.gms.common.api.internal.TaskApiCall.Builder builder =
+        com.google.android.gms.common.api.internal.TaskApiCall.builder();
+    builder.setFeatures(zav.zaa);
     // Each call uses its own number: 27301 getModuleAvailability, 27302 releaseModules, 27303
     // deferInstall, 27304 and 27305 installModules, 27306 unregistering, and 27307
     // checkModuleAvailability.
-    builder.OooO0o(27303);
+    builder.setMethodKey(27303);
     // OooO0Oo gets false here, while both installModules paths pass true.
-    builder.OooO0Oo(false);
-    builder.OooO0OO(new ModuleAvailabilityCall(this, request));
-    return OooOOOO(builder.OooO00o());
+    builder.setAutoResolveMissingFeatures(false);
+    builder.run(new ModuleAvailabilityCall(this, request));
+    return doRead(builder.build());
   }
 
   @Override
@@ -112,26 +112,26 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
     // Without a listener the install is a single call. With a listener, a registration is built so
     // that status updates can reach it.
     if (listener == null) {
-      com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o_2 builder =
-          com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o();
-      builder.OooO0o0(ModuleInstallFeatures.REQUIRED_FEATURES);
-      builder.OooO0Oo(true);
-      builder.OooO0o(27304);
-      builder.OooO0OO(new ModuleInstallDeferredCall(this, featureRequest));
-      return OooOOOO(builder.OooO00o());
+      com.google.android.gms.common.api.internal.TaskApiCall.Builder builder =
+          com.google.android.gms.common.api.internal.TaskApiCall.builder();
+      builder.setFeatures(zav.zaa);
+      builder.setAutoResolveMissingFeatures(true);
+      builder.setMethodKey(27304);
+      builder.run(new ModuleInstallDeferredCall(this, featureRequest));
+      return doRead(builder.build());
     }
 
     Preconditions.checkNotNull(listener);
-    com.google.android.gms.common.api.internal.OooOOOO_2<ModuleInstallStatusListener>
+    com.google.android.gms.common.api.internal.ListenerHolder<ModuleInstallStatusListener>
             listenerHolder;
     // When an executor is given it is bound into the listener holder; otherwise the client's
     // OooOoo0 builds the holder.
     if (executor == null) {
-      listenerHolder = OooOoo0(listener,
+      listenerHolder = registerListener(listener,
               ModuleInstallStatusListener.class.getSimpleName());
     } else {
       listenerHolder =
-              com.google.android.gms.common.api.internal.OooOOOo_2.OooO0O0(listener, executor,
+              com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(listener, executor,
                       ModuleInstallStatusListener.class.getSimpleName());
     }
     final StatusListenerForwarder notifier =
@@ -144,19 +144,19 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
             this, reference, listener, featureRequest, notifier);
     final StatusListenerRegisterCall register = new StatusListenerRegisterCall(this, notifier);
 
-    com.google.android.gms.common.api.internal.OooOo0O_2.OooO00o_2 builder =
-        com.google.android.gms.common.api.internal.OooOo0O_2.OooO00o();
+    com.google.android.gms.common.api.internal.RegistrationMethods.Builder builder =
+        com.google.android.gms.common.api.internal.RegistrationMethods.builder();
     // The holder, the install call (OooO0OO) and the register call (OooO0oO) form one
     // registration, numbered 27305 to set it apart from the listener-less 27304.
-    builder.OooO0oo(listenerHolder);
-    builder.OooO0o0(ModuleInstallFeatures.REQUIRED_FEATURES);
-    builder.OooO0Oo(true);
-    builder.OooO0OO(installer);
-    builder.OooO0oO(register);
-    builder.OooO0o(27305);
+    builder.withHolder(listenerHolder);
+    builder.setFeatures(zav.zaa);
+    builder.setAutoResolveMissingFeatures(true);
+    builder.register(installer);
+    builder.unregister(register);
+    builder.setMethodKey(27305);
     // With onSuccessTask, a failed registration skips the continuation and the failure becomes the
     // returned task's result.
-    return OooOOo0(builder.OooO00o()).onSuccessTask(new ModuleInstallResultContinuation(reference));
+    return doRegisterEventListener(builder.build()).onSuccessTask(new ModuleInstallResultContinuation(reference));
   }
 
   @Override
@@ -169,12 +169,12 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
       return Tasks.forResult(new ModuleInstallIntentResponse(null));
     }
 
-    com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o_2 builder =
-        com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o();
-    builder.OooO0o0(ModuleInstallFeatures.REQUIRED_FEATURES);
-    builder.OooO0o(27307);
-    builder.OooO0OO(new ModuleInstallCall(this, request));
-    return OooOOOO(builder.OooO00o());
+    com.google.android.gms.common.api.internal.TaskApiCall.Builder builder =
+        com.google.android.gms.common.api.internal.TaskApiCall.builder();
+    builder.setFeatures(zav.zaa);
+    builder.setMethodKey(27307);
+    builder.run(new ModuleInstallCall(this, request));
+    return doRead(builder.build());
   }
 
   @Override
@@ -185,13 +185,13 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
       return Tasks.forResult(null);
     }
 
-    com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o_2 builder =
-        com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o();
-    builder.OooO0o0(ModuleInstallFeatures.REQUIRED_FEATURES);
-    builder.OooO0o(27302);
-    builder.OooO0Oo(false);
-    builder.OooO0OO(new ModuleInstallStatusCall(this, request));
-    return OooOOOO(builder.OooO00o());
+    com.google.android.gms.common.api.internal.TaskApiCall.Builder builder =
+        com.google.android.gms.common.api.internal.TaskApiCall.builder();
+    builder.setFeatures(zav.zaa);
+    builder.setMethodKey(27302);
+    builder.setAutoResolveMissingFeatures(false);
+    builder.run(new ModuleInstallStatusCall(this, request));
+    return doRead(builder.build());
   }
 
   @Override
@@ -203,13 +203,13 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
       return Tasks.forResult(new ModuleAvailabilityResponse(true, 0));
     }
 
-    com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o_2 builder =
-        com.google.android.gms.common.api.internal.OooOoo0_2.OooO00o();
-    builder.OooO0o0(ModuleInstallFeatures.REQUIRED_FEATURES);
-    builder.OooO0o(27301);
-    builder.OooO0Oo(false);
-    builder.OooO0OO(new ApiFeatureRequestCall(this, request));
-    return OooOOOO(builder.OooO00o());
+    com.google.android.gms.common.api.internal.TaskApiCall.Builder builder =
+        com.google.android.gms.common.api.internal.TaskApiCall.builder();
+    builder.setFeatures(zav.zaa);
+    builder.setMethodKey(27301);
+    builder.setAutoResolveMissingFeatures(false);
+    builder.run(new ApiFeatureRequestCall(this, request));
+    return doRead(builder.build());
   }
 
   @Override
@@ -217,7 +217,7 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
   public final Task<Boolean> unregisterListener(
           ModuleInstallStatusListener listener) {
     // ModuleAvailabilityCallback uses the same number when it drops the listener after an install.
-    return OooOOoo(com.google.android.gms.common.api.internal.OooOOOo_2.OooO0OO(
+    return doUnregisterEventListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(
             listener,
             ModuleInstallStatusListener.class.getSimpleName()),
             27306);

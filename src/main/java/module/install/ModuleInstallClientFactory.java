@@ -17,8 +17,8 @@ public final class ModuleInstallClientFactory extends com.google.android.gms.com
       Looper looper,
       ClientSettings clientSettings,
       Object options,
-      com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks,
-      com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
+      com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks,
+      com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
     com.google.android.gms.common.api.Api.ApiOptions.NoOptions newConnection =
         (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
     return new ModuleInstallServiceConnector(context,

@@ -4,14 +4,14 @@ import android.os.RemoteException;
 
 import app.connection.ServiceClient;
 
-import com.google.android.gms.common.api.internal.OooOo0o_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Passes the request to {@link ModuleInstallServiceProxy#requestInstallWithListener}
  * without a status listener.
  */
-public final class ModuleInstallDeferredCall implements OooOo0o_2 {
+public final class ModuleInstallDeferredCall implements RemoteCall {
 
     public final ModuleInstallClient client;
     public final ApiFeatureRequest apiFeatureRequest;

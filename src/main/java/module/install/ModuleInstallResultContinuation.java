@@ -25,17 +25,17 @@ public final class ModuleInstallResultContinuation implements SuccessContinuatio
 
         /**
          * The incoming Void result carries nothing, so the outcome depends only on what resultRef
-         * holds when this runs. When it is empty, the task fails with Status.o00Oo0.
+         * holds when this runs. When it is empty, the task fails with Status.RESULT_INTERNAL_ERROR.
          */
         @Override
         public final Task then(Object result) {
             Void moduleInstallClient = (Void) result;
-            int apiVersion = ModuleInstallClient.API_VERSION;
+            int apiVersion = ModuleInstallClient.DEFAULT_VALUE;
 
             if (this.resultRef.get() != null) {
                 return Tasks.forResult(
                         (ModuleInstallResponse) this.resultRef.get());
             }
-            return Tasks.forException(new StatusException(Status.o00Oo0));
+            return Tasks.forException(new StatusException(Status.RESULT_INTERNAL_ERROR));
         }
 }

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.google.android.gms.common.Feature;
 import app.connection.ClientSettings;
 import app.connection.ServiceClient;
-import features.ModuleInstallFeatures;
+import com.google.android.gms.internal.base.zav;
 
 /**
  * Binder connector for IModuleInstallService, created by ModuleInstallClientFactory for each
@@ -20,13 +20,13 @@ import features.ModuleInstallFeatures;
 public final class ModuleInstallServiceConnector extends ServiceClient {
 
   public ModuleInstallServiceConnector(Context context, Looper looper, ClientSettings clientSettings,
-      com.google.android.gms.common.api.internal.OooO0o_2 connectionCallbacks,
-      com.google.android.gms.common.api.internal.OooOOo_2 connectionFailedListener) {
+      com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks,
+      com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
     super(context, looper, 308, clientSettings, connectionCallbacks, connectionFailedListener);
   }
 
   @Override
-  public final int getRequiredVersion() {
+  public final int getMinApkVersion() {
     return 17895000;
   }
 
@@ -54,30 +54,30 @@ public final class ModuleInstallServiceConnector extends ServiceClient {
   }
 
   @Override
-  public final Feature[] getSupportedFeatures() {
+  public final Feature[] getRequestedFeatures() {
     // Returns AVAILABLE_FEATURES, whereas every client call asks for REQUIRED_FEATURES.
-    return ModuleInstallFeatures.AVAILABLE_FEATURES;
+    return zav.zab;
   }
 
   @NonNull
   @Override
-  public final String getStartAction() {
+  public final String getStartServiceAction() {
     return "com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START";
   }
 
   @NonNull
   @Override
-  public final String getServiceDescriptor() {
+  public final String getServiceClassName() {
     return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
   }
 
   @Override
-  public final boolean isServiceOptionEnabled() {
+  public final boolean isDynamicLookupSupported() {
     return true;
   }
 
   @Override
-  public final boolean isClientOptionEnabled() {
+  public final boolean isAttributionEnabled() {
     return true;
   }
 }

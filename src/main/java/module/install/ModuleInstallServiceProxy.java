@@ -5,10 +5,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.OooOO0O_2;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 
-import ipc.BaseProxy;
-import ipc.ParcelCodec;
+import app.binder.BaseProxy;
+import app.binder.ParcelCodec;
 
 /**
  * Client proxy for the install service. Codes: 1 deferInstall, 2 requestInstallWithListener, 3
@@ -25,7 +25,7 @@ public final class ModuleInstallServiceProxy extends BaseProxy
         Parcel parcel = obtainData();
         ParcelCodec.writeStrongInterface(parcel, moduleInstallClient);
         ParcelCodec.writeTypedObject(parcel, apiFeatureRequest);
-        sendTransaction(3, parcel);
+        transactOneway(3, parcel);
     }
 
     public final void requestInstallWithListener(ModuleInstallCallbacks moduleInstallClient, ApiFeatureRequest apiFeatureRequest, ModuleInstallStatusListener moduleInstallStatusListener) throws RemoteException {
@@ -34,27 +34,27 @@ public final class ModuleInstallServiceProxy extends BaseProxy
         ParcelCodec.writeTypedObject(parcel, apiFeatureRequest);
         // ModuleInstallDeferredCall and ModuleInstallStatusCall pass null here.
         ParcelCodec.writeStrongInterface(parcel, moduleInstallStatusListener);
-        sendTransaction(2, parcel);
+        transactOneway(2, parcel);
     }
 
-    public final void checkAvailability(OooOO0O_2 callbacks, ApiFeatureRequest apiFeatureRequest) throws RemoteException {
+    public final void checkAvailability(IStatusCallback callbacks, ApiFeatureRequest apiFeatureRequest) throws RemoteException {
         Parcel parcel = obtainData();
         ParcelCodec.writeStrongInterface(parcel, callbacks);
         ParcelCodec.writeTypedObject(parcel, apiFeatureRequest);
-        sendTransaction(4, parcel);
+        transactOneway(4, parcel);
     }
 
-    public final void registerStatusListener(OooOO0O_2 callback, ModuleInstallStatusListener moduleInstallStatusListener) throws RemoteException {
+    public final void registerStatusListener(IStatusCallback callback, ModuleInstallStatusListener moduleInstallStatusListener) throws RemoteException {
         Parcel parcel = obtainData();
         ParcelCodec.writeStrongInterface(parcel, callback);
         ParcelCodec.writeStrongInterface(parcel, moduleInstallStatusListener);
-        sendTransaction(6, parcel);
+        transactOneway(6, parcel);
     }
 
     public final void deferInstall(ModuleInstallCallbacks moduleInstallClient, ApiFeatureRequest apiFeatureRequest) throws RemoteException {
         Parcel parcel = obtainData();
         ParcelCodec.writeStrongInterface(parcel, moduleInstallClient);
         ParcelCodec.writeTypedObject(parcel, apiFeatureRequest);
-        sendTransaction(1, parcel);
+        transactOneway(1, parcel);
     }
 }

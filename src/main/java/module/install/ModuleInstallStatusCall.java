@@ -4,14 +4,14 @@ import android.os.RemoteException;
 
 import app.connection.ServiceClient;
 
-import com.google.android.gms.common.api.internal.OooOo0o_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Uses the same transaction as ModuleInstallDeferredCall, with a null listener. It differs only in
  * completing the task through StatusOnlyTaskCallback.
  */
-public final class ModuleInstallStatusCall implements OooOo0o_2 {
+public final class ModuleInstallStatusCall implements RemoteCall {
 
     public final ModuleInstallClient client;
     public final ApiFeatureRequest apiFeatureRequest;

@@ -3,8 +3,8 @@ package module.install;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import ipc.BaseStub;
-import ipc.ParcelCodec;
+import app.binder.BaseStub;
+import app.binder.ParcelCodec;
 
 import moduleinstall.ModuleInstallStatusUpdate;
 

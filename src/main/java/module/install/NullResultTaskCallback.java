@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Completes a Void task from o00o0oO. The result is always null and only status is meaningful.
  */
 public final class NullResultTaskCallback
-        extends com.google.android.gms.common.api.internal.OooOO0O_2.OooO00o_2 {
+        extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
 
   public final TaskCompletionSource<Void> taskSource;
 
@@ -17,8 +17,8 @@ public final class NullResultTaskCallback
   }
 
   @Override
-  public final void o00o0oO(Status status) {
+  public final void onResult(Status status) {
     // The cast selects Void as the type of the result argument.
-    com.google.android.gms.common.api.internal.OooOoo_2.OooO0Oo(status, (Void) null, taskSource);
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, (Void) null, taskSource);
   }
 }

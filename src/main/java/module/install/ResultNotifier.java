@@ -1,15 +1,15 @@
 package module.install;
 
-import com.google.android.gms.common.api.internal.OooOOOO_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
-import moduleinstall.InstallStatusListener;
+import moduleinstall.ModuleInstallStatusListener;
 import moduleinstall.ModuleInstallStatusUpdate;
 
 /**
  * Hands one status update to the listener. The object passed to OooO00o must be an
  * InstallStatusListener, or the cast fails.
  */
-public final class ResultNotifier implements OooOOOO_2.OooO0O0_2 {
+public final class ResultNotifier implements ListenerHolder.Notifier {
 
     public final ModuleInstallStatusUpdate callback;
 
@@ -20,12 +20,12 @@ public final class ResultNotifier implements OooOOOO_2.OooO0O0_2 {
     }
 
     @Override
-    public final void OooO00o(Object listener) {
-        ((InstallStatusListener) listener).onInstallStatusUpdated(this.callback);
+    public final void notifyListener(Object listener) {
+        ((ModuleInstallStatusListener) listener).onStatusUpdate(this.callback);
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void onNotifyListenerFailed() {
         // nop
     }
 

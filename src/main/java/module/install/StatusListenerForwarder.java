@@ -1,14 +1,14 @@
 package module.install;
 
-import com.google.android.gms.common.api.internal.OooOOOO_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import moduleinstall.ModuleInstallStatusUpdate;
 
 public final class StatusListenerForwarder extends ModuleInstallStatusListenerStub {
 
-    public final OooOOOO_2 listenerHolder;
+    public final ListenerHolder listenerHolder;
 
-    public StatusListenerForwarder(OooOOOO_2 listenerHolder) {
+    public StatusListenerForwarder(ListenerHolder listenerHolder) {
         this.listenerHolder = listenerHolder;
     }
 
@@ -19,7 +19,7 @@ public final class StatusListenerForwarder extends ModuleInstallStatusListenerSt
     @Override
     public final void onStatusUpdate(ModuleInstallStatusUpdate callback) {
         ResultNotifier notifier = new ResultNotifier(this, callback);
-        this.listenerHolder.OooO0Oo(notifier);
+        this.listenerHolder.notifyListener(notifier);
     }
 
 }

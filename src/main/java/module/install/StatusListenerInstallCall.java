@@ -3,9 +3,9 @@ package module.install;
 import android.os.RemoteException;
 
 import app.connection.ServiceClient;
-import moduleinstall.InstallStatusListener;
+import moduleinstall.ModuleInstallStatusListener;
 
-import com.google.android.gms.common.api.internal.OooOo0o_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,11 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Starts an install that reports progress through the listener. ModuleAvailabilityCallback
  * receives statusRef and the task, so the service's reply completes that task.
  */
-public final class StatusListenerInstallCall implements OooOo0o_2 {
+public final class StatusListenerInstallCall implements RemoteCall {
 
     public final ModuleInstallClient client;
     public final AtomicReference statusRef;
-    public final InstallStatusListener request;
+    public final ModuleInstallStatusListener request;
     public final StatusListenerForwarder listener;
     public final ApiFeatureRequest apiFeatureRequest;
 
@@ -26,7 +26,7 @@ public final class StatusListenerInstallCall implements OooOo0o_2 {
     public StatusListenerInstallCall(
             ModuleInstallClient client,
             AtomicReference statusRef,
-            InstallStatusListener request,
+            ModuleInstallStatusListener request,
             ApiFeatureRequest apiFeatureRequest,
             StatusListenerForwarder listener) {
         this.client = client;

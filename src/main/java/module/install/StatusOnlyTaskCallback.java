@@ -17,6 +17,6 @@ public final class StatusOnlyTaskCallback extends UnsupportedModuleInstallCallba
   @Override
   public final void onStatus(Status status) {
     // A null result is passed with the status, so the task carries nothing beyond the status.
-    com.google.android.gms.common.api.internal.OooOoo_2.OooO0Oo(status, null, taskSource);
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, null, taskSource);
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * information beyond status.
  */
 public final class TrueResultTaskCallback
-        extends com.google.android.gms.common.api.internal.OooOO0O_2.OooO00o_2 {
+        extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
 
   public final TaskCompletionSource<Boolean> taskSource;
 
@@ -18,7 +18,7 @@ public final class TrueResultTaskCallback
   }
 
   @Override
-  public final void o00o0oO(Status status) {
-    com.google.android.gms.common.api.internal.OooOoo_2.OooO0Oo(status, true, taskSource);
+  public final void onResult(Status status) {
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, true, taskSource);
   }
 }

@@ -3,20 +3,20 @@ package app.common.api;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.internal.BaseBinderStub;
-import app.internal.ParcelUtils;
+import app.binder.BaseStub;
+import app.binder.ParcelCodec;
 
 /**
  * Base class for implementing the common client callback stub.
  */
-public abstract class CallbacksStub extends BaseBinderStub implements CallbacksInterface {
+public abstract class CallbacksStub extends BaseStub implements CallbacksInterface {
 
   @Override
   public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flag) throws RemoteException {
     // Transaction 1 carries a status code.
     if(code == 1){
       int statusCode = parcel.readInt();
-      ParcelUtils.enforceNoDataAvail(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       onResult(statusCode);
       return true;
     }
