@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 
-import app.handler.ServiceBroker;
+import com.google.android.gms.internal.base.zau;
 
 /**
  * Handler that shows an error notification on message 1
@@ -13,7 +13,7 @@ import app.handler.ServiceBroker;
  *
  */
 @SuppressLint("HandlerLeak")
-public final class ApiErrorHandler extends ServiceBroker {
+public final class ApiErrorHandler extends zau {
   /**
    * GMS System facilities.
    **/

@@ -23,23 +23,23 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.annotations.ApiMarker;
-import app.channels.NotificationChannelFactory;
-import app.connection.Diagnostics;
+import app.connection.Command;
 import app.connection.Preconditions;
 import app.install.InstantAppChecker;
-import app.notification.Notifications;
-import app.platform.BuildCompat;
-import app.platform.DeviceProperties;
+import androidx.core.app.NotificationCompat;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.util.DeviceProperties;
 import app.resources.R;
-import app.result.LaunchRequest;
-import app.result.ResultLauncher;
-import app.support.PendingIntentCompat;
-import app.support.ReceiverCompat;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zabx;
 import com.google.android.gms.common.api.internal.zacc;
 import com.google.android.gms.common.api.internal.zabw;
+import com.google.android.gms.common.internal.zac;
+import com.google.android.gms.internal.base.zao;
+import com.google.android.gms.internal.base.zap;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.errorprone.annotations.RestrictedInheritance;
@@ -99,7 +99,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         List list = new ArrayList<>(apis.length + 1);
         list.add(api);
         list.addAll(Arrays.asList(apis));
-        return com.google.android.gms.common.api.internal.GoogleApiManager.zaj().OooOo(list);
+        return com.google.android.gms.common.api.internal.GoogleApiManager.zaj().zam(list);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         return createErrorDialog(
                 activity,
                 errorCode,
-                Diagnostics.Command.getActivityIntent(activity, getErrorIntent(activity, errorCode, "d"), requestCode),
+                Command.getActivityIntent(activity, getErrorIntent(activity, errorCode, "d"), requestCode),
                 cancelListener, null);
     }
 
@@ -216,9 +216,9 @@ public class GoogleApiAvailability extends ApiAvailability {
             @Nullable DialogInterface.OnCancelListener cancelListener) {
         // That one value is both the context for the error intent and the dialog's context; the
         // command is bound to the fragment so the result goes to it.
-        Intent errorIntent = getErrorIntent(fragment.o000o000(), errorCode, "d");
+        Intent errorIntent = getErrorIntent(fragment.requireContext(), errorCode, "d");
         return createErrorDialog(
-                fragment.o000o000(), errorCode, Diagnostics.Command.getFragmentIntent(fragment, errorIntent, requestCode), cancelListener, null);
+                fragment.requireContext(), errorCode, Command.getFragmentIntent(fragment, errorIntent, requestCode), cancelListener, null);
     }
 
     /**
@@ -248,7 +248,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     public void setNotificationChannelId(@NonNull Context context, @NonNull String channelId) {
         // From Android O, an unknown channel ID throws here before the field changes, so it can
         // never store such an ID. On older versions it is stored unchecked.
-        if (BuildCompat.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             // Checks that the notification channel exists.
             Preconditions.checkNotNull(
                     ((NotificationManager)
@@ -282,10 +282,10 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         // Any other status becomes a ConnectionResult with no resolution and is given to the
         // helper for this activity; the caller waits on that helper's task.
-        zacc completionSource = zacc.OooO(activity);
+        zacc completionSource = zacc.zaa(activity);
         ConnectionResult result = new ConnectionResult(status, null);
-        completionSource.OooO0oo(result, 0);
-        return completionSource.OooOO0();
+        completionSource.zah(result, 0);
+        return completionSource.zad();
     }
 
     /** Shows an error dialog for the given error code on the provided activity. */
@@ -302,7 +302,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     public boolean showErrorDialogWithCallback(
             @NonNull Activity activity,
             int errorCode,
-            @NonNull ResultLauncher<LaunchRequest> resolutionCallback,
+            @NonNull ActivityResultLauncher<IntentSenderRequest> resolutionCallback,
             @Nullable DialogInterface.OnCancelListener cancelListener) {
         // With no command, createErrorDialog attaches the resolution listener to the positive
         // button, which sends the resolution through the launcher.
@@ -369,14 +369,14 @@ public class GoogleApiAvailability extends ApiAvailability {
         // The receiver is registered before the installed check, so an install that lands right
         // after the check is still delivered.
         zabx receiver = new zabx(iterator);
-        ReceiverCompat.registerReceiver(context, receiver, packageInstalledFilter);
-        receiver.OooO00o(context);
+        zao.zaa(context, receiver, packageInstalledFilter);
+        receiver.zaa(context);
 
         // If the package is missing, the listener is called at once, OooO0O0 is called on the
         // receiver, and null is returned.
-        if (!isPackageInstalled(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
-            iterator.OooO00o();
-            receiver.OooO0O0();
+        if (!isUninstalledAppPossiblyUpdating(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
+            iterator.zaa();
+            receiver.zab();
             return null;
         } else {
             return receiver;
@@ -399,25 +399,25 @@ public class GoogleApiAvailability extends ApiAvailability {
             return;
         }
 
-        String title = Diagnostics.ErrorStrings.getNotificationTitle(context, errorCode);
-        String message = Diagnostics.ErrorStrings.getNotificationContent(context, errorCode);
+        String title = zac.zae(context, errorCode);
+        String message = zac.zad(context, errorCode);
 
         Resources resources = context.getResources();
         NotificationManager notificationMgr =
                 (NotificationManager)
                         Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE));
 
-        Notifications.Builder builder =
-                new Notifications.Builder(context)
+        NotificationCompat.Builder builder =
+                new NotificationCompat.Builder(context)
                         .setLocalOnly(true)
                         .setAutoCancel(true)
                         .setContentTitle(title)
-                        .setStyle(new Notifications.BigTextStyle().bigText(message));
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
 
         // Wearable branch: it needs the KitKat Watch API or checkState throws
         // IllegalStateException. Priority 2 is the maximum notification priority.
         if (DeviceProperties.isWearable(context)) {
-            Preconditions.checkState(BuildCompat.isAtLeastKitKatWatch());
+            Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
             builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
             // Without a Play Store on the wearable, the intent is offered as an "open on phone"
             // action, not as the tap target.
@@ -438,8 +438,8 @@ public class GoogleApiAvailability extends ApiAvailability {
                     .setContentText(message);
         }
 
-        if (BuildCompat.isAtLeastO()) {
-            Preconditions.checkState(BuildCompat.isAtLeastO());
+        if (PlatformVersion.isAtLeastO()) {
+            Preconditions.checkState(PlatformVersion.isAtLeastO());
 
             // The ID is copied under the lock so that NotificationManager calls run without
             // holding it.
@@ -458,7 +458,7 @@ public class GoogleApiAvailability extends ApiAvailability {
                 String channelName = context.getResources().getString(R.string.notification_channel_name);
                 if (defaultChannel == null) {
                     notificationMgr.createNotificationChannel(
-                            NotificationChannelFactory.create(
+                            new NotificationChannel(
                                     "com.google.android.gms.availability",
                                     channelName,
                                     NotificationManager.IMPORTANCE_HIGH));
@@ -480,7 +480,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             case 1:
             case 2:
             case 3:
-                PlayServicesUtil.availabilityNotificationCanceled.set(false);
+                PlayServicesUtil.notificationCanceled.set(false);
                 notifyId = 10436;
                 break;
             default:
@@ -519,12 +519,12 @@ public class GoogleApiAvailability extends ApiAvailability {
                 PendingIntent.getActivity(
                         context,
                         0,
-                        GoogleApiActivity.OooO00o(
+                        GoogleApiActivity.zaa(
                                 context,
                                 pendingIntent,
                                 notifyId,
                                 true),
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntentCompat.FLAG_IMMUTABLE));
+                        PendingIntent.FLAG_UPDATE_CURRENT | zap.zaa));
         return true;
     }
 
@@ -540,7 +540,7 @@ public class GoogleApiAvailability extends ApiAvailability {
                 createErrorDialog(
                         activity,
                         errorCode,
-                        Diagnostics.Command.getLifecycleIntent(fragment, getErrorIntent(activity, errorCode, "d"), 2),
+                        Command.getLifecycleIntent(fragment, getErrorIntent(activity, errorCode, "d"), 2),
                         cancelListener,
                         null);
         if (dialog == null) {
@@ -558,7 +558,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     public final Dialog createErrorDialog(
             @NonNull Context context,
             int errorCode,
-            @Nullable Diagnostics.Command command,
+            @Nullable Command command,
             @Nullable DialogInterface.OnCancelListener cancelListener,
             @Nullable DialogInterface.OnClickListener resolutionCallback) {
 
@@ -578,13 +578,13 @@ public class GoogleApiAvailability extends ApiAvailability {
         if (builder == null) {
             builder = new AlertDialog.Builder(context);
         }
-        builder.setMessage(Diagnostics.ErrorStrings.getErrorMessage(context, errorCode));
+        builder.setMessage(zac.zac(context, errorCode));
 
         if (cancelListener != null) {
             builder.setOnCancelListener(cancelListener);
         }
 
-        String positiveButtonText = Diagnostics.ErrorStrings.getPositiveButtonText(context, errorCode);
+        String positiveButtonText = zac.zab(context, errorCode);
         // Codes with no positive button text get no button at all.
         if (positiveButtonText != null) {
             // A command wins over resolutionCallback. If both are null, the button only dismisses
@@ -592,7 +592,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             builder.setPositiveButton(positiveButtonText, (command == null ? resolutionCallback : command));
         }
 
-        String title = Diagnostics.ErrorStrings.getErrorTitle(context, errorCode);
+        String title = zac.zaf(context, errorCode);
         if (title != null) {
             builder.setTitle(title);
         }
@@ -619,7 +619,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
-        builder.setMessage(Diagnostics.ErrorStrings.getErrorMessage(activity, 18));
+        builder.setMessage(zac.zac(activity, 18));
         builder.setPositiveButton("", null);
 
         Dialog dialog = builder.create();
@@ -645,7 +645,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             ErrorDialogFragment.newInstance(dialog, cancelListener).o00O0o0O(manager, tag);
         } else {
             android.app.FragmentManager manager = activity.getFragmentManager();
-            PlatformErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
+            com.google.android.gms.common.ErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.ConnectionResult;
-import app.base.LooperHandler;
+import com.google.android.gms.internal.base.zau;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
@@ -48,7 +48,7 @@ public final class ClientEventsHandler implements Handler.Callback {
         this.isDispatching = false;
         this.lock = new Object();
         this.connectedChecker = connectedChecker;
-        this.handler = new LooperHandler(looper, this);
+        this.handler = new zau(looper, this);
     }
 
     public final void registerConnectionCallbacks(GoogleApiClient.ConnectionCallbacks callback) {
@@ -139,7 +139,7 @@ public final class ClientEventsHandler implements Handler.Callback {
             int size = snapshot.size();
             for (int i = 0; i < size; i++) {
                 Object obj = snapshot.get(i);
-                app.connection.ConnectionCallbacks callback = (GoogleApiClient.ConnectionCallbacks) obj;
+                com.google.android.gms.common.api.internal.ConnectionCallbacks callback = (GoogleApiClient.ConnectionCallbacks) obj;
                 if (!this.isConnected || !this.connectedChecker.isConnected()) {
                     break;
                 }
@@ -167,7 +167,7 @@ public final class ClientEventsHandler implements Handler.Callback {
             int size = snapshot.size();
             for (int i = 0; i < size; i++) {
                 Object obj = snapshot.get(i);
-                app.connection.ConnectionCallbacks callback = (GoogleApiClient.ConnectionCallbacks) obj;
+                com.google.android.gms.common.api.internal.ConnectionCallbacks callback = (GoogleApiClient.ConnectionCallbacks) obj;
                 if (!this.isConnected || this.eventSequence.get() != startSequence) {
                     break;
                 }
@@ -191,7 +191,7 @@ public final class ClientEventsHandler implements Handler.Callback {
             int size = snapshot.size();
             for (int i = 0; i < size; i++) {
                 Object obj = snapshot.get(i);
-                app.connection.OnConnectionFailedListener listener = (GoogleApiClient.OnConnectionFailedListener) obj;
+                com.google.android.gms.common.api.internal.OnConnectionFailedListener listener = (GoogleApiClient.OnConnectionFailedListener) obj;
                 if (!this.isConnected) {
                     break;
                 }
@@ -209,7 +209,7 @@ public final class ClientEventsHandler implements Handler.Callback {
     public final boolean handleMessage(Message message) {
         int what = message.what;
         if (what == 1) {
-            app.connection.ConnectionCallbacks callback = (GoogleApiClient.ConnectionCallbacks) message.obj;
+            com.google.android.gms.common.api.internal.ConnectionCallbacks callback = (GoogleApiClient.ConnectionCallbacks) message.obj;
             synchronized (this.lock) {
                 // The hint is always null for these per-callback deliveries.
                 if (this.isConnected && this.connectedChecker.isConnected() && this.connectedCallbacks.contains(callback)) {

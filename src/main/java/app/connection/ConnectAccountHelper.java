@@ -29,7 +29,7 @@ public final class ConnectAccountHelper extends ConnectionResultCallback {
     @Override
     public final boolean isSuccess() {
         // Always reports SUCCESS to the progress listener and returns true.
-        client.connectionProgressListener.onResult(ConnectionResult.SUCCESS);
+        client.connectionProgressListener.onResult(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

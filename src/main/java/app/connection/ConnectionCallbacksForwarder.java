@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 /**
- * Adapts the client callback interface to app.connection.ConnectionCallbacks by passing every
+ * Adapts the client callback interface to com.google.android.gms.common.api.internal.ConnectionCallbacks by passing every
  * call, arguments unchanged, to the delegate.
  */
 public final class ConnectionCallbacksForwarder implements ConnectionClient.ConnectionCallbacks {
-    public final app.connection.ConnectionCallbacks delegate;
+    public final com.google.android.gms.common.api.internal.ConnectionCallbacks delegate;
 
-    public ConnectionCallbacksForwarder(app.connection.ConnectionCallbacks delegate) {
+    public ConnectionCallbacksForwarder(com.google.android.gms.common.api.internal.ConnectionCallbacks delegate) {
         this.delegate = delegate;
     }
 

@@ -41,6 +41,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.CallSuper;
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.WorkerThread;
+import com.google.android.gms.common.internal.zzo;
 
 /**
  * Base class for clients that bind to a remote service through a service broker. Subclasses
@@ -389,7 +390,7 @@ public abstract class ConnectionClient<T extends IInterface> {
         if (broker != null) {
           InitCallback callback =
                   new InitCallback(this, connectionCounter.get());
-          broker.getService(callback, getServiceRequest);
+          broker.registerCallbacks(callback, getServiceRequest);
         }
       }
     } catch (DeadObjectException deadObjectException) {
@@ -599,7 +600,7 @@ public abstract class ConnectionClient<T extends IInterface> {
    */
   @ApiMarker
   public void connectIfAvailable() {
-    int status = this.availability.isGooglePlayServicesAvailable(this.context, this.getMinApkVersion());
+    int status = this.availability.getCompatibleErrorCode(this.context, this.getMinApkVersion());
     // Any nonzero status drops to state 1, which unbinds any existing connection, and reports that
     // status through message 3 instead of binding.
     if (status != 0) {
@@ -908,7 +909,7 @@ public abstract class ConnectionClient<T extends IInterface> {
           String bindAction = this.serviceInfo.getAccountName ();
           Preconditions.checkNotNull(bindAction);
 
-          ConnectionRequest connectionRequest = new ConnectionRequest(bindAction, this.serviceInfo.getPackageName(), 4225, this.serviceInfo.isTrusted ());
+          zzo connectionRequest = new zzo(bindAction, this.serviceInfo.getPackageName(), 4225, this.serviceInfo.isTrusted ());
 
           String bindLogTag = this.getLogTag ();
           Executor executor = this.getExecutor ();

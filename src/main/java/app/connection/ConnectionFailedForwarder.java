@@ -8,9 +8,9 @@ import com.google.android.gms.common.ConnectionResult;
  * wraps.
  */
 public final class ConnectionFailedForwarder implements ConnectionClient.OnConnectionFailedListener {
-    public final app.connection.OnConnectionFailedListener delegate;
+    public final com.google.android.gms.common.api.internal.OnConnectionFailedListener delegate;
 
-    public ConnectionFailedForwarder(app.connection.OnConnectionFailedListener delegate) {
+    public ConnectionFailedForwarder(com.google.android.gms.common.api.internal.OnConnectionFailedListener delegate) {
         this.delegate = delegate;
     }
 

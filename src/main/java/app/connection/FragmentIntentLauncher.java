@@ -24,7 +24,7 @@ public final class FragmentIntentLauncher extends Command {
    * the fragment under requestCode.
    */
   @Override
-  public final void execute() {
+  public final void start() {
     Intent intent = this.intent;
     if (intent != null) {
       fragment.startActivityForResult(intent, requestCode);

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.results.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Discards the result, so the task completes with null on success.

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.results.Result;
+import com.google.android.gms.common.api.Result;
 
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
@@ -35,7 +35,7 @@ public final class PendingResultCallback implements PendingResult.StatusListener
         } else {
             // A failed status becomes an exception, so callers see failure only through the task's
             // exception.
-            Exception exception = ResultFactory.toException(status);
+            Exception exception = ResultFactory.fromStatus(status);
             this.taskSource.setException(exception);
         }
     }

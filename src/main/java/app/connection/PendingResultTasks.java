@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import app.annotations.ApiMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.results.Result;
+import com.google.android.gms.common.api.Result;
 import app.results.ResultHolder;
 
 @ApiMarker

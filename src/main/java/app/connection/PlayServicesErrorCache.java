@@ -32,10 +32,10 @@ public final class PlayServicesErrorCache {
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(client);
         // When this check is false, 0 is returned and nothing is cached.
-        if (!client.OooOOO0()) {
+        if (!client.requiresGooglePlayServices()) {
             return 0;
         }
-        int minApkVersion = client.OooOo0();
+        int minApkVersion = client.getMinApkVersion();
         int errorCode = this.getCachedErrorCode(context, minApkVersion);
         // -1 means there is no entry for this version.
         if (errorCode == -1) {
@@ -54,7 +54,7 @@ public final class PlayServicesErrorCache {
                 i++;
             }
             if (errorCode == -1) {
-                errorCode = this.availabilityChecker.checkAvailability(context, minApkVersion);
+                errorCode = this.availabilityChecker.getCompatibleErrorCode(context, minApkVersion);
             }
             // The result is stored even when taken from a higher version. With {20: 0}, a request
             // for 10 stores {10: 0} without calling the checker; a request for 30 calls it.

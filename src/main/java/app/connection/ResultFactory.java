@@ -15,7 +15,7 @@ public class ResultFactory {
     public static StatusException fromStatus(@NonNull Status status) {
         // A status for which o00000oO() is true becomes a ResolvableApiException; every other
         // status becomes a plain StatusException.
-        return status.o00000oO()
+        return status.hasResolution()
                 ? new ResolvableApiException(status)
                 : new StatusException(status);
     }

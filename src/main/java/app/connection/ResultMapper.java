@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.results.Result;
+import com.google.android.gms.common.api.Result;
 import app.results.ResultHolder;
 
 public final class ResultMapper implements PendingResultTasks.ResultConverter {

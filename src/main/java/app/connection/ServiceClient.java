@@ -130,8 +130,8 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
     @ApiMarker
     public ServiceClient(@NonNull Context context, @NonNull Looper looper, int clientConnectPolicy,
                          @NonNull ClientSettings clientSettings,
-                         @NonNull GoogleApiClient.OooO0O0_2 callbacks,
-                         @NonNull GoogleApiClient.OooO0OO_2 failedListener)
+                         @NonNull GoogleApiClient.ConnectionCallbacks callbacks,
+                         @NonNull GoogleApiClient.OnConnectionFailedListener failedListener)
     {
         // The casts must hold at runtime. Passing objects that do not implement the internal types
         // throws ClassCastException.

@@ -9,12 +9,13 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.google.android.gms.common.ConnectionResult;
-import app.binding.ConnectionManager;
-import app.handler.CallbackHandler;
+import com.google.android.gms.common.stats.ConnectionTracker;
+import com.google.android.gms.internal.common.zzi;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.zzo;
 
 /**
  * Shares one ServiceConnectionState per ConnectionRequest among any number of ServiceConnections.
@@ -30,7 +31,7 @@ public final class ServiceConnectionManager extends ServiceConnector {
     public final Context context;
     public volatile Handler handler;
 
-    public final ConnectionManager tracker;
+    public final ConnectionTracker tracker;
 
     /**
      * Delay before the message posted once a request has no connections left.
@@ -49,8 +50,8 @@ public final class ServiceConnectionManager extends ServiceConnector {
         this.handlerCallback = new SupervisorCallback(this, null);
         // Only the application context is kept, whatever context is passed in.
         this.context = context.getApplicationContext();
-        this.handler = new CallbackHandler(looper, handlerCallback);
-        this.tracker = ConnectionManager.getInstance();
+        this.handler = new zzi(looper, handlerCallback);
+        this.tracker = ConnectionTracker.getInstance();
         // Message 0 fires 5 s after a request loses its last connection. Message 1 fires 5 min
         // after a bind.
         this.unbindDelayMillis = 5000L;
@@ -70,7 +71,7 @@ public final class ServiceConnectionManager extends ServiceConnector {
     public final void setLooper(Looper looper) {
         Object ConnectionManager = this.connectionMap;
         synchronized (ConnectionManager) {
-            this.handler = new CallbackHandler(looper, handlerCallback);
+            this.handler = new zzi(looper, handlerCallback);
         }
     }
 
@@ -86,7 +87,7 @@ public final class ServiceConnectionManager extends ServiceConnector {
         return GmsClientSupervisor.context;
     }
 
-    public static ConnectionManager getTracker(ServiceConnectionManager GmsClientSupervisor) {
+    public static ConnectionTracker getTracker(ServiceConnectionManager GmsClientSupervisor) {
         return GmsClientSupervisor.tracker;
     }
 
@@ -95,7 +96,7 @@ public final class ServiceConnectionManager extends ServiceConnector {
     }
 
     @Override
-    public final ConnectionResult bindInternal(ConnectionRequest config, ServiceConnection connection, String tag, @Nullable Executor executor2) {
+    public final ConnectionResult bindInternal(zzo config, ServiceConnection connection, String tag, @Nullable Executor executor2) {
         ConnectionResult result;
         Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         ConnectionResult connectionResult3 = null;
@@ -153,13 +154,13 @@ public final class ServiceConnectionManager extends ServiceConnector {
                 }
                 return connectionResult3;
             } else {
-                return ConnectionResult.SUCCESS;
+                return ConnectionResult.RESULT_SUCCESS;
             }
         }
     }
 
     @Override
-    public final void unbindInternal(ConnectionRequest config, ServiceConnection connection, String tag) {
+    public final void unbindInternal(zzo config, ServiceConnection connection, String tag) {
         Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         synchronized (this.connectionMap) {
             ServiceConnectionState connectionState = (ServiceConnectionState) this.connectionMap.get(config);

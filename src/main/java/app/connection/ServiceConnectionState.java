@@ -10,7 +10,7 @@ import android.os.Message;
 import android.os.StrictMode;
 
 import com.google.android.gms.common.ConnectionResult;
-import app.binding.ConnectionManager;
+import com.google.android.gms.common.stats.ConnectionTracker;
 import app.strictmode.StrictModeHelper;
 
 import java.util.HashMap;
@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.zzo;
 
 /**
  * Holds one binding per ConnectionRequest and passes its callbacks to every registered
@@ -29,11 +30,11 @@ public final class ServiceConnectionState implements ServiceConnection, ServiceM
     public int state;
     public boolean connected;
     @Nullable public IBinder binder;
-    public final ConnectionRequest key;
+    public final zzo key;
     public ComponentName componentName;
     public final ServiceConnectionManager manager;
 
-    public ServiceConnectionState(ServiceConnectionManager manager, ConnectionRequest request) {
+    public ServiceConnectionState(ServiceConnectionManager manager, zzo request) {
         this.manager = manager;
         this.key = request;
         this.connections = new HashMap();
@@ -70,10 +71,10 @@ public final class ServiceConnectionState implements ServiceConnection, ServiceM
     }
 
     public final void unbind(String tag) {
-        ConnectionRequest config = this.key;
+        zzo config = this.key;
         // Cancels the delayed message 1 that bind posted, so it cannot fire after unbinding.
         ServiceConnectionManager.getHandler(this.manager).removeMessages(1, config);
-        ConnectionManager status = ServiceConnectionManager.getTracker(this.manager);
+        ConnectionTracker status = ServiceConnectionManager.getTracker(this.manager);
         ServiceConnectionManager GmsClientSupervisor = this.manager;
         status.unbindService(ServiceConnectionManager.getContext(GmsClientSupervisor), this);
         this.connected = false;
@@ -94,7 +95,7 @@ public final class ServiceConnectionState implements ServiceConnection, ServiceM
         // hold. The connection set and state therefore cannot change while callbacks run.
         Object ConnectionManager = ServiceConnectionManager.getConnectionMap(this.manager);
         synchronized (ConnectionManager) {
-            ConnectionRequest config = this.key;
+            zzo config = this.key;
             // The service answered, so the message 1 posted by bind is no longer needed.
             ServiceConnectionManager.getHandler(this.manager).removeMessages(1, config);
             this.binder = binder;
@@ -114,7 +115,7 @@ public final class ServiceConnectionState implements ServiceConnection, ServiceM
     public final void onServiceDisconnected(ComponentName name) {
         Object ConnectionManager = ServiceConnectionManager.getConnectionMap(this.manager);
         synchronized (ConnectionManager) {
-            ConnectionRequest config = this.key;
+            zzo config = this.key;
             ServiceConnectionManager.getHandler(this.manager).removeMessages(1, config);
             // The binder is cleared, but the component name is still recorded.
             this.binder = null;
@@ -143,7 +144,7 @@ public final class ServiceConnectionState implements ServiceConnection, ServiceM
         Intent intent;
         try {
             Context context = ServiceConnectionManager.getContext(connectionState.manager);
-            intent = connectionState.key.buildIntent(context);
+            intent = connectionState.key.zzb(context);
         } catch (ResolvableException e) {
             return e.connectionResult;
         }
@@ -154,26 +155,26 @@ public final class ServiceConnectionState implements ServiceConnection, ServiceM
         final StrictMode.VmPolicy policy = StrictModeHelper.disableVmPolicy();
         try {
             ServiceConnectionManager GmsClientSupervisor = connectionState.manager;
-            ConnectionManager status = ServiceConnectionManager.getTracker(GmsClientSupervisor);
-            boolean z = status.bindService(ServiceConnectionManager.getContext(connectionState.manager), tag, intent, connectionState, 4225, executor);
+            ConnectionTracker status = ServiceConnectionManager.getTracker(GmsClientSupervisor);
+            boolean z = status.zza(ServiceConnectionManager.getContext(connectionState.manager), tag, intent, connectionState, 4225, executor);
             connectionState.connected = z;
             if (z) {
                 Handler messageHandler = ServiceConnectionManager.getHandler(connectionState.manager);
-                ConnectionRequest config = connectionState.key;
+                zzo config = connectionState.key;
                 Message obtainAndSendMessage = messageHandler.obtainMessage(1, config);
                 Handler sendHandler = ServiceConnectionManager.getHandler(connectionState.manager);
                 long j = ServiceConnectionManager.getLingerMillis(connectionState.manager);
                 // Posts message 1, keyed by the request, after lingerMillis (300000 ms). A
                 // connect, a disconnect or unbind removes it first.
                 sendHandler.sendMessageDelayed(obtainAndSendMessage, j);
-                return ConnectionResult.SUCCESS;
+                return ConnectionResult.RESULT_SUCCESS;
             } else {
                 // After a refused bind the state goes back to 2 and the binding is still released.
                 // An IllegalArgumentException from that unbind is ignored.
                 connectionState.state = 2;
                 try {
                     ServiceConnectionManager GmsClientSupervisor2 = connectionState.manager;
-                    ConnectionManager status2 = ServiceConnectionManager.getTracker(GmsClientSupervisor2);
+                    ConnectionTracker status2 = ServiceConnectionManager.getTracker(GmsClientSupervisor2);
                     ServiceConnectionManager GmsClientSupervisor3 = connectionState.manager;
                     Context context = ServiceConnectionManager.getContext(GmsClientSupervisor3);
                     ServiceConnection connection = connectionState;

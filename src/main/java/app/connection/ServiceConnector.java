@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
 import com.google.android.gms.common.ConnectionResult;
 import androidx.annotation.VisibleForTesting;
+import com.google.android.gms.common.internal.zzo;
 
 /**
  * Shared connection entry point. All static state below is read and written under lock.
@@ -73,7 +74,7 @@ public abstract class ServiceConnector {
             @NonNull ServiceConnection connection,
             @NonNull String callbackTag
     ) {
-        final ConnectionRequest connectionRequest = new ConnectionRequest(componentName, 4225);
+        final zzo connectionRequest = new zzo(componentName, 4225);
         // Only the success flag of the ConnectionResult is returned; any failure detail is
         // dropped.
         return bindInternal(
@@ -90,7 +91,7 @@ public abstract class ServiceConnector {
             @NonNull ServiceConnection connection,
             @NonNull String callbackTag
     ) {
-        final ConnectionRequest connectionRequest = new ConnectionRequest(componentName, 4225);
+        final zzo connectionRequest = new zzo(componentName, 4225);
         unbindInternal(
                 connectionRequest,
                 connection,
@@ -104,7 +105,7 @@ public abstract class ServiceConnector {
             @NonNull ServiceConnection connection,
             @NonNull String callbackTag
     ) {
-        final ConnectionRequest connectionRequest = new ConnectionRequest(name, 4225, false);
+        final zzo connectionRequest = new zzo(name, 4225, false);
         return bindInternal(
                 connectionRequest,
                 connection,
@@ -120,7 +121,7 @@ public abstract class ServiceConnector {
             @NonNull String callbackTag,
             @Nullable Executor executor
     ) {
-        final ConnectionRequest connectionRequest = new ConnectionRequest(name, 4225);
+        final zzo connectionRequest = new zzo(name, 4225);
         return bindInternal(
                 connectionRequest,
                 connection,
@@ -135,7 +136,7 @@ public abstract class ServiceConnector {
             @NonNull ServiceConnection connection,
             @NonNull String callbackTag
     ) {
-        final ConnectionRequest connectionRequest = new ConnectionRequest(name, 4225, false);
+        final zzo connectionRequest = new zzo(name, 4225, false);
         unbindInternal(
                 connectionRequest,
                 connection,
@@ -152,7 +153,7 @@ public abstract class ServiceConnector {
             @NonNull String callbackTag,
             boolean useMonitor
     ) {
-        final ConnectionRequest connectionRequest = new ConnectionRequest(action, packageName, 4225, useMonitor);
+        final zzo connectionRequest = new zzo(action, packageName, 4225, useMonitor);
         unbindInternal(
                 connectionRequest,
                 connection,
@@ -161,13 +162,13 @@ public abstract class ServiceConnector {
     }
 
     public abstract void unbindInternal(
-            ConnectionRequest request,
+            zzo request,
             ServiceConnection connection,
             String callbackTag
     );
 
     public abstract ConnectionResult bindInternal(
-            ConnectionRequest request,
+            zzo request,
             ServiceConnection connection,
             String callbackTag,
             @Nullable Executor executor

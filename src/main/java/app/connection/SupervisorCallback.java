@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.internal.zzo;
 
 /**
  * Handles the supervisor's delayed messages. Code 0 drops an idle connection and code 1 handles a
@@ -24,7 +25,7 @@ public final class SupervisorCallback implements Handler.Callback {
                 // The connection map is the lock, so lookup, unbind and removal happen as one step
                 // for anyone else locking it.
                 synchronized (ServiceConnectionManager.getConnectionMap(this.supervisor)) {
-                    ConnectionRequest key = (ConnectionRequest) msg.obj;
+                    zzo key = (zzo) msg.obj;
                     ServiceConnectionState service = (ServiceConnectionState) ServiceConnectionManager.getConnectionMap(this.supervisor).get(key);
                     // The entry is removed only if it still has no connections when the message
                     // arrives. A client that attached in the meantime keeps it.
@@ -39,7 +40,7 @@ public final class SupervisorCallback implements Handler.Callback {
                 return true;
             case 1:
                 synchronized (ServiceConnectionManager.getConnectionMap(this.supervisor)) {
-                    ConnectionRequest key = (ConnectionRequest) msg.obj;
+                    zzo key = (zzo) msg.obj;
                     ServiceConnectionState service = (ServiceConnectionState) ServiceConnectionManager.getConnectionMap(this.supervisor).get(key);
                     // Acts only when the entry exists and is still in state 3. Any other state
                     // means the callback arrived before the timeout.
@@ -50,10 +51,10 @@ public final class SupervisorCallback implements Handler.Callback {
                         // here.
                         ComponentName componentName = service.getComponentName();
                         if (componentName == null) {
-                            componentName = key.getComponentName();
+                            componentName = key.zza();
                         }
                         if (componentName == null) {
-                            String packageName = key.getPackageName();
+                            String packageName = key.zzc();
                             Preconditions.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }

@@ -3,6 +3,7 @@ package app.results;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * A {@link PendingResult} that also exposes whether it is ready and its result directly.

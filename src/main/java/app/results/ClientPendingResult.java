@@ -3,6 +3,7 @@ package app.results;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.Result;
 
 public final class ClientPendingResult<R extends Result> extends BasePendingResult<R> {
   public final Result result;

@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.Result;
 
 public final class ConstantPendingResult<R extends Result> extends BasePendingResult<R> {
   public final Result result;

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.Result;
 
 public final class FailingPendingResult<R extends Result> extends BasePendingResult<R> {
   public FailingPendingResult(@Nullable GoogleApiClient googleApiClient) {

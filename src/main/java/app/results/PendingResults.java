@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.internal.OptionalPendingResultImpl;
 import com.google.android.gms.common.api.internal.StatusPendingResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Factories for pending results that are already completed or canceled when returned, so callers

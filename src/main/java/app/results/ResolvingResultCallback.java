@@ -9,6 +9,7 @@ import android.content.IntentSender;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 /** An abstract result callback which automatically handles recoverable failures by resolving. */
 public abstract class ResolvingResultCallback<R extends Result> extends ResultCallbacks<R> {

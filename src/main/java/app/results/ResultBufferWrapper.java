@@ -10,6 +10,7 @@ import app.databuffer.AbstractDataBuffer;
 import app.databuffer.DataBuffer;
 
 import java.util.Iterator;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Holds a data buffer result and acts as that buffer by delegating every {@link DataBuffer}

@@ -1,6 +1,7 @@
 package app.results;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.Result;
 
 /**
  * The callback interface you may implement to receive a {@link Result} after an asynchronous

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 /**
  * An abstract class for receiving Results. Results are checked for failing statuses, and if

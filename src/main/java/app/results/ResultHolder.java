@@ -1,6 +1,7 @@
 package app.results;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.Result;
 
 /** Holds a {@link Result}. */
 public class ResultHolder<T extends Result> {

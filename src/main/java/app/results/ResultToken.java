@@ -1,5 +1,7 @@
 package app.results;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * A token for one result of a batch; pass it to {@link BatchResult#getResult(ResultToken)}.
  */

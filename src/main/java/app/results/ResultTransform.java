@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.zacp;
 import androidx.annotation.WorkerThread;
+import com.google.android.gms.common.api.Result;
 
 /** A transform which, given a successful {@link Result}, returns a new pending result. */
 public abstract class ResultTransform<R extends Result, S extends Result> {

@@ -8,6 +8,7 @@ import androidx.annotation.Keep;
 import app.connection.Preconditions;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 public class ResultWrapper implements Result {
 

@@ -3,6 +3,7 @@ package app.results;
 import androidx.annotation.NonNull;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.common.api.Result;
 
 /** A result to which callbacks and transforms can be attached. */
 public abstract class TransformedResult<R extends Result> {

@@ -3,7 +3,7 @@ package app.common.api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
-import app.results.Result;
+import com.google.android.gms.common.api.Result;
 
 /** Base class for status results. */
 public abstract class StatusResultBase extends PendingTask {
