@@ -14,6 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Collections;
 import java.util.Set;
@@ -52,20 +55,20 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
         this.account = options.getAccount();
         // Calling an overridable hook here means a subclass's expandScopes runs before that
         // subclass's own fields are initialized. It must not rely on those fields.
-        this.scopes = validateScopes(apiOptions.getAllScopes());
+        this.scopes = validateScopes(apiOptions.getAllRequestedScopes());
     }
 
     @Override
     @NonNull
     @ApiMarker
-    public Feature[] getApiFeatures() {
+    public Feature[] getRequiredFeatures() {
         return new Feature[0];
     }
 
     @Override
     @NonNull
     @ApiMarker
-    public Set<Scope> getScopeSetForConnection() {
+    public Set<Scope> getScopesForConnectionlessNonSignIn() {
         // When providesAccount() is false, the connection asks for no scopes at all, even if
         // settings hold some.
         return providesAccount() ? this.scopes : Collections.EMPTY_SET;
@@ -171,9 +174,67 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
                         new ConnectionCallbacksForwarder(callbacks),
                 failedListener == null ? null :
                         new ConnectionFailedForwarder(failedListener),
-                options.getClassName());
+                options.zac());
         this.clientSettings = options;
         this.account = options.getAccount();
-        this.scopes = validateScopes(options.getAllScopes());
+        this.scopes = validateScopes(options.getAllRequestedScopes());
+    }
+
+    // Api.Client, as GoogleApiManager drives it, over the connection steps of ConnectionClient.
+    @Nullable
+    private String lastDisconnectMessage;
+
+    @Override
+    public void connect(@NonNull BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
+        connect2(callbacks::onReportServiceBinding);
+    }
+
+    @Override
+    public void disconnect() {
+        disconnect2();
+    }
+
+    @Override
+    public void disconnect(@NonNull String reason) {
+        this.lastDisconnectMessage = reason;
+        disconnect2();
+    }
+
+    @Override
+    @Nullable
+    public String getLastDisconnectMessage() {
+        return lastDisconnectMessage;
+    }
+
+    @Override
+    @NonNull
+    public String getEndpointPackageName() {
+        return getRemotePackageName();
+    }
+
+    @Override
+    public void getRemoteService(@Nullable IAccountAccessor accountAccessor, @NonNull Set<Scope> scopes) {
+        requestService(accountAccessor == null ? null
+                : AccountAccessor.AccountAccessorStub.asInterface(accountAccessor.asBinder()), scopes);
+    }
+
+    @Override
+    public void onUserSignOut(@NonNull BaseGmsClient.SignOutCallbacks callbacks) {
+        callbacks.onSignOutComplete();
+    }
+
+    @Override
+    public boolean providesSignIn() {
+        return false;
+    }
+
+    @Override
+    public boolean requiresGooglePlayServices() {
+        return true;
+    }
+
+    @Override
+    public boolean requiresSignIn() {
+        return false;
     }
 }

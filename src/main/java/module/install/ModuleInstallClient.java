@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Client for ModuleInstall.API. Every call whose merged request has no features finishes locally
  * and never contacts the service.
  */
-public final class ModuleInstallClient extends com.google.android.gms.common.api.GoogleApi
+public final class ModuleInstallClient extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions>
         implements ModuleClient {
 
   public static final int DEFAULT_VALUE = 0;

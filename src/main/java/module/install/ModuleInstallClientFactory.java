@@ -3,7 +3,7 @@ package module.install;
 import android.content.Context;
 import android.os.Looper;
 
-import app.connection.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds the ModuleInstallServiceConnector for ModuleInstall.API. It is registered as
@@ -12,7 +12,7 @@ import app.connection.ClientSettings;
  */
 public final class ModuleInstallClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
   @Override
-  public final com.google.android.gms.common.api.Api.Client OooO0Oo(
+  public final com.google.android.gms.common.api.Api.Client buildClient(
       Context context,
       Looper looper,
       ClientSettings clientSettings,

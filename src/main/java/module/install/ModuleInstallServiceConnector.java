@@ -9,7 +9,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
-import app.connection.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.connection.ServiceClient;
 import com.google.android.gms.internal.base.zav;
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import app.connection.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.connection.ServiceClient;
 
 public final class CommonClient extends ServiceClient {

@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import com.google.android.gms.common.Feature;
 import app.connection.ClientKey;
-import app.connection.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.connection.ServiceClient;
 import app.internal.TelemetryFeatures;
 
