@@ -1,5 +1,6 @@
 package app.appset;
 
+import com.google.android.gms.internal.appset.zzp;
 import android.os.RemoteException;
 
 import com.google.android.gms.appset.zza;
@@ -10,15 +11,15 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Requests the app set id from the connected service and completes the given task with it.
  */
 public final class AppSetIdRequester implements RemoteCall {
-    public final AbstractDataBuffer client;
+    public final zzp client;
 
-    public AppSetIdRequester(AbstractDataBuffer client) {
+    public AppSetIdRequester(zzp client) {
         this.client = client;
     }
 
     @Override
     public final void accept(Object serviceClient, Object taskSource) throws RemoteException {
-        AbstractDataBuffer owner = this.client;
+        zzp owner = this.client;
         AppSetServiceClient appSetClient = (AppSetServiceClient) serviceClient;
         TaskCompletionSource source = (TaskCompletionSource) taskSource;
         // Both fields of the request are null.

@@ -1,5 +1,6 @@
 package app.appset;
 
+import com.google.android.gms.internal.appset.zzp;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.appset.AppSetIdInfo;
@@ -19,7 +20,7 @@ public final class AppSetIdTaskCallback extends AppSetIdCallbackBase {
      * @param client the requesting client.
      * @param source the task source completed by this callback.
      */
-    public AppSetIdTaskCallback(AbstractDataBuffer client, TaskCompletionSource source) {
+    public AppSetIdTaskCallback(zzp client, TaskCompletionSource source) {
 
         // client is not stored.
         this.source = source;
@@ -40,6 +41,6 @@ public final class AppSetIdTaskCallback extends AppSetIdCallbackBase {
         }
 
         // The status and the result are passed on together to complete the source.
-        TaskUtil.OooO0O0(status, result, this.source);
+        TaskUtil.setResultOrApiException(status, result, this.source);
     }
 }

@@ -107,7 +107,7 @@ public class ErrorDialogFragment extends DialogFragment
         {
             // dialog is a plain field, so it is null on any instance not built by newInstance,
             // such as one the framework recreates.
-            o00O0Ooo(false);
+            setShowsDialog(false);
 
             /**Create alert builder*/
             if (defaultDialog == null)
@@ -115,7 +115,7 @@ public class ErrorDialogFragment extends DialogFragment
                 // The default dialog is built once and reused on later calls. The value from
                 // OooOo() must be non-null, or checkNotNull throws.
                 final AlertDialog.Builder builder = new AlertDialog.Builder(
-                    Preconditions.checkNotNull(OooOo()));
+                    Preconditions.checkNotNull(getContext()));
                 defaultDialog = builder.create();
             }
 
@@ -135,10 +135,10 @@ public class ErrorDialogFragment extends DialogFragment
      * @param tag Fragment tag.
      */
     @Override
-    public void o00O0o0O(@NonNull final FragmentManager manager,
+    public void show(@NonNull final FragmentManager manager,
         @Nullable final String tag)
     {
-        super.o00O0o0O(manager, tag);
+        super.show(manager, tag);
     }
 
     /**

@@ -642,7 +642,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         }
         if (usingAppcompatDialog) {
             FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-            ErrorDialogFragment.newInstance(dialog, cancelListener).o00O0o0O(manager, tag);
+            ErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
         } else {
             android.app.FragmentManager manager = activity.getFragmentManager();
             com.google.android.gms.common.ErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);

@@ -28,7 +28,7 @@ public final class MapResultContinuation implements SuccessContinuation {
   public Task then(final Object ignored) {
     // A null argument passes the cast. A non-map object throws ClassCastException.
     final Map map = (Map) ignored;
-    final int version = GoogleApiAvailability.versionCode;
+    final int version = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION;
     // The result is an already-completed task whose result is null.
     return Tasks.forResult(null);
   }

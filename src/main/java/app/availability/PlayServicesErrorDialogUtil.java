@@ -154,14 +154,14 @@ public final class PlayServicesErrorDialogUtil extends PlayServicesUtil {
         // Without a fragment, showing is left to GoogleApiAvailability. With one, the resolution
         // intent is wrapped with Command.wrapForFragment together with requestCode.
         if (fragment == null) {
-            return googleApiAvailability.showErrorDialogFragment(
+            return googleApiAvailability.showErrorDialog(
                     activity, errorCode, requestCode, cancelListener);
         } else {
             Dialog dialog =
                     googleApiAvailability.createErrorDialog(
                             activity,
                             errorCode,
-                            Command.wrapForFragment(
+                            Command.getFragmentIntent(
                                     fragment,
                                     GoogleApiAvailability.getInstance()
                                             .getErrorIntent(

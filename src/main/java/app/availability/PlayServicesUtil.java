@@ -2,16 +2,17 @@ package app.availability;
 
 import app.annotations.ApiMarker;
 import androidx.annotation.Keep;
-import app.connection.ManifestVersion;
+import com.google.android.gms.common.internal.zzah;
 import app.connection.Preconditions;
 import app.install.PackageHelperHolder;
-import androidx.annotation.GuardedBy;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.util.DeviceTypes;
-import app.util.PackageUids;
-import app.util.ServiceStatus;
-import app.util.VersionNumbers;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.util.ClientLibraryUtils;
+import com.google.android.gms.common.util.UidVerifier;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.util.zza;
 
 import android.annotation.TargetApi;
 import android.app.NotificationManager;
@@ -91,7 +92,7 @@ public class PlayServicesUtil {
      * Becomes true after the first acceptsTestSignatures attempt, even when the lookup throws, so
      * the check never runs twice.
      */
-    @GuardedBy
+    @VisibleForTesting
     public static boolean signatureChecked;
 
     /**
@@ -245,7 +246,7 @@ public class PlayServicesUtil {
     @Keep
     public static int getOwnPackageUid(@NonNull Context context) {
         Preconditions.checkState(true);
-        return PackageUids.getPackageUid(context, context.getPackageName());
+        return ClientLibraryUtils.getClientVersion(context, context.getPackageName());
     }
 
     /**
@@ -258,7 +259,7 @@ public class PlayServicesUtil {
     @NonNull
     @ApiMarker
     public static String getErrorString(int errorCode) {
-        return ConnectionResult.getErrorString(errorCode);
+        return com.google.android.gms.common.GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
     /**
@@ -307,13 +308,13 @@ public class PlayServicesUtil {
             try {
                 PackageInfo packageInfo =
                         PackageHelperHolder.getPackageHelper(context)
-                                .getPackageInfo("com.google.android.gms", 64);
-                AbstractDataBuffer.initialize(context);
+                                .getPackageInfo2("com.google.android.gms", 64);
+                GoogleSignatureVerifier.getInstance(context);
                 // Both must hold: isValidSignature fails with false and passes with true. A null
                 // packageInfo gives false.
                 if (packageInfo != null
-                        && !AbstractDataBuffer.isValidSignature(packageInfo, false)
-                        && AbstractDataBuffer.isValidSignature(packageInfo, true)) {
+                        && !GoogleSignatureVerifier.zzb(packageInfo, false)
+                        && GoogleSignatureVerifier.zzb(packageInfo, true)) {
                     signedByTestKeys = true;
                 } else {
                     signedByTestKeys = false;
@@ -326,7 +327,7 @@ public class PlayServicesUtil {
         }
 
         // On an unrestricted device this is true whatever the signature result.
-        return signedByTestKeys || !DeviceTypes.isDeviceRestricted();
+        return signedByTestKeys || !DeviceProperties.isUserBuild();
     }
 
     @Deprecated
@@ -340,7 +341,7 @@ public class PlayServicesUtil {
     @Deprecated
     @ApiMarker
     public static boolean isServiceDisabled(@NonNull Context context, int errorCode) {
-        return ServiceStatus.isServiceDisabled(context, errorCode);
+        return UidVerifier.isGooglePlayServicesUid(context, errorCode);
     }
 
     /**
@@ -372,7 +373,7 @@ public class PlayServicesUtil {
         // Skipped inside the Google Play services package and after disableManifestCheck. The
         // comparison is exact, so a value above or below SERVICES_VERSION_CODE throws.
         if (!"com.google.android.gms".equals(context.getPackageName()) && !manifestCheckDisabled.get()) {
-            int idMetaDataId = ManifestVersion.getManifestVersion(context);
+            int idMetaDataId = zzah.zza(context);
             // A value of 0 is reported as missing, not as incorrect.
             if (idMetaDataId == 0) {
                 throw new GooglePlayServicesMissingManifestValueException();
@@ -384,7 +385,7 @@ public class PlayServicesUtil {
         }
 
         // Wearables and TVs skip every Play Store check, and packageInfo stays null for them.
-        boolean usePlayStore = !DeviceTypes.isWearable(context) && !DeviceTypes.isTv(context);
+        boolean usePlayStore = !DeviceProperties.isWearableWithoutPlayStore(context) && !DeviceProperties.zzb(context);
         // This runs after the manifest check, so a bad manifest throws before a negative version
         // is rejected.
         Preconditions.checkArgument(minGoogleGmsVersion >= 0);
@@ -414,8 +415,8 @@ public class PlayServicesUtil {
             return 1;
         }
 
-        AbstractDataBuffer.initialize(context);
-        if (!AbstractDataBuffer.isValidSignature(gmsPackageInfo, true)) {
+        GoogleSignatureVerifier.getInstance(context);
+        if (!GoogleSignatureVerifier.zzb(gmsPackageInfo, true)) {
             String.valueOf(packageName).concat(" requires Google Play services, but their signature is invalid.");
             return 9;
         } else {
@@ -423,7 +424,7 @@ public class PlayServicesUtil {
                 // This cannot be null here, because with usePlayStore true the lookup above either
                 // assigned it or returned.
                 Preconditions.checkNotNull(packageInfo);
-                if (!AbstractDataBuffer.isValidSignature(packageInfo, true)) {
+                if (!GoogleSignatureVerifier.zzb(packageInfo, true)) {
                     String.valueOf(packageName).concat(" requires Google Play Store, but its signature is invalid.");
                     return 9;
                 }
@@ -439,8 +440,8 @@ public class PlayServicesUtil {
             int pkgVers = gmsPackageInfo.versionCode;
             // Versions are compared after VersionNumbers.getVersionNumber, not raw, so two codes
             // that map to the same number count as equal.
-            int helperVers = VersionNumbers.getVersionNumber(pkgVers);
-            int requiredVers = VersionNumbers.getVersionNumber(minGoogleGmsVersion);
+            int helperVers = zza.zza(pkgVers);
+            int requiredVers = zza.zza(minGoogleGmsVersion);
             if (helperVers < requiredVers) {
                 return 2;
             } else {
@@ -494,7 +495,7 @@ public class PlayServicesUtil {
     @Deprecated
     @Keep
     public static boolean isAutomotiveDevice(@NonNull Context context) {
-        return DeviceTypes.isAutomotive(context);
+        return DeviceProperties.isSidewinder(context);
     }
 
     @TargetApi(18)
@@ -563,6 +564,6 @@ public class PlayServicesUtil {
     @ApiMarker
     @TargetApi(19)
     public static boolean isPackageDisabled(@NonNull Context context, int errorCode, @NonNull String packageName) {
-        return ServiceStatus.isPackageDisabled(context, errorCode, packageName);
+        return UidVerifier.uidHasPackageName(context, errorCode, packageName);
     }
 }

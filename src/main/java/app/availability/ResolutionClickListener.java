@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.DialogInterface;
 
-import app.result.ConditionalUserProperty;
-import app.result.ResolutionRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * Dialog click listener that launches the error resolution.
@@ -30,7 +30,7 @@ public final class ResolutionClickListener implements DialogInterface.OnClickLis
   /**
    * Stashed callback instance.
    */
-  public final ConditionalUserProperty callback;
+  public final ActivityResultLauncher<IntentSenderRequest> callback;
 
   /**
    * Constructor.
@@ -42,7 +42,7 @@ public final class ResolutionClickListener implements DialogInterface.OnClickLis
    */
   public ResolutionClickListener(final GoogleApiAvailability instance,
       final Activity activityInstance, final int requestCodeInstance,
-      final ConditionalUserProperty callbackInstance) {
+      final ActivityResultLauncher<IntentSenderRequest> callbackInstance) {
     /**Stash arguments for later*/
     availability = instance;
     activity = activityInstance;
@@ -71,10 +71,10 @@ public final class ResolutionClickListener implements DialogInterface.OnClickLis
     }
 
     /**Otherwise, launch a request to resolve the situation*/
-    final ResolutionRequest request =
-        new ResolutionRequest.Builder(pendingIntent.getIntentSender()).build();
+    final IntentSenderRequest request =
+        new IntentSenderRequest.Builder(pendingIntent.getIntentSender()).build();
 
     // callback must be non-null here. It receives a request wrapping the pending intent's sender.
-    callback.onResolution(request);
+    callback.launch(request);
   }
 }

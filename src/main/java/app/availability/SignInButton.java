@@ -14,9 +14,9 @@ import java.lang.annotation.RetentionPolicy;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.base.R;
-import app.connection.Button;
-import app.connection.ButtonFactory;
-import app.fragment.ResourceLoader;
+import com.google.android.gms.common.internal.zaaa;
+import com.google.android.gms.common.internal.zaz;
+import com.google.android.gms.dynamic.RemoteCreator;
 import com.google.errorprone.annotations.InlineMe;
 
 /**
@@ -182,13 +182,13 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
     try {
       // If the factory's resources are missing, a locally styled Button is used instead. Any other
       // exception propagates.
-      button = ButtonFactory.create(context, buttonSize, colorScheme);
-    } catch (ResourceLoader.NotFoundException ignored) {
+      button = zaz.zaa(context, buttonSize, colorScheme);
+    } catch (RemoteCreator.RemoteCreatorException ignored) {
       final int buttonSizeLocal = buttonSize;
       final int colorSchemeLocal = colorScheme;
 
-      final Button editor = new Button(context, null);
-      editor.applyStyle(context.getResources(), buttonSizeLocal, colorSchemeLocal);
+      final zaaa editor = new zaaa(context, null);
+      editor.zaa(context.getResources(), buttonSizeLocal, colorSchemeLocal);
       button = editor;
     }
 

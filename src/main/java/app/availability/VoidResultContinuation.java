@@ -27,7 +27,7 @@ public final class VoidResultContinuation implements SuccessContinuation {
   @Override
   public Task then(final Object ignored) {
     final Map map = (Map) ignored;
-    final int version = GoogleApiAvailability.versionCode;
+    final int version = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION;
     return Tasks.forResult(null);
   }
 
