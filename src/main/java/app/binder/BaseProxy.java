@@ -42,18 +42,6 @@ public class BaseProxy implements IInterface {
         }
     }
 
-    /** Sends the call and only checks the reply for a remote exception. */
-    protected final void transactAndReadException(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
-    }
-
     /** Sends the call without waiting for a reply. */
     protected final void transactOneway(int code, Parcel data) throws RemoteException {
         try {

@@ -2,9 +2,9 @@ package app.connection;
 
 import android.os.IInterface;
 import android.os.RemoteException;
-import app.availability.CertificateQuery;
-import app.availability.CertificateLookupResult;
-import app.availability.CertificateLookupQuery;
+import com.google.android.gms.common.zzs;
+import com.google.android.gms.common.zzq;
+import com.google.android.gms.common.zzo;
 import app.fragment.RemoteObject;
 
 /**
@@ -12,9 +12,9 @@ import app.fragment.RemoteObject;
  * fails or the remote process dies.
  */
 public interface CertificatesApi extends IInterface {
-    boolean checkCertificate(CertificateQuery query, RemoteObject iObjectWrapper) throws RemoteException;
+    boolean checkCertificate(zzs query, RemoteObject iObjectWrapper) throws RemoteException;
     boolean isKnownPackage() throws RemoteException;
     boolean isTrusted() throws RemoteException;
-    CertificateLookupResult getCertificateDetails(CertificateLookupQuery lookupQuery) throws RemoteException;
-    CertificateLookupResult getCertificateInfo(CertificateLookupQuery lookupQuery) throws RemoteException;
+    zzq getCertificateDetails(zzo lookupQuery) throws RemoteException;
+    zzq getCertificateInfo(zzo lookupQuery) throws RemoteException;
 }

@@ -3,9 +3,9 @@ package app.connection;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import app.availability.CertificateLookupQuery;
-import app.availability.CertificateLookupResult;
-import app.availability.CertificateQuery;
+import com.google.android.gms.common.zzo;
+import com.google.android.gms.common.zzq;
+import com.google.android.gms.common.zzs;
 import app.binder.BaseProxy;
 import app.binder.ParcelCodec;
 import app.fragment.RemoteObject;
@@ -22,7 +22,7 @@ public final class CertificatesApiProxy extends BaseProxy implements Certificate
     @Override
     public final boolean isTrusted() throws RemoteException {
         // isTrusted and isKnownPackage send no arguments; the reply holds a single boolean.
-        Parcel reply = transactAndReadException(9, obtainData());
+        Parcel reply = transact(9, obtainData());
         boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
@@ -30,42 +30,42 @@ public final class CertificatesApiProxy extends BaseProxy implements Certificate
 
     @Override
     public final boolean isKnownPackage() throws RemoteException {
-        Parcel reply = transactAndReadException(7, obtainData());
+        Parcel reply = transact(7, obtainData());
         boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override
-    public final boolean checkCertificate(CertificateQuery query, RemoteObject iObjectWrapper) throws RemoteException {
+    public final boolean checkCertificate(zzs query, RemoteObject iObjectWrapper) throws RemoteException {
         Parcel data = obtainData();
         // The query must come before the wrapper, because the receiver reads them in this order.
         ParcelCodec.writeParcelable(data, query);
         ParcelCodec.writeStrongInterface(data, iObjectWrapper);
-        Parcel reply = transactAndReadException(5, data);
+        Parcel reply = transact(5, data);
         boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override
-    public final CertificateLookupResult getCertificateInfo(CertificateLookupQuery lookupQuery) throws RemoteException {
+    public final zzq getCertificateInfo(zzo lookupQuery) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, lookupQuery);
-        Parcel reply = transactAndReadException(8, data);
+        Parcel reply = transact(8, data);
         // The reply is recycled only after the result has been read out of it.
-        CertificateLookupResult lookupResult = (CertificateLookupResult) ParcelCodec.createParcelable(reply, CertificateLookupResult.CREATOR);
+        zzq lookupResult = (zzq) ParcelCodec.createParcelable(reply, zzq.CREATOR);
         reply.recycle();
         return lookupResult;
     }
 
     @Override
-    public final CertificateLookupResult getCertificateDetails(CertificateLookupQuery lookupQuery) throws RemoteException {
+    public final zzq getCertificateDetails(zzo lookupQuery) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, lookupQuery);
         // Same shape as getCertificateInfo, but with transaction code 6 instead of 8.
-        Parcel reply = transactAndReadException(6, data);
-        CertificateLookupResult lookupResult = (CertificateLookupResult) ParcelCodec.createParcelable(reply, CertificateLookupResult.CREATOR);
+        Parcel reply = transact(6, data);
+        zzq lookupResult = (zzq) ParcelCodec.createParcelable(reply, zzq.CREATOR);
         reply.recycle();
         return lookupResult;
     }

@@ -21,7 +21,7 @@ public class ClientIdentity extends AbstractParcelable {
 
     @NonNull
     @ApiMarker
-    public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientKeyCreator();
+    public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientIdentityCreator();
 
     @ApiMarker
     @Field(id = 1, defaultValueUnchecked = "0")

@@ -81,6 +81,6 @@ public class ClientKey implements com.google.android.gms.common.api.Api.ApiOptio
     }
 
     // The token parameter is unused.
-    public Builder(BuilderToken token) {}
+    public Builder(Object token) {}
   }
 }

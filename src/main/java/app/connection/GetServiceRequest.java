@@ -172,7 +172,7 @@ public class GetServiceRequest extends AbstractParcelable {
     @Override
     public final void writeToParcel(@NonNull Parcel dest, int flags) {
         // Serialization is delegated to GetServiceRequestCreator instead of being written here.
-        GetServiceRequestCreator.writeToParcel(this, dest, flags);
+        GetServiceRequestCreator.write(this, dest, flags);
     }
 
     @ApiMarker

@@ -15,7 +15,7 @@ import com.google.errorprone.annotations.InlineMe;
 @SafeParcelable.Class(creator = "MethodInvocationCreator")
 public class MethodInvocation extends AbstractParcelable {
   @NonNull
-  public static final Parcelable.Creator<MethodInvocation> CREATOR = new ResultCreator();
+  public static final Parcelable.Creator<MethodInvocation> CREATOR = new MethodInvocationCreator();
 
   @SafeParcelable.Field(id = 1, getter = "getMethodKey")
   public final int methodKey;

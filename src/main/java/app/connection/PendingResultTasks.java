@@ -36,7 +36,7 @@ public class PendingResultTasks {
         // The returned task belongs to this source, which is handed only to the callback
         // registered on result.
         TaskCompletionSource<T> source = new TaskCompletionSource();
-        result.OooO0OO(new PendingResultCallback(result, source, converter, resultMarker));
+        result.addStatusListener(new PendingResultCallback(result, source, converter, resultMarker));
 
         return source.getTask();
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.annotations.ApiMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.util.ThreadUtils;
+import com.google.android.gms.common.util.zzb;
 
 import java.util.Objects;
 
@@ -172,7 +172,7 @@ public final class Preconditions {
 
     @ApiMarker
     public static void checkMainThread(@NonNull String errorMessage) {
-        if (!ThreadUtils.isMainThread()) {
+        if (!zzb.zza()) {
             throw new IllegalStateException(errorMessage);
         }
     }
@@ -184,7 +184,7 @@ public final class Preconditions {
 
     @ApiMarker
     public static void checkNotMainThread(@NonNull String errorMessage) {
-        if (ThreadUtils.isMainThread()) {
+        if (zzb.zza()) {
             throw new IllegalStateException(errorMessage);
         }
     }

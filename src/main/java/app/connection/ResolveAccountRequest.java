@@ -33,7 +33,7 @@ public final class ResolveAccountRequest extends AbstractParcelable {
     public static final Parcelable.Creator<ResolveAccountRequest> CREATOR;
 
     static {
-        CREATOR = new ActionOwner();
+        CREATOR = new AccountInfoCreator();
     }
 
     @SafeParcelable.Constructor

@@ -11,6 +11,6 @@ public final class ApiCaller{
      */
     public final PendingResult execute(GoogleApiClient googleClient) {
 
-      return googleClient.OooOO0O(new ServiceCallImpl(this, googleClient));
+      return googleClient.execute(new ServiceCallImpl(this, googleClient));
     }
   }

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 import app.connection.ClientInterface;
 import app.connection.ClientKey;
 import app.connection.TelemetryData;
-import app.internal.TelemetryFeatures;
+import com.google.android.gms.internal.base.zaf;
 
 public final class ClientTelemetry extends GoogleApi implements ClientInterface {
 
@@ -41,11 +41,11 @@ public final class ClientTelemetry extends GoogleApi implements ClientInterface 
 
    TaskApiCall.Builder builder = TaskApiCall.builder();
 
-   builder.setFeatures(TelemetryFeatures.REQUIRED_FEATURES);
+   builder.setFeatures(zaf.zaa);
    // Missing required features are not resolved automatically.
    builder.setAutoResolveMissingFeatures(false);
    builder.run(new TelemetryRequest(data));
 
-    return OooOOO0(builder.build());
+    return doBestEffortWrite(builder.build());
   }
 }

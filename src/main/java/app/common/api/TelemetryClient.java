@@ -16,7 +16,7 @@ import com.google.android.gms.common.Feature;
 import app.connection.ClientKey;
 import com.google.android.gms.common.internal.ClientSettings;
 import app.connection.ServiceClient;
-import app.internal.TelemetryFeatures;
+import com.google.android.gms.internal.base.zaf;
 
 public final class TelemetryClient extends ServiceClient {
 
@@ -46,7 +46,7 @@ public final class TelemetryClient extends ServiceClient {
 
   @Override
   public final Feature[] getRequestedFeatures() {
-    return TelemetryFeatures.API_FEATURES;
+    return zaf.zab;
   }
 
   @Override
@@ -79,8 +79,8 @@ public final class TelemetryClient extends ServiceClient {
       Looper looper,
       ClientSettings clientSettings,
       ClientKey options,
-      ConnectionCallbacks connectedListener,
-      OnConnectionFailedListener connectionFailedListener
+      com.google.android.gms.common.api.internal.ConnectionCallbacks connectedListener,
+      com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener
       ) {
     super(
         context,
