@@ -1,16 +1,16 @@
 package app.connection;
 
 import androidx.annotation.NonNull;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Passes each connection failure, with its result unchanged, to the app.connection listener it
  * wraps.
  */
 public final class ConnectionFailedForwarder implements ConnectionClient.OnConnectionFailedListener {
-    public final app.connection.OnConnectionFailedListener delegate;
+    public final com.google.android.gms.common.api.internal.OnConnectionFailedListener delegate;
 
-    public ConnectionFailedForwarder(app.connection.OnConnectionFailedListener delegate) {
+    public ConnectionFailedForwarder(com.google.android.gms.common.api.internal.OnConnectionFailedListener delegate) {
         this.delegate = delegate;
     }
 

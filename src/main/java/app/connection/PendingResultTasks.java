@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import app.annotations.ApiMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.results.Result;
+import com.google.android.gms.common.api.Result;
 import app.results.ResultHolder;
 
 @ApiMarker
@@ -36,7 +36,7 @@ public class PendingResultTasks {
         // The returned task belongs to this source, which is handed only to the callback
         // registered on result.
         TaskCompletionSource<T> source = new TaskCompletionSource();
-        result.OooO0OO(new PendingResultCallback(result, source, converter, resultMarker));
+        result.addStatusListener(new PendingResultCallback(result, source, converter, resultMarker));
 
         return source.getTask();
     }
