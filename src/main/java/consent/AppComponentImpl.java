@@ -49,7 +49,7 @@ public final class AppComponentImpl extends AppComponent {
         // later in get.
         this.sessionFactory = new SessionProvider(this);
         ExecutorProvider executorProvider = ExecutorProviderHolder.executorProvider;
-        this.storageProvider = ConnectionRequest.of(new SessionStorageProvider(sessionFactory,
+        this.storageProvider = ConnectionRequest.of(new ConsentSettingsProvider(sessionFactory,
                 executorProvider));
         // contextProvider, which supplies the ConsentClock, is shared by this supplier,
         // storageActionProvider, componentProvider and both factories below.
@@ -62,7 +62,7 @@ public final class AppComponentImpl extends AppComponent {
         // then clock.
         this.componentProvider = new ThreeValueProvider(eventProvider, storageActionProvider, contextProvider);
         MainHandlerProvider handlerProvider = HandlerProviderHolder.handlerProvider;
-        this.analyticsProvider = new ConsentLoaderFactory(applicationInstance, dataProvider, handlerProvider, executorProvider, contextProvider, storageProvider, sessionProvider, componentProvider, eventProvider);
+        this.analyticsProvider = new ConsentSdkProvider(applicationInstance, dataProvider, handlerProvider, executorProvider, contextProvider, storageProvider, sessionProvider, componentProvider, eventProvider);
         this.analyticsManagerProvider = ConnectionRequest.of(new ConsentManagerFactory(contextProvider, analyticsProvider, storageProvider));
     }
 

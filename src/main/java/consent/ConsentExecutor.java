@@ -1,7 +1,7 @@
 package consent;
 
 import androidx.annotation.Nullable;
-import annotation.Public;
+import androidx.annotation.Keep;
 import java.util.concurrent.Executor;
 
 public final class ConsentExecutor {
@@ -11,7 +11,7 @@ public final class ConsentExecutor {
         this.bgExecutor = bgExecutor;
     }
     
-    @Public
+    @Keep
     public Executor getExecutor() {
         return bgExecutor;
     }
@@ -20,7 +20,7 @@ public final class ConsentExecutor {
      * Returns at once, and the handlers run later on bgExecutor. host and path may be null. An
      * empty host calls no handler.
      */
-    @Public
+    @Keep
     public void dispatch(
             @Nullable String host, @Nullable String path, LookupHandler... routerTokens) {
         Executor executor = bgExecutor;

@@ -8,10 +8,10 @@ import com.google.android.ump.ConsentInformation;
  */
 public final class ConsentFailureNotifier implements Runnable {
   public final ConsentInformation.OnConsentInfoUpdateFailureListener listener;
-  public final FormException exception;
+  public final ConsentException exception;
 
   public ConsentFailureNotifier(
-      ConsentInformation.OnConsentInfoUpdateFailureListener listener, FormException exception) {
+      ConsentInformation.OnConsentInfoUpdateFailureListener listener, ConsentException exception) {
     this.listener = listener;
     this.exception = exception;
   }

@@ -23,7 +23,7 @@ public final class ConsentManagerComponent
         JsCall formInfo) {
         this.component = component;
         ObjectSupplier applicationInstance = component.applicationInstance;
-        this.formProvider = ConnectionRequest.of(new FormProvider(applicationInstance));
+        this.formProvider = ConnectionRequest.of(new ActivityContextWrapperProvider(applicationInstance));
         this.formInfoProvider = InstanceProvider.of(formInfo);
         // Created with no target so eventLogger can receive it now; its delegate is set at the end
         // of this constructor.
@@ -40,10 +40,10 @@ public final class ConsentManagerComponent
                 component.contextProvider);
         // Shares formProvider and handlerProvider with eventLogger rather than building separate
         // ones.
-        this.eventLoggerProvider = new EventLoggerProvider(formProvider,
+        this.eventLoggerProvider = new ConsentWebViewProvider(formProvider,
                 handlerProvider, eventLogger);
         // The session provider is wired last because the bridge depends on the event logger.
-        DelegateProvider.setDelegate(sessionProvider, ConnectionRequest.of(new BridgeSupplier(applicationInstance,
+        DelegateProvider.setDelegate(sessionProvider, ConnectionRequest.of(new ConsentDebuggerProvider(applicationInstance,
                 component.dataProvider, formProvider, component.contextProvider, formInfoProvider
                 , eventLoggerProvider)));
     }

@@ -27,11 +27,11 @@ public final class ConsentRequester {
   }
 
   /**
-   * Returns the task built by ConsentRequestTaskFactory, and a FormException from it reaches the
+   * Returns the task built by ConsentRequestTaskFactory, and a ConsentException from it reaches the
    * caller.
    */
   public final ConsentTask requestConsentInfo(Activity activity, ConsentRequestParameters params)
-      throws FormException {
+      throws ConsentException {
     ConsentDebugSettings debugSettings = params.getConsentDebugSettings();
     // If the params carry no debug settings, default ones are built from the application.
     if (debugSettings == null) {

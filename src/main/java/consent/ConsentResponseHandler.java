@@ -24,7 +24,7 @@ public final class ConsentResponseHandler {
     this.response = response;
   }
 
-  public final ConsentResult handle() throws FormException {
+  public final ConsentState handle() throws ConsentException {
     ServerConsentResponse response = this.response;
     int responseCode = response.responseCode;
 
@@ -52,18 +52,18 @@ public final class ConsentResponseHandler {
         break;
       case 7:
       {
-        throw new FormException(
+        throw new ConsentException(
             FormError.ErrorCode.INTERNAL_ERROR,
             "Invalid response from server: " + response.errorDetail);
       }
       case 8:
       {
-        throw new FormException(
+        throw new ConsentException(
             FormError.ErrorCode.INVALID_OPERATION,
             "Publisher misconfiguration: " + response.errorDetail);
       }
       default:
-        throw new FormException(
+        throw new ConsentException(
             FormError.ErrorCode.INTERNAL_ERROR, "Invalid response from server.");
     }
 
@@ -81,15 +81,15 @@ public final class ConsentResponseHandler {
         privacyOptionsStatus = ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED;
         break;
       default:
-        throw new FormException(
+        throw new ConsentException(
             FormError.ErrorCode.INTERNAL_ERROR, "Invalid response from server.");
     }
 
     // This stays null when the response has no url, whatever baseUrl holds.
-    ConsentUrl consentUrl = null;
+    JsCall consentUrl = null;
     String url = response.url;
     if (url != null) {
-      consentUrl = new ConsentUrl(response.baseUrl, url);
+      consentUrl = new JsCall(response.baseUrl, url);
     }
 
     // Copying into a set collapses duplicate ids. The ids are stored before any action runs, and
@@ -112,12 +112,12 @@ public final class ConsentResponseHandler {
           break;
       }
       if (operation != null) {
-        ConsentRequester requester = ConsentDependencies.getRequester(dependencies);
-        FormLoader formLoader = ConsentDependencies.getFormLoader(dependencies);
-        requester.execute(operation, action.name, formLoader);
+        ConsentExecutor requester = ConsentDependencies.getRequester(dependencies);
+        StorageActionHandler formLoader = ConsentDependencies.getFormLoader(dependencies);
+        requester.dispatch(operation, action.name, formLoader);
       }
     }
 
-    return new ConsentResult(consentStatus, privacyOptionsStatus, consentUrl, null);
+    return new ConsentState(consentStatus, privacyOptionsStatus, consentUrl, null);
   }
 }

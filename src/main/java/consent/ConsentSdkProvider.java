@@ -41,7 +41,7 @@ public final class ConsentSdkProvider implements ConsentProvider {
    * suppliers.
    */
   @Override
-  public final ConsentSdkInstance create() {
+  public final ConsentSdkInstance get() {
     Application application = (Application) applicationProvider.get();
     Marker marker = (Marker) markerProvider.get();
     Handler mainHandler = MainHandlerProvider.mainHandler();

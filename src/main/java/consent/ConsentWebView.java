@@ -3,7 +3,9 @@ package consent;
 import android.os.Handler;
 import android.webkit.WebView;
 
-@OooO.ooOO_2
+import androidx.annotation.UiThread;
+
+@UiThread
 public final class ConsentWebView extends WebView {
     public final ConsentState2 callback;
     public final Handler handler;
@@ -15,21 +17,21 @@ public final class ConsentWebView extends WebView {
         this.callback = callback;
     }
 
-    public static ConsentState2 getCallback(ConsentWebView webView) {
-        return webView.callback;
+    public ConsentState2 getCallback() {
+        return callback;
     }
 
     // Always sets the flag, whatever value is passed.
-    public static void markDismissed(ConsentWebView webView, boolean value) {
-        webView.dismissed = true;
+    public void setDismissed(boolean value) {
+        dismissed = true;
     }
 
-    public static boolean isConsentUrl(ConsentWebView webView, String url) {
+    public boolean isConsentUrl(String url) {
         return url != null && url.startsWith("consent://");
     }
 
-    public static boolean isDismissed(ConsentWebView webView) {
-        return webView.dismissed;
+    public boolean isDismissed() {
+        return dismissed;
     }
 
     /**

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 /**
  * Moves the consent dialog across activity recreation and fails the form once its activity is
  * destroyed for any other reason.
@@ -26,7 +28,7 @@ public final class DialogLifecycleCallback implements Application.ActivityLifecy
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public void onActivityCreated(final Activity activity, @OooO.OoooO00_2 Bundle savedInstanceState) {
+    public void onActivityCreated(final Activity activity, @Nullable Bundle savedInstanceState) {
         // Nothing to do unless a dialog exists and the owner still wants it shown.
         if (ConsentDebugger.getDialog(this.owner) == null || !this.owner.shouldShow) {
             return;
@@ -61,7 +63,7 @@ public final class DialogLifecycleCallback implements Application.ActivityLifecy
         if (activity.isChangingConfigurations() && this.owner.shouldShow && ConsentDebugger.getDialog(this.owner) != null) {
             ConsentDebugger.getDialog(this.owner).dismiss();
         } else {
-            this.owner.failWithError(new FormException(3, "Activity is destroyed."));
+            this.owner.failWithError(new ConsentException(3, "Activity is destroyed."));
         }
     }
 

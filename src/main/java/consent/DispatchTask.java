@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Runs each handler with the lowercased host and a JSON object parsed from path. An empty host, or
@@ -30,16 +30,16 @@ public final class DispatchTask implements Runnable {
         String urlCopy = host;
         String pathCopy = path;
         String urlCopy2 = urlCopy.toLowerCase();
-        JsonObject param;
+        JSONObject param;
         // An empty or null path yields an empty JSON object rather than stopping.
         if (TextUtils.isEmpty(pathCopy)) {
-            param = new JsonObject();
+            param = new JSONObject();
         }
         else {
             try {
-                param = new JsonObject(pathCopy);
+                param = new JSONObject(pathCopy);
             }
-            catch (JsonException jsonE) {
+            catch (JSONException jsonE) {
                 return;
             }
         }
@@ -48,7 +48,7 @@ public final class DispatchTask implements Runnable {
         // Handlers are tried in order until one reports that it handled the request.
         for (int i = 0; i < handlers.length; i++) {
             LookupHandler handler = handlers[i];
-            JsonObject copy = param;
+            JSONObject copy = param;
             // Each handler runs on its own executor, but get() blocks this thread until it
             // finishes, so handlers run one after another, never in parallel.
             FutureTask<Boolean> futureTask = new FutureTask<>(() -> handler.tryHandle(urlCopy2, copy));

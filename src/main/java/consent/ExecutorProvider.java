@@ -17,7 +17,7 @@ public final class ExecutorProvider implements ConsentProvider {
      */
     public static Executor backgroundExecutor() {
         Executor executor = AppThreads.backgroundExecutor;
-        ProviderChecks.checkNotNullFromProvides(executor);
+        ProviderChecks.checkProvidesResult(executor);
         return executor;
     }
 }

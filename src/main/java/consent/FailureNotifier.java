@@ -4,9 +4,9 @@ import com.google.android.ump.ConsentInformation;
 
 public final class FailureNotifier implements Runnable {
   public final ConsentInformation.OnConsentInfoUpdateFailureListener failureListener;
-  public final FormException errorSupplier;
+  public final ConsentException errorSupplier;
 
-  public FailureNotifier(ConsentInformation.OnConsentInfoUpdateFailureListener failureListener, FormException errorSupplier) {
+  public FailureNotifier(ConsentInformation.OnConsentInfoUpdateFailureListener failureListener, ConsentException errorSupplier) {
     this.failureListener = failureListener;
     this.errorSupplier = errorSupplier;
   }

@@ -59,7 +59,7 @@ public final class FirebaseAnalyticsHelper {
             try {
                 // 128 is PackageManager.GET_META_DATA, which is needed for metaData to be filled.
                 bundle.set(PackageHelperHolder.getPackageHelper(context)
-                        .getApplicationInfo(context.getPackageName(), 128).metaData);
+                        .getApplicationInfo2(context.getPackageName(), 128).metaData);
             } catch (PackageManager.NameNotFoundException | NullPointerException ignored) {
             }
         }

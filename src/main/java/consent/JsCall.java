@@ -1,20 +1,22 @@
 package consent;
 
+import androidx.annotation.Nullable;
+
 /**
  * Name and argument of one script call; both are stored as given.
  */
 public final class JsCall {
     public final String argument;
 
-    @OooO.OoooO00_2
+    @Nullable
     public final String name;
 
-    public JsCall(@OooO.OoooO00_2 String name, String argument) {
+    public JsCall(@Nullable String name, String argument) {
         this.name = name;
         this.argument = argument;
     }
 
-    @OooO.OoooO00_2
+    @Nullable
     public final String getName() {
         return this.name;
     }

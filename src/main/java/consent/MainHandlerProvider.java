@@ -16,7 +16,7 @@ public final class MainHandlerProvider implements ConsentProvider {
      */
     public static Handler mainHandler() {
         Handler handler = AppThreads.mainHandler;
-        ProviderChecks.checkNotNullFromProvides(handler);
+        ProviderChecks.checkProvidesResult(handler);
         return handler;
     }
 }

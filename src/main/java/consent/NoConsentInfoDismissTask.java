@@ -14,6 +14,6 @@ public final class NoConsentInfoDismissTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.listener.onConsentFormDismissed(new FormException(1, "No consentInformation.").toFormError());
+        this.listener.onConsentFormDismissed(new ConsentException(1, "No consentInformation.").toFormError());
     }
 }

@@ -14,6 +14,6 @@ public final class NoResponseDismissTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.listener.onConsentFormDismissed(new FormException(3, "No valid response received yet.").toFormError());
+        this.listener.onConsentFormDismissed(new ConsentException(3, "No valid response received yet.").toFormError());
     }
 }

@@ -14,6 +14,6 @@ public final class OptionsLoadingDismissTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.listener.onConsentFormDismissed(new FormException(3, "Privacy options form is being loading. Please try again later.").toFormError());
+        this.listener.onConsentFormDismissed(new ConsentException(3, "Privacy options form is being loading. Please try again later.").toFormError());
     }
 }

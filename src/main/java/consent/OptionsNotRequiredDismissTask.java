@@ -14,6 +14,6 @@ public final class OptionsNotRequiredDismissTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.listener.onConsentFormDismissed(new FormException(3, "Privacy options form is not required.").toFormError());
+        this.listener.onConsentFormDismissed(new ConsentException(3, "Privacy options form is not required.").toFormError());
     }
 }

@@ -4,7 +4,7 @@ package consent;
  * send returns a ScriptBridge, so calls can be chained before reading the result.
  */
 public interface ScriptBridge {
-    ScriptResult getResult();
+    AnalyticsComponent getResult();
 
     ScriptBridge send(JsCall jsCall);
 }

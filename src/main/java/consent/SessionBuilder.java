@@ -1,7 +1,7 @@
 package consent;
 
 public final class SessionBuilder
-    implements ScriptBridge.Builder {
+    implements ScriptBridge {
     public final AppComponentImpl component;
 
     public JsCall formInfo;
@@ -11,7 +11,7 @@ public final class SessionBuilder
     }
 
     @Override
-    public ScriptBridge.Builder send(JsCall formInfo) {
+    public ScriptBridge send(JsCall formInfo) {
         this.formInfo = formInfo;
         return this;
     }

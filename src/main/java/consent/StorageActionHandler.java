@@ -3,8 +3,8 @@ package consent;
 import android.app.Application;
 import android.text.TextUtils;
 
-import json.JsonValue;
-import json.QueryParams;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class StorageActionHandler implements LookupHandler {
     }
 
     @Override
-    public boolean tryHandle(String action, QueryParams args) {
+    public boolean tryHandle(String action, JSONObject args) {
 
         boolean handled = false;
 
@@ -88,16 +88,16 @@ public final class StorageActionHandler implements LookupHandler {
             }
             case "clear": {
                 Application application = this.application;
-                QueryParams qParams = args;
+                JSONObject qParams = args;
                 // Needs a non-empty "keys" array; empty strings inside it are skipped.
-                JsonValue values = args.optJSONArray("keys");
+                JSONArray values = args.optJSONArray("keys");
                 if (values != null && values.length() != 0) {
                     Set keys = new HashSet();
 
 
                     int length = values.length();
                     for (int i = 0; i < length; i = i + 1) {
-                        String message = values.getString(i);
+                        String message = values.optString(i);
                         if (!TextUtils.isEmpty(message)) {
                             keys.add(message);
                         }

@@ -12,7 +12,7 @@ public final class TimeoutTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        FormException error = new FormException(4, "Web view timed out.");
+        ConsentException error = new ConsentException(4, "Web view timed out.");
         this.owner.reportError(error);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import android.content.Context;
 
 import app.annotations.ApiMarker;
-import app.os.SdkVersions;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Indicates whether the app a component belongs to is an instant app. The result is cached
@@ -30,7 +30,7 @@ public class InstantAppChecker {
         isInstantApp = null;
         // On Android O and later the package manager answers directly; earlier, finding the
         // instant apps runtime class decides it.
-        if (SdkVersions.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             isInstantApp = applicationContext.getPackageManager().isInstantApp();
         } else {
             try {

@@ -12,8 +12,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Binder;
 
 import app.annotations.ApiMarker;
-import app.os.SdkVersions;
-import app.util.Pair2;
+import com.google.android.gms.common.util.PlatformVersion;
+import androidx.core.util.Pair;
 
 /**
  * Wrapper around package manager and permission queries made through a context.
@@ -87,10 +87,10 @@ public class PackageHelper {
 
     @NonNull
     @ApiMarker
-    public Pair2<CharSequence, Drawable> getAppLabelAndIcon(@NonNull String packageName) throws PackageManager.NameNotFoundException {
+    public Pair<CharSequence, Drawable> getAppLabelAndIcon(@NonNull String packageName) throws PackageManager.NameNotFoundException {
         // A single lookup feeds both the label and the icon.
         ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
-        return Pair2.create(context.getPackageManager()
+        return Pair.create(context.getPackageManager()
                 .getApplicationLabel(applicationInfo)
                 , context.getPackageManager().getApplicationIcon(applicationInfo));
     }
@@ -110,7 +110,7 @@ public class PackageHelper {
     public boolean isCallerInstantApp() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return InstantAppChecker.checkInstantApp(context);
-        } else if (SdkVersions.isAtLeastO()) {
+        } else if (PlatformVersion.isAtLeastO()) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return context.getPackageManager().isInstantApp(nameForUid);

@@ -1,6 +1,6 @@
 package app.install;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -18,7 +18,7 @@ public class PackageHelperHolder {
         return INSTANCE.ensureHelper(context);
     }
 
-    @NonNull @Guarded
+    @NonNull @VisibleForTesting
     public final synchronized PackageHelper ensureHelper(@NonNull Context context) {
         if (helper == null) {
             Context actualContext = context;
