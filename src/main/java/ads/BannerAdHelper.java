@@ -14,18 +14,18 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
+import ads2.AdEventHandler;
+import ads2.AdInfo;
 import ads2.AdSize;
 import ads2.AdView;
-import com.google.android.gms.ads.LoadAdError;
+import ads2.JsonAdResponse;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.callend.AppUtils;
 import app.callend.CallEndPrefs;
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 /**
  * Process-wide holder for one standard banner view that is moved between containers, plus a medium
@@ -121,15 +121,15 @@ public class BannerAdHelper {
         AppUtils.logAnalyticsEvent(context, tag + "_loading", "status", "attempting_to_load");
 
         // Uses full screen width, and the SDK picks the landscape inline adaptive height.
-        AdSize adSize = AdSize.getLandscapeInlineAdaptiveBannerAdSize(context, AdSize.FULL_WIDTH);
-        final String adUnitId = context.getString(ResourceIds.string.banner_ad_unit_id);
+        AdSize adSize = AdSize.getLandscapeInlineAdaptiveSize(context, AdSize.FULL_WIDTH);
+        final String adUnitId = context.getString(R.string.banner_ad_unit_id);
         final AdView newAdView = new AdView(context);
 
         newAdView.setAdUnitId(adUnitId);
         newAdView.setAdSize(adSize);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdInfo adRequest = new AdInfo.AdInfoBuilder().build();
         newAdView.loadAd(adRequest);
-        newAdView.setAdListener(new AdListener() {
+        newAdView.setAdListener(new AdEventHandler() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -150,8 +150,8 @@ public class BannerAdHelper {
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                super.onAdFailedToLoad(loadAdError);
+            public void onAdFailed(@NonNull JsonAdResponse loadAdError) {
+                super.onAdFailed(loadAdError);
                 AppUtils.logAnalyticsEvent(context, tag + "_failed", "error_code", "error_code_" + loadAdError.getCode());
                 // Marks the attempt as finished, so later loadBanner calls stop requesting and
                 // only notify the listener.
@@ -194,14 +194,14 @@ public class BannerAdHelper {
         String tag = "medium_banner_ad";
         AppUtils.logAnalyticsEvent(activity, tag + "_loading", "status", "attempting_to_load");
 
-        final String adUnitId = activity.getString(ResourceIds.string.medium_banner_ad_unit_id);
+        final String adUnitId = activity.getString(R.string.medium_banner_ad_unit_id);
         final AdView newAdView = new AdView(activity);
 
         newAdView.setAdUnitId(adUnitId);
         newAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdInfo adRequest = new AdInfo.AdInfoBuilder().build();
         newAdView.loadAd(adRequest);
-        newAdView.setAdListener(new AdListener() {
+        newAdView.setAdListener(new AdEventHandler() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -227,8 +227,8 @@ public class BannerAdHelper {
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                super.onAdFailedToLoad(loadAdError);
+            public void onAdFailed(@NonNull JsonAdResponse loadAdError) {
+                super.onAdFailed(loadAdError);
 
                 if (!AppUtils.isContextAlive(activity))
                     return;
