@@ -12,13 +12,17 @@ import app.update.remote.AppUpdateCallbackStub;
  * Stand-in for the Play Store's in-app update service (package com.android.vending, action
  * com.google.android.play.core.install.BIND_UPDATE_SERVICE), which does not exist here. It answers
  * "no update available" unless the caller sets an update with {@link #setAvailableVersionCode};
- * then it offers both update types. Completing an update reports no error and installs nothing.
- * A test hands it to the framework as the binder bound for that intent.
+ * then it offers both update types, and {@link #finishDownload} reports the download done, as the
+ * Play Store does once the user accepted a flexible update. Completing an update reports no error
+ * and installs nothing.
+ * A test installs the package com.android.vending and hands this binder to the framework as the
+ * one bound for {@code AppUpdateManagerCore.BIND_INTENT}.
  */
 public class PlayStoreUpdateService extends AppUpdateService.Stub {
     public final Context context;
     /** 0: no update available. */
     public int availableVersionCode;
+    public int installStatus;
 
     public PlayStoreUpdateService(Context context) {
         this.context = context;
@@ -28,11 +32,17 @@ public class PlayStoreUpdateService extends AppUpdateService.Stub {
         this.availableVersionCode = versionCode;
     }
 
+    public void finishDownload(String packageName) {
+        installStatus = 11;
+        context.sendBroadcast(new Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
+                .setPackage(packageName).putExtra("package.name", packageName).putExtra("install.status", installStatus));
+    }
+
     @Override
     public void requestUpdateInfo(String packageName, Bundle extras, AppUpdateCallbackStub callback) throws RemoteException {
         Bundle result = new Bundle();
         result.putInt("error.code", 0);
-        result.putInt("install.status", 0);
+        result.putInt("install.status", installStatus);
         result.putInt("update.availability", availableVersionCode == 0 ? 1 : 2);
         if (availableVersionCode != 0) {
             result.putInt("version.code", availableVersionCode);
