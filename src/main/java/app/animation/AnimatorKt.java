@@ -2,9 +2,9 @@ package app.animation;
 
 import android.animation.Animator;
 
-import o0oOOoOO.o0000O0O_2;
+import kotlin.Unit;
 
-import o0oOoOoO.OooOO0o_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that attach a listener to an Animator and return it, so the caller can later detach it
@@ -22,10 +22,10 @@ public final class AnimatorKt {
      * @param onRepeat Called when the animation repeats. onRepeat 当动画重复时调用。
      */
     public static final Animator.AnimatorListener addAnimatorCallbacks(Animator animator,
-                                                                             OooOO0o_2<? super Animator, o0000O0O_2> onEnd,
-                                                                             OooOO0o_2<? super Animator, o0000O0O_2> onStart,
-                                                                             OooOO0o_2<? super Animator, o0000O0O_2> onCancel,
-                                                                             OooOO0o_2<? super Animator, o0000O0O_2> onRepeat) {
+                                                                             Function1<? super Animator, Unit> onEnd,
+                                                                             Function1<? super Animator, Unit> onStart,
+                                                                             Function1<? super Animator, Unit> onCancel,
+                                                                             Function1<? super Animator, Unit> onRepeat) {
             // CombinedAnimatorListener takes its callbacks in the order repeat, end, cancel,
             // start, unlike this method's order of end, start, cancel, repeat. Swapping arguments
             // here wires actions to the wrong events. None of the four may be null, because each
@@ -37,19 +37,19 @@ public final class AnimatorKt {
 
     // 与 addAnimatorCallbacks 相同；mask 中置位的回调（1 结束，2 开始，4 取消，8 重复）被空操作替换
     public static Animator.AnimatorListener addAnimatorCallbacksWithDefaults(Animator animator,
-                                                                            OooOO0o_2 onEnd,
-                                                                            OooOO0o_2 onStart,
-                                                                            OooOO0o_2 onCancel,
-                                                                            OooOO0o_2 onRepeat,
+                                                                            Function1 onEnd,
+                                                                            Function1 onStart,
+                                                                            Function1 onCancel,
+                                                                            Function1 onRepeat,
                                                                             int mask,
                                                                             Object marker) {
         // Example: mask 6 (2 | 4) keeps onEnd and onRepeat and replaces onStart and onCancel with
         // no-ops, so null may be passed for those two. With mask 0, all four are used as given and
         // must be non-null.
-        OooOO0o_2 endAction = (mask & 1) != 0 ? NoOpEndConsumer.INSTANCE : onEnd;
-        OooOO0o_2 startAction = (mask & 2) != 0 ? NoOpStartConsumer.INSTANCE : onStart;
-        OooOO0o_2 cancelAction = (mask & 4) != 0 ? NoOpCancelConsumer.INSTANCE : onCancel;
-        OooOO0o_2 repeatAction = (mask & 8) != 0 ? NoOpRepeatConsumer.INSTANCE : onRepeat;
+        Function1 endAction = (mask & 1) != 0 ? NoOpEndConsumer.INSTANCE : onEnd;
+        Function1 startAction = (mask & 2) != 0 ? NoOpStartConsumer.INSTANCE : onStart;
+        Function1 cancelAction = (mask & 4) != 0 ? NoOpCancelConsumer.INSTANCE : onCancel;
+        Function1 repeatAction = (mask & 8) != 0 ? NoOpRepeatConsumer.INSTANCE : onRepeat;
         CombinedAnimatorListener combinedAnimatorListener = new CombinedAnimatorListener(repeatAction, endAction, cancelAction, startAction);
         animator.addListener(combinedAnimatorListener);
         return combinedAnimatorListener;
@@ -61,8 +61,8 @@ public final class AnimatorKt {
     // 向传入的 Animator 对象添加一个暂停监听器，并返回该监听器。
     public  static  final Animator.AnimatorPauseListener addPauseCallbacks(
             Animator animator,
-            OooOO0o_2<? super Animator, o0000O0O_2> onResume, // 当动画从暂停状态恢复时调用的回调函数
-            OooOO0o_2<? super Animator, o0000O0O_2>onPause // 当动画暂停时调用的回调函数
+            Function1<? super Animator, Unit> onResume, // 当动画从暂停状态恢复时调用的回调函数
+            Function1<? super Animator, Unit>onPause // 当动画暂停时调用的回调函数
     ) {
         // 创建一个新的 Animator 暂停监听器
         Animator.AnimatorPauseListener animatorPauseListener = new Animator.AnimatorPauseListener(){
@@ -87,8 +87,8 @@ public final class AnimatorKt {
     // 与 addPauseCallbacks 相同；mask 中置位的回调（1 恢复，2 暂停）被空操作替换
     public static Animator.AnimatorPauseListener addPauseCallbacksWithDefaults(
             Animator animator,
-            OooOO0o_2 onResume,
-            OooOO0o_2 onPause,
+            Function1 onResume,
+            Function1 onPause,
             int mask,
             Object marker
     ) {
@@ -103,7 +103,7 @@ public final class AnimatorKt {
      */
     public static  final Animator.AnimatorListener doOnStart(
             Animator animator,
-            OooOO0o_2<? super Animator, o0000O0O_2> action
+            Function1<? super Animator, Unit> action
     ) {
         // The listener is not removed after it fires, so the action runs again each time this
         // animator is started.
@@ -139,7 +139,7 @@ public final class AnimatorKt {
     // 定义了一个名为 doOnEnd 的函数，它接收一个 Animator 对象和一个回调函数作为参数，并返回一个 Animator.AnimatorListener 对象
     public static final Animator.AnimatorListener doOnEnd(
             Animator animator,
-            OooOO0o_2<? super Animator, o0000O0O_2> action
+            Function1<? super Animator, Unit> action
     ) {
         // 创建一个新的 Animator 监听器
         Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
@@ -177,7 +177,7 @@ public final class AnimatorKt {
      */
     public static final Animator.AnimatorListener doOnCancel(
             Animator animator,
-            OooOO0o_2<? super Animator, o0000O0O_2> action
+            Function1<? super Animator, Unit> action
     ) {
         Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
             @Override
@@ -210,7 +210,7 @@ public final class AnimatorKt {
      */
     public static final Animator.AnimatorPauseListener doOnResume(
             Animator animator,
-            OooOO0o_2<? super Animator, o0000O0O_2> action
+            Function1<? super Animator, Unit> action
     ) {
         // Mask 2 replaces the null onPause with a no-op, so only onResume is ever invoked.
         // doOnPause below does the same with mask 1 for onResume.
@@ -220,7 +220,7 @@ public final class AnimatorKt {
      * <p>Set an action which is invoked when the [Animator] is paused.</p>
      */
     // 定义了一个名为 doOnPause 的函数，它接受一个 Animator 对象和一个函数作为参数
-    public static  final Animator.AnimatorPauseListener doOnPause(Animator animator, OooOO0o_2<? super Animator, o0000O0O_2> action) {
+    public static  final Animator.AnimatorPauseListener doOnPause(Animator animator, Function1<? super Animator, Unit> action) {
         // 返回一个新的 PauseListener 对象，该对象将在 Animator 暂停时调用传入的函数
         return addPauseCallbacksWithDefaults(animator, null, action, 1, null);
     }
@@ -231,7 +231,7 @@ public final class AnimatorKt {
      */
     public static final Animator.AnimatorListener doOnRepeat(
             Animator animator,
-            OooOO0o_2<? super Animator, o0000O0O_2> action
+            Function1<? super Animator, Unit> action
     ) {
         Animator.AnimatorListener listener = new Animator.AnimatorListener(){
             @Override

@@ -2,21 +2,21 @@ package app.animation;
 
 import android.animation.Animator;
 
-import o0oOOoOO.o0000O0O_2;
+import kotlin.Unit;
 
-import o0oOoOoO.OooOO0o_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every field is invoked without a null check, so all four callbacks must be non-null.
  */
 public final class CombinedAnimatorListener implements Animator.AnimatorListener {
 
-    public final OooOO0o_2<Animator, o0000O0O_2> onEnd;
+    public final Function1<Animator, Unit> onEnd;
     // onRepeat 方法
-    public final OooOO0o_2<Animator, o0000O0O_2> onRepeat;
+    public final Function1<Animator, Unit> onRepeat;
     // onStart 方法
-    public final OooOO0o_2<Animator, o0000O0O_2> onStart;
-    public final OooOO0o_2<Animator, o0000O0O_2> onCancel;
+    public final Function1<Animator, Unit> onStart;
+    public final Function1<Animator, Unit> onCancel;
 
 
     /**
@@ -25,15 +25,15 @@ public final class CombinedAnimatorListener implements Animator.AnimatorListener
      * accepts an Animator.
      */
     public CombinedAnimatorListener(
-            OooOO0o_2<? super Animator, o0000O0O_2> onRepeat,
-            OooOO0o_2<? super Animator, o0000O0O_2> onEnd,
-            OooOO0o_2<? super Animator, o0000O0O_2> onCancel,
-            OooOO0o_2<? super Animator, o0000O0O_2> onStart
+            Function1<? super Animator, Unit> onRepeat,
+            Function1<? super Animator, Unit> onEnd,
+            Function1<? super Animator, Unit> onCancel,
+            Function1<? super Animator, Unit> onStart
     ) {
-        this.onRepeat = (OooOO0o_2<Animator, o0000O0O_2>) onRepeat;
-        this.onEnd = (OooOO0o_2<Animator, o0000O0O_2>) onEnd;
-        this.onCancel =(OooOO0o_2<Animator, o0000O0O_2>) onCancel;
-        this.onStart = (OooOO0o_2<Animator, o0000O0O_2>) onStart;
+        this.onRepeat = (Function1<Animator, Unit>) onRepeat;
+        this.onEnd = (Function1<Animator, Unit>) onEnd;
+        this.onCancel =(Function1<Animator, Unit>) onCancel;
+        this.onStart = (Function1<Animator, Unit>) onStart;
     }
 
 

@@ -2,16 +2,16 @@ package app.animation;
 
 import android.animation.Animator;
 
-import o0oOOoOO.o0000O0O_2;
+import kotlin.Unit;
 
-import o0oOoOoO.OooOO0o_2;
+import kotlin.jvm.functions.Function1;
 
-import o0oOoo0.Oooo0oO_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty listener to ensure that we don't have any nulls.
  */
-public final class NoOpCancelConsumer extends Oooo0oO_2 implements OooOO0o_2{
+public final class NoOpCancelConsumer extends Lambda implements Function1{
     /**
      * Stateless, so this one shared instance serves every masked-out cancel callback. invoke still
      * casts its argument to Animator.
@@ -29,6 +29,6 @@ public final class NoOpCancelConsumer extends Oooo0oO_2 implements OooOO0o_2{
     @Override
     public Object invoke(Object p1) {
         consume((Animator) p1);
-        return o0000O0O_2.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.bridge;
 
 import androidx.annotation.NonNull;
 
-import keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 import ads2.AdError;
 
 /**
  * A callback interface for Bridge RPCs
  */
-@KeepAnnotation
+@Keep
 public interface BridgeCallback {
 
     /**

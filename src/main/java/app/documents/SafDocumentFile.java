@@ -10,8 +10,6 @@ import android.provider.DocumentsContract.Document;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.FileUtils;
-
 /**
  * Only the URI is held, and each property is looked up through DocumentHelper on every call.
  */
@@ -170,7 +168,7 @@ public class SafDocumentFile extends DocumentFileBase {
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                FileUtils.close(closeable);
+                closeable.close();
             } catch (RuntimeException rethrown) {
                 throw rethrown;
             } catch (Exception ignored) {

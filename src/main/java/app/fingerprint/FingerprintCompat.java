@@ -11,8 +11,6 @@ import java.security.Signature;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
-import app.os.CancellationSignalWrapper;
-
 /**
  * Wraps the platform FingerprintManager. Every operation quietly does nothing or returns false
  * when no manager is available.
@@ -213,7 +211,7 @@ public class FingerprintCompat {
     }
 
     @Deprecated
-    public void authenticateCompat(CryptoWrapper cryptoWrapper, int i, CancellationSignalWrapper cancellationSignalWrapper, AuthCallback authCallback, Handler handler) {
+    public void authenticateCompat(CryptoWrapper cryptoWrapper, int i, androidx.core.os.CancellationSignal cancellationSignalWrapper, AuthCallback authCallback, Handler handler) {
         // A null wrapper passes a null signal, so this request cannot be cancelled.
         authenticate(cryptoWrapper, i, (cancellationSignalWrapper == null ? null : (CancellationSignal) cancellationSignalWrapper.getCancellationSignalObject()), authCallback, handler);
     }

@@ -2,22 +2,22 @@ package app.influence;
 
 import java.util.List;
 
-import oO000Oo.JsonUtils;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Takes in-app message and notification events by string id; getInfluences reports the list.
  */
 public interface InfluenceTracker {
-    @JsonUtils
+    @NotNull
     List<Influence> getInfluences();
 
-    void onDirectInfluenceFromIAM(@JsonUtils String str);
+    void onDirectInfluenceFromIAM(@NotNull String str);
 
-    void onDirectInfluenceFromNotification(@JsonUtils String str);
+    void onDirectInfluenceFromNotification(@NotNull String str);
 
     void onInAppMessageDismissed();
 
-    void onInAppMessageDisplayed(@JsonUtils String str);
+    void onInAppMessageDisplayed(@NotNull String str);
 
-    void onNotificationReceived(@JsonUtils String str);
+    void onNotificationReceived(@NotNull String str);
 }

@@ -1,12 +1,12 @@
 package app.influence;
 
-import o0oOoOo.SessionInfo;
+import kotlin.jvm.JvmStatic;
 
-import o0oOoo0.DefaultConstructorMarker;
-import o0oOoo0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import oO000Oo.ConsentConfig;
-import oO000Oo.JsonUtils;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * toString gives the lower-case name, not the constant name. fromString matches that string
@@ -17,9 +17,9 @@ public enum InfluenceType {
     IAM("iam"),
     NOTIFICATION("notification");
     
-    @JsonUtils
+    @NotNull
     public static final Companion Companion = new Companion(null);
-    @JsonUtils
+    @NotNull
     private final String nameValue;
 
     public static final class Companion {
@@ -28,9 +28,9 @@ public enum InfluenceType {
         }
 
         // Searches the values from last to first; unknown or null names fall back to NOTIFICATION.
-        @SessionInfo
-        @JsonUtils
-        public final InfluenceType fromString(@ConsentConfig String str) {
+        @JvmStatic
+        @NotNull
+        public final InfluenceType fromString(@Nullable String str) {
             if (str != null) {
                 InfluenceType[] values = InfluenceType.values();
                 int i = values.length - 1;
@@ -73,22 +73,22 @@ public enum InfluenceType {
     /**
      * Static entry point that delegates to Companion, with the same fallback rules.
      */
-    @SessionInfo
-    @JsonUtils
-    public static final InfluenceType fromString(@ConsentConfig String str) {
+    @JvmStatic
+    @NotNull
+    public static final InfluenceType fromString(@Nullable String str) {
         return Companion.fromString(str);
     }
 
     /**
      * Exact comparison against the lower-case name. The argument must not be null.
      */
-    public final boolean equalsName(@JsonUtils String str) {
+    public final boolean equalsName(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "otherName");
         return Intrinsics.areEqual(this.nameValue, str);
     }
 
     @Override
-    @JsonUtils
+    @NotNull
     public String toString() {
         return this.nameValue;
     }

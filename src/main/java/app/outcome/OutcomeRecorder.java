@@ -1,14 +1,14 @@
 package app.outcome;
 
-import oO000Oo.JsonUtils;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Records an outcome by name: plainly, with a float value, or uniquely.
  */
 public interface OutcomeRecorder {
-    void addOutcome(@JsonUtils String str);
+    void addOutcome(@NotNull String str);
 
-    void addOutcomeWithValue(@JsonUtils String str, float f);
+    void addOutcomeWithValue(@NotNull String str, float f);
 
-    void addUniqueOutcome(@JsonUtils String str);
+    void addUniqueOutcome(@NotNull String str);
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
-import view.ThemeContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -22,11 +22,11 @@ public class ThemeResolver {
      */
     public static final int[] themeAttrs = {
             android.R.attr.theme,
-            resources.R.attr.themeOverlay
+            resources.R.attr.theme
     };
 
     public static final int[] styleAttrs = {
-            resources.R.attr.contextTheme
+            resources.R.attr.materialThemeOverlay
     };
 
     /**
@@ -75,12 +75,12 @@ public class ThemeResolver {
         int styleResId = resolveStyleResId(context, attrs, defStyleAttr, defStyleRes);
 
         // Check if already wrapped with the same theme
-        boolean alreadyWrapped = context instanceof ThemeContextWrapper && ((ThemeContextWrapper) context).getThemeResId() == styleResId;
+        boolean alreadyWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == styleResId;
         
         // Zero means no contextTheme resolved, and the context is returned unchanged. The overlay
         // is then not applied either.
         if (styleResId != 0 && !alreadyWrapped) {
-            Context wrappedContext = new ThemeContextWrapper(context, styleResId);
+            Context wrappedContext = new ContextThemeWrapper(context, styleResId);
             
             // Also apply any theme overlay
             int themeOverlay = resolveThemeStyle(context, attrs);

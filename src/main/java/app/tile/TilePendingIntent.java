@@ -1,6 +1,6 @@
 package app.tile;
 
-import compat.PendingIntentFactory;
+import androidx.core.app.PendingIntentCompat;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -57,7 +57,7 @@ public class TilePendingIntent {
         // A null options bundle selects the overload without options. A non-null bundle, even an
         // empty one, is passed through.
         if (this.options == null) {
-            return PendingIntentFactory.create(
+            return PendingIntentCompat.getActivity(
                     appContext,
                     requestCode,
                     intent,
@@ -65,7 +65,7 @@ public class TilePendingIntent {
                     mutable
             );
         } else {
-            return PendingIntentFactory.createWithOptions(
+            return PendingIntentCompat.getActivity(
                     appContext,
                     requestCode,
                     intent,

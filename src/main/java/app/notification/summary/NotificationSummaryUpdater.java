@@ -1,23 +1,23 @@
 package app.notification.summary;
 
-import o0oOOoOO.Unit;
+import kotlin.Unit;
 
-import o0oOo0.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oO000Oo.ConsentConfig;
-import oO000Oo.JsonUtils;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each method takes a Continuation and returns Object, so the result may come back through the
  * continuation.
  */
 public interface NotificationSummaryUpdater {
-    @ConsentConfig
-    Object clearNotificationOnSummaryClick(@JsonUtils String str, @JsonUtils Continuation<? super Unit> continuation);
+    @Nullable
+    Object clearNotificationOnSummaryClick(@NotNull String str, @NotNull Continuation<? super Unit> continuation);
 
-    @ConsentConfig
-    Object updatePossibleDependentSummaryOnDismiss(int i, @JsonUtils Continuation<? super Unit> continuation);
+    @Nullable
+    Object updatePossibleDependentSummaryOnDismiss(int i, @NotNull Continuation<? super Unit> continuation);
 
-    @ConsentConfig
-    Object updateSummaryNotificationAfterChildRemoved(@JsonUtils String str, boolean z, @JsonUtils Continuation<? super Unit> continuation);
+    @Nullable
+    Object updateSummaryNotificationAfterChildRemoved(@NotNull String str, boolean z, @NotNull Continuation<? super Unit> continuation);
 }

@@ -1,24 +1,24 @@
 package app.session.event;
 
-import app.influence.InfluenceSession;
+import app.influence.InfluenceType;
 
-import oO000Oo.ConsentConfig;
-import oO000Oo.JsonUtils;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
-import oO0OO0OO.JsonValue;
+import org.json.JSONArray;
 
 /**
  * Read-only outcome data: name, session, notification ids, two long time values, weight.
  */
 public interface OutcomeEvent {
-    @JsonUtils
+    @NotNull
     String getName();
 
-    @ConsentConfig
-    JsonValue getNotificationIds();
+    @Nullable
+    JSONArray getNotificationIds();
 
-    @JsonUtils
-    InfluenceSession getSession();
+    @NotNull
+    InfluenceType getSession();
 
     long getSessionTime();
 
