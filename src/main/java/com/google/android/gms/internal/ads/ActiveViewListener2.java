@@ -113,7 +113,7 @@ public final class ActiveViewListener2
           // Stamped before generate so the output carries the time of this update.
           this.viewState.timestamp = this.clock.now();
 
-          AdImageRef.FlagJson output = this.signalGenerator.generate(this.viewState);
+          org.json.JSONObject output = this.signalGenerator.generate(this.viewState);
           for (ActiveViewTarget listener : this.listeners) {
             this.executor.execute(new ActiveViewUpdateRunnable(output, listener));
           }

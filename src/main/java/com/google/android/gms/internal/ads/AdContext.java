@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
  * Immutable holder: all four fields are final and set only in the constructor.
  */
 public final class AdContext {
-    public final oO0OO0OO.OooO_2 flagJson;
+    public final org.json.JSONObject flagJson;
     public final D settings;
     @Nullable
     public final ads.search.OooO0O0_2 webViewContext;
     @Nullable
     public final oOoOOO0o safeBrowsingBridge;
 
-    public AdContext(oO0OO0OO.OooO_2 flagJson, D settings, @Nullable ads.search.OooO0O0_2 webViewContext, @Nullable oOoOOO0o safeBrowsingBridge) {
+    public AdContext(org.json.JSONObject flagJson, D settings, @Nullable ads.search.OooO0O0_2 webViewContext, @Nullable oOoOOO0o safeBrowsingBridge) {
         this.flagJson = flagJson;
         this.settings = settings;
         this.webViewContext = webViewContext;
@@ -36,7 +36,7 @@ public final class AdContext {
     /**
      * Despite the getter name, this returns flagJson.
      */
-    public final oO0OO0OO.OooO_2 getRequestInfo() {
+    public final org.json.JSONObject getRequestInfo() {
         return this.flagJson;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.FlagJson;
+import org.json.JSONObject;
 import app.ads2.AdVersionInfo;
 import services.ServiceLocator;
 import util.EventForwarder;
@@ -16,7 +16,7 @@ public final class AdEventLogger implements AdEventSink {
   public final void logEvent() {
     AdRequest2 adRequest = this.adEvent;
     // extras must be set on the response, or toString() fails.
-    FlagJson signals = this.adResponse.extras;
+    JSONObject signals = this.adResponse.extras;
     EventForwarder eventForwarder = ServiceLocator.getEventForwarder();
     eventForwarder.postEvent(
         this.context, this.logConfig.afmaVersion, signals.toString(), adRequest.requestId);

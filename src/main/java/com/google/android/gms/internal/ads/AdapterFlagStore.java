@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.AdsSettings;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Holds adapter flags parsed from the "flag_configuration" preference string and reparses them
@@ -17,7 +17,7 @@ public final class AdapterFlagStore implements SharedPreferences.OnSharedPrefere
     public final Object lock = new Object();
     @Nullable
     public SharedPreferences preferences = null;
-    public JsonObject adapterConfig = new JsonObject();
+    public JSONObject adapterConfig = new JSONObject();
     
     public final void init(Context context) {
         // Under the lock, only the first call, made while preferences is still null, loads the
@@ -87,8 +87,8 @@ public final class AdapterFlagStore implements SharedPreferences.OnSharedPrefere
             try {
                 // A missing preference yields "{}", which gives an empty config rather than an
                 // exception.
-                this.adapterConfig = new JsonObject((String) SupplierUtil.call(new FlagConfigSupplier(sharedPreferences)));
-            } catch (JsonException e) {
+                this.adapterConfig = new JSONObject((String) SupplierUtil.call(new FlagConfigSupplier(sharedPreferences)));
+            } catch (JSONException e) {
                 // Malformed configuration: the previous one stays in use.
             }
         }

@@ -4,8 +4,8 @@ import AdFlags.AdsFlags;
 import AdFlags.FlagsSnapshot;
 import AdFlags.MuteThisAdListener;
 import AdFlags.MuteThisAdReason;
-import AdImageRef.JsonException;
-import AdImageRef.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import AdUtils.LogConfig;
 import AdUtils.ViewSignalUtils;
 import androidx.annotation.Nullable;
@@ -36,7 +36,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Nullable
         public final InteractionListener mediaListener;
         public final ConfigSet nativeAdConfig;
-        public final JsonObject adData;
+        public final JSONObject adData;
         public final RequestClient messageRouter;
         public final DeviceSignals gwsQueryTracker;
         public final NativeAdData adConfiguration;
@@ -76,7 +76,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public FirstPartyNativeAd(
                         Context context,
                         ConfigSet nativeAdConfig,
-                        JsonObject adData,
+                        JSONObject adData,
                         RequestClient messageRouter,
                         NativeAdData adConfiguration,
                         LoadSignal signalCollector,
@@ -196,7 +196,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
          * Both a missing allow_pub_event_reporting object and a missing key mean not allowed.
          */
         public final boolean isReportingAllowed(String key) {
-                JsonObject allowPubEventReporting = adData.optJSONObject("allow_pub_event_reporting");
+                JSONObject allowPubEventReporting = adData.optJSONObject("allow_pub_event_reporting");
                 return allowPubEventReporting != null && allowPubEventReporting.optBoolean(key, false);
         }
 
@@ -230,9 +230,9 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 }
         }
 
-        public final boolean sendImpressionEvent(@Nullable JsonObject adView, @Nullable JsonObject assetView, @Nullable JsonObject scrollView, @Nullable JsonObject lockViewSignal, @Nullable String viewSignal, @Nullable JsonObject extras, boolean isPolicyCheckEnabled, @Nullable View targetView) {
+        public final boolean sendImpressionEvent(@Nullable JSONObject adView, @Nullable JSONObject assetView, @Nullable JSONObject scrollView, @Nullable JSONObject lockViewSignal, @Nullable String viewSignal, @Nullable JSONObject extras, boolean isPolicyCheckEnabled, @Nullable View targetView) {
                 try {
-                        JsonObject impressionEvent = new JsonObject();
+                        JSONObject impressionEvent = new JSONObject();
                         impressionEvent.put("ad", adData);
                         impressionEvent.put("asset_view_signal", assetView);
                         impressionEvent.put("ad_view_signal", adView);
@@ -266,7 +266,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         requestClient.registerHandler("/nativeImpression", new WeakViewListener(this, targetView, null));
                         requestClient.registerHandler("/nativeImpressionFlowControl", new UrlEventHandler(this, impressionReporter, viewContext.adUnitId, impressionOrigin, null));
                         FutureCallbacks.addErrorLogger(requestClient.invoke("google.afma.nativeAds.handleImpression", impressionEvent), "Error during performing handleImpression");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
                         AdCore.AdLog.error("Unable to create impression JSON.", e);
                         return false;
@@ -311,12 +311,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         }
 
         @Annotations.Guarded
-        public final void sendClickEvent(@Nullable View targetView, @Nullable JsonObject adView, @Nullable JsonObject assetView, @Nullable JsonObject scrollView, @Nullable JsonObject lockViewSignal, @Nullable String assetId, @Nullable JsonObject clickSignals, @Nullable JsonObject extras, boolean isPolicyCheckEnabled, boolean isSdkCustomClickGesture) {
+        public final void sendClickEvent(@Nullable View targetView, @Nullable JSONObject adView, @Nullable JSONObject assetView, @Nullable JSONObject scrollView, @Nullable JSONObject lockViewSignal, @Nullable String assetId, @Nullable JSONObject clickSignals, @Nullable JSONObject extras, boolean isPolicyCheckEnabled, boolean isSdkCustomClickGesture) {
                 try {
                         // The interaction listener fires before the click JSON is built, so it is
                         // notified even if the JSON step fails later.
                         notifyListenerIfEnabled();
-                        JsonObject clickEvent = new JsonObject();
+                        JSONObject clickEvent = new JSONObject();
                         clickEvent.put("ad", adData);
                         clickEvent.put("asset_view_signal", assetView);
                         clickEvent.put("ad_view_signal", adView);
@@ -331,7 +331,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         // store-value lookup.
                         clickEvent.put("has_custom_click_handler", customClickHandler != null);
                         clickEvent.put("provided_signals", extras);
-                        JsonObject clickData = new JsonObject();
+                        JSONObject clickData = new JSONObject();
                         clickData.put("asset_id", assetId);
                         clickData.put("template", nativeAdData.getAdType());
                         clickData.put("view_aware_api_used", isPolicyCheckEnabled);
@@ -355,12 +355,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         clickData.put("has_custom_click_handler", configSet.getFieldByKey(nativeAdData.getStoreValue()) != null);
                         String clickString = null;
                         try {
-                                JsonObject trackingUrls = adData.optJSONObject("tracking_urls_and_actions");
+                                JSONObject trackingUrls = adData.optJSONObject("tracking_urls_and_actions");
                                 // A missing tracking object is replaced by an empty one so
                                 // optString still gives its default. A failure while generating
                                 // click signals is only logged, and the click is still sent with
                                 // click_signals null.
-                                String placeholder = (trackingUrls == null ? new JsonObject() : trackingUrls).optString("click_string");
+                                String placeholder = (trackingUrls == null ? new JSONObject() : trackingUrls).optString("click_string");
                                 clickString = signalCollector.getSignalGenerator().getClickSignals(context, placeholder, targetView);
                         } catch (Exception ex) {
                                 int logLevel = LogConfig.verbosity;
@@ -377,7 +377,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 clickData.put("in_app_link_handling_for_android_11_enabled", true);
                         }
                         clickEvent.put("click", clickData);
-                        JsonObject touchSignal = new JsonObject();
+                        JSONObject touchSignal = new JSONObject();
                         long currentTime = clock.currentTimeMillis();
                         // Both deltas are in clock milliseconds. Example: touch down at 5000, last
                         // touch at 5200, click at 5350 gives 350 and 150. Before any touch both
@@ -389,7 +389,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 // gws_query_id is recorded only when GWS query tracking is enabled
                                 // for this ad config and the id is present. A JsonException raised
                                 // here drops the whole click event through the outer catch.
-                                JsonObject trackingUrlsAndActions = (JsonObject) adData.get("tracking_urls_and_actions");
+                                JSONObject trackingUrlsAndActions = (JSONObject) adData.get("tracking_urls_and_actions");
                                 String gwsQueryId = null;
                                 if (trackingUrlsAndActions != null) {
                                         gwsQueryId = trackingUrlsAndActions.getString("gws_query_id");
@@ -401,7 +401,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         // Fire and forget: a failure of the handleClick future is only logged and
                         // is not reported to the caller.
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleClick", clickEvent), "Error during performing handleClick");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
                         AdCore.AdLog.error("Unable to create click JSON.", e);
                 }
@@ -438,10 +438,10 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // The downloaded impression carries only the ad JSON. A build failure is logged
                 // and nothing is sent.
                 try {
-                        JsonObject params = new JsonObject();
+                        JSONObject params = new JSONObject();
                         params.put("ad", adData);
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleDownloadedImpression", params), "Error during performing handleDownloadedImpression");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
                         AdCore.AdLog.error("", e);
                 }
@@ -520,7 +520,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // including that nested part, is also sent as provided_signals.
                 Bundle clickSignal = bundle.getBundle("click_signal");
                 String assetId = clickSignal != null ? clickSignal.getString("asset_id") : null;
-                JsonObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
+                JSONObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
                 sendClickEvent(null, null, null, null, null, assetId, null, extras, false, false);
         }
 
@@ -547,11 +547,11 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         }
 
         @Override
-        public final @Nullable JsonObject getClickMetaData(@Nullable View view, @Nullable Map viewMap, @Nullable Map viewMap2, @Nullable ImageView.ScaleType scaleType) {
+        public final @Nullable JSONObject getClickMetaData(@Nullable View view, @Nullable Map viewMap, @Nullable Map viewMap2, @Nullable ImageView.ScaleType scaleType) {
                 // The result is never null. It may be empty when neither the gesture flag nor view
                 // signals apply.
-                JsonObject viewSignal = getNativeAdViewSignals(view, viewMap, viewMap2, scaleType);
-                JsonObject result = new JsonObject();
+                JSONObject viewSignal = getNativeAdViewSignals(view, viewMap, viewMap2, scaleType);
+                JSONObject result = new JSONObject();
                 try {
                         if (customClickGestureEnabled && isCustomClickGestureAllowed()) {
                                 result.put("custom_click_gesture_eligible", true);
@@ -559,7 +559,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         if (viewSignal != null) {
                                 result.put("nas", viewSignal);
                         }
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
                         AdCore.AdLog.error("Unable to create native click meta data JSON.", e);
                 }
@@ -619,7 +619,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         AdCore.AdLog.errorLong("The ad slot cannot handle external impression events. You must be in the allow list to be able to report your impression events.");
                         return false;
                 }
-                JsonObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
+                JSONObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
                 ConfigKey impressionViewSignalsKey = ConfigKeys.IMPRESSION_VIEW_SIGNALS_ENABLED;
                 // View signals are collected with no view, and only when the impression view
                 // signals flag is on.
@@ -656,21 +656,21 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
          * null.
          */
         @Override
-        public final @Nullable JsonObject getNativeAdViewSignals(@Nullable View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, @Nullable ImageView.ScaleType scaleType) {
+        public final @Nullable JSONObject getNativeAdViewSignals(@Nullable View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, @Nullable ImageView.ScaleType scaleType) {
                 Context context = this.context;
-                JsonObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
-                JsonObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
-                JsonObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
-                JsonObject lockViewSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
-                JsonObject target = null;
+                JSONObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
+                JSONObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
+                JSONObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
+                JSONObject lockViewSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
+                JSONObject target = null;
                 try {
-                        JsonObject applicationInfo = new JsonObject();
+                        JSONObject applicationInfo = new JSONObject();
                         applicationInfo.put("asset_view_signal", assetViewSignal);
                         applicationInfo.put("ad_view_signal", adViewSignal);
                         applicationInfo.put("scroll_view_signal", scrollViewSignal);
                         applicationInfo.put("lock_screen_signal", lockViewSignal);
                         target = applicationInfo;
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
                         AdCore.AdLog.error("Unable to create native ad view signals JSON.", e);
                 }
@@ -680,15 +680,15 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Override
         public final void logNativeAdSignals(View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, @Nullable ImageView.ScaleType scaleType) {
                 Context context = this.context;
-                JsonObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
-                JsonObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
-                JsonObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
-                JsonObject lockScreenSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
+                JSONObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
+                JSONObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
+                JSONObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
+                JSONObject lockScreenSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
                 // The policy validator state is computed before the JSON is built and sent along
                 // with the signals.
                 boolean isPolicyValidatorEnabled = ViewSignalUtils.isPolicyValidatorEnabled(context, viewContext);
                 try {
-                        JsonObject params = new JsonObject();
+                        JSONObject params = new JSONObject();
                         params.put("ad", adData);
                         params.put("asset_view_signal", assetViewSignal);
                         params.put("ad_view_signal", adViewSignal);
@@ -701,7 +701,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         params.put("policy_validator_enabled", isPolicyValidatorEnabled);
                         params.put("screen", ViewSignalUtils.getScreenSignal(context));
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleNativeAdSignalsLogging", params), "Error during performing handleNativeAdSignalsLogging");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
                         AdCore.AdLog.error("Unable to create native ad signals logging JSON.", e);
                 }
@@ -710,14 +710,14 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Override
         public final void onViewClicked(View clickedView, @Nullable View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, boolean isPolicyValidatorEnabled, @Nullable ImageView.ScaleType scaleType) {
                 Context context = this.context;
-                JsonObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
-                JsonObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
-                JsonObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
-                JsonObject lockScreenSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
+                JSONObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
+                JSONObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
+                JSONObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
+                JSONObject lockScreenSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
                 // The asset id is resolved from the view that was actually clicked, using the
                 // clickable map.
                 String assetId = getAssetNameForView(clickedView, clickableMap);
-                JsonObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
+                JSONObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
                 ConfigKey clickTargetKey = ConfigKeys.CLICK_TARGET_VIEW_ENABLED;
                 // The flag decides whether click signals are generated for the ad's target view or
                 // for the clicked asset view.
@@ -728,10 +728,10 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Override
         public final void recordViewImpression(@Nullable View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, @Nullable ImageView.ScaleType scaleType) {
                 Context context = this.context;
-                JsonObject assetSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
-                JsonObject adView = ViewSignalUtils.getAdViewSignal(context, targetView);
-                JsonObject scrollView = ViewSignalUtils.getScrollViewSignal(targetView);
-                JsonObject lockScreen = ViewSignalUtils.getLockScreenSignal(context, targetView);
+                JSONObject assetSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
+                JSONObject adView = ViewSignalUtils.getAdViewSignal(context, targetView);
+                JSONObject scrollView = ViewSignalUtils.getScrollViewSignal(targetView);
+                JSONObject lockScreen = ViewSignalUtils.getLockScreenSignal(context, targetView);
                 boolean isPolicyValidatorEnabled = ViewSignalUtils.isPolicyValidatorEnabled(context, viewContext);
                 sendImpressionEvent(adView, assetSignal, scrollView, lockScreen, getViewSignals(targetView), null, isPolicyValidatorEnabled, targetView);
         }
@@ -794,21 +794,21 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 Context context = this.context;
                 // View signals are taken from clickedView here, while the asset id below comes
                 // from targetView. This is the reverse of onViewClicked.
-                JsonObject assetSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, clickedView, scaleType);
-                JsonObject adView = ViewSignalUtils.getAdViewSignal(context, clickedView);
-                JsonObject scrollView = ViewSignalUtils.getScrollViewSignal(clickedView);
-                JsonObject lockScreen = ViewSignalUtils.getLockScreenSignal(context, clickedView);
+                JSONObject assetSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, clickedView, scaleType);
+                JSONObject adView = ViewSignalUtils.getAdViewSignal(context, clickedView);
+                JSONObject scrollView = ViewSignalUtils.getScrollViewSignal(clickedView);
+                JSONObject lockScreen = ViewSignalUtils.getLockScreenSignal(context, clickedView);
                 String assetId = getAssetNameForView(targetView, clickableMap);
-                JsonObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
-                JsonObject adData2 = adData;
+                JSONObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
+                JSONObject adData2 = adData;
                 if (isSdkCustomClickGesture) {
                         Point touchDown = touchDownPoint;
                         Point touchMove = currentTouchPoint;
-                        JsonObject clickSignalObj = null;
+                        JSONObject clickSignalObj = null;
                         try {
-                                clickSignalObj = new JsonObject();
-                                JsonObject startPoint = new JsonObject();
-                                JsonObject endPoint = new JsonObject();
+                                clickSignalObj = new JSONObject();
+                                JSONObject startPoint = new JSONObject();
+                                JSONObject endPoint = new JSONObject();
                                 // A null point leaves its object empty rather than omitting it. If
                                 // building the objects throws, a null gesture signal is stored.
                                 if (touchDown != null) {
@@ -831,7 +831,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 // therefore carried by the "ad" field of this click and of every
                                 // later event built from adData.
                                 adData2.put("custom_click_gesture_signal", clickSignalObj);
-                        } catch (JsonException e) {
+                        } catch (JSONException e) {
                                 int logLevel = LogConfig.verbosity;
                                 AdCore.AdLog.error("Error occurred while adding CustomClickGestureSignals to adJson.", e);
                                 ServiceLocator.exceptionReporter().report(e, "FirstPartyNativeAdCore.performCustomClickGesture");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.AdsSettings;
-import json.JsonObject;
+import org.json.JSONObject;
 
 /**
  * Constructing any flag registers it with the AdsSettings registry, so creation has a global side
@@ -80,7 +80,7 @@ public abstract class Flag {
         return AdsSettings.getProvider().getFlagValue(this);
     }
     
-    public abstract Object readFromJson(JsonObject jsonobject);
+    public abstract Object readFromJson(JSONObject jsonobject);
     
     public abstract Object readFromPreferences(SharedPreferences sharedpreferences);
     

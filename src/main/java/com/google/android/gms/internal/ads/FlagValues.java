@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 /**
  * Debug, logging, read-only and policy come from the wrapped AdConfig; every other getter returns
@@ -20,7 +20,7 @@ public class FlagValues {
     /**
      * Always null here, so callers must handle a missing config.
      */
-    public JsonObject getConfig() {
+    public JSONObject getConfig() {
         return null;
     }
     

@@ -77,7 +77,7 @@ public final class FullAdProvider implements JT {
         // configSet comes from a NonNullProvider, which passes the response through ST.OooO0O0
         // before returning it.
         oO00OO00 configSet = ((NonNullProvider) this.configSetProvider).getAd();
-        oO0OO0OO.OooO_2 flagJson = ((o0OOO000) this.flagJsonProvider).OooO00o();
+        org.json.JSONObject flagJson = ((o0OOO000) this.flagJsonProvider).OooO00o();
         D requestClient = ((o0ooo0O0) this.requestClientProvider).OooO00o();
         oo000ooo nativeAdData = ((OO0O000) this.nativeAdDataProvider).OooO00o();
         // The remaining providers return Object, so each result is cast here. A provider yielding

@@ -117,15 +117,15 @@ public final class GmsgHandlers {
         PackageManager packageManager = activityContextProvider.getContext().getPackageManager();
         String str = map.get("data");
         try {
-            AdImageRef.FlagJson flagJson = new AdImageRef.FlagJson(str);
+            org.json.JSONObject flagJson = new org.json.JSONObject(str);
             try {
-                AdImageRef.JsonArray jSONArray = flagJson.getJSONArray("intents");
-                AdImageRef.FlagJson flagJson2 = new AdImageRef.FlagJson();
+                org.json.JSONArray jSONArray = flagJson.getJSONArray("intents");
+                org.json.JSONObject flagJson2 = new org.json.JSONObject();
                 for (int i = 0; i < jSONArray.length(); i++) {
                     try {
                         // A malformed entry is logged and skipped; the remaining entries are still
                         // checked.
-                        AdImageRef.FlagJson jSONObject = jSONArray.getJSONObject(i);
+                        org.json.JSONObject jSONObject = jSONArray.getJSONObject(i);
                         String str2 = jSONObject.optString("id");
                         String str3 = jSONObject.optString("u");
                         String str4 = jSONObject.optString("i");
@@ -182,21 +182,21 @@ public final class GmsgHandlers {
                         }
                         try {
                             flagJson2.put(str2, resolveInfo != null);
-                        } catch (AdImageRef.ParseError e3) {
+                        } catch (org.json.JSONException e3) {
                             int i3 = AndroidThreading.Config.logLevel;
                             AdsUtil.Logger.error("Error constructing openable urls response.", e3);
                         }
-                    } catch (AdImageRef.ParseError e4) {
+                    } catch (org.json.JSONException e4) {
                         int i4 = AndroidThreading.Config.logLevel;
                         AdsUtil.Logger.error("Error parsing the intent data.", e4);
                     }
                 }
                 ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", flagJson2);
-            } catch (AdImageRef.ParseError e5) {
-                ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", new AdImageRef.FlagJson());
+            } catch (org.json.JSONException e5) {
+                ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", new org.json.JSONObject());
             }
-        } catch (AdImageRef.ParseError e6) {
-            ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", new AdImageRef.FlagJson());
+        } catch (org.json.JSONException e6) {
+            ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", new org.json.JSONObject());
         }
     }
 }

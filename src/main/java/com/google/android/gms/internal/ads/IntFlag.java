@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 public final class IntFlag extends Flag {
     public IntFlag(int type, String key, Integer defValue, Integer overrideValue) {
@@ -11,7 +11,7 @@ public final class IntFlag extends Flag {
     }
     
     @Override
-    public final Object readFromJson(JsonObject config) {
+    public final Object readFromJson(JSONObject config) {
         // When the key is absent, the result is getValue(), which is the experiment value or the
         // default.
         return Integer.valueOf(config.optInt(getKey(), ((Integer) getValue()).intValue()));

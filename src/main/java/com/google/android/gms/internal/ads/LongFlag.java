@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 public final class LongFlag extends Flag {
     public LongFlag(int type, String key, Long defValue, Long overrideValue) {
@@ -11,7 +11,7 @@ public final class LongFlag extends Flag {
     }
     
     @Override
-    public final Object readFromJson(JsonObject config) {
+    public final Object readFromJson(JSONObject config) {
         // When the key is absent, the result is getValue(), which is the experiment value or the
         // default.
         return Long.valueOf(config.optLong(getKey(), ((Long) getValue()).longValue()));

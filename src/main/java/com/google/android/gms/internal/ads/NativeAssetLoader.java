@@ -25,8 +25,8 @@ public final class NativeAssetLoader {
      * Produces a future list of NativeAdAsset. A missing "custom_assets" array yields an empty
      * list at once, with no timing recorded.
      */
-    public final ListenableFuture loadCustomAssets(AdImageRef.JsonObject jsonObject, String adAssets) {
-        final AdImageRef.JsonArray customAssets = jsonObject.optJSONArray("custom_assets");
+    public final ListenableFuture loadCustomAssets(org.json.JSONObject jsonObject, String adAssets) {
+        final org.json.JSONArray customAssets = jsonObject.optJSONArray("custom_assets");
         if (customAssets == null) {
             return FutureUtil.immediateFuture(Collections.emptyList());
         }
@@ -37,7 +37,7 @@ public final class NativeAssetLoader {
         final List list = new ArrayList<>();
         final int count = customAssets.length();
         for (int i = 0; i < count; i++) {
-            final AdImageRef.JsonObject asset = customAssets.optObject(i);
+            final org.json.JSONObject asset = customAssets.optObject(i);
             ListenableFuture future;
             // Malformed entries, unnamed entries and unknown types become null futures, keeping
             // one future per position. The final transform applies NonNullListFilter to the

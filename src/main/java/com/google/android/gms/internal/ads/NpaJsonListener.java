@@ -9,7 +9,7 @@ public final class NpaJsonListener implements JsonEventHandler {
   }
 
   @Override
-  public void handle(AdImageRef.FlagJson json) {
+  public void handle(org.json.JSONObject json) {
     long timestamp = json.optLong("timestamp");
 
     // npa_reset wins over npa: reset gives -1, otherwise npa gives 1, otherwise 0.

@@ -23,7 +23,7 @@ public final class O00O0O00 implements oooO00O {
     public final void OooO0o() {
         pl request = this.Ooooooo;
         String requestId = request.OooO0oO;
-        json.JsonObject bundle = this.OoooooO.OooOoo;
+        org.json.JSONObject bundle = this.OoooooO.OooOoo;
         events.EventNotifier eventNotifier = ServiceLocator.ServiceLocator.getNotifier();
         Context context = this.Oooooo0;
         String version = this.Oooooo.afmaVersion;

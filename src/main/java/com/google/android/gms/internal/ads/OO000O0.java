@@ -10,8 +10,8 @@ import ads.client.MuteThisAdReason;
 import collection.ParamMap;
 import app.ads2.AdVersionInfo;
 import com.google.android.gms.internal.ads.Logger;
-import com.google.android.gms.internal.ads.FlagJson;
-import com.google.android.gms.internal.ads.ParseError;
+import org.json.JSONObject;
+import org.json.JSONException;
 import sdk.ServiceLocator;
 import util.AdLog;
 import app.ads.AdUtil;
@@ -478,14 +478,14 @@ public final class OO000O0 extends ooO0oo0o {
          return;
       }
       try {
-         FlagJson signals = new FlagJson();
+         JSONObject signals = new JSONObject();
          // Each bundle entry is copied into the JSON sent to the video webview; a ParseError drops
          // the whole dispatch.
          for (String key : bundle.keySet()) {
             signals.put(key, bundle.get(key));
          }
          this.OooOO0o.execute(new oO0000O0(videoWebView, signals));
-      } catch (ParseError e) {
+      } catch (JSONException e) {
          int level = AdLog.logLevel;
          Logger.error("Error reading event signals", e);
       }
@@ -789,7 +789,7 @@ public final class OO000O0 extends ooO0oo0o {
       }
    }
 
-   public final synchronized FlagJson OooooOo(View view, Map assetViews, Map otherViews) {
+   public final synchronized JSONObject OooooOo(View view, Map assetViews, Map otherViews) {
       ImageView.ScaleType scaleType = this.OoooO();
       return this.OooOOO.o0000OOo(view, assetViews, otherViews, scaleType);
    }
@@ -798,7 +798,7 @@ public final class OO000O0 extends ooO0oo0o {
       this.OooOOO.o0000oo(view);
    }
 
-   public final synchronized FlagJson Oooooo0(View view, Map assetViews, Map otherViews) {
+   public final synchronized JSONObject Oooooo0(View view, Map assetViews, Map otherViews) {
       ImageView.ScaleType scaleType = this.OoooO();
       return this.OooOOO.o0000O0(view, assetViews, otherViews, scaleType);
    }

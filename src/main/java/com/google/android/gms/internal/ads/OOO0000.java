@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import java.util.Map;
 
-import data.JsonObject;
+import org.json.JSONObject;
 import app.fragment.RemoteObject;
 
 /**
@@ -14,7 +14,7 @@ import app.fragment.RemoteObject;
 public interface OOO0000 extends View.OnClickListener, View.OnTouchListener {
     Map OooO();
 
-    JsonObject OooOO0o();
+    JSONObject OooOO0o();
 
     String OooOOOo();
 
@@ -22,7 +22,7 @@ public interface OOO0000 extends View.OnClickListener, View.OnTouchListener {
 
     RemoteObject OooOOo0();
 
-    JsonObject OooOOoo();
+    JSONObject OooOOoo();
 
     View OooooOO(String name);
 

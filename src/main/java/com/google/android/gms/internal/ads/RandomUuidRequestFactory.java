@@ -20,7 +20,7 @@ public final class RandomUuidRequestFactory implements DependencyFactory {
   public final Object get() {
     RequestParcel.AdRequestOptions params =
         ((AdRequestOptionsFactory) this.adSizeProvider).getOptions();
-    AdImageRef.FlagJson json = (AdImageRef.FlagJson) this.jsonProvider.get();
+    org.json.JSONObject json = (org.json.JSONObject) this.jsonProvider.get();
     String adType = (String) this.typeProvider.get();
     // Only the exact string "native" marks the request native; a null type gives false.
     boolean isNative = "native".equals(adType);

@@ -21,8 +21,8 @@ public final class SafeInfoProvider implements JT {
       // If oO0OO0OO.OooO0oO_2 is thrown, it is swallowed and null is returned, so callers must
       // handle null.
       try {
-         return new oO0OO0OO.OooO_2(vk.OooOoO);
-      } catch (oO0OO0OO.OooO0oO_2 e) {
+         return new org.json.JSONObject(vk.OooOoO);
+      } catch (org.json.JSONException e) {
          return null;
       }
    }

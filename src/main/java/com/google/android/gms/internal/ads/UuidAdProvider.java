@@ -19,7 +19,7 @@ public final class UuidAdProvider implements JT {
         ads.search.OooOo00_2.OooO0oO();
         // A new random UUID per call, so each object built here gets its own session id.
         String sessionId = UUID.randomUUID().toString();
-        oO0OO0OO.OooO_2 flagJson = new oO0OO0OO.OooO_2();
+        org.json.JSONObject flagJson = new org.json.JSONObject();
         // The format is always "native" and a fresh empty flag object is used.
         return new o0o00OO0_2(sessionId, requestOptions, "native", flagJson, false, true);
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.ads.FlagJson;
+import org.json.JSONObject;
 
 public final class o0OOO000 implements JT {
     public final O0OOo0 OooO00o;
@@ -13,13 +13,13 @@ public final class o0OOO000 implements JT {
         return new o0OOO000(adContext);
     }
 
-    public static FlagJson OooO0Oo(O0OOo0 adContext) {
-        FlagJson requestInfo = adContext.OooO0OO();
+    public static JSONObject OooO0Oo(O0OOo0 adContext) {
+        JSONObject requestInfo = adContext.OooO0OO();
         ST.OooO0O0(requestInfo);
         return requestInfo;
     }
 
-    public final FlagJson OooO00o() {
+    public final JSONObject OooO00o() {
         return OooO0Oo(this.OooO00o);
     }
 

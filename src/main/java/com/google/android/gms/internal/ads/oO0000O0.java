@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 public final class oO0000O0 implements Runnable {
 
     public final oo00Oo00 Oooooo0;
-    public final oO0OO0OO.OooO_2 Oooooo;
+    public final org.json.JSONObject Oooooo;
 
-    public oO0000O0(oo00Oo00 target, oO0OO0OO.OooO_2 event) {
+    public oO0000O0(oo00Oo00 target, org.json.JSONObject event) {
         this.Oooooo0 = target;
         this.Oooooo = event;
     }

@@ -27,7 +27,7 @@ public final class oO00OOO {
      * Only flags whose OooOOO0() is 1 are written. The whole JSON is then stored under
      * "flag_configuration"; a null JSON is only logged, so that key keeps its old value.
      */
-    public final void OooO0Oo(SharedPreferences.Editor editor, int i, oO0OO0OO.OooO_2 jsonObject) {
+    public final void OooO0Oo(SharedPreferences.Editor editor, int i, org.json.JSONObject jsonObject) {
         for (oO00OO0O flag : (List<oO00OO0O>) this.OooO00o) {
             if (flag.OooOOO0() == 1) {
                 flag.OooO0O0(editor, flag.OooO0OO(jsonObject));

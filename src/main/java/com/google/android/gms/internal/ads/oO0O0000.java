@@ -89,7 +89,7 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
 
     @Override
     @Nullable
-    public final synchronized oO0OO0OO.OooO_2 OooOO0o() {
+    public final synchronized org.json.JSONObject OooOO0o() {
         if (this.o0OoOo0 == null) {
             return null;
         }
@@ -110,7 +110,7 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
 
     @Override
     @Nullable
-    public final synchronized oO0OO0OO.OooO_2 OooOOoo() {
+    public final synchronized org.json.JSONObject OooOOoo() {
         return null;
     }
 

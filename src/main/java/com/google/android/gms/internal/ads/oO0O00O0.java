@@ -42,12 +42,12 @@ public final class oO0O00O0 implements oOoo0 {
     }
 
     @Override
-    public final oO0OO0OO.OooO_2 OooOO0O() {
+    public final org.json.JSONObject OooOO0O() {
         return this.OooO00o.OooOO0o();
     }
 
     @Override
-    public final oO0OO0OO.OooO_2 zzc() {
+    public final org.json.JSONObject zzc() {
         return this.OooO00o.OooOOoo();
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Map;
 
-import events.JsonObject;
+import org.json.JSONObject;
 
 /**
  * Two name-keyed entry points: one takes a params map, the other a JsonObject.
@@ -10,5 +10,5 @@ import events.JsonObject;
 public interface oOO00ooO 
 {
 	void OooO00o(String name, Map params);
-	void OooO0OO(String name, JsonObject handler);
+	void OooO0OO(String name, JSONObject handler);
 }

@@ -102,12 +102,12 @@ public final class oOO0O0o implements oOO0O00O, ooooOoOO {
     }
 
     @Override
-    public void OooO0OO(final String eventName, final oO0OO0OO.OooO_2 callback) {
+    public void OooO0OO(final String eventName, final org.json.JSONObject callback) {
         oOO0.OooO0OO(this, eventName, callback);
     }
 
     @Override
-    public void OooOOo0(final String name, final oO0OO0OO.OooO_2 callback) {
+    public void OooOOo0(final String name, final org.json.JSONObject callback) {
         oOO0.OooO00o(this, name, callback);
     }
 

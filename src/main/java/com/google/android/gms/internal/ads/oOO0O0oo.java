@@ -8,5 +8,5 @@ public interface oOO0O0oo {
      */
     void OooOO0O(String name, String value);
 
-    void OooOOo0(String name, oO0OO0OO.OooO_2 eventJson);
+    void OooOOo0(String name, org.json.JSONObject eventJson);
 }

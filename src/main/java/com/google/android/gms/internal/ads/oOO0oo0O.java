@@ -34,13 +34,13 @@ public final class oOO0oo0O implements oO0oo0OO {
     }
 
     @Override // com.google.android.gms.internal.ads.oO0oo0OO
-    public final void Oooo000(oO0OO0OO.OooO_2 jsonObject) {
+    public final void Oooo000(org.json.JSONObject jsonObject) {
         try {
             // The reply is first converted by engineOwner's OooO0Oo(). A JSON exception from that
             // conversion fails the future instead.
             this.OooO0O0.OooO0OO(this.OooO0OO.OooO0Oo().Oooo000(jsonObject));
         } catch (IllegalStateException unused) {
-        } catch (oO0OO0OO.OooO0oO_2 th) {
+        } catch (org.json.JSONException th) {
             this.OooO0O0.OooO0Oo(th);
         } finally {
             this.OooO00o.OooO0oO();

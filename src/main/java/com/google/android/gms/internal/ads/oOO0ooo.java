@@ -28,16 +28,16 @@ public final class oOO0ooo implements oO0oo0OO {
     }
 
     @Override // com.google.android.gms.internal.ads.oO0oo0OO
-    public final void Oooo000(oO0OO0OO.OooO_2 jsonObject) {
+    public final void Oooo000(org.json.JSONObject jsonObject) {
         try {
             // Keeps the JSON exception handler below reachable for the compiler.
             if (false) {
-                throw (oO0OO0OO.OooO0oO_2) null;
+                throw (org.json.JSONException) null;
             }
             // Completes the future with the JSON unchanged, with no conversion step.
             this.OooO00o.OooO0OO(jsonObject);
         } catch (IllegalStateException unused) {
-        } catch (oO0OO0OO.OooO0oO_2 th) {
+        } catch (org.json.JSONException th) {
             this.OooO00o.OooO0Oo(th);
         }
     }

@@ -29,10 +29,10 @@ public final class oOO0oooo implements YE {
             // under the id before the message is sent.
             String string = UUID.randomUUID().toString();
             oO0oOOoo.OooOOOO.OooO0O0(string, new oOO0ooo(this, adSettableFuture));
-            oO0OO0OO.OooO_2 jsonObject3 = new oO0OO0OO.OooO_2();
+            org.json.JSONObject jsonObject3 = new org.json.JSONObject();
             jsonObject3.put("id", string);
             // The input must be an oO0OO0OO.OooO_2 because it is cast unchecked.
-            jsonObject3.put("args", (oO0OO0OO.OooO_2) jsonObject);
+            jsonObject3.put("args", (org.json.JSONObject) jsonObject);
             webViewBase.OooOOo0(this.OooO00o, jsonObject3);
             return adSettableFuture;
         };

@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class oOOO000o {
     @Nullable
-    public static final List OooO00o(oO0OO0OO.OooO_2 jsonObject, String str) throws oO0OO0OO.OooO0oO_2 {
-        oO0OO0OO.OooO0o_2 jsonValueOptJSONArray = jsonObject.optJSONArray(str);
+    public static final List OooO00o(org.json.JSONObject jsonObject, String str) throws org.json.JSONException {
+        org.json.JSONArray jsonValueOptJSONArray = jsonObject.optJSONArray(str);
         // Returns null when optJSONArray finds nothing for the key.
         if (jsonValueOptJSONArray == null) {
             return null;

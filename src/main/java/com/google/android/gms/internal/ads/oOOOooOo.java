@@ -96,15 +96,15 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 		features.OooO0o0(true);
 
 		// If building the JSON fails, null is still sent as the capabilities.
-		oO0OO0OO.OooO_2 capabilities = null;
+		org.json.JSONObject capabilities = null;
 		try {
-			capabilities = (new oO0OO0OO.OooO_2())
+			capabilities = (new org.json.JSONObject())
 					.put("sms", features.OooO0o())
 					.put("tel", features.OooO0oO())
 					.put("calendar", features.OooO0oo())
 					.put("storePicture", features.OooO())
 					.put("inlineVideo", features.OooOO0());
-		} catch (oO0OO0OO.OooO0oO_2 e) {
+		} catch (org.json.JSONException e) {
 			int unused = o00o000O.o00Oo0_2.OooO0O0;
 			app.ads2.OooOOOo_2.OooO0Oo("Error occurred while obtaining the MRAID capabilities.", e);
 		}

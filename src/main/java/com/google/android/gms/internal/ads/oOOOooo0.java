@@ -18,7 +18,7 @@ public class oOOOooo0 {
     // Sends an error event.
     public final void OooO0O0(String message) {
         try {
-            oO0OO0OO.OooO_2 json = (new oO0OO0OO.OooO_2())
+            org.json.JSONObject json = (new org.json.JSONObject())
                     .put("message", message)
                     .put("action", this.OooO0O0);
             // Only error events check for a null web view. The other senders require OooO00o to be
@@ -26,7 +26,7 @@ public class oOOOooo0 {
             if (this.OooO00o != null) {
                 this.OooO00o.OooO0OO("onError", json);
             }
-        } catch (oO0OO0OO.OooO0oO_2 e) {
+        } catch (org.json.JSONException e) {
             int unused = o00o000O.o00Oo0_2.OooO0O0;
             app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching error event.", e);
         }
@@ -35,9 +35,9 @@ public class oOOOooo0 {
     // Sends the ready event.
     public final void OooO0OO(String readyHandler) {
         try {
-            oO0OO0OO.OooO_2 json = (new oO0OO0OO.OooO_2()).put("js", readyHandler);
+            org.json.JSONObject json = (new org.json.JSONObject()).put("js", readyHandler);
             this.OooO00o.OooO0OO("onReadyEventReceived", json);
-        } catch (oO0OO0OO.OooO0oO_2 e) {
+        } catch (org.json.JSONException e) {
             int unused = o00o000O.o00Oo0_2.OooO0O0;
             app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching ready Event.", e);
         }
@@ -46,14 +46,14 @@ public class oOOOooo0 {
     // Sends a size change.
     public final void OooO0Oo(int x, int y, int width, int height) {
         try {
-            oO0OO0OO.OooO_2 json =
-                    new oO0OO0OO.OooO_2()
+            org.json.JSONObject json =
+                    new org.json.JSONObject()
                             .put("x", x)
                             .put("y", y)
                             .put("width", width)
                             .put("height", height);
             this.OooO00o.OooO0OO("onSizeChanged", json);
-        } catch (oO0OO0OO.OooO0oO_2 e) {
+        } catch (org.json.JSONException e) {
             int unused = o00o000O.o00Oo0_2.OooO0O0;
             app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching size change.", e);
         }
@@ -62,9 +62,9 @@ public class oOOOooo0 {
     // Sends a state change.
     public final void OooO0o(String state) {
         try {
-            oO0OO0OO.OooO_2 json = new oO0OO0OO.OooO_2().put("state", state);
+            org.json.JSONObject json = new org.json.JSONObject().put("state", state);
             this.OooO00o.OooO0OO("onStateChanged", json);
-        } catch (oO0OO0OO.OooO0oO_2 e) {
+        } catch (org.json.JSONException e) {
             int unused = o00o000O.o00Oo0_2.OooO0O0;
             app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching state change.", e);
         }
@@ -80,13 +80,13 @@ public class oOOOooo0 {
      */
     public final void OooO0o0(int x, int y, int width, int height) {
         try {
-            oO0OO0OO.OooO_2 json = new oO0OO0OO.OooO_2()
+            org.json.JSONObject json = new org.json.JSONObject()
                     .put("x", x)
                     .put("y", y)
                     .put("width", width)
                     .put("height", height);
             this.OooO00o.OooO0OO("onDefaultPositionReceived", json);
-        } catch (oO0OO0OO.OooO0oO_2 e) {
+        } catch (org.json.JSONException e) {
             int unused = o00o000O.o00Oo0_2.OooO0O0;
             app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching default position.", e);
         }
@@ -96,7 +96,7 @@ public class oOOOooo0 {
     public final void OooO0oO(int width, int height, int maxSizeWidth, int maxSizeHeight,
                               float density, int rotation) {
         try {
-            oO0OO0OO.OooO_2 json = new oO0OO0OO.OooO_2()
+            org.json.JSONObject json = new org.json.JSONObject()
                     .put("width", width)
                     .put("height", height)
                     .put("maxSizeWidth", maxSizeWidth)
@@ -104,7 +104,7 @@ public class oOOOooo0 {
                     .put("density", density)
                     .put("rotation", rotation);
             this.OooO00o.OooO0OO("onScreenInfoChanged", json);
-        } catch (oO0OO0OO.OooO0oO_2 e) {
+        } catch (org.json.JSONException e) {
             int unused = o00o000O.o00Oo0_2.OooO0O0;
             app.ads2.OooOOOo_2.OooO0Oo("Error occurred while obtaining screen information.", e);
         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.ads.FlagJson;
+import org.json.JSONObject;
 
 public final class oOOoo0O0 implements SA {
   public final oOOoo0O Oooooo0;
@@ -12,7 +12,7 @@ public final class oOOoo0O0 implements SA {
   @Override
   public final Object apply(Object o) {
     // Input must be a FlagJson or the cast throws; the result is always null.
-    this.Oooooo0.OooO0OO((FlagJson) o);
+    this.Oooooo0.OooO0OO((JSONObject) o);
     return null;
   }
 }

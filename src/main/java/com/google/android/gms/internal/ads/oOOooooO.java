@@ -33,7 +33,7 @@ public final class oOOooooO extends app.parcel2.OooO00o_2 {
      * JSON array, or returns null if the array is null or empty.
      */
     @Nullable
-    public static oOOooooO o0O0O00(oO0OO0OO.OooO0o_2 rewards) throws oO0OO0OO.OooO0oO_2 {
+    public static oOOooooO o0O0O00(org.json.JSONArray rewards) throws org.json.JSONException {
         // A null or empty array gives null, not a reward with default values.
         if (rewards == null || rewards.OooOO0O() == 0) {
             return null;

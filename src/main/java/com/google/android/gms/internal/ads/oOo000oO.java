@@ -209,7 +209,7 @@ public final class oOo000oO
         try {
             // Retried on each call until it returns true, then skipped.
             if (!this.o00o0O) {
-                oO0OO0OO.OooO_2 jsonData = this.o00O0O.OooOoo;
+                org.json.JSONObject jsonData = this.o00O0O.OooOoo;
                 this.o00o0O = ads.search.OooOo00_2.OooOOoo().OooO0oO(this.ooOO, this.o00Oo0.Oooooo0, jsonData
                     .toString(), this.o00Ooo.OooO0oO);
             }
@@ -391,7 +391,7 @@ public final class oOo000oO
 
     @Override
     @Nullable
-    public final oO0OO0OO.OooO_2 o0000O0(
+    public final org.json.JSONObject o0000O0(
         View view,
         Map userDefinedClickViews,
         Map userDefinedNonClickViews,
@@ -401,7 +401,7 @@ public final class oOo000oO
 
     @Override
     @Nullable
-    public final oO0OO0OO.OooO_2 o0000OOo(
+    public final org.json.JSONObject o0000OOo(
         View view,
         Map userDefinedClickViews,
         Map userDefinedNonClickViews,
@@ -418,7 +418,7 @@ public final class oOo000oO
     public final void o0000(View unproccessedNativeAdView, @Nullable Map clickViews, @Nullable Map nonClickableViews,
         View.OnTouchListener nativeAdsImplementation, View.OnClickListener extraParam) {
         try {
-            oO0OO0OO.OooO_2 trackingJson = o00O0O.Ooooooo;
+            org.json.JSONObject trackingJson = o00O0O.Ooooooo;
             oO00OO0O customClickGestureFlag = oO00OOoo.o000Oo00;
             if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(customClickGestureFlag)).booleanValue()
                 && trackingJson.length() != 0) {
@@ -438,7 +438,7 @@ public final class oOo000oO
                 Iterator keyIterator = trackingJson.keys();
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
-                    oO0OO0OO.OooO0o_2 array = trackingJson.optJSONArray(key);
+                    org.json.JSONArray array = trackingJson.optJSONArray(key);
                     // Keys whose value is not an array are not checked. The first failing key
                     // stops the loop with the result false.
                     if (array != null) {
@@ -511,7 +511,7 @@ public final class oOo000oO
                                 } catch (Throwable t) {
                                 }
                             }
-                        } catch (oO0OO0OO.OooO0oO_2 pe) {
+                        } catch (org.json.JSONException pe) {
                             // An unreadable class list leaves this asset unchecked.
                             matchedType = true;
                         }

@@ -53,7 +53,7 @@ public final class oOoOOO00 extends app.parcel2.OooO00o_2 {
     }
 
     @Nullable
-    public static oOoOOO00 o0O0O00(oO0OO0OO.OooO_2 jsonObject) throws oO0OO0OO.OooO0oO_2 {
+    public static oOoOOO00 o0O0O00(org.json.JSONObject jsonObject) throws org.json.JSONException {
         String optString = jsonObject.optString("click_string", "");
         String optString2 = jsonObject.optString("report_url", "");
         boolean optBoolean = jsonObject.optBoolean("rendered_ad_enabled", false);

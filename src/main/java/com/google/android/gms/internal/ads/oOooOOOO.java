@@ -33,9 +33,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
 
 import androidx.annotation.Keep;
 
@@ -309,7 +309,7 @@ public final class oOooOOOO implements oOoOOO0o {
                             String metadata = (String) results.get(resourceId);
                             // Text that isn't valid JSON throws and fails the whole report through
                             // the catch below.
-                            JsonValue matches = new JsonObject(metadata).optJSONArray("matches");
+                            JSONArray matches = new JSONObject(metadata).optJSONArray("matches");
                             if (matches != null) {
                                 synchronized (this.OooO0oo) {
                                     int matchCount = matches.length();
@@ -326,7 +326,7 @@ public final class oOooOOOO implements oOoOOO0o {
                                         boolean found = false;
 
                                         for (int index = 0; index < matchCount; ++index) {
-                                            JsonObject match = matches.getJSONObject(index);
+                                            JSONObject match = matches.getJSONObject(index);
                                             entryBuilder.o000OoOo(match.getString("threat_type"));
                                         }
 
@@ -408,7 +408,7 @@ public final class oOooOOOO implements oOoOOO0o {
                     }
 
                     return result;
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     if ((Boolean) oOo000Oo.OooO00o.OooO0o0()) {
                         int logLevel = AdLogConfig.logLevel;
                         AdLog.debug("Failed to get SafeBrowsing metadata", e);

@@ -61,7 +61,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final void OooO0OO(String name, AdImageRef.JsonObject json) {
+    public final void OooO0OO(String name, org.json.JSONObject json) {
         this.Oooooo0.OooO0OO(name, json);
     }
 
@@ -121,7 +121,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override 
-    public final void OooOOo0(String name, AdImageRef.JsonObject json) {
+    public final void OooOOo0(String name, org.json.JSONObject json) {
         oo00Oo00 view = this.Oooooo0;
         String text = json.toString();
         ((oo00ooO) view).OooOO0O(name, text);

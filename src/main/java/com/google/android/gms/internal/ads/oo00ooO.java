@@ -179,12 +179,12 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final void OooO00o(String str, Map map) {
-        oO0OO0OO.OooO_2 jsonObject;
+        org.json.JSONObject jsonObject;
         try {
             // If the map cannot be converted, the event is logged and dropped, and nothing reaches
             // the page.
             jsonObject = ads.client.OooOooO_2.OooO00o().OooOo00(map);
-        } catch (oO0OO0OO.OooO0oO_2 e) {
+        } catch (org.json.JSONException e) {
             app.ads2.OooOOOo_2.OooO0o("Could not convert parameters to JSON.");
             return;
         }
@@ -197,10 +197,10 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final void OooO0OO(String str, oO0OO0OO.OooO_2 jsonObject) {
+    public final void OooO0OO(String str, org.json.JSONObject jsonObject) {
         // A null payload is sent as {}, so the page always receives an object.
         if (jsonObject == null) {
-            jsonObject = new oO0OO0OO.OooO_2();
+            jsonObject = new org.json.JSONObject();
         }
         String jsonObject2 = jsonObject.toString();
         StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 26 + String.valueOf(jsonObject2).length());
@@ -287,7 +287,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final void OooOOo0(String str, oO0OO0OO.OooO_2 jsonObject) {
+    public final void OooOOo0(String str, org.json.JSONObject jsonObject) {
         OooOO0O(str, jsonObject.toString());
     }
 
@@ -744,12 +744,12 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final synchronized void o0000OoO(String baseUrl, String html, String previousBaseUrl) {
         if (!o000oOoO()) {
             String str = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.Oooooo);
-            oO0OO0OO.OooO_2 jsonObject = new oO0OO0OO.OooO_2();
+            org.json.JSONObject jsonObject = new org.json.JSONObject();
             try {
                 jsonObject.put("version", str);
                 jsonObject.put("sdk", "Google Mobile Ads");
                 jsonObject.put("sdkVersion", "12.4.51-000");
-            } catch (oO0OO0OO.OooO0oO_2 e) {
+            } catch (org.json.JSONException e) {
                 app.ads2.OooOOOo_2.OooO0oO("Unable to build MRAID_ENV", e);
                 super.loadDataWithBaseURL(baseUrl, oo0O00o0.OooO00o(html, null), "text/html", "UTF-8", null);
                 return;

@@ -23,7 +23,7 @@ public final class oo0oO000 {
         for (el entry : (List<el>) config.OooO0O0.OooO0OO) {
             // Handlers that take the JSON object as is
             if (this.OooO00o.containsKey(entry.OooO00o)) {
-                AdImageRef.FlagJson json = entry.OooO0O0;
+                org.json.JSONObject json = entry.OooO0O0;
                 if (json != null) {
                     oo0oOO0O handler = (oo0oOO0O) this.OooO00o.get(entry.OooO00o);
                     handler.Oooo000(json);
@@ -33,7 +33,7 @@ public final class oo0oO000 {
             }
             // Handlers that take the JSON values as a string map
             if (this.OooO0O0.containsKey(entry.OooO00o)) {
-                AdImageRef.FlagJson json = entry.OooO0O0;
+                org.json.JSONObject json = entry.OooO0O0;
                 if (json != null) {
                     oo0oOO00 handler = (oo0oOO00) this.OooO0O0.get(entry.OooO00o);
                     // A new map is built for each entry, so entries never share parsed values.

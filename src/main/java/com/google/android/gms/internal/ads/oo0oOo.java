@@ -11,7 +11,7 @@ public final class oo0oOo implements oo0oOO0O {
      * While the flag is off, the JSON is dropped and the listener is never called.
      */
     @Override
-    public final void Oooo000(AdImageRef.FlagJson json) {
+    public final void Oooo000(org.json.JSONObject json) {
         oO00OO0O flag = oO00OOoo.o0Oo0;
         if (!((Boolean) AdFlags.AdsFlags.getStore().getValue(flag)).booleanValue()) {
             return;

@@ -53,14 +53,14 @@ public final class ooO00 implements o0o00Oo0_2 {
         try {
             // The same state object is mutated on every callback and converted here on the calling
             // thread. Conversion errors are logged and dropped.
-            oO0OO0OO.OooO_2 json = this.OoooooO.OooO00o(this.o00O0O);
+            org.json.JSONObject json = this.OoooooO.OooO00o(this.o00O0O);
             // With no web view attached, the snapshot is built but nothing is sent.
             if (this.Oooooo0 != null) {
                 Executor executor = this.Oooooo;
                 Runnable runnable = new ooO0000(json, this.Oooooo0);
                 executor.execute(runnable);
             }
-        } catch (oO0OO0OO.OooO0oO_2 error) {
+        } catch (org.json.JSONException error) {
             o00o000O.o00Oo0_2.OooOO0o("Failed to call video active view js", error);
         }
     }

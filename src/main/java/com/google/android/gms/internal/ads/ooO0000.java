@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.ads;
 
 public final class ooO0000 implements Runnable {
-    public final oO0OO0OO.OooO_2 Oooooo0;
+    public final org.json.JSONObject Oooooo0;
     public final oo00Oo00 Oooooo;
 
-    public ooO0000(oO0OO0OO.OooO_2 message, oo00Oo00 webView) {
+    public ooO0000(org.json.JSONObject message, oo00Oo00 webView) {
         this.Oooooo0 = message;
         this.Oooooo = webView;
     }
 
     @Override
     public final void run() {
-        oO0OO0OO.OooO_2 message = this.Oooooo0;
+        org.json.JSONObject message = this.Oooooo0;
         String text = message.toString();
         int length = text.length();
         // The 31 extra capacity is the 30-character "Calling AFMA_updateActiveView(" plus the

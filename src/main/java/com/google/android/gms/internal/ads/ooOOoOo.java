@@ -11,8 +11,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.signals.SignalParams;
-import com.google.android.gms.internal.ads.FlagJson;
-import json.FlagJsonException;
+import org.json.JSONObject;
+import org.json.JSONException;
 import services.ServiceLocator;
 
 /**
@@ -72,7 +72,7 @@ public final class ooOOoOo implements oooOOO0, O000o0oO {
             // fails to parse, falls back to mode 1.
             String settingsJson = ServiceLocator.getAdState().getSettingsHolder().getAppSettings().getSettingsJson();
             try {
-               String localFlagWrite = new FlagJson(settingsJson).optString("local_flag_write");
+               String localFlagWrite = new JSONObject(settingsJson).optString("local_flag_write");
                if (TextUtils.equals(localFlagWrite, "client")) {
                   mode = 2;
                } else if (TextUtils.equals(localFlagWrite, "service")) {
@@ -80,7 +80,7 @@ public final class ooOOoOo implements oooOOO0, O000o0oO {
                } else {
                   mode = 1;
                }
-            } catch (FlagJsonException e) {
+            } catch (JSONException e) {
                mode = 1;
             }
          } else {

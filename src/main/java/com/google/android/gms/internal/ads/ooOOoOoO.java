@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.FlagJson;
+import org.json.JSONObject;
 
 public final class ooOOoOoO extends oO00OO0O {
    /**
@@ -25,7 +25,7 @@ public final class ooOOoOoO extends oO00OO0O {
    }
 
    @Override
-   public final Object OooO0OO(FlagJson json) {
+   public final Object OooO0OO(JSONObject json) {
       // The JSON double is narrowed to float, with the stored default used when the key is absent.
       return (float)json.optDouble(this.OooO0o0(), ((Float) this.OooO0o()).floatValue());
    }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import com.google.android.gms.internal.ads.FlagJson;
+import org.json.JSONObject;
 import services.ServiceLocator;
 
 /**
@@ -53,16 +53,16 @@ public final class ooOo00Oo extends FrameLayout implements ViewTreeObserver.OnSc
       oOoo0O00.OooO0O0(overlayView, overlayView);
       ServiceLocator.getJsonMapper();
       oOoo0O00.OooO00o(overlayView, overlayView);
-      FlagJson overlayJson = config.Oooooo;
+      JSONObject overlayJson = config.Oooooo;
       Context overlayContext = overlayView.Oooooo0;
       RelativeLayout overlayLayout = new RelativeLayout(overlayContext);
-      FlagJson headerJson = overlayJson.optJSONObject("header");
+      JSONObject headerJson = overlayJson.optJSONObject("header");
       if (headerJson != null) {
          // Rule 10 is RelativeLayout ALIGN_PARENT_TOP; the footer uses 12, ALIGN_PARENT_BOTTOM.
          overlayView.OooO0O0(headerJson, overlayLayout, 10);
       }
 
-      FlagJson footerJson = overlayJson.optJSONObject("footer");
+      JSONObject footerJson = overlayJson.optJSONObject("footer");
       if (footerJson != null) {
          overlayView.OooO0O0(footerJson, overlayLayout, 12);
       }
@@ -72,7 +72,7 @@ public final class ooOo00Oo extends FrameLayout implements ViewTreeObserver.OnSc
       return overlayView;
    }
 
-   public final void OooO0O0(FlagJson json, RelativeLayout layout, int rule) {
+   public final void OooO0O0(JSONObject json, RelativeLayout layout, int rule) {
       TextView textView = new TextView(this.Oooooo0);
       // -1 is opaque white, -16777216 is opaque black, and gravity 17 is CENTER.
       textView.setTextColor(-1);

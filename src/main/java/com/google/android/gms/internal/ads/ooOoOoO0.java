@@ -39,7 +39,7 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
                 || "com.google.ads.mediation.customevent.CustomEventAdapter".equals(adapterName)) && adConfig != null) {
             try {
                 className = adConfig.OooOo0O.getString("class_name");
-            } catch (oO0OO0OO.OooO0oO_2 ignored) {}
+            } catch (org.json.JSONException ignored) {}
         }
         // Uses adapterName when no class name was found, including when the lookup threw.
         Oooooo0 = className != null ? className : adapterName;

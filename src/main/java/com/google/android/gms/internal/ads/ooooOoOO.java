@@ -13,11 +13,11 @@ public interface ooooOoOO extends oOO0O0oo, oOO00ooO {
     void OooO0O0(String str);
 
     @Override
-    void OooO0OO(String str, oO0OO0OO.OooO_2 handler);
+    void OooO0OO(String str, org.json.JSONObject handler);
 
     @Override
     void OooOO0O(String str, String str2);
 
     @Override
-    void OooOOo0(String str, oO0OO0OO.OooO_2 handler);
+    void OooOOo0(String str, org.json.JSONObject handler);
 }

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class C5 (not served): called members only. */
+public class C5 {
+    public static TT OooO0OO(TT p0, TT p1) { return null; }
+}

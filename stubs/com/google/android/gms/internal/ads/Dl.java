@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class Dl (not served): called members only. */
+public class Dl {
+    public static Dl OooO00o(TT p0, TT p1, TT p2, TT p3, TT p4, TT p5) { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class O0O0O0 (not served): called members only. */
+public class O0O0O0 {
+    public static TT OooO00o(TT p0, TT p1, TT p2, TT p3) { return null; }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class OO00o0 (not served): called members only. */
+public class OO00o0 {
+    public ooOooo0O OooO00o() { return null; }
+    public oooO00o0 OooO0O0() { return null; }
+    public ooOoOooo OooO0OO() { return null; }
+    public ooOooOO0 OooO0Oo() { return null; }
+    public Pa OooO0o() { return null; }
+    public O0000OO OooO0o0() { return null; }
+    public Ia OooO0oO() { return null; }
+    public OO000O0 OooO0oo() { return null; }
+}

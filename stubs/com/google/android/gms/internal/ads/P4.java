@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class P4 (not served): called members only. */
+public class P4 {
+    public static Object OooO00o(TT p0) { return null; }
+}

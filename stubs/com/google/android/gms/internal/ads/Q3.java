@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class Q3 (not served): called members only. */
+public class Q3 {
+    public static Object OooO00o(TT p0, TT p1, TT p2, Object p3, Sm p4) { return null; }
+}

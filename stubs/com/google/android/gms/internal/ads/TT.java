@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal provider type TT (a Dagger Provider; not served): called members only. */
+public interface TT<T> extends ZT<T> {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class Ti (not served): called members only. */
+public class Ti {
+    public static Object OooO00o(TT p0, TT p1, TT p2, TT p3, TT p4, rl p5, TT p6) { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class Ve (not served): called members only. */
+public class Ve {
+    public static TT OooO00o(TT p0, TT p1) { return null; }
+}

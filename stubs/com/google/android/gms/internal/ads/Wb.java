@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class Wb (not served): called members only. */
+public interface Wb {
+    void OooOO0O(Object p0);
+    void OooOOO(Object p0);
+    void OooOo0O(String p0, String p1);
+}

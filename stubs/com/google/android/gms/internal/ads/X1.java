@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class X1 (not served): called members only. */
+public class X1 {
+    public static Object OooO00o(TT p0, TT p1, TT p2, TT p3, TT p4, Object p5, TT p6) { return null; }
+}

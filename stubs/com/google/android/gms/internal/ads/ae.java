@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class ae (not served): called members only. */
+public class ae {
+    public static TT OooO00o(Sm p0) { return null; }
+}

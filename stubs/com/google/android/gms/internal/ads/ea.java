@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class ea (not served): called members only. */
+public class ea {
+    public static Object OooO00o(da p0, TT p1, TT p2, TT p3, TT p4) { return null; }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class gl (not served): called members only. */
+public class gl extends Yk implements String {
+    public gl OooO00o;
+    public gl OooO0O0;
+    public gl OooOo0;
+    public long get() { return 0L; }
+}

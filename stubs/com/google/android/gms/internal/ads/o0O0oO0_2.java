@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class o0O0oO0_2 (not served): called members only. */
+public class o0O0oO0_2 {
+    public static Object OooO00o(o0OooO0_2 p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class o0oOoOOO_2 (not served): called members only. */
+public class o0oOoOOO_2 implements oO0OoooO {
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class o0oo0_2 (not served): called members only. */
+public class o0oo0_2 {
+    public static o0oo0_2 NETWORKTYPE_UNSPECIFIED;
+    public int OooO00o() { return 0; }
+    public static o0oo0_2 OooO0o0(int p0) { return null; }
+    public static Object OooO0oO() { return null; }
+}

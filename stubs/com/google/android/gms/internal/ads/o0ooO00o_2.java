@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class o0ooO00o_2 (not served): called members only. */
+public interface o0ooO00o_2 {
+    Object o000O();
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oO0O000o (not served): called members only. */
+public interface oO0O000o {
+}

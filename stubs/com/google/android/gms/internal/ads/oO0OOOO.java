@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oO0OOOO (not served): called members only. */
+public class oO0OOOO implements oO0OOo0 {
+    public oO0OOOO(android.os.IBinder p0) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oO0Oo0 (not served): called members only. */
+public class oO0Oo0 implements IOnCustomClickListener {
+    public oO0Oo0(android.os.IBinder p0) {}
+}

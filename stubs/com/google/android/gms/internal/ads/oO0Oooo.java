@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oO0Oooo (not served): called members only. */
+public class oO0Oooo implements oO0o000 {
+    public oO0Oooo(android.os.IBinder p0) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oO0oOoo0 (not served): called members only. */
+public class oO0oOoo0 {
+    public oO0oOoo0(G2 p0) {}
+}

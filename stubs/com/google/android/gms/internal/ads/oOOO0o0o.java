@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oOOO0o0o (not served): called members only. */
+public interface oOOO0o0o {
+    String OooO();
+    String OooO0OO();
+    java.util.List OooO0Oo();
+    String OooO0o();
+    oO0O0Oo OooO0o0();
+    double OooO0oO();
+    String OooO0oo();
+    String OooOO0();
+    Object OooOO0o();
+    String OooOOO();
+    android.os.Bundle OooOOO0();
+    boolean OooOOOO();
+    Object OooOOOo();
+    Object OooOOo();
+    oO0O0O0o OooOOo0();
+    Object OooOOoo();
+    void OooOo0();
+    boolean OooOo00();
+    float OooOo0o();
+    float OooOoOO();
+    float Oooo0O0();
+    void OoooO0O();
+    void o00000oO(Object p0);
+    void o00O0o00(Object p0, Object p1, Object p2);
+    void o00OO0(Object p0);
+}

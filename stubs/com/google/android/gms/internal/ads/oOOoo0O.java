@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oOOoo0O (not served): called members only. */
+public class oOOoo0O implements oOOoo0 {
+    public oOOoo0O(android.content.Context p0, oOO0oO00 p1, Object p2) {}
+    public void OooO0OO(org.json.JSONObject p0) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oo00OOoo (not served): called members only. */
+public class oo00OOoo {
+    public oo00OOoo(oo00Oo00 p0) {}
+}

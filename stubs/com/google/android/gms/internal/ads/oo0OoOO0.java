@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oo0OoOO0 (not served): called members only. */
+public class oo0OoOO0 {
+    public static TT OooO0OO(ooo0OoO p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class oo0oo00O (not served): called members only. */
+public class oo0oo00O {
+    public static TT OooO00o(TT p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class ooO0o00 (not served): called members only. */
+public class ooO0o00 {
+    public static TT OooO00o(TT p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class ooO0o0o (not served): called members only. */
+public class ooO0o0o {
+    public static Object OooO00o() { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class p3 (not served): called members only. */
+public interface p3 {
+    void OooO0OO();
+}

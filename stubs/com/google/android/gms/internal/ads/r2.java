@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class r2 (not served): called members only. */
+public class r2 {
+    public static Object OooO00o(TT p0) { return null; }
+}

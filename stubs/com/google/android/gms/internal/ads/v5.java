@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class v5 (not served): called members only. */
+public class v5 {
+    public static TT OooO0OO(TT p0, Sm p1) { return null; }
+}

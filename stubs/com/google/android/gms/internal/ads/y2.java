@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class y2 (not served): called members only. */
+public class y2 {
+    public static TT OooO00o(s2 p0, TT p1, Sm p2) { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class ye (not served): called members only. */
+public class ye {
+    public static TT OooO00o(TT p0, TT p1) { return null; }
+}
