@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class O0OO0o (not served): called members only. */
-public class O0OO0o implements NativeTypeProvider {
+public class O0OO0o {
     public static Object OooO00o() { return null; }
 }

@@ -1,12 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class Us (not served): called members only. */
-public class Us implements android.os.Handler {
+public class Us extends android.os.Handler {
     public Us() {}
     public Us(android.os.Looper p0) {}
     public void OooO00o(android.os.Message p0) {}
-    public void handleMessage(android.os.Message p0) {}
-    public void post(Object p0) {}
-    public void postDelayed(Object p0, long p1) {}
+    public void post(oOoOoo0 p0) {}
     public void removeCallbacks(oOooOo0 p0) {}
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class gl (not served): called members only. */
-public class gl extends Yk implements String {
+public class gl extends Yk {
     public gl OooO00o;
     public gl OooO0O0;
     public gl OooOo0;

@@ -2,5 +2,4 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class o0O0O0Oo_2 (not served): called members only. */
 public class o0O0O0Oo_2 extends Exception {
-    public String getMessage() { return null; }
 }

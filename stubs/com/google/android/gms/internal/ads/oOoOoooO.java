@@ -5,4 +5,5 @@ public class oOoOoooO implements CF {
     public oOoOoooO(Object p0, Object p1) {}
     public com.google.common.util.concurrent.ListenableFuture o0000OO0(Object p0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture o0000Oo0(Object p0) { return null; }
+    public void execute(Runnable p0) {}
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oOoo (not served): called members only. */
-public class oOoo implements android.view.View {
+public class oOoo extends android.view.View {
     public oOoo Oooooo;
     public oOoo Oooooo0;
     public oOoo() {}
@@ -35,16 +35,7 @@ public class oOoo implements android.view.View {
     public void OooOoOO(int p0) {}
     public void OooOoo0(int p0) {}
     public void applyGain(float p0) {}
-    public void dispatchTouchEvent(android.view.MotionEvent p0) {}
     public Object getBitmap(android.graphics.Bitmap p0) { return null; }
-    public android.content.Context getContext() { return null; }
-    public int getMeasuredHeight() { return 0; }
-    public int getMeasuredWidth() { return 0; }
-    public void onAttachedToWindow() {}
-    public void onMeasure(int p0, int p1) {}
-    public void onWindowVisibilityChanged(int p0) {}
-    public void requestLayout() {}
-    public void setMeasuredDimension(int p0, int p1) {}
     public void setMuted(boolean p0) {}
     public void setSurfaceTextureListener(oOoooO0 p0) {}
     public void OooOO0(String p0) {}

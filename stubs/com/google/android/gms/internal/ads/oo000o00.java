@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
 public class oo000o00 implements sx {
     public oo000o00(String p0, oo00Oo0O p1, int p2, int p3, int p4) {}
     public void OoooOoo(int p0) {}
-    public Object OooO00o(yz p0) { return null; }
-    public Object OooOO0O() { return null; }
-    public Object Ooooo00(byte[] p0, int p1, int p2) { return null; }
-    public Object OooO() { return null; }
-    public Object OooO0O0(iK p0) { return null; }
-    public Object zzc() { return null; }
+    public long OooO00o(yz p0) throws java.io.IOException { return 0L; }
+    public void OooOO0O() throws java.io.IOException {}
+    public int Ooooo00(byte[] p0, int p1, int p2) throws java.io.IOException { return 0; }
+    public java.util.Map OooO() { return null; }
+    public void OooO0O0(iK p0) {}
+    public android.net.Uri zzc() { return null; }
 }

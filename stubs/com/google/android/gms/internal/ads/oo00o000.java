@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oo00o000 (not served): called members only. */
-public class oo00o000 implements oo0O0O0o, android.webkit.WebViewClient {
+public class oo00o000 extends android.webkit.WebViewClient implements oo0O0O0o {
     public oo00Oo00 Oooooo0;
     public oOoOOO0o o000000O_3;
     public static int o00000oO;
@@ -10,7 +10,6 @@ public class oo00o000 implements oo0O0O0o, android.webkit.WebViewClient {
     public void OooO0O0(String p0, oO0oOo00 p1) {}
     public void OooO0OO(String p0, oO0oOo00 p1) {}
     public void OooO0o(String p0, Object p1) {}
-    public boolean OooO0oO() { return false; }
     public void OooO0oo() {}
     public android.webkit.WebResourceResponse OooOO0(String p0, Object p1) { return null; }
     public void OooOO0O(boolean p0) {}
@@ -32,6 +31,7 @@ public class oo00o000 implements oo0O0O0o, android.webkit.WebViewClient {
     public void o0000oo0(boolean p0, int p1, String p2, boolean p3, boolean p4) {}
     public boolean o0OO00O() { return false; }
     public Object OooO0o0() { return null; }
+    public boolean OooO0oO() { return false; }
     public void OooOo(int p0, int p1) {}
     public void OooOo0(Object p0) {}
     public void OooOoOO(boolean p0) {}

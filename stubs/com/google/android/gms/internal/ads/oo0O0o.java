@@ -30,4 +30,6 @@ public class oo0O0o implements oo0o {
     public Xn OooOoo0() { return null; }
     public V2 OooOooO() { return null; }
     public Fl OooOooo() { return null; }
+    public vh OooO00o(oOOoo0oO p0, int p1) { return null; }
+    public oOoOoO00 Oooo000() { return null; }
 }

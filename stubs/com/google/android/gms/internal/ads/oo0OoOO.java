@@ -6,4 +6,7 @@ public class oo0OoOO implements O0O00O0 {
     public Object OooO00o_6() { return null; }
     public void OooO0Oo(rj p0) {}
     public void OooO0o(Pj p0) {}
+    public ooOoOOOo OooO0O0(Pj p0) { return null; }
+    public ooOoOOOo OooO0OO(rj p0) { return null; }
+    public Object OooO0o0() { return null; }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class sx (not served): called members only. */
-public interface sx extends oo000oO0 {
+public interface sx {
     long OooO00o(yz p0) throws java.io.IOException;
     void OooOO0O() throws java.io.IOException;
     int Ooooo00(byte[] p0, int p1, int p2) throws java.io.IOException;
