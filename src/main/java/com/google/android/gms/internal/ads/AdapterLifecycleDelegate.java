@@ -21,7 +21,7 @@ public final class AdapterLifecycleDelegate implements ContextLifecycleListener 
       adapter.destroy();
     } catch (AdException2 e) {
       int i = AndroidThreading.Config.logLevel;
-      AdCore.Logger.info("Cannot invoke onDestroy for the mediation adapter.", e);
+      app.ads2.AdLog.info("Cannot invoke onDestroy for the mediation adapter.", e);
     }
   }
 
@@ -31,7 +31,7 @@ public final class AdapterLifecycleDelegate implements ContextLifecycleListener 
       adapter.pause();
     } catch (AdException2 e) {
       int i = AndroidThreading.Config.logLevel;
-      AdCore.Logger.info("Cannot invoke onPause for the mediation adapter.", e);
+      app.ads2.AdLog.info("Cannot invoke onPause for the mediation adapter.", e);
     }
   }
 
@@ -45,7 +45,7 @@ public final class AdapterLifecycleDelegate implements ContextLifecycleListener 
       }
     } catch (AdException2 e) {
       int i = AndroidThreading.Config.logLevel;
-      AdCore.Logger.info("Cannot invoke onResume for the mediation adapter.", e);
+      app.ads2.AdLog.info("Cannot invoke onResume for the mediation adapter.", e);
     }
   }
 }

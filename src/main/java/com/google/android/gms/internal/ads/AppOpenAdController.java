@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import androidx.annotation.Nullable;
 
 import ads.client.AdsFlags;
-import logging.AdLog;
+import app.ads.AdLog;
 import services.ServiceLocator;
 import app.ads.AdUtil;
 import util.LogConfig;

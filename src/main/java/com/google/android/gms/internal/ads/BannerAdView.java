@@ -6,7 +6,7 @@ import ads.client.AdManager;
 import ads.client.AdSizeParcel;
 import ads.client.AdsFlags;
 import client.VideoController;
-import logging.AdLog;
+import app.ads.AdLog;
 import util.LogConfig;
 import wrapper.ObjectWrapper;
 

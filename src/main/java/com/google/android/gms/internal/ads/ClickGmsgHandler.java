@@ -25,7 +25,7 @@ public final class ClickGmsgHandler implements GmsgListener {
         String str = (String) map.get("u");
         if (str == null) {
             int i = AndroidThreading.Config.logLevel;
-            AdsUtil.Logger.warnLong("URL missing from click GMSG.");
+            app.ads2.AdLog.warnLong("URL missing from click GMSG.");
             return;
         }
         // The resolver checks cacheability on the raw "u" value, while the future carries the

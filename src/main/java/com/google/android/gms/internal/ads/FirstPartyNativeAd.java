@@ -225,7 +225,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         return signalCollector.getSignalGenerator().getViewSignals(context, view, null);
                 } catch (Exception exception) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.errorLong("Exception getting data.");
+                        app.ads2.AdLog.errorLong("Exception getting data.");
                         return null;
                 }
         }
@@ -268,7 +268,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         FutureCallbacks.addErrorLogger(requestClient.invoke("google.afma.nativeAds.handleImpression", impressionEvent), "Error during performing handleImpression");
                 } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create impression JSON.", e);
+                        app.ads2.AdLog.error("Unable to create impression JSON.", e);
                         return false;
                 }
                 // impressionSent becomes true only when the ping reports success. After a failed
@@ -300,7 +300,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         }
                 } catch (RemoteException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.warn("#007 Could not call remote method.", e);
+                        app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                 }
         }
 
@@ -364,7 +364,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 clickString = signalCollector.getSignalGenerator().getClickSignals(context, placeholder, targetView);
                         } catch (Exception ex) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.error("Exception obtaining click signals", ex);
+                                app.ads2.AdLog.error("Exception obtaining click signals", ex);
                         }
                         clickData.put("click_signals", clickString);
                         clickData.put("open_chrome_custom_tab", true);
@@ -403,7 +403,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleClick", clickEvent), "Error during performing handleClick");
                 } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create click JSON.", e);
+                        app.ads2.AdLog.error("Unable to create click JSON.", e);
                 }
         }
 
@@ -443,7 +443,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleDownloadedImpression", params), "Error during performing handleDownloadedImpression");
                 } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("", e);
+                        app.ads2.AdLog.error("", e);
                 }
         }
 
@@ -506,14 +506,14 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final void performClick(@Nullable Bundle bundle) {
                 if (bundle == null) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.debugLong("Click data is null. No click is reported.");
+                        app.ads2.AdLog.debugLong("Click data is null. No click is reported.");
                         return;
                 }
                 // Without an allow-list entry in the ad data, the click is dropped and only an
                 // error is logged.
                 if (!isReportingAllowed("click_reporting")) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.errorLong("The ad slot cannot handle external click events. You must be part of the allow list to be able to report your click events.");
+                        app.ads2.AdLog.errorLong("The ad slot cannot handle external click events. You must be part of the allow list to be able to report your click events.");
                         return;
                 }
                 // asset_id is read from the nested click_signal bundle. The whole bundle,
@@ -528,12 +528,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final void reportTouchEvent(@Nullable Bundle bundle) {
                 if (bundle == null) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.debugLong("Touch event data is null. No touch event is reported.");
+                        app.ads2.AdLog.debugLong("Touch event data is null. No touch event is reported.");
                         return;
                 }
                 if (!isReportingAllowed("touch_reporting")) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.errorLong("The ad slot cannot handle external touch events. You must be in the allow list to be able to report your touch events.");
+                        app.ads2.AdLog.errorLong("The ad slot cannot handle external touch events. You must be in the allow list to be able to report your touch events.");
                         return;
                 }
                 // Coordinates are truncated toward zero, so 12.9 becomes 12. Missing keys read as
@@ -561,7 +561,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         }
                 } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create native click meta data JSON.", e);
+                        app.ads2.AdLog.error("Unable to create native click meta data JSON.", e);
                 }
                 return result;
         }
@@ -606,7 +606,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         }
                 } catch (RemoteException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.warn("#007 Could not call remote method.", e);
+                        app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                 }
         }
 
@@ -616,7 +616,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // and return false without it.
                 if (!isReportingAllowed("impression_reporting")) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.errorLong("The ad slot cannot handle external impression events. You must be in the allow list to be able to report your impression events.");
+                        app.ads2.AdLog.errorLong("The ad slot cannot handle external impression events. You must be in the allow list to be able to report your impression events.");
                         return false;
                 }
                 JSONObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
@@ -672,7 +672,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         target = applicationInfo;
                 } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create native ad view signals JSON.", e);
+                        app.ads2.AdLog.error("Unable to create native ad view signals JSON.", e);
                 }
                 return target;
         }
@@ -703,7 +703,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleNativeAdSignalsLogging", params), "Error during performing handleNativeAdSignalsLogging");
                 } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create native ad signals logging JSON.", e);
+                        app.ads2.AdLog.error("Unable to create native ad signals logging JSON.", e);
                 }
         }
 
@@ -745,7 +745,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         return;
                 }
                 int logLevel = LogConfig.verbosity;
-                AdCore.AdLog.warnLong("setUnconfirmedClickListener: Your account need to be in the allow list to use this feature.\n" +
+                app.ads2.AdLog.warnLong("setUnconfirmedClickListener: Your account need to be in the allow list to use this feature.\n" +
                         "Contact your account manager for more information.");
         }
 
@@ -764,7 +764,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         return;
                 }
                 int logLevel = LogConfig.verbosity;
-                AdCore.AdLog.warnLong("setClickConfirmingView: Your account need to be in the allow list to use this feature.\n" +
+                app.ads2.AdLog.warnLong("setClickConfirmingView: Your account need to be in the allow list to use this feature.\n" +
                         "Contact your account manager for more information.");
         }
 
@@ -782,12 +782,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 if (!isSdkCustomClickGesture) {
                         if (!customClickGestureEnabled) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.debugLong("Custom click reporting failed. enableCustomClickGesture is not set.");
+                                app.ads2.AdLog.debugLong("Custom click reporting failed. enableCustomClickGesture is not set.");
                                 return;
                         }
                         if (!isCustomClickGestureAllowed()) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.debugLong("Custom click reporting failed. Ad unit id not in the allow list.");
+                                app.ads2.AdLog.debugLong("Custom click reporting failed. Ad unit id not in the allow list.");
                                 return;
                         }
                 }
@@ -824,7 +824,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 clickSignalObj.put("duration_ms", duration);
                         } catch (Exception e) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.error("Error occurred while grabbing custom click gesture signals.", e);
+                                app.ads2.AdLog.error("Error occurred while grabbing custom click gesture signals.", e);
                         }
                         try {
                                 // This writes into the shared ad JSON. The gesture signal is
@@ -833,7 +833,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 adData2.put("custom_click_gesture_signal", clickSignalObj);
                         } catch (JSONException e) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.error("Error occurred while adding CustomClickGestureSignals to adJson.", e);
+                                app.ads2.AdLog.error("Error occurred while adding CustomClickGestureSignals to adJson.", e);
                                 ServiceLocator.exceptionReporter().report(e, "FirstPartyNativeAdCore.performCustomClickGesture");
                         }
                 }

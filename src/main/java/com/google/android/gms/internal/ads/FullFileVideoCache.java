@@ -41,13 +41,13 @@ public final class FullFileVideoCache extends AbstractVideoCache {
         super(owner);
         File baseCache = context.getCacheDir();
         if (baseCache == null) {
-            AdCore.AdLog.warnLong("Context.getCacheDir() returned null");
+            app.ads2.AdLog.warnLong("Context.getCacheDir() returned null");
             return;
         }
         cacheDirectory = new File(PathHelper.getInstance().resolve(baseCache, "admobVideoStreams"));
         if (!cacheDirectory.isDirectory() && !cacheDirectory.mkdirs()) {
             String path = String.valueOf(cacheDirectory.getAbsolutePath());
-            AdCore.AdLog.warnLong("Could not create preload cache directory at ".concat(path));
+            app.ads2.AdLog.warnLong("Could not create preload cache directory at ".concat(path));
             cacheDirectory = null;
             return;
         }
@@ -55,7 +55,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
         // cache files set after download; otherwise caching is turned off.
         if (!cacheDirectory.setReadable(true, false) || !cacheDirectory.setExecutable(true, false)) {
             String path = String.valueOf(cacheDirectory.getAbsolutePath());
-            AdCore.AdLog.warnLong("Could not set cache file permissions at ".concat(path));
+            app.ads2.AdLog.warnLong("Could not set cache file permissions at ".concat(path));
             cacheDirectory = null;
         }
     }
@@ -99,7 +99,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
                 }
             }
             if (!deleted) {
-                AdCore.AdLog.warnLong("Unable to expire stream cache");
+                app.ads2.AdLog.warnLong("Unable to expire stream cache");
                 postCacheEvent(url, null, "expireFailed", null);
                 return false;
             }
@@ -114,7 +114,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             // The narrowing to int holds because cached files are capped by the int flag
             // VIDEO_STREAM_CACHE_MAX_BYTES.
             int fileSize = (int) cacheFile.length();
-            AdCore.AdLog.debugLong("Stream cache hit at ".concat(String.valueOf(url)));
+            app.ads2.AdLog.debugLong("Stream cache hit at ".concat(String.valueOf(url)));
             postPrecacheCompleteBytes(url, cacheFile.getAbsolutePath(), fileSize);
             return true;
         }
@@ -125,7 +125,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
         // must remove the key again, or this URL stays blocked for as long as the process runs.
         synchronized (inProgressKeys) {
             if (inProgressKeys.contains(inProgressKey)) {
-                AdCore.AdLog.warnLong("Stream cache already in progress at " + url);
+                app.ads2.AdLog.warnLong("Stream cache already in progress at " + url);
                 postCacheEvent(url, cacheFile.getAbsolutePath(), "inProgress", null);
                 return false;
             }
@@ -151,7 +151,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             // A size must be declared up front, because the limit is first checked against that
             // declared length.
             if (contentLength < 0) {
-                AdCore.AdLog.warnLong("Stream cache aborted, missing content-length header at " + url);
+                app.ads2.AdLog.warnLong("Stream cache aborted, missing content-length header at " + url);
                 postCacheEvent(url, cacheFile.getAbsolutePath(), "contentLengthMissing", null);
                 inProgressKeys.remove(inProgressKey);
                 return false;
@@ -159,13 +159,13 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             String contentSize = sizeFormat.format(contentLength);
             int maxFileSize = (Integer) AdFlags.AdsFlags.get().getValue(ConfigKeys.VIDEO_STREAM_CACHE_MAX_BYTES);
             if (contentLength > maxFileSize) {
-                AdCore.AdLog.warnLong("Content length " + contentSize + " exceeds limit at " + url);
+                app.ads2.AdLog.warnLong("Content length " + contentSize + " exceeds limit at " + url);
                 postCacheEvent(url, cacheFile.getAbsolutePath(), "sizeExceeded",
                         "File too big for full file cache. Size: " + contentSize);
                 inProgressKeys.remove(inProgressKey);
                 return false;
             }
-            AdCore.AdLog.debugLong("Caching " + contentSize + " bytes from " + url);
+            app.ads2.AdLog.debugLong("Caching " + contentSize + " bytes from " + url);
             ReadableByteChannel channel = Channels.newChannel(httpConn.getInputStream());
             outputStream = new FileOutputStream(cacheFile);
             FileChannel fileChannel = outputStream.getChannel();
@@ -216,9 +216,9 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             // The data is closed before the marker is written, so a marker never appears next to
             // an incomplete file.
             outputStream.close();
-            if (AdCore.AdLog.isLoggable(3)) {
+            if (app.ads2.AdLog.isLoggable(3)) {
                 String bytesStr = sizeFormat.format(totalRead);
-                AdCore.AdLog.debugLong("Preloaded " + bytesStr + " bytes from " + url);
+                app.ads2.AdLog.debugLong("Preloaded " + bytesStr + " bytes from " + url);
             }
             cacheFile.setReadable(true, false);
             // An existing marker is touched rather than recreated. If creating it fails, the next
@@ -245,13 +245,13 @@ public final class FullFileVideoCache extends AbstractVideoCache {
                 } catch (IOException ignored) {}
             }
             if (aborted) {
-                AdCore.AdLog.infoLong("Preload aborted for URL \"" + url + "\"");
+                app.ads2.AdLog.infoLong("Preload aborted for URL \"" + url + "\"");
             } else {
-                AdCore.AdLog.info("Preload failed for URL \"" + url + "\"", e);
+                app.ads2.AdLog.info("Preload failed for URL \"" + url + "\"", e);
             }
             // The partial file is removed so that no later marker can be paired with it.
             if (cacheFile.exists() && !cacheFile.delete()) {
-                AdCore.AdLog.warnLong("Could not delete partial cache file at " + cacheFile.getAbsolutePath());
+                app.ads2.AdLog.warnLong("Could not delete partial cache file at " + cacheFile.getAbsolutePath());
             }
             postCacheEvent(url, cacheFile.getAbsolutePath(), errorCode, errorMsg);
             inProgressKeys.remove(inProgressKey);

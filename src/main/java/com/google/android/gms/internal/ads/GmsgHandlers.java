@@ -76,7 +76,7 @@ public final class GmsgHandlers {
         } catch (AppendException e) {
             String valueOf = String.valueOf(str);
             int i = AndroidThreading.Config.logLevel;
-            AdsUtil.Logger.warnLong(valueOf.length() != 0 ? "Unable to append parameter to URL: ".concat(str) : new String("Unable to append parameter to URL: "));
+            app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "Unable to append parameter to URL: ".concat(str) : new String("Unable to append parameter to URL: "));
         }
         Map emptyMap = new HashMap<>();
         // Without a player, identifiers are appended with an empty query-parameter map.
@@ -141,7 +141,7 @@ public final class GmsgHandlers {
                             } catch (URISyntaxException e) {
                                 String valueOf = String.valueOf(str8);
                                 int i2 = AndroidThreading.Config.logLevel;
-                                AdsUtil.Logger.error(valueOf.length() != 0 ? "Error parsing the url: ".concat(str8) : new String("Error parsing the url: "), e);
+                                app.ads2.AdLog.error(valueOf.length() != 0 ? "Error parsing the url: ".concat(str8) : new String("Error parsing the url: "), e);
                                 intent = null;
                             }
                         } else {
@@ -184,11 +184,11 @@ public final class GmsgHandlers {
                             flagJson2.put(str2, resolveInfo != null);
                         } catch (org.json.JSONException e3) {
                             int i3 = AndroidThreading.Config.logLevel;
-                            AdsUtil.Logger.error("Error constructing openable urls response.", e3);
+                            app.ads2.AdLog.error("Error constructing openable urls response.", e3);
                         }
                     } catch (org.json.JSONException e4) {
                         int i4 = AndroidThreading.Config.logLevel;
-                        AdsUtil.Logger.error("Error parsing the intent data.", e4);
+                        app.ads2.AdLog.error("Error parsing the intent data.", e4);
                     }
                 }
                 ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", flagJson2);

@@ -16,7 +16,7 @@ public final class HttpTrackGmsgHandler implements GmsgListener {
         String str = (String) map.get("u");
         if (str == null) {
             int i = AndroidThreading.Config.logLevel;
-            AdsUtil.Logger.warnLong("URL missing from httpTrack GMSG.");
+            app.ads2.AdLog.warnLong("URL missing from httpTrack GMSG.");
             return;
         }
         // The target must also implement PlayerProvider and LoggerProvider, or these casts fail.

@@ -10,7 +10,7 @@ import ads.AdError;
 import ads.mediation.AdapterCallback;
 import ads.mediation.MediationAdLoader;
 import ads.mediation.ReadyAwareViewProvider;
-import com.google.android.gms.internal.ads.Logger;
+import app.ads2.AdLog;
 
 /**
  * Passes a mediation adapter's load result on to a MediationAdapterListener. A RemoteException
@@ -52,14 +52,14 @@ public final class MediationAdLoadCallback implements MediationAdLoader {
             stringBuilder.append(message);
             stringBuilder.append(". ErrorDomain = ");
             stringBuilder.append(domain);
-            Logger.debugLong(stringBuilder.toString());
+            AdLog.debugLong(stringBuilder.toString());
             // The listener is called in this order: native request, then code with message, then
             // code alone. A RemoteException from an earlier call skips the later ones.
             listener.onNativeAdRequested(adError.getNativeAdRequest());
             listener.onAdRequestFailed(adError.getCode(), adError.getMessage());
             listener.onAdFailedToLoad(adError.getCode());
         } catch (RemoteException e) {
-            Logger.error("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -72,7 +72,7 @@ public final class MediationAdLoadCallback implements MediationAdLoader {
             loaderCallback.setViewProvider(readyAwareViewProvider);
             listener.onAdImpression();
         } catch (RemoteException e) {
-            Logger.error("", e);
+            AdLog.error("", e);
         }
         // The wrapper is returned even if the calls above threw.
         return new MediationAdListenerWrapper(listener);

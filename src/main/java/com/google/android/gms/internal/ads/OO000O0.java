@@ -9,11 +9,11 @@ import ads.client.MuteThisAdListener;
 import ads.client.MuteThisAdReason;
 import collection.ParamMap;
 import app.ads2.AdVersionInfo;
-import com.google.android.gms.internal.ads.Logger;
+import app.ads.AdLog;
 import org.json.JSONObject;
 import org.json.JSONException;
 import sdk.ServiceLocator;
-import util.AdLog;
+import app.ads.AdLog;
 import app.ads.AdUtil;
 import wrapper.ObjectHandle;
 import wrapper.ObjectHandles;
@@ -208,13 +208,13 @@ public final class OO000O0 extends ooO0oo0o {
                }
                break;
             default:
-               int level = AdLog.logLevel;
-               Logger.errorLong("Wrong native template id!");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.errorLong("Wrong native template id!");
                break;
             }
          } catch (RemoteException e) {
-            int level = AdLog.logLevel;
-            Logger.error("RemoteException when notifyAdLoad is called", e);
+            int level = AdLog.LOG_LEVEL;
+            AdLog.error("RemoteException when notifyAdLoad is called", e);
          }
       };
       Executor executor = this.OooOO0o;
@@ -242,8 +242,8 @@ public final class OO000O0 extends ooO0oo0o {
    public final synchronized void OooOOOO() {
       OOO0000 adView = this.OooOo0o;
       if (adView == null) {
-         int level = AdLog.logLevel;
-         Logger.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
          return;
       }
       Executor executor = this.OooOO0o;
@@ -253,8 +253,8 @@ public final class OO000O0 extends ooO0oo0o {
       executor.execute(() -> {
          OOO0000 currentAdView = this.OooOo0o;
          if (currentAdView == null) {
-            int level = AdLog.logLevel;
-            Logger.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
+            int level = AdLog.LOG_LEVEL;
+            AdLog.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
             return;
          }
          this.OooOOO.o000OO(null, currentAdView.o00ooo0o(), this.OooOo0o.OooO(), this.OooOo0o.OooO0oO(), isNativeView, this.OoooO(), 0);
@@ -268,8 +268,8 @@ public final class OO000O0 extends ooO0oo0o {
       }
       OOO0000 adView = this.OooOo0o;
       if (adView == null) {
-         int level = AdLog.logLevel;
-         Logger.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
          return;
       }
       Executor executor = this.OooOO0o;
@@ -277,8 +277,8 @@ public final class OO000O0 extends ooO0oo0o {
       executor.execute(() -> {
          OOO0000 currentAdView = this.OooOo0o;
          if (currentAdView == null) {
-            int level = AdLog.logLevel;
-            Logger.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
+            int level = AdLog.LOG_LEVEL;
+            AdLog.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
             return;
          }
          this.OooOOO.o000OO(view, currentAdView.o00ooo0o(), this.OooOo0o.OooO(), this.OooOo0o.OooO0oO(), isNativeView, this.OoooO(), gesture);
@@ -320,8 +320,8 @@ public final class OO000O0 extends ooO0oo0o {
          // At least one webview must exist; which one is needed depends on the media type read
          // next.
          if (webView == null && videoWebView == null) {
-            int level = AdLog.logLevel;
-            Logger.warnLong("Omid display and video webview are null. Skipping initialization.");
+            int level = AdLog.LOG_LEVEL;
+            AdLog.warnLong("Omid display and video webview are null. Skipping initialization.");
             return null;
          }
          omid.OooO0oO();
@@ -349,21 +349,21 @@ public final class OO000O0 extends ooO0oo0o {
                int length = typeName.length();
                String message = new StringBuilder(length + 49).append("Unknown omid media type: ").append(typeName)
                      .append(". Not initializing Omid.").toString();
-               int level = AdLog.logLevel;
-               Logger.warnLong(message);
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong(message);
                return null;
             }
             if (webView == null) {
-               int level = AdLog.logLevel;
-               Logger.warnLong("Omid media type was display but there was no display webview.");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong("Omid media type was display but there was no display webview.");
                return null;
             }
             isVideo = false;
             isDisplay = true;
          } else {
             if (videoWebView == null) {
-               int level = AdLog.logLevel;
-               Logger.warnLong("Omid media type was video but there was no video webview.");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong("Omid media type was video but there was no video webview.");
                return null;
             }
             isVideo = true;
@@ -381,8 +381,8 @@ public final class OO000O0 extends ooO0oo0o {
             Context context = this.OooOooo;
             // A failed OMID initialization stops setup before any session is created.
             if (!ServiceLocator.getOmidManager().initialize(context)) {
-               int level = AdLog.logLevel;
-               Logger.warnLong("Failed to initialize omid in InternalNativeAd");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong("Failed to initialize omid in InternalNativeAd");
                return null;
             }
             AdVersionInfo versionInfo = this.OooOooO;
@@ -406,8 +406,8 @@ public final class OO000O0 extends ooO0oo0o {
             }
             Z7 session = ServiceLocator.getOmidManager().createSession(version, webView.Oooo000(), "", "javascript", mediaEventsOwner, partnerName, impressionType, creativeType, this.OooO0O0.ooOO);
             if (session == null) {
-               int level = AdLog.logLevel;
-               Logger.warnLong("Failed to create omid session in InternalNativeAd");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong("Failed to create omid session in InternalNativeAd");
                return null;
             }
             // The session is stored on the ad source and the webview before it is started, so both
@@ -432,8 +432,8 @@ public final class OO000O0 extends ooO0oo0o {
             }
             return session;
          }
-         int level = AdLog.logLevel;
-         Logger.warnLong("Webview is null in InternalNativeAd");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.warnLong("Webview is null in InternalNativeAd");
          return null;
       }
       return null;
@@ -473,8 +473,8 @@ public final class OO000O0 extends ooO0oo0o {
       oo00Oo00 videoWebView = this.OooOOO0.OooOo00();
       // Without a video webview the signals are logged and discarded.
       if (videoWebView == null) {
-         int level = AdLog.logLevel;
-         Logger.errorLong("Video webview is null");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.errorLong("Video webview is null");
          return;
       }
       try {
@@ -486,8 +486,8 @@ public final class OO000O0 extends ooO0oo0o {
          }
          this.OooOO0o.execute(new oO0000O0(videoWebView, signals));
       } catch (JSONException e) {
-         int level = AdLog.logLevel;
-         Logger.error("Error reading event signals", e);
+         int level = AdLog.LOG_LEVEL;
+         AdLog.error("Error reading event signals", e);
       }
    }
 
@@ -587,8 +587,8 @@ public final class OO000O0 extends ooO0oo0o {
    public final synchronized ImageView.ScaleType OoooO() {
       OOO0000 adView = this.OooOo0o;
       if (adView == null) {
-         int level = AdLog.logLevel;
-         Logger.debugLong("Ad should be associated with an ad view before calling getMediaviewScaleType()");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.debugLong("Ad should be associated with an ad view before calling getMediaviewScaleType()");
          return null;
       }
       ObjectHandle scaleTypeHandle = adView.OooOOo0();

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import adsclient.AdLog;
+import app.ads.AdLog;
 import adsutil.LogSettings;
 
 import android.content.Context;
@@ -108,7 +108,7 @@ public final class OrientationMonitor extends TracedSensorListener {
     Sensor sensor = sensorManager.getDefaultSensor(11);
     if (sensor == null) {
       int i = LogSettings.logLevel;
-      AdLog.log("No Sensor of TYPE_ROTATION_VECTOR");
+      AdLog.logLong("No Sensor of TYPE_ROTATION_VECTOR");
       return;
     }
     HandlerThread handlerThread = new HandlerThread("OrientationMonitor");
@@ -117,7 +117,7 @@ public final class OrientationMonitor extends TracedSensorListener {
     if (!this.sensorManager
         .registerListener(this, sensor, 0, this.sensorHandler)) {
       int i = LogSettings.logLevel;
-      AdLog.log("SensorManager.registerListener failed.");
+      AdLog.logLong("SensorManager.registerListener failed.");
       // Undoes the handler and thread created above.
       stop();
     }

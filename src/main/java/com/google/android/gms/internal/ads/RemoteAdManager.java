@@ -7,7 +7,7 @@ import ads.client.AdManager;
 import ads.client.AdsFlags;
 import ads.client.ResponseInfo;
 import common.Preconditions;
-import logging.AdLog;
+import app.ads.AdLog;
 import util.LogConfig;
 import com.google.android.gms.internal.ads.IObjectWrapper;
 import wrapper.ObjectWrapper;

@@ -32,7 +32,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
         try {
             return this.remote.OooO0o0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -42,7 +42,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
         try {
             return this.remote.OooO0o();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -52,7 +52,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
         try {
             return this.remote.Oooo0(key);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -62,7 +62,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
         try {
             this.remote.o00oO0o(assetName);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -76,7 +76,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
                 return new oOOo000(image);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         return null;
     }
@@ -86,7 +86,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
         try {
             this.remote.OooO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -99,7 +99,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
                 this.clickListener = new oOOo0000(this.remote);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         return this.clickListener;
     }
@@ -114,7 +114,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
                 assets = new o00Ooooo.o000Oo00_2(this.remote.OooOOO0(), this.remote);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         return assets;
     }
@@ -124,7 +124,7 @@ public final class RemoteCustomTemplateAd implements NativeCustomFormatAd {
         try {
             this.remote.OooO0oo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 }

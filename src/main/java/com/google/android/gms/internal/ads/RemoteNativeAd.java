@@ -56,7 +56,7 @@ public final class RemoteNativeAd extends NativeAd {
                 }
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         try {
             List videoControllers = remote.OooOo0o();
@@ -76,7 +76,7 @@ public final class RemoteNativeAd extends NativeAd {
                 }
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         try {
             oO0O0Oo icon2 = remote.OooO0o0();
@@ -86,7 +86,7 @@ public final class RemoteNativeAd extends NativeAd {
                 icon_ = null;
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             icon_ = null;
         }
         // icon_ is assigned on every path, including failure, so the final field is set exactly
@@ -100,7 +100,7 @@ public final class RemoteNativeAd extends NativeAd {
                 mediaContent_ = new oOOOoooo(remote.OooOO0o());
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.mediaContent = mediaContent_;
     }
@@ -110,7 +110,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.OooOo0O();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("Failed to cancelUnconfirmedClick", e);
+            app.ads2.AdLog.error("Failed to cancelUnconfirmedClick", e);
         }
     }
 
@@ -119,7 +119,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.OooOOoo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -128,7 +128,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.Oooo000();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -145,7 +145,7 @@ public final class RemoteNativeAd extends NativeAd {
                     this.placementId.set(this.remote.Oooo0oo());
                     result = this.placementId.get();
                 } catch (RemoteException e) {
-                    app.ads2.OooOOOo_2.OooO0Oo("Failed to getPlacementId", e);
+                    app.ads2.AdLog.error("Failed to getPlacementId", e);
                     result = 0L;
                 }
             }
@@ -166,7 +166,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             info = this.remote.Oooo00O();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             info = null;
         }
         // info is null after a failed call and is passed on unchanged.
@@ -182,7 +182,7 @@ public final class RemoteNativeAd extends NativeAd {
                 assets = new o00Ooooo.o000Oo00_2(this.remote.OooOoo(), null);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         return assets;
     }
@@ -192,7 +192,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.OooO0OO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -202,7 +202,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.OooO0o();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -212,7 +212,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.OooOO0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -222,7 +222,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.OooO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -237,7 +237,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.OooO0oo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -247,7 +247,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.OooOOO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -260,7 +260,7 @@ public final class RemoteNativeAd extends NativeAd {
                 return extras;
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         // Both a null remote Bundle and a failed call end here, so callers always get a non-null
         // Bundle.
@@ -281,7 +281,7 @@ public final class RemoteNativeAd extends NativeAd {
                 return Double.valueOf(starRating);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         // This return is reached both for -1 and for a failed call, so null covers both cases.
         return null;
@@ -297,7 +297,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.OooOo00();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }
@@ -307,7 +307,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.oo00o(bundle);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("Failed to record native event", e);
+            app.ads2.AdLog.error("Failed to record native event", e);
         }
     }
 
@@ -316,7 +316,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.Oooo0OO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return false;
         }
     }
@@ -326,7 +326,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.OooOoOO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return false;
         }
     }
@@ -338,21 +338,21 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             customMuteThisAd = this.remote.OooOoOO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             customMuteThisAd = false;
         }
         try {
             if (!customMuteThisAd) {
-                app.ads2.OooOOOo_2.OooO0OO("Ad is not custom mute enabled");
+                app.ads2.AdLog.errorLong("Ad is not custom mute enabled");
             } else if (describable == null) {
                 this.remote.o0000ooO(null);
             } else if (describable instanceof o00Ooooo.o00000oo_2) {
                 this.remote.o0000ooO(((o00Ooooo.o00000oo_2) describable).OooO00o());
             } else {
-                app.ads2.OooOOOo_2.OooO0OO("Use mute reason from UnifiedNativeAd.getMuteThisAdReasons() or null");
+                app.ads2.AdLog.errorLong("Use mute reason from UnifiedNativeAd.getMuteThisAdReasons() or null");
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -361,7 +361,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             return this.remote.o00ooooO(bundle);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return false;
         }
     }
@@ -371,7 +371,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.o0O00OO(bundle);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -380,7 +380,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.o00oo(bundle);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -389,7 +389,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.Oooo0o();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -399,7 +399,7 @@ public final class RemoteNativeAd extends NativeAd {
             // A new wrapper is made on every call, so each call registers a separate object.
             this.remote.o00OO0OO(new o00Ooooo.o00000Oo_2(callback));
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -408,7 +408,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.o0000oOO(new o00Ooooo.o000o0O0_2(onPaidEventListener));
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("Failed to setOnPaidEventListener", e);
+            app.ads2.AdLog.error("Failed to setOnPaidEventListener", e);
         }
     }
 
@@ -417,7 +417,7 @@ public final class RemoteNativeAd extends NativeAd {
         try {
             this.remote.o0O00o0(new NativeAdCallbackAdapter(callback));
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("Failed to setUnconfirmedClickListener", e);
+            app.ads2.AdLog.error("Failed to setUnconfirmedClickListener", e);
         }
     }
 
@@ -429,7 +429,7 @@ public final class RemoteNativeAd extends NativeAd {
             // previous value for getPlacementId.
             this.placementId.set(id);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("Failed to setPlacementId", e);
+            app.ads2.AdLog.error("Failed to setPlacementId", e);
         }
     }
 }

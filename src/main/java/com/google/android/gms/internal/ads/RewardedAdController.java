@@ -93,8 +93,8 @@ public final class RewardedAdController implements ooOoo00, oooooo0 {
                 int amount = rewardItem.zzc();
                 source.OooOOOO(context, sessionId, appId, type, amount);
             } catch (RemoteException e) {
-                int level = o00o000O.o00Oo0_2.OooO0O0;
-                app.ads2.OooOOOo_2.OooO0oO("Remote Exception to get reward item.", e);
+                int level = app.ads.AdLog.LOG_LEVEL;
+                app.ads2.AdLog.info("Remote Exception to get reward item.", e);
             }
 
         }

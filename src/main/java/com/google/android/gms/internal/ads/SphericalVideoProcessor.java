@@ -182,7 +182,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
         // getSurfaceTexture do not block.
         if (outputTexture == null) {
             int priority = AndroidThreading.Config.threadPriority;
-            AdLogger.Logger.errorLong("SphericalVideoProcessor started with no output texture.");
+            app.ads2.AdLog.errorLong("SphericalVideoProcessor started with no output texture.");
             textureReady.countDown();
             return;
         }
@@ -322,7 +322,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             String eglErrorMsg = String.valueOf(GLUtils.getEGLErrorString(egl.eglGetError()));
             int priority = AndroidThreading.Config.threadPriority;
             String errorMessage = "EGL initialization failed: " + eglErrorMsg;
-            AdLogger.Logger.errorLong(errorMessage);
+            app.ads2.AdLog.errorLong(errorMessage);
             Services.ServiceLocator.getReporter().report(new Throwable(errorMessage), "SphericalVideoProcessor.run.1");
             releaseEgl();
             textureReady.countDown();
@@ -429,10 +429,10 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             }
         } catch (IllegalStateException ex) {
             int priority = AndroidThreading.Config.threadPriority;
-            AdLogger.Logger.warnLong("SphericalVideoProcessor halted unexpectedly.");
+            app.ads2.AdLog.warnLong("SphericalVideoProcessor halted unexpectedly.");
         } catch (Throwable t) {
             int priority = AndroidThreading.Config.threadPriority;
-            AdLogger.Logger.error("SphericalVideoProcessor died.", t);
+            app.ads2.AdLog.error("SphericalVideoProcessor died.", t);
             Services.ServiceLocator.getReporter().report(t, "SphericalVideoProcessor.run.2");
         } finally {
             orientationTracker.OooO0OO();

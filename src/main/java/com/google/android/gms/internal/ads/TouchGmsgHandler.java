@@ -31,7 +31,7 @@ public final class TouchGmsgHandler implements GmsgListener {
             }
         } catch (NumberFormatException unused2) {
             int i = AndroidThreading.Config.logLevel;
-            AdsUtil.Logger.warnLong("Could not parse touch parameters from gmsg.");
+            app.ads2.AdLog.warnLong("Could not parse touch parameters from gmsg.");
         }
     }
 }

@@ -28,7 +28,7 @@ public final class TransparentBackgroundGmsgHandler implements GmsgListener {
             }
         } catch (NumberFormatException e) {
             int i = AndroidThreading.Config.logLevel;
-            AdsUtil.Logger.error("Fail to parse float", e);
+            app.ads2.AdLog.error("Fail to parse float", e);
         }
         // The state is stored before the web view is updated.
         this.overlayState.setMuted(equals);

@@ -73,8 +73,8 @@ public final class o0ooooOO extends oO0O0OO {
             try {
                 return this.Oooooo0.ooOO().OooOOO();
             } catch (RemoteException e) {
-                int ignored = o00o000O.o00Oo0_2.OooO0O0;
-                app.ads2.OooOOOo_2.OooO0Oo("Remote exception getting video controller aspect ratio.", e);
+                int ignored = app.ads.AdLog.LOG_LEVEL;
+                app.ads2.AdLog.error("Remote exception getting video controller aspect ratio.", e);
                 return 0.0f;
             }
         } else if (this.Oooooo != null) {

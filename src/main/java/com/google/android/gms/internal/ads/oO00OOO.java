@@ -36,7 +36,7 @@ public final class oO00OOO {
         if (jsonObject != null) {
             editor.putString("flag_configuration", jsonObject.toString());
         } else {
-            app.ads2.OooOOOo_2.OooO0OO("Flag Json is null.");
+            app.ads2.AdLog.errorLong("Flag Json is null.");
         }
     }
 

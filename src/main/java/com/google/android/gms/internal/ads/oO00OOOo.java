@@ -16,7 +16,7 @@ public final class oO00OOOo {
             SharedPreferences prefs = context.getSharedPreferences("google_adapter_flags", 0);
             return prefs;
         } catch (IllegalStateException e) {
-            app.ads2.OooOOOo_2.OooO0oO("", e);
+            app.ads2.AdLog.info("", e);
             return null;
         }
     }
@@ -27,7 +27,7 @@ public final class oO00OOOo {
             SharedPreferences prefs = context.getSharedPreferences("google_ads_flags", 0);
             return prefs;
         } catch (IllegalStateException e) {
-            app.ads2.OooOOOo_2.OooO0oO("", e);
+            app.ads2.AdLog.info("", e);
             return null;
         }
     }

@@ -144,8 +144,8 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
         if (this.o0OoOo0 != null) {
             Object unwrapped = app.fragment.OooO0o_2.o000O0Oo(wrapper);
             if (!(unwrapped instanceof View)) {
-                int ignored = o00o000O.o00Oo0_2.OooO0O0;
-                app.ads2.OooOOOo_2.OooO0o("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
+                int ignored = app.ads.AdLog.LOG_LEVEL;
+                app.ads2.AdLog.warnLong("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
             }
             this.o0OoOo0.Oooooo((View) unwrapped);
         }
@@ -169,12 +169,12 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
                 this.o0OoOo0.OooOoO0(o00ooo0o());
                 return;
             }
-            int ignored = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0OO("Your account must be enabled to use this feature. Talk to your account manager to request this feature for your account.");
+            int ignored = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.errorLong("Your account must be enabled to use this feature. Talk to your account manager to request this feature for your account.");
             return;
         }
-        int ignored = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o("Not an instance of InternalNativeAd. This is most likely a transient error");
+        int ignored = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.warnLong("Not an instance of InternalNativeAd. This is most likely a transient error");
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class oO0O00o0 extends RelativeLayout {
                 try {
                     imageView.setImageDrawable((Drawable) app.fragment.OooO0o_2.o000O0Oo(((oO0O00oO) images.get(0)).OooO0O0()));
                 } catch (Exception e) {
-                    int ignored = o00o000O.o00Oo0_2.OooO0O0;
-                    app.ads2.OooOOOo_2.OooO0Oo("Error while getting drawable.", e);
+                    int ignored = app.ads.AdLog.LOG_LEVEL;
+                    app.ads2.AdLog.error("Error while getting drawable.", e);
                 }
             }
         } else {
@@ -78,8 +78,8 @@ public final class oO0O00o0 extends RelativeLayout {
                     // and the rest remain.
                     this.Oooooo0.addFrame((Drawable) app.fragment.OooO0o_2.o000O0Oo(drawableWrapper.OooO0O0()), spec.oo0OOoo());
                 } catch (Exception e) {
-                    int ignored = o00o000O.o00Oo0_2.OooO0O0;
-                    app.ads2.OooOOOo_2.OooO0Oo("Error while getting drawable.", e);
+                    int ignored = app.ads.AdLog.LOG_LEVEL;
+                    app.ads2.AdLog.error("Error while getting drawable.", e);
                 }
             }
             // The animation is set as the background, not as the image drawable.

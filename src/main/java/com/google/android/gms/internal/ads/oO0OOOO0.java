@@ -18,7 +18,7 @@ public final class oO0OOOO0 {
         try {
             context = (Context) app.fragment.OooO0o_2.o000O0Oo(adResponseHolder.OooOOO());
         } catch (NullPointerException | RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             context = null;
         }
         if (context != null) {
@@ -28,7 +28,7 @@ public final class oO0OOOO0 {
             try {
                 this.OooO00o.Ooooo00(app.fragment.OooO0o_2.o000Oo0o(mediaView));
             } catch (RemoteException e2) {
-                app.ads2.OooOOOo_2.OooO0Oo("", e2);
+                app.ads2.AdLog.error("", e2);
             }
         }
     }
@@ -45,7 +45,7 @@ public final class oO0OOOO0 {
         try {
             return this.OooO00o.OooO0o0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             return null;
         }
     }

@@ -13,8 +13,8 @@ public final class oO0Oooo0 implements oO0oOo00
     @Override
     public final void OooO00o(final Object target, final Map params) {
         final oo00Oo00 host = (oo00Oo00)target;
-        final int value = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO00o("Show native ad policy validator overlay.");
+        final int value = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.debugLong("Show native ad policy validator overlay.");
         host.Oooo0o().setVisibility(0);
     }
 }

@@ -34,7 +34,7 @@ public final class oOO0O0o implements oOO0O00O, ooooOoOO {
 
     @Override
     public final void Ooooo0o(String url) {
-        o00o000O.o00Oo0_2.OooOO0O("loadHtmlWrapper on adWebView from path: ".concat(String.valueOf(url)));
+        app.ads.AdLog.logLong("loadHtmlWrapper on adWebView from path: ".concat(String.valueOf(url)));
         // WebView methods must run on the UI thread, so every load and script call goes through
         // OooOo00.
         OooOo00(() -> {
@@ -44,7 +44,7 @@ public final class oOO0O0o implements oOO0O00O, ooooOoOO {
 
     @Override
     public final void OooOoO(String str) {
-        o00o000O.o00Oo0_2.OooOO0O("loadJavascript on adWebView from path: ".concat(String.valueOf(str)));
+        app.ads.AdLog.logLong("loadJavascript on adWebView from path: ".concat(String.valueOf(str)));
         // A minimal page whose only content is a script tag, so loading the page runs the script.
         final String format = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", str);
         OooOo00(() -> {
@@ -54,7 +54,7 @@ public final class oOO0O0o implements oOO0O00O, ooooOoOO {
 
     @Override
     public final void o00o0O(String html) {
-        o00o000O.o00Oo0_2.OooOO0O("loadHtml on adWebView from html");
+        app.ads.AdLog.logLong("loadHtml on adWebView from html");
         OooOo00(() -> {
             this.Oooooo0.loadData(html, "text/html", "UTF-8");
         });
@@ -68,7 +68,7 @@ public final class oOO0O0o implements oOO0O00O, ooooOoOO {
 
     @Override
     public final void OooO0O0(String str) {
-        o00o000O.o00Oo0_2.OooOO0O("invokeJavascript on adWebView from js");
+        app.ads.AdLog.logLong("invokeJavascript on adWebView from js");
         OooOo00(() -> {
             this.Oooooo0.OooO0O0(str);
         });
@@ -80,14 +80,14 @@ public final class oOO0O0o implements oOO0O00O, ooooOoOO {
         // On the main thread the runnable runs synchronously, before this method returns.
         // Elsewhere it runs later.
         if (app.ads2.OooO0oO_2.Oooo0()) {
-            o00o000O.o00Oo0_2.OooOO0O("runOnUiThread > the UI thread is the main thread, the runnable will be run now");
+            app.ads.AdLog.logLong("runOnUiThread > the UI thread is the main thread, the runnable will be run now");
             runnable.run();
             return;
         }
-        o00o000O.o00Oo0_2.OooOO0O("runOnUiThread > the UI thread is not the main thread, the runnable will be added to the message queue");
+        app.ads.AdLog.logLong("runOnUiThread > the UI thread is not the main thread, the runnable will be added to the message queue");
         // If post fails, the runnable is dropped and only an error is logged.
         if (!o00o000O.o000000O_2.OooOO0o.post(runnable)) {
-            app.ads2.OooOOOo_2.OooO0o("runOnUiThread > the runnable could not be placed to the message queue");
+            app.ads2.AdLog.warnLong("runOnUiThread > the runnable could not be placed to the message queue");
         }
     }
 

@@ -28,7 +28,7 @@ public final class oOO0OOoo implements oOO0O000 {
         // shared list.
         arrayList.add(Long.valueOf(now - startTime));
         // Logs the first entry, which is this latency only if the list was empty before.
-        o00o000O.o00Oo0_2.OooOO0O("LoadNewJavascriptEngine(onEngLoaded) latency is " + String.valueOf(arrayList.get(0)) + " ms.");
+        app.ads.AdLog.logLong("LoadNewJavascriptEngine(onEngLoaded) latency is " + String.valueOf(arrayList.get(0)) + " ms.");
         Handler handler = o00o000O.o000000O_2.OooOO0o;
         oOO0o0o0 firstPartyEngineLoader = this.OooO00o;
         ooooO0O0 engineCallback = this.OooO0Oo;

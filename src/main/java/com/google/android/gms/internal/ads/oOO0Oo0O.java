@@ -11,7 +11,7 @@ public final class oOO0Oo0O implements oOoo00o0 {
     public final void OooO00o(Object webView) {
         // Throws ClassCastException unless the argument is an oOO0o0o, then ends it as oOO0o0oO.
         oOO0o0o webViewWrapper = (oOO0o0o) webView;
-        o00o000O.o00Oo0_2.OooOO0O("Ending javascript session.");
+        app.ads.AdLog.logLong("Ending javascript session.");
         ((oOO0o0oO) webViewWrapper).OooO0Oo();
     }
 }

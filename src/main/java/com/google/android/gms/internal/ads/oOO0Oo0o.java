@@ -15,7 +15,7 @@ public final class oOO0Oo0o implements oOoo00o0 {
         // The argument is only cast; the release below acts on the stored engine reference
         // instead.
         oOO0o0o adWebViewWrapper = (oOO0o0o) webView;
-        o00o000O.o00Oo0_2.OooOO0O("Releasing engine reference.");
+        app.ads.AdLog.logLong("Releasing engine reference.");
         this.OooO00o.OooO0oo().OooO0oo();
     }
 }

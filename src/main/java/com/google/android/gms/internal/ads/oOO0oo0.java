@@ -18,7 +18,7 @@ public final class oOO0oo0 implements oOoo00OO {
 
     @Override // com.google.android.gms.internal.ads.oOoo00OO
     public final void OooO00o() {
-        o00o000O.o00Oo0_2.OooOO0O("callJs > getEngine: Promise rejected");
+        app.ads.AdLog.logLong("callJs > getEngine: Promise rejected");
         oOO0o0oo javascriptBridge = new oOO0o0oo("Unable to obtain a JavascriptEngine.");
         this.OooO00o.OooO0Oo(javascriptBridge);
         this.OooO0O0.OooO0oO();

@@ -24,7 +24,7 @@ public final class oOO0oo00 implements oOoo00o0 {
     public final void OooO00o(Object obj) {
         // The result is cast unchecked, so any other type throws ClassCastException.
         oOO0o0o webViewBase = (oOO0o0o) obj;
-        o00o000O.o00Oo0_2.OooOO0O("callJs > getEngine: Promise fulfilled");
+        app.ads.AdLog.logLong("callJs > getEngine: Promise fulfilled");
         this.OooO0Oo.OooO0OO(this.OooO00o, webViewBase, this.OooO0O0, this.OooO0OO);
     }
 }

@@ -41,14 +41,14 @@ public final class oOOO implements ads.mediation.OooO0o0_2 {
             sb.append(message);
             sb.append(". ErrorDomain = ");
             sb.append(domain);
-            app.ads2.OooOOOo_2.OooO00o(sb.toString());
+            app.ads2.AdLog.debugLong(sb.toString());
             // The listener receives the whole error object first, then the code with the message,
             // then the code alone.
             this.OooO00o.o00oo000(adError.OooO0o0());
             this.OooO00o.o0OooO0(adError.OooO0O0(), adError.OooO0Oo());
             this.OooO00o.Oooo00o(adError.OooO0O0());
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -59,7 +59,7 @@ public final class oOOO implements ads.mediation.OooO0o0_2 {
             this.OooO0O0.o0O0OoO0(nativeAdData);
             this.OooO00o.OooO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         // An oOOO0o is returned even if the listener calls above failed.
         return new oOOO0o(this.OooO00o);

@@ -10,7 +10,7 @@ public final class oOOO000O implements YE {
     @Override // com.google.android.gms.internal.ads.YE
     public final ListenableFuture OooO00o(Object obj) {
         // Logs the failure and recovers with a null result, so the chain continues.
-        o00o000O.o00Oo0_2.OooOO0o("Error during loading assets.", (Exception) obj);
+        app.ads.AdLog.logError("Error during loading assets.", (Exception) obj);
         return qF.OooO00o(null);
     }
 }

@@ -322,8 +322,8 @@ public final class oOOO0O00 {
             // loader. Neither present logs and yields no ad.
             if (TextUtils.isEmpty(vastXml)) {
                 if (!hasHtml) {
-                    int unused = o00o000O.o00Oo0_2.OooO0O0;
-                    app.ads2.OooOOOo_2.OooO0o("Required field 'vast_xml' or 'html' is missing");
+                    int unused = app.ads.AdLog.LOG_LEVEL;
+                    app.ads2.AdLog.warnLong("Required field 'vast_xml' or 'html' is missing");
                     return qF.OooO00o(null);
                 }
                 f = loadHtmlAd(video, adConfig, adInfo, webViewOptions, safeBrowsingBridge);

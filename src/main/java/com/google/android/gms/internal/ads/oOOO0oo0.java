@@ -45,7 +45,7 @@ public final class oOOO0oo0 implements ads.mediation.OooO0o0_2 {
             sb.append(errorMessage);
             sb.append(". ErrorDomain = ");
             sb.append(errorDomain);
-            app.ads2.OooOOOo_2.OooO00o(sb.toString());
+            app.ads2.AdLog.debugLong(sb.toString());
             oOOO0OO0 listener = OooO00o;
             // The listener calls run in this fixed order. A RemoteException skips the ones after
             // it.
@@ -53,7 +53,7 @@ public final class oOOO0oo0 implements ads.mediation.OooO0o0_2 {
             listener.o0OooO0(adError.OooO0O0(), adError.OooO0Oo());
             listener.Oooo00o(adError.OooO0O0());
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -64,7 +64,7 @@ public final class oOOO0oo0 implements ads.mediation.OooO0o0_2 {
             OooO0O0.o0O0o00o(loadedAd);
             OooO00o.OooO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         // This is returned even if the remote calls above threw.
         return new oOOO0o(OooO00o);

@@ -22,7 +22,7 @@ public final class oOOO0ooo implements ads.mediation.OooO0O0_2 {
         try {
             OooO00o.OooO0OO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -31,7 +31,7 @@ public final class oOOO0ooo implements ads.mediation.OooO0O0_2 {
         try {
             OooO00o.OooOoO(message);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 }

@@ -40,32 +40,32 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
             // A click that arrives before any native load has stored a mapper is logged as a
             // remote failure and dropped.
             if (nativeAdBase == null) {
-                app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", null);
+                app.ads2.AdLog.warn("#007 Could not call remote method.", null);
                 return;
             }
             // The click reaches the listener only when the mapper's flag is true. Otherwise only
             // the log line is written.
             if (!nativeAdBase.OooOOO0()) {
-                app.ads2.OooOOOo_2.OooO00o("Could not call onAdClicked since setOverrideClickHandling is not set to true");
+                app.ads2.AdLog.debugLong("Could not call onAdClicked since setOverrideClickHandling is not set to true");
                 return;
             }
         }
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdClicked.");
+        app.ads2.AdLog.debugLong("Adapter called onAdClicked.");
         try {
             this.OooO00o.OooO0OO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooO0o(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdClosed.");
+        app.ads2.AdLog.debugLong("Adapter called onAdClosed.");
         try {
             this.OooO00o.OooO0Oo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -80,13 +80,13 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
         // length of the first two literals (55 + 16) and 15 is the third. String.valueOf counts a
         // null message as "null", which is what append writes. Example: code 3, message "No fill"
         // and a three-letter domain give 1 + 71 + 7 + 15 + 3 = 97.
-        app.ads2.OooOOOo_2.OooO00o(new StringBuilder(length + 71 + String.valueOf(errorMessage).length() + 15 + String.valueOf(errorDomain).length()).append("Adapter called onAdFailedToLoad with error. ErrorCode: ").append(errorCode).append(". ErrorMessage: ").append(errorMessage).append(". ErrorDomain: ").append(errorDomain).toString());
+        app.ads2.AdLog.debugLong(new StringBuilder(length + 71 + String.valueOf(errorMessage).length() + 15 + String.valueOf(errorDomain).length()).append("Adapter called onAdFailedToLoad with error. ErrorCode: ").append(errorCode).append(". ErrorMessage: ").append(errorMessage).append(". ErrorDomain: ").append(errorDomain).toString());
         try {
             // This variant forwards the converted error object. The int-code variants forward the
             // raw code through Oooo00o instead.
             this.OooO00o.o00oo000(adError.OooO0o0());
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -95,11 +95,11 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         // 44 is the length of the literal, including its trailing space. Only the digits of i are
         // added on top.
-        app.ads2.OooOOOo_2.OooO00o(new StringBuilder(String.valueOf(i).length() + 44).append("Adapter called onAdFailedToLoad with error. ").append(i).toString());
+        app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(i).length() + 44).append("Adapter called onAdFailedToLoad with error. ").append(i).toString());
         try {
             this.OooO00o.Oooo00o(i);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -112,38 +112,38 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
             // Same gate as for clicks: with no template ad and no stored mapper, the impression is
             // dropped.
             if (nativeAdBase == null) {
-                app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", null);
+                app.ads2.AdLog.warn("#007 Could not call remote method.", null);
                 return;
             }
             // The impression is forwarded only when this mapper flag is true.
             if (!nativeAdBase.OooOOO()) {
-                app.ads2.OooOOOo_2.OooO00o("Could not call onAdImpression since setOverrideImpressionRecording is not set to true");
+                app.ads2.AdLog.debugLong("Could not call onAdImpression since setOverrideImpressionRecording is not set to true");
                 return;
             }
         }
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdImpression.");
+        app.ads2.AdLog.debugLong("Adapter called onAdImpression.");
         try {
             this.OooO00o.OooO0oO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOO0(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdLeftApplication.");
+        app.ads2.AdLog.debugLong("Adapter called onAdLeftApplication.");
         try {
             this.OooO00o.OooO0o0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOo00(MediationNativeAdapter mediationNativeAdapter, ads.mediation.Oooo00O_2 nativeAdBase) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdLoaded.");
+        app.ads2.AdLog.debugLong("Adapter called onAdLoaded.");
         // The mapper is stored before the checks below, even when it is null. A null store here
         // makes later native clicks and impressions log "#007".
         this.OooO0O0 = nativeAdBase;
@@ -160,7 +160,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
         try {
             this.OooO00o.OooO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -169,47 +169,47 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         String valueOf = String.valueOf(nativeCustomTemplateAdWrapper.OooO0O0());
         // Both branches log the same text, and the empty case simply skips concat.
-        app.ads2.OooOOOo_2.OooO00o(valueOf.length() != 0 ? "Adapter called onAdLoaded with template id ".concat(valueOf) : new String("Adapter called onAdLoaded with template id "));
+        app.ads2.AdLog.debugLong(valueOf.length() != 0 ? "Adapter called onAdLoaded with template id ".concat(valueOf) : new String("Adapter called onAdLoaded with template id "));
         // Storing the wrapper is what lets later native clicks and impressions through without the
         // mapper flags.
         this.OooO0OO = nativeCustomTemplateAdWrapper;
         try {
             this.OooO00o.OooO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooO00o(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdOpened.");
+        app.ads2.AdLog.debugLong("Adapter called onAdOpened.");
         try {
             this.OooO00o.OooOO0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooO0Oo(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdClicked.");
+        app.ads2.AdLog.debugLong("Adapter called onAdClicked.");
         try {
             this.OooO00o.OooO0OO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOOOO(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdClosed.");
+        app.ads2.AdLog.debugLong("Adapter called onAdClosed.");
         try {
             this.OooO00o.OooO0Oo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -220,77 +220,77 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
         String errorMessage = adError.OooO0Oo();
         String errorDomain = adError.OooO0OO();
         int length = String.valueOf(errorCode).length();
-        app.ads2.OooOOOo_2.OooO00o(new StringBuilder(length + 71 + String.valueOf(errorMessage).length() + 15 + String.valueOf(errorDomain).length()).append("Adapter called onAdFailedToLoad with error. ErrorCode: ").append(errorCode).append(". ErrorMessage: ").append(errorMessage).append(". ErrorDomain: ").append(errorDomain).toString());
+        app.ads2.AdLog.debugLong(new StringBuilder(length + 71 + String.valueOf(errorMessage).length() + 15 + String.valueOf(errorDomain).length()).append("Adapter called onAdFailedToLoad with error. ErrorCode: ").append(errorCode).append(". ErrorMessage: ").append(errorMessage).append(". ErrorDomain: ").append(errorDomain).toString());
         try {
             this.OooO00o.o00oo000(adError.OooO0o0());
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOo0O(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdLeftApplication.");
+        app.ads2.AdLog.debugLong("Adapter called onAdLeftApplication.");
         try {
             this.OooO00o.OooO0o0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooO0oO(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdLoaded.");
+        app.ads2.AdLog.debugLong("Adapter called onAdLoaded.");
         try {
             this.OooO00o.OooO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOO0o(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdOpened.");
+        app.ads2.AdLog.debugLong("Adapter called onAdOpened.");
         try {
             this.OooO00o.OooOO0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOo0(MediationBannerAdapter mediationBannerAdapter, String str, String str2) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAppEvent.");
+        app.ads2.AdLog.debugLong("Adapter called onAppEvent.");
         try {
             this.OooO00o.o00OO(str, str2);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooO(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdClicked.");
+        app.ads2.AdLog.debugLong("Adapter called onAdClicked.");
         try {
             this.OooO00o.OooO0OO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOo(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdClosed.");
+        app.ads2.AdLog.debugLong("Adapter called onAdClosed.");
         try {
             this.OooO00o.OooO0Oo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -298,11 +298,11 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     public final void OooO0OO(MediationInterstitialAdapter mediationInterstitialAdapter, int i) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         // The literal has 43 characters and the trailing "." adds one, which gives the 44.
-        app.ads2.OooOOOo_2.OooO00o(new StringBuilder(String.valueOf(i).length() + 44).append("Adapter called onAdFailedToLoad with error ").append(i).append(".").toString());
+        app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(i).length() + 44).append("Adapter called onAdFailedToLoad with error ").append(i).append(".").toString());
         try {
             this.OooO00o.Oooo00o(i);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -313,44 +313,44 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
         String errorMessage = adError.OooO0Oo();
         String errorDomain = adError.OooO0OO();
         int length = String.valueOf(errorCode).length();
-        app.ads2.OooOOOo_2.OooO00o(new StringBuilder(length + 71 + String.valueOf(errorMessage).length() + 15 + String.valueOf(errorDomain).length()).append("Adapter called onAdFailedToLoad with error. ErrorCode: ").append(errorCode).append(". ErrorMessage: ").append(errorMessage).append(". ErrorDomain: ").append(errorDomain).toString());
+        app.ads2.AdLog.debugLong(new StringBuilder(length + 71 + String.valueOf(errorMessage).length() + 15 + String.valueOf(errorDomain).length()).append("Adapter called onAdFailedToLoad with error. ErrorCode: ").append(errorCode).append(". ErrorMessage: ").append(errorMessage).append(". ErrorDomain: ").append(errorDomain).toString());
         try {
             this.OooO00o.o00oo000(adError.OooO0o0());
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooO0O0(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdLeftApplication.");
+        app.ads2.AdLog.debugLong("Adapter called onAdLeftApplication.");
         try {
             this.OooO00o.OooO0o0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOo0o(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdLoaded.");
+        app.ads2.AdLog.debugLong("Adapter called onAdLoaded.");
         try {
             this.OooO00o.OooO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOoO(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onAdOpened.");
+        app.ads2.AdLog.debugLong("Adapter called onAdOpened.");
         try {
             this.OooO00o.OooOO0();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -361,29 +361,29 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
             // unchanged.
             this.OooO00o.o000o0Oo(nativeCustomTemplateAdWrapper.OooO00o(), str);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOOOo(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o("Adapter called onVideoEnd.");
+        app.ads2.AdLog.debugLong("Adapter called onVideoEnd.");
         try {
             this.OooO00o.OooOOOo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
     @Override
     public final void OooOOo(MediationNativeAdapter mediationNativeAdapter, int i) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        app.ads2.OooOOOo_2.OooO00o(new StringBuilder(String.valueOf(i).length() + 44).append("Adapter called onAdFailedToLoad with error ").append(i).append(".").toString());
+        app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(i).length() + 44).append("Adapter called onAdFailedToLoad with error ").append(i).append(".").toString());
         try {
             this.OooO00o.Oooo00o(i);
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 

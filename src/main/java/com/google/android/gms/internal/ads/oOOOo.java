@@ -39,7 +39,7 @@ public final class oOOOo implements ads.mediation.OooO0o0_2 {
             OooO00o.OoooO00(targetErrorCode.OooO0o0());
         } catch (RemoteException remoteE) {
             // A failed remote notification is logged only and never rethrown.
-            app.ads2.OooOOOo_2.OooO0Oo("", remoteE);
+            app.ads2.AdLog.error("", remoteE);
         }
 
     }
@@ -52,12 +52,12 @@ public final class oOOOo implements ads.mediation.OooO0o0_2 {
 
         // A null result is reported as a failure and is not stored in the cache.
         if (result == null) {
-            app.ads2.OooOOOo_2.OooO0o("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
+            app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
             try {
                 OooO00o.OooOoO("Adapter returned null.");
                 return null;
             } catch (RemoteException remoteE) {
-                app.ads2.OooOOOo_2.OooO0Oo("", remoteE);
+                app.ads2.AdLog.error("", remoteE);
                 return null;
             }
 
@@ -72,7 +72,7 @@ public final class oOOOo implements ads.mediation.OooO0o0_2 {
             OooO00o.OooO0OO();
         } catch (RemoteException remoteE) {
             // 捕获远程调用异常
-            app.ads2.OooOOOo_2.OooO0Oo("", remoteE);
+            app.ads2.AdLog.error("", remoteE);
         }
 
         // Returned even when the remote notification failed.

@@ -33,7 +33,7 @@ public final class oOOOo0OO implements AdInterfaces.MediationAdLoader {
             // adapter.
             this.OooO00o.OoooO00(adError.toParcel());
         } catch (RemoteException e) {
-            AdLogger.Logger.error("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -43,12 +43,12 @@ public final class oOOOo0OO implements AdInterfaces.MediationAdLoader {
         ReadyAwareViewProvider readyAwareViewProvider = (ReadyAwareViewProvider) obj;
         // A null ad is reported as a failure and yields null instead of a handle.
         if (readyAwareViewProvider == null) {
-            AdLogger.Logger.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
+            app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
             try {
                 this.OooO00o.OooOoO("Adapter returned null.");
                 return null;
             } catch (RemoteException e) {
-                AdLogger.Logger.error("", e);
+                app.ads2.AdLog.error("", e);
                 return null;
             }
         } else {
@@ -56,7 +56,7 @@ public final class oOOOo0OO implements AdInterfaces.MediationAdLoader {
                 // The provider is wrapped before crossing to the callback.
                 this.OooO00o.o00O0Oo0(new oOOOoo00(readyAwareViewProvider));
             } catch (RemoteException e) {
-                AdLogger.Logger.error("", e);
+                app.ads2.AdLog.error("", e);
             }
             // Returned even if the remote delivery failed.
             return new oOOOoO0O(this.OooO0O0);

@@ -31,7 +31,7 @@ public final class oOOOo0o implements AdInterfaces.MediationAdLoader {
             // adapter.
             this.OooO00o.OoooO00(adError.toParcel());
         } catch (RemoteException e) {
-            AdLogger.Logger.error("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -41,19 +41,19 @@ public final class oOOOo0o implements AdInterfaces.MediationAdLoader {
         AdInterfaces.LoadedAdData loadedAdData = (AdInterfaces.LoadedAdData) obj;
         // A null ad is reported as a failure and yields null instead of a handle.
         if (loadedAdData == null) {
-            AdLogger.Logger.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
+            app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
             try {
                 this.OooO00o.OooOoO("Adapter returned null.");
                 return null;
             } catch (RemoteException e) {
-                AdLogger.Logger.error("", e);
+                app.ads2.AdLog.error("", e);
                 return null;
             }
         } else {
             try {
                 this.OooO00o.o000O0oo(new oOOOO0o0(loadedAdData));
             } catch (RemoteException e) {
-                AdLogger.Logger.error("", e);
+                app.ads2.AdLog.error("", e);
             }
             // Returned even if the remote delivery failed.
             return new oOOOoO0O(this.OooO0O0);

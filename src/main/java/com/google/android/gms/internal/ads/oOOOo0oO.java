@@ -34,7 +34,7 @@ public final class oOOOo0oO implements AdInterfaces.MediationAdLoader {
             // adapter.
             this.OooO00o.OoooO00(adError.toParcel());
         } catch (RemoteException e) {
-            AdLogger.Logger.error("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -44,12 +44,12 @@ public final class oOOOo0oO implements AdInterfaces.MediationAdLoader {
         AdInterfaces.ContextConsumer contextConsumer = (AdInterfaces.ContextConsumer) obj;
         // A null ad is reported as a failure and yields null instead of a handle.
         if (contextConsumer == null) {
-            AdLogger.Logger.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
+            app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
             try {
                 this.OooO00o.OooOoO("Adapter returned null.");
                 return null;
             } catch (RemoteException e) {
-                AdLogger.Logger.error("", e);
+                app.ads2.AdLog.error("", e);
                 return null;
             }
         } else {
@@ -59,7 +59,7 @@ public final class oOOOo0oO implements AdInterfaces.MediationAdLoader {
                 this.OooO0OO.o0O0OoO(contextConsumer);
                 this.OooO00o.OooO0OO();
             } catch (RemoteException e) {
-                AdLogger.Logger.error("", e);
+                app.ads2.AdLog.error("", e);
             }
             // Returned even if either step failed remotely.
             return new oOOOoO0O(this.OooO0O0);

@@ -25,7 +25,7 @@ public final class oOOOo0oo implements BridgeCallback {
             this.OooO00o.Oooo0(str);
         } catch (RemoteException e) {
             // Logged only; the result is dropped if the remote side is gone.
-            AdLogger.Logger.error("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -34,7 +34,7 @@ public final class oOOOo0oo implements BridgeCallback {
         try {
             this.OooO00o.OooOoO(str);
         } catch (RemoteException e) {
-            AdLogger.Logger.error("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -45,7 +45,7 @@ public final class oOOOo0oo implements BridgeCallback {
             // text.
             this.OooO00o.OoooO00(adError.toParcel());
         } catch (RemoteException e) {
-            AdLogger.Logger.error("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
       sb.append(" Error Domain = ").append(domain);
       // Logging comes before the remote call, so the failure is logged even when forwarding
       // throws.
-      app.ads2.OooOOOo_2.OooO0o(sb.toString());
+      app.ads2.AdLog.warnLong(sb.toString());
       OooO00o.o00oOo0O(showError.OooO0o0());
     } catch (RemoteException ignored) {
       // Ignored
@@ -89,7 +89,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
       // logged as "null".
       StringBuilder sb = new StringBuilder(String.valueOf(error).length() + 28);
       sb.append("Mediated ad failed to show: ").append(error);
-      app.ads2.OooOOOo_2.OooO0o(sb.toString());
+      app.ads2.AdLog.warnLong(sb.toString());
       OooO00o.ooOO(error);
     } catch (RemoteException ignored) {
       // Ignored

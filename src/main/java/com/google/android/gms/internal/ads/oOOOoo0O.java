@@ -134,8 +134,8 @@ public final class oOOOoo0O extends oOOOooo0 {
           this.OooOO0o.o000000o(this.OooOOO);
         }
         catch (IllegalStateException ex2) {
-          final int logLevel = o00o000O.o00Oo0_2.OooO0O0;
-          app.ads2.OooOOOo_2.OooO0Oo("Unable to add webview back to view hierarchy.", (Throwable)ex2);
+          final int logLevel = app.ads.AdLog.LOG_LEVEL;
+          app.ads2.AdLog.error("Unable to add webview back to view hierarchy.", (Throwable)ex2);
         }
       }
       else {
@@ -252,8 +252,8 @@ public final class oOOOoo0O extends oOOOooo0 {
               // width/height of fullscreen
               //
               if (dialogHeight == activityHeight && dialogWidth == activityWidth) {
-                logLevel = o00o000O.o00Oo0_2.OooO0O0;
-                app.ads2.OooOOOo_2.OooO0o("Cannot resize to a full-screen ad.");
+                logLevel = app.ads.AdLog.LOG_LEVEL;
+                app.ads2.AdLog.warnLong("Cannot resize to a full-screen ad.");
               }
               else {
                 //
@@ -351,13 +351,13 @@ public final class oOOOoo0O extends oOOOooo0 {
                 }
               }
             } else {
-              logLevel = o00o000O.o00Oo0_2.OooO0O0;
-              app.ads2.OooOOOo_2.OooO0o("Height is too small or too large.");
+              logLevel = app.ads.AdLog.LOG_LEVEL;
+              app.ads2.AdLog.warnLong("Height is too small or too large.");
             }
           }
           else {
-            logLevel = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0o("Width is too small or too large.");
+            logLevel = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.warnLong("Width is too small or too large.");
           }
 
           // Still null after a size error, after a full-screen request, or when the close button

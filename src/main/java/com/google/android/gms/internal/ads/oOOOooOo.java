@@ -105,8 +105,8 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 					.put("storePicture", features.OooO())
 					.put("inlineVideo", features.OooOO0());
 		} catch (org.json.JSONException e) {
-			int unused = o00o000O.o00Oo0_2.OooO0O0;
-			app.ads2.OooOOOo_2.OooO0Oo("Error occurred while obtaining the MRAID capabilities.", e);
+			int unused = app.ads.AdLog.LOG_LEVEL;
+			app.ads2.AdLog.error("Error occurred while obtaining the MRAID capabilities.", e);
 		}
 
 		OooO0OO.OooO0OO("onDeviceFeaturesReceived", capabilities);
@@ -116,8 +116,8 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 		OooO0oo(ads.client.OooOooO_2.OooO00o().OooOO0(OooO0Oo, location[0]),
 				ads.client.OooOooO_2.OooO00o().OooOO0(OooO0Oo, location[1]));
 
-		if (app.ads2.OooOOOo_2.OooOO0(2)) {
-			app.ads2.OooOOOo_2.OooO0o0("Dispatching Ready Event.");
+		if (app.ads2.AdLog.isLoggable(2)) {
+			app.ads2.AdLog.infoLong("Dispatching Ready Event.");
 		}
 		// Sent last so the ad already has every value above when it becomes ready.
 		OooO0OO(OooO0OO.OooOOO0().Oooooo0);

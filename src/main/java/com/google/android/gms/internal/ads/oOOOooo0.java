@@ -27,8 +27,8 @@ public class oOOOooo0 {
                 this.OooO00o.OooO0OO("onError", json);
             }
         } catch (org.json.JSONException e) {
-            int unused = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching error event.", e);
+            int unused = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.error("Error occurred while dispatching error event.", e);
         }
     }
 
@@ -38,8 +38,8 @@ public class oOOOooo0 {
             org.json.JSONObject json = (new org.json.JSONObject()).put("js", readyHandler);
             this.OooO00o.OooO0OO("onReadyEventReceived", json);
         } catch (org.json.JSONException e) {
-            int unused = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching ready Event.", e);
+            int unused = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.error("Error occurred while dispatching ready Event.", e);
         }
     }
 
@@ -54,8 +54,8 @@ public class oOOOooo0 {
                             .put("height", height);
             this.OooO00o.OooO0OO("onSizeChanged", json);
         } catch (org.json.JSONException e) {
-            int unused = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching size change.", e);
+            int unused = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.error("Error occurred while dispatching size change.", e);
         }
     }
 
@@ -65,8 +65,8 @@ public class oOOOooo0 {
             org.json.JSONObject json = new org.json.JSONObject().put("state", state);
             this.OooO00o.OooO0OO("onStateChanged", json);
         } catch (org.json.JSONException e) {
-            int unused = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching state change.", e);
+            int unused = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.error("Error occurred while dispatching state change.", e);
         }
     }
 
@@ -87,8 +87,8 @@ public class oOOOooo0 {
                     .put("height", height);
             this.OooO00o.OooO0OO("onDefaultPositionReceived", json);
         } catch (org.json.JSONException e) {
-            int unused = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while dispatching default position.", e);
+            int unused = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.error("Error occurred while dispatching default position.", e);
         }
     }
 
@@ -105,8 +105,8 @@ public class oOOOooo0 {
                     .put("rotation", rotation);
             this.OooO00o.OooO0OO("onScreenInfoChanged", json);
         } catch (org.json.JSONException e) {
-            int unused = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0Oo("Error occurred while obtaining screen information.", e);
+            int unused = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.error("Error occurred while obtaining screen information.", e);
         }
     }
 }

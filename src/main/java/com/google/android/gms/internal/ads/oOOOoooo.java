@@ -20,7 +20,7 @@ public final class oOOOoooo extends NativeAd.AdChoicesInfo {
             try {
                 this.OooO0O0 = info.OooO0O0();
             } catch (RemoteException e) {
-                app.ads2.OooOOOo_2.OooO0Oo("", e);
+                app.ads2.AdLog.error("", e);
                 // If the remote call fails, the text becomes an empty string.
                 this.OooO0O0 = "";
             }
@@ -42,7 +42,7 @@ public final class oOOOoooo extends NativeAd.AdChoicesInfo {
                     }
                 }
             } catch (RemoteException e) {
-                app.ads2.OooOOOo_2.OooO0Oo("", e);
+                app.ads2.AdLog.error("", e);
             }
     }
 

@@ -34,7 +34,7 @@ public final class oOOo000 extends NativeAd.Image {
                 __drawable__ = (Drawable) app.fragment.OooO0o_2.o000O0Oo(iObjectWrapper);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0OO = __drawable__;
 
@@ -42,7 +42,7 @@ public final class oOOo000 extends NativeAd.Image {
         try {
             __uri__ = source.zzc();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0Oo = __uri__;
 
@@ -50,7 +50,7 @@ public final class oOOo000 extends NativeAd.Image {
         try {
             scale = source.OooOO0O();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0o0 = scale;
 
@@ -58,7 +58,7 @@ public final class oOOo000 extends NativeAd.Image {
         try {
             width = this.OooO0O0.OooO0OO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0o = width;
 
@@ -66,7 +66,7 @@ public final class oOOo000 extends NativeAd.Image {
         try {
             height = this.OooO0O0.OooO0Oo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0oO = height;
 

@@ -15,7 +15,7 @@ public final class oOOo0000 implements NativeCustomFormatAd.DisplayOpenMeasureme
             // still created.
             delegate.OooOOo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -25,7 +25,7 @@ public final class oOOo0000 implements NativeCustomFormatAd.DisplayOpenMeasureme
             // The view is wrapped before crossing the binder.
             this.OooO00o.o0O0OOo(app.fragment.OooO0o_2.o000Oo0o(view));
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
     }
 
@@ -34,7 +34,7 @@ public final class oOOo0000 implements NativeCustomFormatAd.DisplayOpenMeasureme
         try {
             return this.OooO00o.OooOOoo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
             // Any remote failure reports that start did not happen.
             return false;
         }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import androidthreading.ThreadingConstants;
-import com.google.android.gms.internal.ads.AdLogger;
+import app.ads.AdLog;
 import options.SpeakerInfo;
 import services.AdServices;
 
@@ -36,7 +36,7 @@ public final class oOOoo0OO implements Runnable {
       dataStream.write(bytes);
     } catch (IOException e) {
       int value = ThreadingConstants.DEFAULT_VALUE;
-      AdLogger.logError("Error transporting the ad response", e);
+      AdLog.logError("Error transporting the ad response", e);
       AdServices.getErrorReporter().reportException(e, "LargeParcelTeleporter.pipeData.1");
     } finally {
       // Closes the wrapper if it was created, otherwise the raw stream.

@@ -132,14 +132,14 @@ public final class oOo000oO
         @Nullable ImageView.ScaleType adChoicesPosition,
         int clickType) {
         if (!o00ooo) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0o(
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.warnLong(
                 "Custom click reporting for 3p ads failed. enableCustomClickGesture is not set.");
             return;
         }
         if (!o00O0O.Oooo0o0) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0o(
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.warnLong(
                 "Custom click reporting for 3p ads failed. Ad unit id not in allow list.");
             return;
         }
@@ -195,8 +195,8 @@ public final class oOo000oO
                 }
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call handleClick", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call handleClick", e);
         }
     }
 
@@ -250,8 +250,8 @@ public final class oOo000oO
                 }
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call recordImpression", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call recordImpression", e);
         }
     }
 
@@ -288,8 +288,8 @@ public final class oOo000oO
                 Oooooo.OooO00o();
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to report impression from an adapter", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to report impression from an adapter", e);
         }
     }
 
@@ -334,15 +334,15 @@ public final class oOo000oO
                 contentMapper.o0O0OOo(wrappedView);
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call untrackView", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call untrackView", e);
         }
     }
 
     @Override
     public final void o0000O0O(o00Ooooo.o00000OO_2 listener) {
-        int level = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o("Mute This Ad is not supported for 3rd party ads");
+        int level = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
 
     @Override
@@ -357,14 +357,14 @@ public final class oOo000oO
 
     @Override
     public final void OooOOOO() {
-        int level = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o("Mute This Ad is not supported for 3rd party ads");
+        int level = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
 
     @Override
     public final void o0000OO(@Nullable o00Ooooo.o00000oO_2 reason) {
-        int level = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o("Mute This Ad is not supported for 3rd party ads");
+        int level = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
 
     @Override
@@ -555,8 +555,8 @@ public final class oOo000oO
                 contentMapper.o00oOoo(viewWrapper);
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call trackView", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call trackView", e);
         }
     }
 
@@ -571,8 +571,8 @@ public final class oOo000oO
                 unifiedADNativeAdMapper.OoooO0O();
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call destroy", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call destroy", e);
         }
     }
 }

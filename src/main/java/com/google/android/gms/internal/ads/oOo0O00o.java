@@ -26,7 +26,7 @@ public final class oOo0O00o implements ads.rewarded.OooO0O0_2 {
             int amount = rewardItem.OooO0Oo();
             return amount;
          } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0oO("Could not forward getAmount to RewardItem", e);
+            app.ads2.AdLog.info("Could not forward getAmount to RewardItem", e);
             return defaultAmount;
          }
       }
@@ -48,7 +48,7 @@ public final class oOo0O00o implements ads.rewarded.OooO0O0_2 {
             return remoteType;
          } catch (RemoteException e) {
             type = null;
-            app.ads2.OooOOOo_2.OooO0oO("Could not forward getType to RewardItem", e);
+            app.ads2.AdLog.info("Could not forward getType to RewardItem", e);
          }
 
          return type;

@@ -70,7 +70,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             return metadata;
          }
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
 
       // An empty bundle is returned when there is no manager or the call fails.
@@ -92,7 +92,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             try {
                remoteValue = this.OooO0O0.OooOOOo();
             } catch (RemoteException e) {
-               app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+               app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                remoteValue = null;
             }
 
@@ -139,7 +139,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
                   remoteValue = manager.OooOO0o();
                }
             } catch (RemoteException e) {
-               app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+               app.ads2.AdLog.warn("#007 Could not call remote method.", e);
             }
 
             // A missing manager or a failed call stores zero, which leaves the value unset.
@@ -167,7 +167,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             responseInfo = manager.OooOOO();
          }
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
 
       // Null response info is passed on when there is no manager or the call fails.
@@ -193,7 +193,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
 
          return new oOo0O00o(rewardItem);
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
          return ads.rewarded.OooO0O0_2.OooO00o;
       }
    }
@@ -206,7 +206,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             manager.o0O0Oo0O(enabled);
          }
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
    }
 
@@ -229,7 +229,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             manager.o00oOoO0(wrappedListener);
          }
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
    }
 
@@ -243,7 +243,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             manager.o00ooO0O(wrappedListener);
          }
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
    }
 
@@ -258,7 +258,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
                manager.o000o000(wrappedOptions);
             }
          } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
          }
       }
    }
@@ -274,7 +274,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             this.OooO.set(value);
          }
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
    }
 
@@ -285,7 +285,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
       // arrive.
       showCallback.o0O0OoO0(rewardListener);
       if (activity == null) {
-         app.ads2.OooOOOo_2.OooO0o("The activity for show is null, will proceed with show using the context provided when loading the ad.");
+         app.ads2.AdLog.warnLong("The activity for show is null, will proceed with show using the context provided when loading the ad.");
       }
 
       try {
@@ -297,7 +297,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             manager.o000OO(app.fragment.OooO0o_2.o000Oo0o(activity));
          }
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
    }
 
@@ -311,7 +311,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             manager.oo0O(o00Ooooo.o000oooo_2.OooO00o.OooO00o(this.OooO0OO, request), new oOoO0ooo(loadCallback, this));
          }
       } catch (RemoteException e) {
-         app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
    }
 }

@@ -56,7 +56,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 return iRewardedAdManager.OooO0o();
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
         // Reached when there is no manager or the call failed. Callers always get a Bundle, never
         // null.
@@ -97,7 +97,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 this.OooO.set(iRewardedAdManager.OooOO0o());
                 return this.OooO.get();
             } catch (RemoteException e) {
-                app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+                app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                 return 0L;
             }
         }
@@ -119,7 +119,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 responseInfo = iRewardedAdManager.OooOOO();
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
         // responseInfo stays null when there is no manager or the call failed. It is passed on as
         // null.
@@ -136,7 +136,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 return new oOo0O00o(rewardedVideoInfo);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
         // Shared fallback, used when there is no manager, no reward info, or a failed call.
         return ads.rewarded.OooO0O0_2.OooO00o;
@@ -157,7 +157,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 iRewardedAdManager.o0O0Oo0O(immersiveMode);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -170,7 +170,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 iRewardedAdManager.o00ooO0O(new o00Ooooo.o000o0O0_2(onPaidEventListener));
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -183,7 +183,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 iRewardedAdManager.o00oOoO0(new o00Ooooo.oooo00o_2(adMetadataListener));
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -198,7 +198,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 this.OooO.set(value);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -210,7 +210,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 iRewardedAdManager.o000o000(new oOoO(options));
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -224,7 +224,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 iRewardedAdManager.o00OoO00(o00Ooooo.o000oooo_2.OooO00o.OooO00o(this.OooO0OO, adRequestInfo), new oOoOO0(loadCallback, this));
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 
@@ -240,7 +240,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
                 iRewardedAdManager.o000OO(app.fragment.OooO0o_2.o000Oo0o(activity));
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+            app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
 }

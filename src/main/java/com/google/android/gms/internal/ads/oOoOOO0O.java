@@ -6,8 +6,8 @@ public final class oOoOOO0O {
      */
     public static void OooO00o(String str) {
         if ((Boolean) oOo000Oo.OooO00o.OooO0o0()) {
-            int i = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO00o(str);
+            int i = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.debugLong(str);
         }
     }
 

@@ -15,7 +15,7 @@ public final class oOoOOOO {
         // Older decisions are dropped, equal times are accepted. With a stored time of 1000, j=999
         // is ignored and j=1000 is applied.
         if (j - this.OooO00o.OooOoo() < 0L) {
-            o00o000O.o00Oo0_2.OooOO0O("Receiving npa decision in the past, ignoring.");
+            app.ads.AdLog.logLong("Receiving npa decision in the past, ignoring.");
         } else if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00000Oo)) {
             this.OooO00o.OooOOo(i);
             this.OooO00o.OooO0oo(j);

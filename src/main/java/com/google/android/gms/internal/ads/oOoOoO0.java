@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import adsutil.AdLog;
+import app.ads2.AdLog;
 import app.availability.ErrorCodeException;
 import app.availability.IntentStatusException;
 

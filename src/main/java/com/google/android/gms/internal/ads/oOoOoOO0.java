@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import adscore.ClientLogger;
 import app.ads.ThreadTask;
-import adsutil.AdLog;
+import app.ads2.AdLog;
 import locator.ServiceLocator;
 
 public final class oOoOoOO0 extends ThreadTask {

@@ -20,7 +20,7 @@ import ads.client.AdsFlags;
 import app.ads.AdLoader;
 import adscore.ClientLogger;
 import adscore.StatsCollector;
-import adsutil.AdLog;
+import app.ads2.AdLog;
 import app.ads2.AdVersionInfo;
 import app.ads2.DynamiteLoader;
 import app.ads2.LoaderException;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.google.android.gms.internal.ads.AdsSettings;
 import com.google.android.gms.internal.ads.MainThreadGuard;
 import internal.ServiceLocator;
-import com.google.android.gms.internal.ads.AdLogger;
+import app.ads.AdLog;
 import androidx.annotation.Keep;
 import app.resources3.ResourceIds;
 import app.ads.AdUtil;
@@ -364,7 +364,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
             // One slow grab turns the spinner off for good. o00ooo false stops OooO0oo from
             // reallocating, and the null bitmap stops later grabs and displays.
             if (elapsedMs > ooOO) {
-                AdLogger.warnLong("Spinner frame grab crossed jank threshold! Suspending spinner.");
+                AdLog.warnLong("Spinner frame grab crossed jank threshold! Suspending spinner.");
                 o00ooo = false;
                 o0ooOOo = null;
                 if (Ooooooo != null) {

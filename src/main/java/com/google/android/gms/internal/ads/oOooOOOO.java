@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import Annotations.Guarded;
 import androidx.annotation.Nullable;
 
-import adcore.AdLog;
+import app.ads2.AdLog;
 import com.google.android.gms.internal.ads.AdRequestOptions;
 
 import adutil.AdLogConfig;

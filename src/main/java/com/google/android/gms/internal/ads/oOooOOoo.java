@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import Annotations.Guarded;
 import ads.client.AdsFlags;
-import adslog.AdLog;
+import app.ads2.AdLog;
 import adsruntime.ServiceLocator;
 import app.ads.SettingsStore;
 import android.content.ComponentName;

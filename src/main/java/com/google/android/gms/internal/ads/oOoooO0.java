@@ -104,7 +104,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         final String buildErrorMessage = OoooOoO("onLoadException", e);
         String valueOf = String.valueOf(buildErrorMessage);
         int level = AdDebugLog.level;
-        AdCore.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter exception: ".concat(valueOf) : new String("ExoPlayerAdapter exception: "));
+        app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter exception: ".concat(valueOf) : new String("ExoPlayerAdapter exception: "));
         AdServices.getReporter().OooOO0(e, "AdExoPlayerView.onException");
         AdUtil.mainHandler.post(new Runnable() {
             @Override
@@ -129,7 +129,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         final String message = OoooOoO(tag, e);
         String valueOf = String.valueOf(message);
         int level = AdDebugLog.level;
-        AdCore.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter error: ".concat(valueOf) : new String("ExoPlayerAdapter error: "));
+        app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter error: ".concat(valueOf) : new String("ExoPlayerAdapter error: "));
         // Set before the listener is notified, so no play or pause call gets through after the
         // error.
         oo000o = true;
@@ -227,11 +227,11 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                         player.OoooO0(volume, false);
                     } catch (IOException e) {
                         int level = AdDebugLog.level;
-                        AdCore.AdLog.error("", e);
+                        app.ads2.AdLog.error("", e);
                     }
                 } else {
                     int level = AdDebugLog.level;
-                    AdCore.AdLog.warnLong("Trying to set volume before player is initialized.");
+                    app.ads2.AdLog.warnLong("Trying to set volume before player is initialized.");
                 }
             }
         });
@@ -412,7 +412,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
     public final oOooO0oO OooOoo(@Nullable Integer num) {
         oOooO0oO exoPlayerAdapter = new oo00Oo0O(this.OoooooO.getContext(), this.o0OoOo0, this.OoooooO, num);
         int level = AdDebugLog.level;
-        AdCore.AdLog.infoLong("ExoPlayerAdapter initialized.");
+        app.ads2.AdLog.infoLong("ExoPlayerAdapter initialized.");
         return exoPlayerAdapter;
     }
 
@@ -466,7 +466,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             if (switchSource) {
                 if (!OoooO0O()) {
                     int level = AdDebugLog.level;
-                    AdCore.AdLog.warnLong("No valid ExoPlayerAdapter exists when switch source.");
+                    app.ads2.AdLog.warnLong("No valid ExoPlayerAdapter exists when switch source.");
                     return;
                 }
                 // The old player is released, and its flags reset, before a new one is built.
@@ -497,7 +497,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     this.o00Ooo.Oooo0o0(num);
                     if (!this.o00Ooo.OooOOoo()) {
                         int level = AdDebugLog.level;
-                        AdCore.AdLog.warnLong("Precached video player has been released.");
+                        app.ads2.AdLog.warnLong("Precached video player has been released.");
                         return;
                     }
                 } else {
@@ -508,7 +508,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                         sb.append("Stream cache miss: ");
                         sb.append(missed);
                         int level = AdDebugLog.level;
-                        AdCore.AdLog.warnLong(sb.toString());
+                        app.ads2.AdLog.warnLong(sb.toString());
                         return;
                     }
                     oo000OO streamCacheEntry = (oo000OO) javaScriptBridge;
@@ -519,7 +519,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     // Returns before any player is built. After a switch, o00Ooo stays null.
                     if (url == null) {
                         int level = AdDebugLog.level;
-                        AdCore.AdLog.warnLong("Stream cache URL is null.");
+                        app.ads2.AdLog.warnLong("Stream cache URL is null.");
                         return;
                     }
                     this.o00Ooo = OooOoo(num);
@@ -581,11 +581,11 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                 mediaPlayerControl.OoooO00(surface, blocking);
             } catch (IOException e) {
                 int level = AdDebugLog.level;
-                AdCore.AdLog.error("", e);
+                app.ads2.AdLog.error("", e);
             }
         } else {
             int level = AdDebugLog.level;
-            AdCore.AdLog.warnLong("Trying to set surface before player is initialized.");
+            app.ads2.AdLog.warnLong("Trying to set surface before player is initialized.");
         }
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import ads.client.AdsFlags;
-import logging.AdLog;
+import app.ads.AdLog;
 import services.ServiceLocator;
 import util.StreamUtils;
 

@@ -102,7 +102,7 @@ public final class oo000ooo {
             return Oooo0o0(videoController, adChoices, mediaView, headline, images, body, extras, callToAction, secondaryView, mediaContent, store, price, starRating, logo, unifiedNativeAd.OooO(), unifiedNativeAd.OooOo0o());
         } catch (RemoteException e) {
             int i = AndroidThreading.Config.value;
-            AdLogger.Logger.info("Failed to get native ad assets from unified ad mapper", e);
+            app.ads2.AdLog.info("Failed to get native ad assets from unified ad mapper", e);
             return null;
         }
     }
@@ -147,7 +147,7 @@ public final class oo000ooo {
             return nativeAppInstallAd;
         } catch (RemoteException e) {
             int i = AndroidThreading.Config.value;
-            AdLogger.Logger.info("Failed to get native ad from app install ad mapper", e);
+            app.ads2.AdLog.info("Failed to get native ad from app install ad mapper", e);
             return null;
         }
     }
@@ -188,7 +188,7 @@ public final class oo000ooo {
             return nativeContentAd;
         } catch (RemoteException e) {
             int i = AndroidThreading.Config.value;
-            AdLogger.Logger.info("Failed to get native ad from content ad mapper", e);
+            app.ads2.AdLog.info("Failed to get native ad from content ad mapper", e);
             return null;
         }
     }
@@ -217,7 +217,7 @@ public final class oo000ooo {
             return Oooo0o0(videoController, adChoices, mediaView, headline, images, body, extras, callToAction, secondaryView, mediaContent, store, price, starRating, logo, null, 0.0f);
         } catch (RemoteException e) {
             int i = AndroidThreading.Config.value;
-            AdLogger.Logger.info("Failed to get native ad assets from app install ad mapper", e);
+            app.ads2.AdLog.info("Failed to get native ad assets from app install ad mapper", e);
             return null;
         }
     }
@@ -245,7 +245,7 @@ public final class oo000ooo {
             return Oooo0o0(videoController, adChoices, mediaView, headline, images, body, extras, callToAction, secondaryView, mediaContent, null, null, -1.0d, logo, advertiser, 0.0f);
         } catch (RemoteException e) {
             int i = AndroidThreading.Config.value;
-            AdLogger.Logger.info("Failed to get native ad assets from content ad mapper", e);
+            app.ads2.AdLog.info("Failed to get native ad assets from content ad mapper", e);
             return null;
         }
     }

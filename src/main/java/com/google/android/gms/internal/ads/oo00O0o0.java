@@ -6,7 +6,7 @@ import androidx.annotation.VisibleForTesting;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import ads.AdLog;
+import app.ads.AdLog;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -76,8 +76,8 @@ public final class oo00O0o0 extends gt implements DH {
                 try {
                     httpURLConnection.disconnect();
                 } catch (Exception e) {
-                    int logLevel = AdLog.level;
-                    AdLogger.Logger.error("Unexpected error while disconnecting", e);
+                    int logLevel = AdLog.LOG_LEVEL;
+                    app.ads2.AdLog.error("Unexpected error while disconnecting", e);
                 }
             } else {
                 this.OooOO0 = null;
@@ -125,8 +125,8 @@ public final class oo00O0o0 extends gt implements DH {
                 stringBuilder.append(valueOf);
                 stringBuilder.append("]");
                 String stringBuilder2 = stringBuilder.toString();
-                int logLevel = AdLog.level;
-                AdLogger.Logger.errorLong(stringBuilder2);
+                int logLevel = AdLog.LOG_LEVEL;
+                app.ads2.AdLog.errorLong(stringBuilder2);
                 throw new oo00O0OO(headerField, dataSpec);
             }
             // With a known length the last byte is at least position + length - 1. For example,

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import android.content.Context;
 import android.net.Uri;
 
-import ads.AdLog;
+import app.ads.AdLog;
 import app.ads.AdUtil;
 
 import contracts.Contract;

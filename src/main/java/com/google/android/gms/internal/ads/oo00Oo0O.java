@@ -4,7 +4,7 @@ import annotation.Guarded;
 import androidx.annotation.Nullable;
 import ads.client.AdsFlags;
 import services.ServiceLocator;
-import util.AdLog;
+import app.ads.AdLog;
 import app.ads.AdUtil;
 
 import android.content.Context;

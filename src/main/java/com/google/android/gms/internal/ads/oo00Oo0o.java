@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import client.ClientLog;
-import util.AdLog;
+import app.ads.AdLog;
 
 import android.net.Uri;
 
@@ -38,7 +38,7 @@ public final class oo00Oo0o implements nF {
     @Override
     public final void OooO00o(Throwable error) {
         String uriText = String.valueOf(OooO0OO);
-        int logLevel = AdLog.logLevel;
+        int logLevel = AdLog.LOG_LEVEL;
         ClientLog.warnLong("Failed to parse gmsg params for: ".concat(uriText));
     }
 }

@@ -123,7 +123,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         try {
             settings.setJavaScriptEnabled(true);
         } catch (NullPointerException e2) {
-            app.ads2.OooOOOo_2.OooO0Oo("Unable to enable Javascript.", e2);
+            app.ads2.AdLog.error("Unable to enable Javascript.", e2);
         }
         settings.setSavePassword(false);
         settings.setSupportMultipleWindows(true);
@@ -185,7 +185,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             // the page.
             jsonObject = ads.client.OooOooO_2.OooO00o().OooOo00(map);
         } catch (org.json.JSONException e) {
-            app.ads2.OooOOOo_2.OooO0o("Could not convert parameters to JSON.");
+            app.ads2.AdLog.warnLong("Could not convert parameters to JSON.");
             return;
         }
         OooO0OO(str, jsonObject);
@@ -214,7 +214,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         sb.append(jsonObject2);
         sb.append(");");
         String sb2 = sb.toString();
-        app.ads2.OooOOOo_2.OooO00o("Dispatching AFMA event: ".concat(sb2));
+        app.ads2.AdLog.debugLong("Dispatching AFMA event: ".concat(sb2));
         runJavascriptSafe(sb.toString());
     }
 
@@ -423,7 +423,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final synchronized void OoooO00() {
-        o00o000O.o00Oo0_2.OooOO0O("Destroying WebView!");
+        app.ads.AdLog.logLong("Destroying WebView!");
         markDestroyed();
         // markDestroyed runs now, but the runnable is posted to the OooOO0o handler. The native
         // teardown therefore happens after this method returns.
@@ -489,7 +489,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final void Oooooo() {
-        o00o000O.o00Oo0_2.OooOO0O("Cannot add text view to inner AdWebView");
+        app.ads.AdLog.logLong("Cannot add text view to inner AdWebView");
     }
 
     @Override
@@ -535,16 +535,16 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             // activity still alive, only an about:blank load is posted, so teardown is left to
             // later code. If the activity is already destroyed, teardown runs immediately.
             if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoooOo)).booleanValue()) {
-                o00o000O.o00Oo0_2.OooOO0O("Destroying the WebView immediately...");
+                app.ads.AdLog.logLong("Destroying the WebView immediately...");
                 OoooO00();
             } else {
                 Activity activity = this.contextWrapper.OooO0O0();
                 if (activity == null || !activity.isDestroyed()) {
-                    o00o000O.o00Oo0_2.OooOO0O("Initiating WebView self destruct sequence in 3...");
-                    o00o000O.o00Oo0_2.OooOO0O("Loading blank page in WebView, 2...");
+                    app.ads.AdLog.logLong("Initiating WebView self destruct sequence in 3...");
+                    app.ads.AdLog.logLong("Loading blank page in WebView, 2...");
                     loadBlankUnsafe("about:blank");
                 } else {
-                    o00o000O.o00Oo0_2.OooOO0O("Destroying the WebView immediately...");
+                    app.ads.AdLog.logLong("Destroying the WebView immediately...");
                     OoooO00();
                 }
             }
@@ -556,7 +556,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (o000oOoO()) {
             // A destroyed view still answers the callback with null, so callers waiting on it are
             // not left hanging.
-            app.ads2.OooOOOo_2.OooO("#004 The webview is destroyed. Ignoring action.", null);
+            app.ads2.AdLog.warn("#004 The webview is destroyed. Ignoring action.", null);
             if (callback != null) {
                 callback.onReceiveValue(null);
                 return;
@@ -591,7 +591,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             super.loadData(data, mimeType, encoding);
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -600,7 +600,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             super.loadDataWithBaseURL(str, str2, str3, str4, str5);
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -613,10 +613,10 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 o00o000O.o000000O_2.OooOO0o.post(() -> super.loadUrl(url));
             } catch (Throwable e) {
                 ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.loadUrl");
-                app.ads2.OooOOOo_2.OooO0oO("Could not call loadUrl. ", e);
+                app.ads2.AdLog.info("Could not call loadUrl. ", e);
             }
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -750,7 +750,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 jsonObject.put("sdk", "Google Mobile Ads");
                 jsonObject.put("sdkVersion", "12.4.51-000");
             } catch (org.json.JSONException e) {
-                app.ads2.OooOOOo_2.OooO0oO("Unable to build MRAID_ENV", e);
+                app.ads2.AdLog.info("Unable to build MRAID_ENV", e);
                 super.loadDataWithBaseURL(baseUrl, oo0O00o0.OooO00o(html, null), "text/html", "UTF-8", null);
                 return;
             }
@@ -761,7 +761,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             super.loadDataWithBaseURL(baseUrl, oo0O00o0.OooO00o(html, script), "text/html", "UTF-8", null);
             return;
         }
-        app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+        app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
     }
 
     @Override
@@ -878,7 +878,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             loadUrl(url);
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -895,7 +895,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             o00o000O.o000000O_2.OooOO0o.post(new oo00oo0o(this, "about:blank"));
         } catch (Throwable e) {
             ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.loadUrlUnsafe");
-            app.ads2.OooOOOo_2.OooO0oO("Could not call loadUrl in destroy(). ", e);
+            app.ads2.AdLog.info("Could not call loadUrl in destroy(). ", e);
         }
     }
 
@@ -1043,7 +1043,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             evaluateJavascript(jsToEvaluate, null);
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -1102,13 +1102,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final synchronized void updateHardwareAcceleration() {
         // adConfig.o00O0O takes precedence over both the overlay flag and the ad size.
         if (this.adConfig != null && this.adConfig.o00O0O) {
-            app.ads2.OooOOOo_2.OooO00o("Disabling hardware acceleration on an overlay.");
+            app.ads2.AdLog.debugLong("Disabling hardware acceleration on an overlay.");
             disableHardwareAcceleration();
         } else if (!this.overlay && !this.adSize.OooO0oO()) {
-            app.ads2.OooOOOo_2.OooO00o("Enabling hardware acceleration on an AdView.");
+            app.ads2.AdLog.debugLong("Enabling hardware acceleration on an AdView.");
             enableHardwareAcceleration();
         } else {
-            app.ads2.OooOOOo_2.OooO00o("Enabling hardware acceleration on an overlay.");
+            app.ads2.AdLog.debugLong("Enabling hardware acceleration on an overlay.");
             enableHardwareAcceleration();
         }
     }
@@ -1145,7 +1145,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final synchronized void o0ooOoO(oo00oooO videoController) {
         // Only the first controller is kept. Later ones are logged and ignored.
         if (this.videoController != null) {
-            app.ads2.OooOOOo_2.OooO0OO("Attempt to create multiple AdWebViewVideoControllers.");
+            app.ads2.AdLog.errorLong("Attempt to create multiple AdWebViewVideoControllers.");
         } else {
             this.videoController = videoController;
         }
@@ -1210,7 +1210,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             ads.search.OooOo00_2.OooO0oO();
             o00o000O.o000000O_2.OooOoO0(getContext(), intent);
         } catch (ActivityNotFoundException e2) {
-            app.ads2.OooOOOo_2.OooO00o(new StringBuilder(String.valueOf(str).length() + 51 + String.valueOf(str4).length()).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
+            app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(str).length() + 51 + String.valueOf(str4).length()).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
             ads.search.OooOo00_2.OooOO0o().OooO(e2, "AdWebViewImpl.onDownloadStart: ".concat(String.valueOf(str)));
         }
     }
@@ -1352,7 +1352,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                     int neededHeight = (int) (this.adSize.OooO0O0 / this.density);
                     int availableWidth = (int) (widthSize / this.density);
                     int availableHeight = (int) (heightSize / this.density);
-                    app.ads2.OooOOOo_2.OooO0o(new StringBuilder().append("Not enough space to show ad. Needs ").append(neededWidth).append("x").append(neededHeight).append(" dp, but only has ").append(availableWidth).append("x").append(availableHeight).append(" dp.").toString());
+                    app.ads2.AdLog.warnLong(new StringBuilder().append("Not enough space to show ad. Needs ").append(neededWidth).append("x").append(neededHeight).append(" dp, but only has ").append(availableWidth).append("x").append(availableHeight).append(" dp.").toString());
                     // A GONE view (8) stays gone. Otherwise the view is hidden as INVISIBLE (4) so
                     // it keeps taking part in layout.
                     if (getVisibility() != 8)
@@ -1387,11 +1387,11 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 // Audio is muted on pause and unmuted on resume only when flag o0oOoO is on and
                 // the MUTE_AUDIO feature is present.
                 if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
-                    app.ads2.OooOOOo_2.OooO00o("Muting webview");
+                    app.ads2.AdLog.debugLong("Muting webview");
                     o00oOoo.OoooOO0_2.Oooo00O(this, true);
                 }
             } catch (Exception e) {
-                app.ads2.OooOOOo_2.OooO0Oo("Could not pause webview.", e);
+                app.ads2.AdLog.error("Could not pause webview.", e);
                 if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoOOO)).booleanValue()) {
                     ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.onPause");
                 }
@@ -1405,11 +1405,11 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             try {
                 super.onResume();
                 if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
-                    app.ads2.OooOOOo_2.OooO00o("Unmuting webview");
+                    app.ads2.AdLog.debugLong("Unmuting webview");
                     o00oOoo.OoooOO0_2.Oooo00O(this, false);
                 }
             } catch (Exception e) {
-                app.ads2.OooOOOo_2.OooO0Oo("Could not resume webview.", e);
+                app.ads2.AdLog.error("Could not resume webview.", e);
                 if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoOOO)).booleanValue()) {
                     ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.onResume");
                 }
@@ -1461,7 +1461,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             try {
                 super.stopLoading();
             } catch (Exception e) {
-                app.ads2.OooOOOo_2.OooO0Oo("Could not stop loading webview.", e);
+                app.ads2.AdLog.error("Could not stop loading webview.", e);
             }
         }
     }

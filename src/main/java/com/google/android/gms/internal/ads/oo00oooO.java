@@ -210,7 +210,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
           l.OooO0OO();
         }
       } catch (RemoteException e) {
-        app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+        app.ads2.AdLog.warn("#007 Could not call remote method.", e);
       }
     }
 
@@ -305,7 +305,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
             }
           }
         } catch (RemoteException e) {
-          app.ads2.OooOOOo_2.OooO("#007 Could not call remote method.", e);
+          app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
       }
     });

@@ -27,8 +27,8 @@ public class oo0O00 extends oo00o000 {
   public final WebResourceResponse o000OoO(WebView webView, String url, @Nullable Map requestHeaders) {
     // Requests from other web views get null, so WebView loads them normally.
     if (!(webView instanceof oo00Oo00)) {
-      int ignored = o00o000O.o00Oo0_2.OooO0O0;
-      app.ads2.OooOOOo_2.OooO0o("Tried to intercept request from a WebView that wasn't an AdWebView.");
+      int ignored = app.ads.AdLog.LOG_LEVEL;
+      app.ads2.AdLog.warnLong("Tried to intercept request from a WebView that wasn't an AdWebView.");
       return null;
     }
     oo00Oo00 adWebView = (oo00Oo00) webView;

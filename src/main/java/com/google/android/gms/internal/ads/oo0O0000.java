@@ -16,8 +16,8 @@ public final class oo0O0000 implements oo0O000 {
     oo0O0O0o client = ((oo00ooO) OooO00o).o000O00O();
     // Without a client the uri is dropped after logging.
     if (client == null) {
-      int ignored = o00o000O.o00Oo0_2.OooO0O0;
-      app.ads2.OooOOOo_2.OooO0OO("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
+      int ignored = app.ads.AdLog.LOG_LEVEL;
+      app.ads2.AdLog.errorLong("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
       return;
     }
     client.o0O0O00(uri);

@@ -61,7 +61,7 @@ public final class ooO00 implements o0o00Oo0_2 {
                 executor.execute(runnable);
             }
         } catch (org.json.JSONException error) {
-            o00o000O.o00Oo0_2.OooOO0o("Failed to call video active view js", error);
+            app.ads.AdLog.logError("Failed to call video active view js", error);
         }
     }
 }

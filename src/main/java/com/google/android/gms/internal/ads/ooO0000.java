@@ -18,8 +18,8 @@ public final class ooO0000 implements Runnable {
         // closing ")".
         String logLine = new StringBuilder(length + 31).append("Calling AFMA_updateActiveView(").append(text).append(")")
                 .toString();
-        int logLevel = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO00o(logLine);
+        int logLevel = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.debugLong(logLine);
         // The message object itself is passed under the function name; the log line uses only its
         // toString.
         this.Oooooo.OooOOo0("AFMA_updateActiveView", message);

@@ -7,7 +7,7 @@ public final class ooOOoOOO implements oO0oOo00 {
     public final void OooO00o(Object obj, Map map) {
         // A missing "string" entry logs as "null" rather than throwing.
         String message = String.valueOf((String) map.get("string"));
-        int unused = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o0("Received log message: ".concat(message));
+        int unused = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.infoLong("Received log message: ".concat(message));
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import ads.client.AdErrorParcel;
 import ads.client.AdsFlags;
-import util.AdLog;
+import app.ads.AdLog;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;

@@ -64,8 +64,8 @@ public final class ooOooO0 extends oooo0oOo implements ooOoo0O0 {
         int intValue = (Integer) ads.client.Oooo000_2.OooO0OO().OooO0Oo(timeoutFlag);
         Runnable runnable = () -> {
             synchronized (this) {
-                int i = o00o000O.o00Oo0_2.OooO0O0;
-                app.ads2.OooOOOo_2.OooO0OO("Timeout waiting for show call succeed to be called.");
+                int i = app.ads.AdLog.LOG_LEVEL;
+                app.ads2.AdLog.errorLong("Timeout waiting for show call succeed to be called.");
                 o0000OO(new O0O0O00("Timeout for show call succeed."));
                 // Set after reporting, so the timeout's own o0000OO call above still passes the
                 // check.

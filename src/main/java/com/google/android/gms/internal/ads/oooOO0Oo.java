@@ -78,7 +78,7 @@ public final class oooOO0Oo extends oooo0oOo {
 
     public final synchronized void o000O0o(int timeSec) {
         long refreshTimeoutMs;
-        o00o000O.o00Oo0_2.OooOO0O(new StringBuilder(String.valueOf(timeSec).length() + 20).append("In scheduleRefresh: ").append(timeSec).toString());
+        app.ads.AdLog.logLong(new StringBuilder(String.valueOf(timeSec).length() + 20).append("In scheduleRefresh: ").append(timeSec).toString());
         // Zero or negative seconds are ignored.
         if (timeSec > 0) {
             refreshTimeoutMs = TimeUnit.SECONDS.toMillis(timeSec);
@@ -112,7 +112,7 @@ public final class oooOO0Oo extends oooo0oOo {
 
     public final synchronized void o000Ooo(int timeSec) {
         long showRefreshTimeoutMs;
-        o00o000O.o00Oo0_2.OooOO0O(new StringBuilder(String.valueOf(timeSec).length() + 28).append("In scheduleShowRefreshedAd: ").append(timeSec).toString());
+        app.ads.AdLog.logLong(new StringBuilder(String.valueOf(timeSec).length() + 28).append("In scheduleShowRefreshedAd: ").append(timeSec).toString());
         if (timeSec > 0) {
             showRefreshTimeoutMs = TimeUnit.SECONDS.toMillis(timeSec);
             if (this.o00Ooo) {
@@ -124,7 +124,7 @@ public final class oooOO0Oo extends oooo0oOo {
                 long now = this.OoooooO.OooO0OO();
                 if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oo0OOo)) {
                     if (now == this.ooOO) {
-                        o00o000O.o00Oo0_2.OooOO0O("In scheduleShowRefreshedAd: currentTimeMs = scheduledShowTimeMs");
+                        app.ads.AdLog.logLong("In scheduleShowRefreshedAd: currentTimeMs = scheduledShowTimeMs");
                     }
                     // Same rule as in o000O0o, applied to the show timer.
                     if (now >= this.ooOO || this.ooOO - now > showRefreshTimeoutMs) {
