@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class Oo00oO (not served): called members only. */
 public interface Oo00oO {
-    Object o00Oo0 = null;
     void OooO0o();
     boolean OooO0o0();
     void OooOO0o();

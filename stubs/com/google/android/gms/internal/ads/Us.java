@@ -5,6 +5,4 @@ public class Us extends android.os.Handler {
     public Us() {}
     public Us(android.os.Looper p0) {}
     public void OooO00o(android.os.Message p0) {}
-    public void post(oOoOoo0 p0) {}
-    public void removeCallbacks(oOooOo0 p0) {}
 }

@@ -2,8 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oooO00O (not served): called members only. */
 public interface oooO00O {
-    Object Oooooo = null;
-    Object Ooooooo = null;
     Object Oooooo0 = null;
     void OooO0o();
     default void OooO0o0() {}

@@ -45,23 +45,23 @@ public abstract class AbstractVideoCache implements AdLifecycle.Releasable {
     public void onError(int duration) {}
 
     public final void postEventWithMetrics(String url, String name, int diff, int size, long startTime, long endTime, boolean success, int rank, int retries) {
-        AdCore.AdUtils.mainHandler.post(new PrecacheDetailNotifier(this, url, name, diff, size, startTime, endTime, success, rank, retries));
+        app.ads2.AdUtils.mainHandler.post(new PrecacheDetailNotifier(this, url, name, diff, size, startTime, endTime, success, rank, retries));
     }
 
     public final void postEventWithDurations(String url, String name, long startTime, long endTime, boolean success, long acc1, long acc2, long acc3, int diff, int rank) {
-        AdCore.AdUtils.mainHandler.post(new PrecacheQoeNotifier(this, url, name, startTime, endTime, acc1, acc2, acc3, success, diff, rank));
+        app.ads2.AdUtils.mainHandler.post(new PrecacheQoeNotifier(this, url, name, startTime, endTime, acc1, acc2, acc3, success, diff, rank));
     }
 
     public final void postPrecacheCompleteBytes(String src, String cachedSrc, int totalBytes) {
-        AdCore.AdUtils.mainHandler.post(new PrecacheCompleteIntEvent(this, src, cachedSrc, totalBytes));
+        app.ads2.AdUtils.mainHandler.post(new PrecacheCompleteIntEvent(this, src, cachedSrc, totalBytes));
     }
 
     public final void postCacheEvent(String src, @Nullable String cachedSrc, String eventType, @Nullable String errorMsg) {
-        AdCore.AdUtils.mainHandler.post(new PrecacheErrorNotifier(this, src, cachedSrc, eventType, errorMsg));
+        app.ads2.AdUtils.mainHandler.post(new PrecacheErrorNotifier(this, src, cachedSrc, eventType, errorMsg));
     }
 
     public final void postPrecacheCompleteDuration(String src, String cachedSrc, long totalDuration) {
-        AdCore.AdUtils.mainHandler.post(new PrecacheCompleteDurationEvent(this, src, cachedSrc, totalDuration));
+        app.ads2.AdUtils.mainHandler.post(new PrecacheCompleteDurationEvent(this, src, cachedSrc, totalDuration));
     }
 
     /**

@@ -31,7 +31,7 @@ public final class AdInfoProvider implements JT {
         Context context = ((oo0O0ooo) this.contextProvider).OooO00o();
         oo00Oo00 adView = ((o0o0000O) this.adViewProvider).OooO00o();
         Vk adConfig = ((ooOO0OO) this.adConfigProvider).OooO00o();
-        app.ads2.OooO00o_2 requestOptions = ((oo0OO0o0) this.requestOptionsProvider).OooO00o();
+        app.ads2.AdVersionInfo requestOptions = ((oo0OO0o0) this.requestOptionsProvider).OooO00o();
         X7 counter = (X7) this.counterProvider.OooO0O0();
         return new o0O0O00o(context, adView, adConfig, requestOptions, counter);
     }

@@ -43,10 +43,10 @@ public final class AdLoaderProvider implements JT {
         requestBuilder.OooOOo0(new bb(null));
         requestBuilder.OooOo0O(new ooO0oOOo(scheduler, null));
         requestBuilder.OooOo00(new ooO00ooo(null));
-        oO00OO0O taskFlag = oO00OOoo.o00OoO;
+        Flag taskFlag = oO00OOoo.o00OoO;
         // If the flag lookup returned null, unboxing it in the condition would throw
         // NullPointerException.
-        Boolean taskEnabled = (Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(taskFlag);
+        Boolean taskEnabled = (Boolean) ads.client.AdsFlags.getInstance().get(taskFlag);
         // The payload task is only attached when the flag is on
         if (taskEnabled) {
             requestBuilder.OooOOO0(da.OooO00o(payload));

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class AdPersonalizationGmsgHandler implements MapHandler {
   @Override
   public void handle(Map map) {
-    if (!(Boolean) AdsCore.AdsSettings.getFlags().read(ConfigKeys.TOPICS_FETCH_ENABLED)) {
+    if (!(Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.TOPICS_FETCH_ENABLED)) {
       return;
     }
     // An empty message leaves the stored setting untouched.

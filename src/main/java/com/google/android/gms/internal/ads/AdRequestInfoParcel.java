@@ -75,13 +75,13 @@ public final class AdRequestInfoParcel extends ParcelableBase {
     
     @Nullable
     @SafeParcelableField(id = 46)
-    public final AdsCore.IconAdOptions adRequestMetadata;
+    public final ads.client.IconAdOptions adRequestMetadata;
     
     @SafeParcelableField(id = 54)
     public final String testIdentifier;
     
     @SafeParcelableField(id = 3)
-    public final AdsCore.AdSizeParcel requestConfig;
+    public final ads.client.AdSizeParcel requestConfig;
     
     @SafeParcelableField(id = 5)
     public final String adUnitId;
@@ -153,7 +153,7 @@ public final class AdRequestInfoParcel extends ParcelableBase {
     public final boolean useRemote;
     
     @SafeParcelableField(id = 11)
-    public final AdLogger.AdRequestOptions deviceInfo;
+    public final app.ads2.AdVersionInfo deviceInfo;
     
     @SafeParcelableField(id = 8)
     public final String requestId;
@@ -177,7 +177,7 @@ public final class AdRequestInfoParcel extends ParcelableBase {
     public final String referrer;
     
     @SafeParcelableField(id = 4)
-    public final AdsCore.AdRequestParcel adUnitConfig;
+    public final ads.client.AdRequestParcel adUnitConfig;
     
     @SafeParcelableField(id = 31)
     public final long expiration;
@@ -234,15 +234,15 @@ public final class AdRequestInfoParcel extends ParcelableBase {
     public AdRequestInfoParcel(
             @SafeParcelableParam(id = 1) int versionCode,
             @SafeParcelableParam(id = 2) Bundle extras,
-            @SafeParcelableParam(id = 3) AdsCore.AdSizeParcel requestConfig,
-            @SafeParcelableParam(id = 4) AdsCore.AdRequestParcel adUnitConfig,
+            @SafeParcelableParam(id = 3) ads.client.AdSizeParcel requestConfig,
+            @SafeParcelableParam(id = 4) ads.client.AdRequestParcel adUnitConfig,
             @SafeParcelableParam(id = 5) String adUnitId,
             @SafeParcelableParam(id = 6) ApplicationInfo applicationInfo,
             @SafeParcelableParam(id = 7) PackageInfo packageInfo,
             @SafeParcelableParam(id = 8) String requestId,
             @SafeParcelableParam(id = 9) String adSlotName,
             @SafeParcelableParam(id = 10) String contentKey,
-            @SafeParcelableParam(id = 11) AdLogger.AdRequestOptions deviceInfo,
+            @SafeParcelableParam(id = 11) app.ads2.AdVersionInfo deviceInfo,
             @SafeParcelableParam(id = 12) Bundle deviceExtras,
             @SafeParcelableParam(id = 13) int screenOrientation,
             @SafeParcelableParam(id = 14) List keywords,
@@ -271,7 +271,7 @@ public final class AdRequestInfoParcel extends ParcelableBase {
             @SafeParcelableParam(id = 43) int mediaType,
             @SafeParcelableParam(id = 44) Bundle mediaExtras,
             @SafeParcelableParam(id = 45) String mediaUrl,
-            @SafeParcelableParam(id = 46) AdsCore.IconAdOptions adRequestMetadata,
+            @SafeParcelableParam(id = 46) ads.client.IconAdOptions adRequestMetadata,
             @SafeParcelableParam(id = 47) boolean cookieConsent,
             @SafeParcelableParam(id = 48) Bundle consentExtras,
             @Nullable @SafeParcelableParam(id = 49) String privacyUrl,

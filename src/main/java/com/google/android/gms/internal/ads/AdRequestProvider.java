@@ -25,7 +25,7 @@ public final class AdRequestProvider implements JT {
     * The module parameter is unused; callers that already hold the four values can build the same
     * request without any providers.
     */
-   public static O00000 createRequest(ooO0O0Oo module, Context context, app.ads2.OooO00o_2 options, Vk vk, pl params) {
+   public static O00000 createRequest(ooO0O0Oo module, Context context, app.ads2.AdVersionInfo options, Vk vk, pl params) {
       return new O00000(new ooO0O0OO(context, options, vk, params), oOoOoooo.OooO0oO);
    }
 
@@ -34,7 +34,7 @@ public final class AdRequestProvider implements JT {
       // All four dependencies are resolved in this order on every call, so each call returns a new
       // O00000.
       Context context = (Context)this.contextProvider.OooO0O0();
-      app.ads2.OooO00o_2 options = ((oo0OO0o0)this.optionsProvider).OooO00o();
+      app.ads2.AdVersionInfo options = ((oo0OO0o0)this.optionsProvider).OooO00o();
       Vk vk = ((ooOO0OO)this.vkProvider).OooO00o();
       pl params = ((ooOoOo0O)this.paramsProvider).OooO00o();
       return createRequest(this.module, context, options, vk, params);

@@ -23,7 +23,7 @@ public final class AdSignalProvider implements SignalProvider {
      */
     public AdSignalProvider(Context context, AdVersionInfo adVersionInfo) {
         this.context = context;
-        int intValue = ((Integer) AdsFlags.getInstance().get(ConfigKeys.signalMode)).intValue();
+        int intValue = ((Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.signalMode)).intValue();
         // Flag value 1 selects mode 2, value 3 selects mode 4, anything else mode 3.
         if (intValue != 1) {
             intValue = intValue == 3 ? 4 : 3;
@@ -33,20 +33,20 @@ public final class AdSignalProvider implements SignalProvider {
         // Each setting is read from AdsFlags once, here, so later flag changes do not reach this
         // engine.
         FloatConfigBuilder floatConfigBuilder = FloatConfig.builder();
-        floatConfigBuilder.setValue(((Float) AdsFlags.getInstance().get(ConfigKeys.floatKey)).floatValue());
+        floatConfigBuilder.setValue(((Float) ads.client.AdsFlags.getInstance().get(oO00OOoo.floatKey)).floatValue());
         FloatConfig floatConfig = (FloatConfig) floatConfigBuilder.build();
         BooleanConfigBuilder booleanConfigBuilder = BooleanConfig.builder();
-        booleanConfigBuilder.setValue(((Boolean) AdsFlags.getInstance().get(ConfigKeys.booleanKey)).booleanValue());
+        booleanConfigBuilder.setValue(((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.booleanKey)).booleanValue());
         BooleanConfig booleanConfig = (BooleanConfig) booleanConfigBuilder.build();
         SignalConfigBuilder configBuilder = SignalConfig.builder();
         configBuilder.setMode(intValue);
         configBuilder.setAfmaVersion(adVersionInfo.afmaVersion);
-        configBuilder.setTrackVisibility(((Boolean) AdsFlags.getInstance().get(ConfigKeys.updateTrackVisibility)).booleanValue());
+        configBuilder.setTrackVisibility(((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.updateTrackVisibility)).booleanValue());
         // True only when the configured value is exactly -1.
-        configBuilder.setFlag(((Integer) AdsFlags.getInstance().get(ConfigKeys.flagKey)).intValue() == -1);
-        configBuilder.setIntValue(((Integer) AdsFlags.getInstance().get(ConfigKeys.intKey)).intValue());
-        configBuilder.setLongValue(((Long) AdsFlags.getInstance().get(ConfigKeys.longKey)).longValue());
-        configBuilder.setOtherIntValue(((Integer) AdsFlags.getInstance().get(ConfigKeys.otherIntKey)).intValue());
+        configBuilder.setFlag(((Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.flagKey)).intValue() == -1);
+        configBuilder.setIntValue(((Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.intKey)).intValue());
+        configBuilder.setLongValue(((Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.longKey)).longValue());
+        configBuilder.setOtherIntValue(((Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.otherIntKey)).intValue());
         configBuilder.setFloatConfig(floatConfig);
         configBuilder.setBooleanConfig(booleanConfig);
         this.engine = SignalEngine.create(context, AdThreadPolicy.defaultExecutor, (SignalConfig) configBuilder.build());

@@ -30,7 +30,7 @@ public final class AdSpecProvider implements JT {
       // The session is passed on without a null check.
       oo00Oo00 session = ((ThirdPartyProvider)this.containerProvider).getSession();
       Vk vk = ((ooOO0OO)this.vkProvider).OooO00o();
-      app.ads2.OooO00o_2 options = ((oo0OO0o0)this.requestOptionsProvider).OooO00o();
+      app.ads2.AdVersionInfo options = ((oo0OO0o0)this.requestOptionsProvider).OooO00o();
       // The value is cast to X7, so specProvider must supply an X7, or a ClassCastException is
       // thrown.
       X7 counter = (X7)this.specProvider.OooO0O0();

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import adsclient.AdFlags;
+import ads.client.AdsFlags;
 import commonutil.ClientEnvironment;
 
 import java.util.concurrent.Executor;
@@ -32,19 +32,19 @@ public final class AdThreadPolicy {
             defaultService = Executors.unconfigurableExecutorService(Executors.newCachedThreadPool(new NamedThreadFactory("Default")));
         } else {
             // Pool size and core thread timeout of the default pool may be overridden by flags.
-            final oO00OO0O enabledKey = oO00OOoo.o0o00OoO;
-            final oO00OO0O sizeKey = oO00OOoo.o0o00Ooo;
-            final oO00OO0O timeoutKey = oO00OOoo.o0o00o00;
+            final Flag enabledKey = oO00OOoo.o0o00OoO;
+            final Flag sizeKey = oO00OOoo.o0o00Ooo;
+            final Flag timeoutKey = oO00OOoo.o0o00o00;
             // The flag-sized pool is used only when the enabled flag is true and both the size and
             // timeout flags are set. Any missing value falls back to the elastic pool below.
-            if (AdFlags.getInstance().getValueOrNull(enabledKey) != null
-                    && (Boolean) AdFlags.getInstance().getValueOrNull(enabledKey)
-                    && AdFlags.getInstance().getValueOrNull(sizeKey) != null
-                    && AdFlags.getInstance().getValueOrNull(timeoutKey) != null) {
+            if (ads.client.AdsFlags.getInstance().get(enabledKey) != null
+                    && (Boolean) ads.client.AdsFlags.getInstance().get(enabledKey)
+                    && ads.client.AdsFlags.getInstance().get(sizeKey) != null
+                    && ads.client.AdsFlags.getInstance().get(timeoutKey) != null) {
                 // Core and maximum are both the flag size and the queue is unbounded, so extra
                 // tasks wait in the queue instead of adding threads.
-                final ThreadPoolExecutor defaultPool = new ThreadPoolExecutor((Integer) AdFlags.getInstance().getValueOrNull(sizeKey), (Integer) AdFlags.getInstance().getValueOrNull(sizeKey), 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("Default"));
-                defaultPool.allowCoreThreadTimeOut((Boolean) AdFlags.getInstance().getValueOrNull(timeoutKey));
+                final ThreadPoolExecutor defaultPool = new ThreadPoolExecutor((Integer) ads.client.AdsFlags.getInstance().get(sizeKey), (Integer) ads.client.AdsFlags.getInstance().get(sizeKey), 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("Default"));
+                defaultPool.allowCoreThreadTimeOut((Boolean) ads.client.AdsFlags.getInstance().get(timeoutKey));
                 defaultService = defaultPool;
             } else {
                 // A SynchronousQueue holds no tasks, so a new thread starts whenever all threads

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.AdsSettings;
+import ads.client.AdsFlags;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public final class AdapterFlagStore implements SharedPreferences.OnSharedPrefere
                 if (appContext == null) {
                     appContext = context;
                 }
-                AdsSettings.init();
+                AdsFlags.init();
                 SharedPreferences adapterFlagsPrefs = FlagPreferences.getAdapterFlagsPrefs(appContext);
                 this.preferences = adapterFlagsPrefs;
                 loadConfig(adapterFlagsPrefs);

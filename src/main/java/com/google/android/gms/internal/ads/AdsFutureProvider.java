@@ -19,9 +19,9 @@ public final class AdsFutureProvider implements JT {
       // The notifier is fetched before the flag check, so its provider runs even when the flag is
       // off.
       ooO0oO00 notifier = ((ooO0oO0O)this.provider).OooO0O0();
-      oO00OO0O flag = oO00OOoo.o0oOoOO0;
+      Flag flag = oO00OOoo.o0oOoOO0;
       KC result;
-      if ((Boolean)ads.client.Oooo000_2.OooO0OO().OooO0Oo(flag)) {
+      if ((Boolean)ads.client.AdsFlags.getInstance().get(flag)) {
          result = KC.OooOOo0(new O00000(notifier, oOoOoooo.OooO00o));
       } else {
          result = KC.OooOOOo();

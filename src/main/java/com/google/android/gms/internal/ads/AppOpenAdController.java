@@ -49,8 +49,8 @@ public final class AppOpenAdController extends AdPresenter {
         this.adLoader = adModel;
         this.sessionTracker = lifecycleBroadcast;
         this.callback = showTimeoutDispatcher;
-        Flag trackingEnabledKey = ConfigKeys.trackingEnabledKey;
-        this.trackingEnabled = (Boolean) AdsFlags.getInstance().getFlagValue(trackingEnabledKey);
+        Flag trackingEnabledKey = oO00OOoo.trackingEnabledKey;
+        this.trackingEnabled = (Boolean) ads.client.AdsFlags.getInstance().get(trackingEnabledKey);
         this.formDisplayHelper = signalCollector;
         this.adRequest = adRequest;
     }
@@ -90,16 +90,16 @@ public final class AppOpenAdController extends AdPresenter {
         AdModel adModel = this.adLoader;
 
         if (!AdUtil.isSpecialFormat(adModel.getFormat())) {
-            Flag consentFormKey = ConfigKeys.consentFormKey;
+            Flag consentFormKey = oO00OOoo.consentFormKey;
 
-            if ((Boolean) AdsFlags.getInstance().getFlagValue(consentFormKey)) {
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(consentFormKey)) {
                 ServiceLocator.getStorage();
                 AdUtil.reportCanShow(context, this.adConfig, this.adRequest);
             }
 
-            Flag backgroundInterstitialKey = ConfigKeys.backgroundInterstitialKey;
+            Flag backgroundInterstitialKey = oO00OOoo.backgroundInterstitialKey;
 
-            if ((Boolean) AdsFlags.getInstance().getFlagValue(backgroundInterstitialKey)) {
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(backgroundInterstitialKey)) {
                 ServiceLocator.getStorage();
                 // In the background, the ad is not shown: the show-start callback fires,
                 // optionally a policy event is tracked, and the method returns without touching
@@ -109,9 +109,9 @@ public final class AppOpenAdController extends AdPresenter {
                     AdLog.warnLong("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit https://goo.gle/admob-interstitial-policies");
                     this.callback.onShowStarted();
 
-                    Flag showPolicyKey = ConfigKeys.showPolicyKey;
+                    Flag showPolicyKey = oO00OOoo.showPolicyKey;
 
-                    if ((Boolean) AdsFlags.getInstance().getFlagValue(showPolicyKey)) {
+                    if ((Boolean) ads.client.AdsFlags.getInstance().get(showPolicyKey)) {
                         PolicyLogger policyLogger = new PolicyLogger(context.getApplicationContext(),
                                 ServiceLocator.getBroadcaster().getDispatcher());
                         policyLogger.track(this.adFormatHolder.format.kind.adFormatType);
@@ -121,9 +121,9 @@ public final class AppOpenAdController extends AdPresenter {
             }
         }
 
-        Flag consentFormShownKey = ConfigKeys.consentFormShownKey;
+        Flag consentFormShownKey = oO00OOoo.consentFormShownKey;
 
-        if ((Boolean) AdsFlags.getInstance().getFlagValue(consentFormShownKey)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(consentFormShownKey)) {
             AdView appOpenAdView = this.appOpenAd;
 
             if (appOpenAdView != null) {

@@ -149,12 +149,12 @@ public final class BannerAdView extends ViewHolderBase {
 
     @Override
     public final int getRefreshRate() {
-        Flag refreshRateKey = ConfigKeys.refreshRateKey;
+        Flag refreshRateKey = oO00OOoo.refreshRateKey;
         // Refresh is 0 only when the flag is on, the config enables refresh and the override flag
         // is off; otherwise the format's rate applies.
-        if ((Boolean) AdsFlags.getInstance().getFlagValue(refreshRateKey) && this.adConfig.refreshEnabled) {
-            Flag refreshRateOverrideKey = ConfigKeys.refreshRateOverrideKey;
-            if (!(Boolean) AdsFlags.getInstance().getFlagValue(refreshRateOverrideKey)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(refreshRateKey) && this.adConfig.refreshEnabled) {
+            Flag refreshRateOverrideKey = oO00OOoo.refreshRateOverrideKey;
+            if (!(Boolean) ads.client.AdsFlags.getInstance().get(refreshRateOverrideKey)) {
                 return 0;
             }
         }

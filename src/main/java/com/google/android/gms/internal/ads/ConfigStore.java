@@ -12,11 +12,11 @@ public final class ConfigStore implements AdConfigListener {
 
     @Guarded
     public ConfigStore() {
-        Flag flag = ConfigKeys.maxWidth;
+        Flag flag = oO00OOoo.maxWidth;
         // The flag value must be an Integer, or the cast throws.
-        this.maxWidth = ((Integer) AdsCore.AdsSettings.getInstance().getFlagValue(flag)).intValue();
-        Flag flag2 = ConfigKeys.maxHeight;
-        this.maxHeight = ((Integer) AdsCore.AdsSettings.getInstance().getFlagValue(flag2)).intValue();
+        this.maxWidth = ((Integer) ads.client.AdsFlags.getInstance().get(flag)).intValue();
+        Flag flag2 = oO00OOoo.maxHeight;
+        this.maxHeight = ((Integer) ads.client.AdsFlags.getInstance().get(flag2)).intValue();
     }
 
     public final synchronized int getMaxWidth() {
@@ -34,7 +34,7 @@ public final class ConfigStore implements AdConfigListener {
      */
     @Override
     public final synchronized void onConfigReceived(AdConfig2 adConfig2) {
-        if (((Boolean) AdsCore.AdsSettings.getInstance().getFlagValue(ConfigKeys.readSizeFromConfig)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.readSizeFromConfig)).booleanValue()) {
             try {
                 AdInfo adMetaData = adConfig2.data.info;
                 this.maxWidth = adMetaData.width;

@@ -26,7 +26,7 @@ public final class CookieGmsgHandler implements MapHandler {
     // Any "clear" key, even with an empty value, takes precedence, and "cookie" is then ignored.
     if (clear != null) {
       String domainName =
-          (String) AdsCore.AdsSettings.getFlags().read(ConfigKeys.COOKIE_DOMAIN);
+          (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.COOKIE_DOMAIN);
       String cookies = cookieManager.getCookie(domainName);
       if (cookies != null) {
         // Each name=value part of the domain's cookie string is set again as its name plus the
@@ -45,7 +45,7 @@ public final class CookieGmsgHandler implements MapHandler {
               domainName,
               cookieName
                   + ((String)
-                      AdsCore.AdsSettings.getFlags().read(ConfigKeys.COOKIE_SUFFIX)));
+                      ads.client.AdsFlags.getInstance().get(oO00OOoo.COOKIE_SUFFIX)));
         }
       }
       return;
@@ -56,7 +56,7 @@ public final class CookieGmsgHandler implements MapHandler {
       return;
     }
     String domainName =
-        (String) AdsCore.AdsSettings.getFlags().read(ConfigKeys.COOKIE_DOMAIN);
+        (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.COOKIE_DOMAIN);
     cookieManager.setCookie(domainName, newCookie);
   }
 }

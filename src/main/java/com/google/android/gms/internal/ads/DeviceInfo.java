@@ -78,7 +78,7 @@ public final class DeviceInfo {
 
         PackageManager packageManager = context.getPackageManager();
 
-        ConfigKeys.initialize(context);
+        oO00OOoo.initialize(context);
 
         gatherAudioInfo(context);
 
@@ -94,8 +94,8 @@ public final class DeviceInfo {
         hasBrowser = resolveActivity(packageManager, "http://www.google.com") != null;
         country = locale.getCountry();
         ServiceLocator.ServiceLocator.getStorage();
-        AdsCore.AdInitializer.initialize();
-        isAdsEnabled = AdLogger.AdUtils.isEmulator();
+        ads.client.AdInitializer.initialize();
+        isAdsEnabled = app.ads2.AdUtils.isEmulator();
         isSecureDevice = Options.DeviceChecks.isSecureDevice(context);
         isTablet = Options.DeviceChecks.isTablet(context);
         language = locale.getLanguage();
@@ -243,7 +243,7 @@ public final class DeviceInfo {
         // When this guard applies and the override setting is on, networkType is reported as 0
         // instead of being read.
         if (Options.BuildCompat.isNetworkTypeGuarded()) {
-            if (((Boolean) AdsCore.AdsSettings.getSettingsStore().getSetting(ConfigKeys.networkTypeOverride))) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.networkTypeOverride))) {
                 this.networkType = 0;
             } else {
                 this.networkType = telephonyManager.getNetworkType();
@@ -282,7 +282,7 @@ public final class DeviceInfo {
         Intent batteryInfoIntent;
         IntentFilter batteryInfoFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
         // Sticky broadcast read only; no receiver is registered
-        if ((Boolean) AdsCore.AdsSettings.getSettingsStore().getSetting(ConfigKeys.batteryFlag) && Build.VERSION.SDK_INT >= 33) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.batteryFlag) && Build.VERSION.SDK_INT >= 33) {
             batteryInfoIntent = context.registerReceiver(null, batteryInfoFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             batteryInfoIntent = context.registerReceiver(null, batteryInfoFilter);
@@ -314,7 +314,7 @@ public final class DeviceInfo {
      */
     public DeviceInfo(Context context, DeviceInfoState deviceInfoState) {
 
-        ConfigKeys.initialize(context);
+        oO00OOoo.initialize(context);
 
         gatherAudioInfo(context);
 

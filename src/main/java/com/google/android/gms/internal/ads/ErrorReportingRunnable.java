@@ -24,7 +24,7 @@ public final class ErrorReportingRunnable implements Runnable {
   public void run() {
     // Each run creates a new registrar and stores it on the shared reporter, replacing the earlier
     // one.
-    if ((Boolean) AdsCore.AdsSettings.getFlags().read(ConfigKeys.ATTRIBUTION_REPORTING_ENABLED)) {
+    if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.ATTRIBUTION_REPORTING_ENABLED)) {
       owner.reporter.attribution = AttributionFactory.createRegistrar(owner.reporter.getContext());
       owner.reporter.attribution.reportError(
           error, "AttributionReporting.registerSourceAndPingClickUrl");

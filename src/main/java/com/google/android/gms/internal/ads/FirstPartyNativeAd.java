@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-import AdFlags.AdsFlags;
+import ads.client.AdsFlags;
 import AdFlags.FlagsSnapshot;
-import AdFlags.MuteThisAdListener;
-import AdFlags.MuteThisAdReason;
+import ads.client.MuteThisAdListener;
+import ads.client.MuteThisAdReason;
 import org.json.JSONException;
 import org.json.JSONObject;
 import AdUtils.LogConfig;
@@ -51,7 +51,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final RefreshCoordinator viewStateRegistry;
         public final ActiveViewListener2 touchListenerRegistry;
         public final AdLifecycleDispatcher viewabilityTracker;
-        public final AdCore.AdVersionInfo nativeAdInfo;
+        public final app.ads2.AdVersionInfo nativeAdInfo;
         public final AtomicLongHolder placementInfo;
         public final RequestInfo nativeAdState;
         public final AdConfig viewContext;
@@ -84,7 +84,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         AdLifecycleDispatcher viewabilityTracker,
                         DualEventBroadcaster visibilityTracker,
                         AdConfig viewContext,
-                        AdCore.AdVersionInfo nativeAdInfo,
+                        app.ads2.AdVersionInfo nativeAdInfo,
                         RequestInfo nativeAdState,
                         ActiveViewListener2 touchListenerRegistry,
                         ClickConfirmingListener clickConfirmingListener,
@@ -217,8 +217,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
          * must accept null.
          */
         public final @Nullable String getViewSignals(View view) {
-                ConfigKey viewSignalsKey = ConfigKeys.VIEW_SIGNALS_ENABLED;
-                if (!(Boolean) AdsFlags.instance().getValue(viewSignalsKey)) {
+                Flag viewSignalsKey = oO00OOoo.VIEW_SIGNALS_ENABLED;
+                if (!(Boolean) ads.client.AdsFlags.getInstance().get(viewSignalsKey)) {
                         return null;
                 }
                 try {
@@ -239,26 +239,26 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         impressionEvent.put("scroll_view_signal", scrollView);
                         impressionEvent.put("lock_screen_signal", lockViewSignal);
                         impressionEvent.put("provided_signals", extras);
-                        ConfigKey viewSignalsKey = ConfigKeys.VIEW_SIGNALS_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(viewSignalsKey)) {
+                        Flag viewSignalsKey = oO00OOoo.VIEW_SIGNALS_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(viewSignalsKey)) {
                                 impressionEvent.put("view_signals", viewSignal);
                         }
                         impressionEvent.put("policy_validator_enabled", isPolicyCheckEnabled);
                         impressionEvent.put("screen", ViewSignalUtils.getScreenSignal(context));
-                        ConfigKey placementIdKey = ConfigKeys.PLACEMENT_ID_ENABLED;
+                        Flag placementIdKey = oO00OOoo.PLACEMENT_ID_ENABLED;
                         AtomicLongHolder atomicLongHolder = placementInfo;
                         // placement_id is sent only when the flag is on, a holder exists and its
                         // value is positive. A value of 0 or below is left out.
-                        if ((Boolean) AdsFlags.instance().getValue(placementIdKey) && atomicLongHolder != null && atomicLongHolder.getValue() > 0) {
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(placementIdKey) && atomicLongHolder != null && atomicLongHolder.getValue() > 0) {
                                 impressionEvent.put("placement_id", atomicLongHolder.getValue());
                         }
-                        ConfigKey clickRecordedKey = ConfigKeys.CLICK_RECORDED_ENABLED;
+                        Flag clickRecordedKey = oO00OOoo.CLICK_RECORDED_ENABLED;
                         RequestClient requestClient = messageRouter;
                         // Only one of the two handlers is registered, depending on the flag.
                         // Handlers are registered before the invoke below so they are in place for
                         // messages that handleImpression triggers. They are registered again on
                         // every impression event.
-                        if ((Boolean) AdsFlags.instance().getValue(clickRecordedKey)) {
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(clickRecordedKey)) {
                                 requestClient.registerHandler("/clickRecorded", new SccgEventHandler(this, null));
                         } else {
                                 requestClient.registerHandler("/logScionEvent", new WeakEventListener(this, null));
@@ -277,7 +277,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 if (!impressionSent) {
                         AdConfig adConfig = viewContext;
                         Context context = this.context;
-                        AdCore.AdVersionInfo versionInfo = nativeAdInfo;
+                        app.ads2.AdVersionInfo versionInfo = nativeAdInfo;
                         String version = versionInfo.afmaVersion;
                         String urlString = adConfig.baseUrl.toString();
                         boolean result = ServiceLocator.notifier().pingImpression(context, version, urlString, nativeAdState.trackingParams);
@@ -368,12 +368,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         }
                         clickData.put("click_signals", clickString);
                         clickData.put("open_chrome_custom_tab", true);
-                        ConfigKey deepLinkFallbackKey = ConfigKeys.DEEP_LINK_FALLBACK_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(deepLinkFallbackKey) && BuildCompat.isAtLeastR()) {
+                        Flag deepLinkFallbackKey = oO00OOoo.DEEP_LINK_FALLBACK_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(deepLinkFallbackKey) && BuildCompat.isAtLeastR()) {
                                 clickData.put("try_fallback_for_deep_link", true);
                         }
-                        ConfigKey inAppLinkKey = ConfigKeys.IN_APP_LINK_HANDLING_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(inAppLinkKey) && BuildCompat.isAtLeastR()) {
+                        Flag inAppLinkKey = oO00OOoo.IN_APP_LINK_HANDLING_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(inAppLinkKey) && BuildCompat.isAtLeastR()) {
                                 clickData.put("in_app_link_handling_for_android_11_enabled", true);
                         }
                         clickEvent.put("click", clickData);
@@ -413,8 +413,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // requestExtras is non-null when it is read below. In every other case muting is
                 // allowed.
                 if (getMuteState() != 0) {
-                        ConfigKey customFeaturesKey = ConfigKeys.CUSTOM_MUTE_AND_GESTURE_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(customFeaturesKey)) {
+                        Flag customFeaturesKey = oO00OOoo.CUSTOM_MUTE_AND_GESTURE_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(customFeaturesKey)) {
                                 return nativeAdState.requestExtras.muteAllowed;
                         }
                 }
@@ -425,8 +425,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final int getMuteState() {
                 AdRequestExtras requestExtras = nativeAdState.requestExtras;
                 if (requestExtras != null) {
-                        ConfigKey customFeaturesKey = ConfigKeys.CUSTOM_MUTE_AND_GESTURE_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(customFeaturesKey)) {
+                        Flag customFeaturesKey = oO00OOoo.CUSTOM_MUTE_AND_GESTURE_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(customFeaturesKey)) {
                                 return requestExtras.muteState;
                         }
                 }
@@ -620,10 +620,10 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         return false;
                 }
                 JSONObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
-                ConfigKey impressionViewSignalsKey = ConfigKeys.IMPRESSION_VIEW_SIGNALS_ENABLED;
+                Flag impressionViewSignalsKey = oO00OOoo.IMPRESSION_VIEW_SIGNALS_ENABLED;
                 // View signals are collected with no view, and only when the impression view
                 // signals flag is on.
-                String viewSignals = ((Boolean) AdsFlags.instance().getValue(impressionViewSignalsKey)).booleanValue() ? getViewSignals(null) : null;
+                String viewSignals = ((Boolean) ads.client.AdsFlags.getInstance().get(impressionViewSignalsKey)).booleanValue() ? getViewSignals(null) : null;
                 return sendImpressionEvent(null, null, null, null, viewSignals, extras, false, null);
         }
 
@@ -694,8 +694,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         params.put("ad_view_signal", adViewSignal);
                         params.put("scroll_view_signal", scrollViewSignal);
                         params.put("lock_screen_signal", lockScreenSignal);
-                        ConfigKey viewSignalsKey = ConfigKeys.VIEW_SIGNALS_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(viewSignalsKey)) {
+                        Flag viewSignalsKey = oO00OOoo.VIEW_SIGNALS_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(viewSignalsKey)) {
                                 params.put("view_signals", getViewSignals(targetView));
                         }
                         params.put("policy_validator_enabled", isPolicyValidatorEnabled);
@@ -718,10 +718,10 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // clickable map.
                 String assetId = getAssetNameForView(clickedView, clickableMap);
                 JSONObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
-                ConfigKey clickTargetKey = ConfigKeys.CLICK_TARGET_VIEW_ENABLED;
+                Flag clickTargetKey = oO00OOoo.CLICK_TARGET_VIEW_ENABLED;
                 // The flag decides whether click signals are generated for the ad's target view or
                 // for the clicked asset view.
-                View clickTarget = (Boolean) AdsFlags.instance().getValue(clickTargetKey) ? targetView : clickedView;
+                View clickTarget = (Boolean) ads.client.AdsFlags.getInstance().get(clickTargetKey) ? targetView : clickedView;
                 sendClickEvent(clickTarget, adViewSignal, assetViewSignal, scrollViewSignal, lockScreenSignal, assetId, clickSignal, null, isPolicyValidatorEnabled, false);
         }
 
@@ -774,8 +774,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // the flag. Only when that path is off do the publisher checks below apply.
                 boolean isSdkCustomClickGesture = false;
                 if (adData.optBoolean("allow_sdk_custom_click_gesture", false)) {
-                        ConfigKey customFeaturesKey = ConfigKeys.CUSTOM_MUTE_AND_GESTURE_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(customFeaturesKey)) {
+                        Flag customFeaturesKey = oO00OOoo.CUSTOM_MUTE_AND_GESTURE_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(customFeaturesKey)) {
                                 isSdkCustomClickGesture = true;
                         }
                 }
@@ -851,8 +851,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
          * optional in the constructor.
          */
         private void notifyListenerIfEnabled() {
-                ConfigKey interactionKey = ConfigKeys.INTERACTION_LISTENER_ENABLED;
-                if ((Boolean) AdsFlags.instance().getValue(interactionKey)) {
+                Flag interactionKey = oO00OOoo.INTERACTION_LISTENER_ENABLED;
+                if ((Boolean) ads.client.AdsFlags.getInstance().get(interactionKey)) {
                         InteractionListener listener = mediaListener;
                         if (listener != null) {
                                 listener.onInteraction();

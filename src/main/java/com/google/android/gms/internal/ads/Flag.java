@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.AdsSettings;
+import ads.client.AdsFlags;
 import org.json.JSONObject;
 
 /**
@@ -21,7 +21,7 @@ public abstract class Flag {
         this.key = key;
         this.defaultValue = defValue;
         this.experimentValue = overrideValue;
-        AdsSettings.getRegistry().registerFlag(this);
+        AdsFlags.getRegistry().registerFlag(this);
     }
     
     /**
@@ -36,7 +36,7 @@ public abstract class Flag {
     }
     
     public static Flag createFloatFlag(int type, String key, float defValue, float overrideValue) {
-        return new FloatFlag(1, key, Float.valueOf(defValue), Float.valueOf(overrideValue));
+        return new ooOOoOoO(1, key, Float.valueOf(defValue), Float.valueOf(overrideValue));
     }
     
     /**
@@ -45,7 +45,7 @@ public abstract class Flag {
      */
     public static Flag createSdkCoreExperimentFlag(int type, String key) {
         SdkCoreFlag flag = new SdkCoreFlag(1, "gads:sdk_core_constants:experiment_id", null, null);
-        AdsSettings.getRegistry().registerSdkFlag(flag);
+        AdsFlags.getRegistry().registerSdkFlag(flag);
         return flag;
     }
     
@@ -54,7 +54,7 @@ public abstract class Flag {
      */
     public static Flag createSdkCoreServiceExperimentFlag(int type, String key) {
         SdkCoreFlag flag = new SdkCoreFlag(1, "gads:sdk_core_constants_service:experiment_id", null, null);
-        AdsSettings.getRegistry().registerServiceFlag(flag);
+        AdsFlags.getRegistry().registerServiceFlag(flag);
         return flag;
     }
     
@@ -63,7 +63,7 @@ public abstract class Flag {
      * recreating the flag.
      */
     public final Object getValue() {
-        if (AdsSettings.getProvider().isExperimentEnabled()) {
+        if (AdsFlags.getProvider().isExperimentEnabled()) {
             return this.experimentValue;
         }
         return this.defaultValue;
@@ -77,7 +77,7 @@ public abstract class Flag {
      * Reads through the current provider rather than from the fields held here.
      */
     public final Object getCachedValue() {
-        return AdsSettings.getProvider().getFlagValue(this);
+        return AdsFlags.getProvider().getFlagValue(this);
     }
     
     public abstract Object readFromJson(JSONObject jsonobject);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.ads.AdsSettings;
+import ads.client.AdsFlags;
 import adsutil.AdsUtil;
 
 import android.graphics.SurfaceTexture;
@@ -20,8 +20,7 @@ public final class FrameTimestampGate {
     minIntervalNanos =
         TimeUnit.MILLISECONDS.toNanos(
             (Long)
-                AdsSettings.getInstance()
-                    .getValue(ConfigKeys.minFrameIntervalMs));
+                ads.client.AdsFlags.getInstance().get(oO00OOoo.minFrameIntervalMs));
     firstFrame = true;
   }
 
@@ -44,6 +43,6 @@ public final class FrameTimestampGate {
     }
     firstFrame = false;
     lastTimestamp = timestamp;
-    AdsUtil.mainHandler.post(() -> videoPlayerListener.onFrameRendered());
+    app.ads2.AdUtils.mainHandler.post(() -> videoPlayerListener.onFrameRendered());
   }
 }

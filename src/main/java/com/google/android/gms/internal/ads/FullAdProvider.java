@@ -87,7 +87,7 @@ public final class FullAdProvider implements JT {
         ooOoOooo adLifecycleDispatcher = (ooOoOooo) this.adLifecycleDispatcherProvider.OooO0O0();
         O00000OO eventBroadcaster = (O00000OO) this.eventBroadcasterProvider.OooO0O0();
         Vk adConfig = ((ooOO0OO) this.adConfigProvider).OooO00o();
-        app.ads2.OooO00o_2 requestOptions = ((oo0OO0o0) this.requestOptionsProvider).OooO00o();
+        app.ads2.AdVersionInfo requestOptions = ((oo0OO0o0) this.requestOptionsProvider).OooO00o();
         pl adRequest = ((ooOoOo0O) this.adRequestProvider).OooO00o();
         ooO0000o activeViewListener = (ooO0000o) this.activeViewListenerProvider.OooO0O0();
         OO0Oo adsSettingsSource = (OO0Oo) this.adsSettingsSourceProvider.OooO0O0();

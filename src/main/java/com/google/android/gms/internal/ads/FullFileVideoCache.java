@@ -74,7 +74,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
                     if (!file.getName().endsWith(".done")) count++;
                 }
             }
-            if (count <= (Integer) AdFlags.AdsFlags.get().getValue(ConfigKeys.VIDEO_STREAM_CACHE_MAX_FILES)) break;
+            if (count <= (Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.VIDEO_STREAM_CACHE_MAX_FILES)) break;
             boolean deleted = false;
             if (cacheDirectory != null) {
                 File oldest = null;
@@ -104,7 +104,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
                 return false;
             }
         }
-        String candidateUrl = AdCore.AdUtils.md5Hex(url);
+        String candidateUrl = app.ads2.AdUtils.md5Hex(url);
         String cachePath = PathHelper.getInstance().resolve(cacheDirectory, candidateUrl);
         File cacheFile = new File(cachePath);
         File doneFile = getDoneFile(cacheFile);
@@ -157,7 +157,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
                 return false;
             }
             String contentSize = sizeFormat.format(contentLength);
-            int maxFileSize = (Integer) AdFlags.AdsFlags.get().getValue(ConfigKeys.VIDEO_STREAM_CACHE_MAX_BYTES);
+            int maxFileSize = (Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.VIDEO_STREAM_CACHE_MAX_BYTES);
             if (contentLength > maxFileSize) {
                 app.ads2.AdLog.warnLong("Content length " + contentSize + " exceeds limit at " + url);
                 postCacheEvent(url, cacheFile.getAbsolutePath(), "sizeExceeded",
@@ -174,9 +174,9 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             ByteBuffer buffer = ByteBuffer.allocate(1024 * 1024);
             Options.Clock clock = ServiceLocator.ServiceLocator.getClock();
             long startTime = clock.nowMillis();
-            long progressInterval = (Long) AdFlags.AdsFlags.get().getValue(ConfigKeys.VIDEO_STREAM_CACHE_PROGRESS_INTERVAL);
+            long progressInterval = (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.VIDEO_STREAM_CACHE_PROGRESS_INTERVAL);
             AndroidThreading.RateLimiter progressTimer = new AndroidThreading.RateLimiter(progressInterval);
-            long maxDuration = (Long) AdFlags.AdsFlags.get().getValue(ConfigKeys.VIDEO_STREAM_CACHE_TIMEOUT_SECONDS);
+            long maxDuration = (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.VIDEO_STREAM_CACHE_TIMEOUT_SECONDS);
             int totalRead = 0;
             int read;
             while ((read = channel.read(buffer)) >= 0) {
@@ -210,7 +210,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
                 // Progress goes to the main thread no more than once per progress interval.
                 if (progressTimer.tryAcquire()) {
                     String absPath = cacheFile.getAbsolutePath();
-                    AdCore.AdUtils.mainHandler.post(new PrecacheProgressNotifier(this, url, absPath, totalRead, contentLength, false));
+                    app.ads2.AdUtils.mainHandler.post(new PrecacheProgressNotifier(this, url, absPath, totalRead, contentLength, false));
                 }
             }
             // The data is closed before the marker is written, so a marker never appears next to

@@ -16,9 +16,9 @@ public final class HcpReporter2 implements ooOooOo {
 
    @Override
    public final void Ooooo0o() {
-      oO00OO0O flag = oO00OOoo.o0oo00O0;
+      Flag flag = oO00OOoo.o0oo00O0;
       // Nothing is reported when the flag is off or the session is null.
-      if ((Boolean)ads.client.Oooo000_2.OooO0OO().OooO0Oo(flag)) {
+      if ((Boolean)ads.client.AdsFlags.getInstance().get(flag)) {
          oo00Oo00 session = this.session;
          if (session != null) {
             // "1" when OooO00o returns true for the session's value, otherwise "0".

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import AdsCore.AdsSettings;
+import ads.client.AdsFlags;
 import Annotations.Guarded;
 import androidx.annotation.Nullable;
 
@@ -20,7 +20,7 @@ public final class Il {
     public Il() {
         Pattern pattern;
         try {
-            pattern = Pattern.compile((String) AdsSettings.getFlags().OooO0Oo(oO00OOoo.o0O0Oo));
+            pattern = Pattern.compile((String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0O0Oo));
         } catch (PatternSyntaxException unused) {
             // An invalid configured pattern disables matching.
             pattern = null;

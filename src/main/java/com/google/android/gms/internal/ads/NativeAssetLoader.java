@@ -31,7 +31,7 @@ public final class NativeAssetLoader {
             return FutureUtil.immediateFuture(Collections.emptyList());
         }
         // The start timestamp is written only when this flag is on and custom assets exist.
-        if (((Boolean) AdsFlags.AdsFlags.getRegistry().getValue(ConfigKeys.getParticipantList)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().getValue(oO00OOoo.getParticipantList)).booleanValue()) {
             this.jankStatsRecorder.getBundle().putLong(TimingEvent.NATIVE_ASSETS_LOADING_CUSTOM_START.getKey(), ServiceLocator.ServiceLocator.getClock().currentTimeMillis());
         }
         final List list = new ArrayList<>();

@@ -26,7 +26,7 @@ public final class NonagonRequestParcel extends AbstractSafeParcelable {
     public final Bundle requestBundle;
 
     @SafeParcelable.Field(id = 2)
-    public final AdLogger.AdRequestOptions request;
+    public final app.ads2.AdVersionInfo request;
 
     @SafeParcelable.Field(id = 3)
     public final ApplicationInfo applicationInfo;
@@ -87,7 +87,7 @@ public final class NonagonRequestParcel extends AbstractSafeParcelable {
     @SafeParcelable.Constructor
     public NonagonRequestParcel(
             @SafeParcelable.Param(id = 1) final Bundle requestBundle,
-            @SafeParcelable.Param(id = 2) final AdLogger.AdRequestOptions request,
+            @SafeParcelable.Param(id = 2) final app.ads2.AdVersionInfo request,
             @SafeParcelable.Param(id = 3) final ApplicationInfo applicationInfo,
             @SafeParcelable.Param(id = 4) final String requestId,
             @SafeParcelable.Param(id = 5) final List stringList,

@@ -33,7 +33,7 @@ public final class NonagonRequestParcelCreator implements Parcelable.Creator {
     Bundle outValue5 = null;
     Bundle bundle2 = null;
 
-    AdLogger.AdRequestOptions outValue2 = null;
+    app.ads2.AdVersionInfo outValue2 = null;
     Bundle outValue1 = null;
     String outValue4 = null;
 
@@ -50,7 +50,7 @@ public final class NonagonRequestParcelCreator implements Parcelable.Creator {
           outValue1 = SafeParcelReader.createBundle(p, header);
           break;
         case 2:
-          outValue2 = SafeParcelReader.createParcelable(p, header, AdLogger.AdRequestOptions.CREATOR);
+          outValue2 = SafeParcelReader.createParcelable(p, header, app.ads2.AdVersionInfo.CREATOR);
           break;
         case 3:
           applicationInfo = SafeParcelReader.createParcelable(p, header, ApplicationInfo.CREATOR);

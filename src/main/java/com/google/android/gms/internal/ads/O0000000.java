@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import AdsCore.AdsSettings;
+import ads.client.AdsFlags;
 
 import android.content.Context;
 import android.view.View;
@@ -54,8 +54,8 @@ public final class O0000000 extends oooo0oOo implements o0o00Oo0_2 {
         }
         Vk vk = this.Ooooooo;
         // Use the configured interval when enabled for this ad, otherwise the default tracking.
-        if (vk.OoooOOo && ((Boolean) AdsSettings.getFlags().OooO0Oo(oO00OOoo.o000O0oo)).booleanValue()) {
-            viewTracker.OooO0Oo(((Long) AdsSettings.getFlags().OooO0Oo(oO00OOoo.o000O0oO)).longValue());
+        if (vk.OoooOOo && ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000O0oo)).booleanValue()) {
+            viewTracker.OooO0Oo(((Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000O0oO)).longValue());
         } else {
             viewTracker.OooO0o0();
         }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class O00O0000 implements Lifecycle.LifecycleListener, AdsCore.Task2 {
+public final class O00O0000 implements Lifecycle.LifecycleListener, ads.client.Task2 {
     /**
      * Set by the first forwarding call; getAndSet keeps that true across threads.
      */

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class O00O0O00 implements oooO00O {
     public final Context Oooooo0;
-    public final AdCore.AdVersionInfo Oooooo;
+    public final app.ads2.AdVersionInfo Oooooo;
     public final Vk OoooooO;
     public final pl Ooooooo;
 
-    public O00O0O00(Context context, AdCore.AdVersionInfo adVersionInfo, Vk adConfig, pl requestInfo) {
+    public O00O0O00(Context context, app.ads2.AdVersionInfo adVersionInfo, Vk adConfig, pl requestInfo) {
         this.Oooooo0 = context;
         this.Oooooo = adVersionInfo;
         this.OoooooO = adConfig;

@@ -29,7 +29,7 @@ public final class O00Oo000 implements JT {
     @Override
     public final Object OooO0O0() {
         Context errorCode = (Context) this.OooO00o.OooO0O0();
-        AdCore.AdVersionInfo clickUrl = ((oo0OO0o0) this.OooO0O0).OooO00o();
+        app.ads2.AdVersionInfo clickUrl = ((oo0OO0o0) this.OooO0O0).OooO00o();
         Vk timeoutSec = ((ooOO0OO) this.OooO0OO).OooO00o();
         pl adModel = ((ooOoOo0O) this.OooO0Oo).OooO00o();
         return new O00000(new O00O0O00(errorCode, clickUrl, timeoutSec, adModel), oOoOoooo.OooO0oO);

@@ -132,15 +132,15 @@ public final class OO000O0 extends ooO0oo0o {
 
    // Visibility check; behind a flag it also requires a minimum alpha percentage.
    public static boolean OooOo00(View view) {
-      oO00OO0O alphaCheckFlag = oO00OOoo.o0Ooo0o;
+      Flag alphaCheckFlag = oO00OOoo.o0Ooo0o;
       // With the flag on, the view must also be shown, partly on screen, and reach the flag's
       // minimum alpha percentage; otherwise only shown and on screen are checked.
-      if ((Boolean) AdsFlags.getStore().getValue(alphaCheckFlag)) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(alphaCheckFlag)) {
          ServiceLocator.getStorage();
          long alphaPercent = AdUtil.getViewAlphaPercent(view);
          if (view.isShown() && view.getGlobalVisibleRect(new Rect(), new Point())) {
-            oO00OO0O minAlphaFlag = oO00OOoo.o0Ooo0oO;
-            if (alphaPercent >= ((Integer) AdsFlags.getStore().getValue(minAlphaFlag)).intValue()) {
+            Flag minAlphaFlag = oO00OOoo.o0Ooo0oO;
+            if (alphaPercent >= ((Integer) ads.client.AdsFlags.getInstance().get(minAlphaFlag)).intValue()) {
                return true;
             }
          }
@@ -262,8 +262,8 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final synchronized void OooOOOo(@Nullable View view, int gesture) {
-      oO00OO0O customGestureFlag = oO00OOoo.o0o00ooo;
-      if (!(Boolean) AdsFlags.getStore().getValue(customGestureFlag)) {
+      Flag customGestureFlag = oO00OOoo.o0o00ooo;
+      if (!(Boolean) ads.client.AdsFlags.getInstance().get(customGestureFlag)) {
          return;
       }
       OOO0000 adView = this.OooOo0o;
@@ -448,8 +448,8 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final void OooOoO0(View view) {
-      oO00OO0O asyncLoadFlag = oO00OOoo.o00ooO0;
-      if ((Boolean) AdsFlags.getStore().getValue(asyncLoadFlag)) {
+      Flag asyncLoadFlag = oO00OOoo.o00ooO0;
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(asyncLoadFlag)) {
          oo000ooo adSource = this.OooOOO0;
          // Template 3 never waits on the future, even with the async flag on.
          if (adSource.o0OoOo0() != 3) {
@@ -534,8 +534,8 @@ public final class OO000O0 extends ooO0oo0o {
          this.OooOo0o = adView;
          this.OooOOOO.OooO00o(adView);
          this.OooOOO.o0000(adView.o00ooo0o(), adView.OooO0oO(), adView.OooO0oo(), adView, adView);
-         oO00OO0O signalsFlag = oO00OOoo.o00O0OoO;
-         if ((Boolean) AdsFlags.getStore().getValue(signalsFlag)) {
+         Flag signalsFlag = oO00OOoo.o00O0OoO;
+         if ((Boolean) ads.client.AdsFlags.getInstance().get(signalsFlag)) {
             o0Oo0O0_2 signalsCollector = this.OooOoo.OooO0O0();
             if (signalsCollector != null) {
                signalsCollector.OooOO0o(adView.o00ooo0o());
@@ -543,8 +543,8 @@ public final class OO000O0 extends ooO0oo0o {
          }
          // Per-asset touch tracking applies only when both this flag and the config's o0OoOo0 are
          // set.
-         oO00OO0O assetTrackingFlag = oO00OOoo.oooo00o;
-         if ((Boolean) AdsFlags.getStore().getValue(assetTrackingFlag)) {
+         Flag assetTrackingFlag = oO00OOoo.oooo00o;
+         if ((Boolean) ads.client.AdsFlags.getInstance().get(assetTrackingFlag)) {
             Vk adConfig = this.OooO0O0;
             if (adConfig.o0OoOo0) {
                Iterator iterator = adConfig.Ooooooo.keys();
@@ -603,10 +603,10 @@ public final class OO000O0 extends ooO0oo0o {
       if (!this.OooOoO) {
          View assetView = this.OoooO0O(assetViews);
          if (assetView != null) {
-            oO00OO0O fullyVisibleFlag = oO00OOoo.o0oo0oo;
+            Flag fullyVisibleFlag = oO00OOoo.o0oo0oo;
             // Flags are tried in order: fully visible bounds, then OooOo00, then a minimum
             // visible-area percentage.
-            if ((Boolean) AdsFlags.getStore().getValue(fullyVisibleFlag)) {
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(fullyVisibleFlag)) {
                Rect rect = new Rect();
                // Fully visible means the on-screen rect matches the view's full width and height.
                if (assetView.getGlobalVisibleRect(rect, new Point()) && assetView.getHeight() == rect.height()
@@ -615,18 +615,18 @@ public final class OO000O0 extends ooO0oo0o {
                   this.OooOoO = true;
                }
             } else {
-               oO00OO0O visibilityFlag = oO00OOoo.o0oo0ooO;
-               if ((Boolean) AdsFlags.getStore().getValue(visibilityFlag)) {
+               Flag visibilityFlag = oO00OOoo.o0oo0ooO;
+               if ((Boolean) ads.client.AdsFlags.getInstance().get(visibilityFlag)) {
                   if (OooOo00(assetView)) {
                      this.OooOOO.o0000Oo(view, assetViews, otherViews, this.OoooO());
                      this.OooOoO = true;
                   }
                } else {
-                  oO00OO0O visibleAreaFlag = oO00OOoo.o0oo0ooo;
+                  Flag visibleAreaFlag = oO00OOoo.o0oo0ooo;
                   // A value of zero or less disables this check, so nothing is recorded in this
                   // mode.
-                  if (((Float) AdsFlags.getStore().getValue(visibleAreaFlag)).floatValue() > 0.0) {
-                     double visiblePercent = ((Float) AdsFlags.getStore().getValue(visibleAreaFlag)).floatValue();
+                  if (((Float) ads.client.AdsFlags.getInstance().get(visibleAreaFlag)).floatValue() > 0.0) {
+                     double visiblePercent = ((Float) ads.client.AdsFlags.getInstance().get(visibleAreaFlag)).floatValue();
                      Rect rect = new Rect();
                      // E.g. with 50.0 a 200x100 view needs at least 10000 visible pixels.
                      if (assetView.getGlobalVisibleRect(rect, new Point()) && rect.height() * rect.width()
@@ -669,10 +669,10 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final void OoooOO0(String partnerName, boolean notifySdkLoaded) {
-      oO00OO0O asyncLoadFlag = oO00OOoo.o00ooO0;
+      Flag asyncLoadFlag = oO00OOoo.o00ooO0;
       // With the async flag on, setup waits for the ad source's future on the executor; a null
       // future means no OMID setup happens.
-      if ((Boolean) AdsFlags.getStore().getValue(asyncLoadFlag)) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(asyncLoadFlag)) {
          ListenableFuture loadFuture = this.OooOOO0.OooOo();
          if (loadFuture == null) {
             return;
@@ -709,10 +709,10 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final synchronized void OoooOoo(OOO0000 adView) {
-      oO00OO0O mainThreadFlag = oO00OOoo.o000o00O;
+      Flag mainThreadFlag = oO00OOoo.o000o00O;
       // With this flag on, attaching is posted to AdUtil.executor and happens after this call
       // returns.
-      if ((Boolean) AdsFlags.getStore().getValue(mainThreadFlag)) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(mainThreadFlag)) {
          AdUtil.executor.post(() -> this.Oooo0oo(adView));
          return;
       }
@@ -720,10 +720,10 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final synchronized void Ooooo00(OOO0000 adView) {
-      oO00OO0O mainThreadFlag = oO00OOoo.o000o00O;
+      Flag mainThreadFlag = oO00OOoo.o000o00O;
       // With this flag on, detaching is posted to AdUtil.executor and happens after this call
       // returns.
-      if ((Boolean) AdsFlags.getStore().getValue(mainThreadFlag)) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(mainThreadFlag)) {
          AdUtil.executor.post(() -> this.Oooo(adView));
          return;
       }
@@ -756,9 +756,9 @@ public final class OO000O0 extends ooO0oo0o {
          this.OoooO0(view, assetViews, otherViews);
          return;
       }
-      oO00OO0O assetTrackingFlag = oO00OOoo.oooo00o;
+      Flag assetTrackingFlag = oO00OOoo.oooo00o;
       // An empty tracking map lets the call through; any untouched asset blocks recording.
-      if ((Boolean) AdsFlags.getStore().getValue(assetTrackingFlag) && this.OooO0O0.o0OoOo0) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(assetTrackingFlag) && this.OooO0O0.o0OoOo0) {
          Map trackingState = this.Oooo00o;
          Iterator iterator = trackingState.keySet().iterator();
          while (iterator.hasNext()) {
@@ -775,10 +775,10 @@ public final class OO000O0 extends ooO0oo0o {
          this.OoooO0(view, assetViews, otherViews);
          return;
       }
-      oO00OO0O anyAssetVisibleFlag = oO00OOoo.o00OooO;
+      Flag anyAssetVisibleFlag = oO00OOoo.o00OooO;
       // The first visible asset view triggers OoooO00 only; the visibility pass is not run on this
       // path.
-      if ((Boolean) AdsFlags.getStore().getValue(anyAssetVisibleFlag) && assetViews != null) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(anyAssetVisibleFlag) && assetViews != null) {
          for (Map.Entry entry : (Set<Map.Entry>) assetViews.entrySet()) {
             View assetView = (View) ((WeakReference) entry.getValue()).get();
             if (assetView != null && OooOo00(assetView)) {

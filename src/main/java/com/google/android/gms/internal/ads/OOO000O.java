@@ -38,7 +38,7 @@ public final class OOO000O implements ooOooOo {
             Z7 adSession = nativeAdData.OooOoO();
             // Takes the immediate path if a session exists, no load future exists, or the flag is
             // off. Only an existing session leads to a report.
-            if ((adSession != null || nativeAdData.OooOo() == null) || !((Boolean) AdsFlags.getInstance().OooO0Oo(oO00OOoo.o00ooO0)).booleanValue()) {
+            if ((adSession != null || nativeAdData.OooOo() == null) || !((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00ooO0)).booleanValue()) {
                 if (adSession != null) {
                     oo00Oo00 adView = nativeAdData.OooOo0o();
                     if (adView == null) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import adsclient.AdFlags;
+import ads.client.AdsFlags;
 import adsinternal.ServiceLocator;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -43,9 +43,9 @@ public class ObservableResult {
     @Deprecated
     public final void reportException(Throwable t, String method) {
         future.setException(t);
-        oO00OO0O key = oO00OOoo.o0OO00OO;
+        Flag key = oO00OOoo.o0OO00OO;
         // The future fails either way. The flag only decides whether the error is also reported.
-        if ((Boolean) AdFlags.getInstance().getValue(key)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(key)) {
             ServiceLocator.getErrorReporter().reportException(t, method);
         }
     }

@@ -14,7 +14,7 @@ public final class ObservationErrorHandler implements AsyncFunction2 {
     Throwable failure = (Throwable) object;
     // The flag picks reportError with the Unsampled tag or logError with the plain tag; exactly
     // one runs per failure.
-    if ((Boolean) AdsCore.AdsSettings.getFlags().read(ConfigKeys.TOPICS_UNSAMPLED_LOGGING)) {
+    if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.TOPICS_UNSAMPLED_LOGGING)) {
       ServiceLocator.ServiceLocator.getAdsService()
           .reportError(failure, "GetTopicsApiWithRecordObservationActionHandlerUnsampled");
     } else {

@@ -49,7 +49,7 @@ public final class PrecacheQoeNotifier implements Runnable {
         hashMap.put("totalDuration", Long.toString(this.totalDuration));
         // The flag is read when run executes, not at construction; with it off, the event carries
         // no byte counts at all, not even totalBytes.
-        if ((Boolean) AdsClient.AdsSettings.getConfig().get(ConfigKeys.PRECACHE_QOE_REPORTING_ENABLED)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.PRECACHE_QOE_REPORTING_ENABLED)) {
             hashMap.put("qoeLoadedBytes", Long.toString(this.qoeLoadedBytes));
             hashMap.put("qoeCachedBytes", Long.toString(this.qoeCachedBytes));
             hashMap.put("totalBytes", Long.toString(this.totalBytes));

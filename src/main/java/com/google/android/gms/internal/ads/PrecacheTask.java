@@ -24,14 +24,14 @@ public final class PrecacheTask extends AndroidThreading.ThreadTask {
         } finally {
             // Done in finally so the task leaves the registry even when preloading throws; removal
             // happens on the main handler.
-            AndroidThreading.AdUtil.mainHandler.post(new TaskRemover(this));
+            app.ads2.AdUtils.mainHandler.post(new TaskRemover(this));
         }
     }
 
     @Override
     public final ListenableFuture createFuture() {
         // Caches that support it preload on the shared executor when the flag is on
-        if ((Boolean) AdsClient.AdsSettings.getConfig().get(ConfigKeys.PRECACHE_ASYNC_ENABLED) && (this.cache instanceof AsyncVideoCache)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.PRECACHE_ASYNC_ENABLED) && (this.cache instanceof AsyncVideoCache)) {
             return AdExecutors.fastExecutor.submit(() -> this.cache.preloadForTask(this.url, this.args, this));
         }
         return super.createFuture();

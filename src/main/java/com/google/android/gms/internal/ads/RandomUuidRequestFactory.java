@@ -18,7 +18,7 @@ public final class RandomUuidRequestFactory implements DependencyFactory {
 
   @Override
   public final Object get() {
-    RequestParcel.AdRequestOptions params =
+    app.ads2.AdVersionInfo params =
         ((AdRequestOptionsFactory) this.adSizeProvider).getOptions();
     org.json.JSONObject json = (org.json.JSONObject) this.jsonProvider.get();
     String adType = (String) this.typeProvider.get();

@@ -30,10 +30,10 @@ public final class RemoteAdManager extends AppOpenAdBase {
                            AdManager responseInfo,
                            ImmersiveFlagProvider immersiveFlagProvider,
                            EventLogger app) {
-        Flag immersiveModeKey = ConfigKeys.immersiveModeKey;
+        Flag immersiveModeKey = oO00OOoo.immersiveModeKey;
         // The initial immersive mode comes from the flag and holds until setImmersiveMode
         // overrides it; show() passes the current value on.
-        this.immersiveMode = (Boolean) AdsFlags.getInstance().getFlagValue(immersiveModeKey);
+        this.immersiveMode = (Boolean) ads.client.AdsFlags.getInstance().get(immersiveModeKey);
 
         this.appOpenController = appOpenAdController;
         this.responseInfo = responseInfo;
@@ -63,9 +63,9 @@ public final class RemoteAdManager extends AppOpenAdBase {
     @Override
     @Nullable
     public final ResponseInfo getAdOverlay() {
-        Flag adOverlayKey = ConfigKeys.adOverlayKey;
+        Flag adOverlayKey = oO00OOoo.adOverlayKey;
         // While the flag is off, callers always get null, whatever the controller holds.
-        if (!(Boolean) AdsFlags.getInstance().getFlagValue(adOverlayKey)) {
+        if (!(Boolean) ads.client.AdsFlags.getInstance().get(adOverlayKey)) {
             return null;
         }
         return appOpenController.getAdResponseInfo();

@@ -21,8 +21,8 @@ public final class ScheduledTaskProvider implements JT {
       ScheduledExecutorService executor = (ScheduledExecutorService)this.executorProvider.OooO0O0();
       // Uses its own flag, separate from TimedExecutorProvider and TimedTaskProvider, so each Zf
       // gets an independent timeout read at provision time.
-      oO00OO0O timeoutFlag = oO00OOoo.o0oOo0OO;
-      long timeout = ((Integer)ads.client.Oooo000_2.OooO0OO().OooO0Oo(timeoutFlag)).intValue();
+      Flag timeoutFlag = oO00OOoo.o0oOo0OO;
+      long timeout = ((Integer)ads.client.AdsFlags.getInstance().get(timeoutFlag)).intValue();
       return new Zf(task, timeout, executor);
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import adsclient.AdFlags;
+import ads.client.AdsFlags;
 import adsinternal.ServiceLocator;
 
 /**
@@ -23,8 +23,8 @@ public final class StateTimer {
         final long now = ServiceLocator.getClock().currentTimeMillis();
         synchronized (this.stateLock) {
             if (this.state == 3) {
-                final oO00OO0O key = oO00OOoo.o0O000Oo;
-                final Long cooldown = (Long) AdFlags.getInstance().getValue(key);
+                final Flag key = oO00OOoo.o0O000Oo;
+                final Long cooldown = (Long) ads.client.AdsFlags.getInstance().get(key);
                 // Example: stamped at 1000 with a cooldown of 500, the state returns to 1 at 1500
                 // or later.
                 if (this.timestamp + cooldown <= now) {

@@ -19,10 +19,10 @@ public final class TimedExecutorProvider implements JT {
    public final Object OooO0O0() {
       Id info = ((Kd)this.idProvider).OooO0O0();
       ScheduledExecutorService executor = (ScheduledExecutorService)this.executorProvider.OooO0O0();
-      oO00OO0O timeoutFlag = oO00OOoo.o0oOoO0o;
+      Flag timeoutFlag = oO00OOoo.o0oOoO0o;
       // The Integer flag is widened to long and read on each call, so a changed flag affects only
       // Zf instances built afterwards.
-      long timeout = ((Integer)ads.client.Oooo000_2.OooO0OO().OooO0Oo(timeoutFlag)).intValue();
+      long timeout = ((Integer)ads.client.AdsFlags.getInstance().get(timeoutFlag)).intValue();
       return new Zf(info, timeout, executor);
    }
 }

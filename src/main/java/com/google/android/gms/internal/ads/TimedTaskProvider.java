@@ -21,8 +21,8 @@ public final class TimedTaskProvider implements JT {
       ScheduledExecutorService executor = (ScheduledExecutorService)this.executorProvider.OooO0O0();
       // Same shape as ScheduledTaskProvider but with a separate flag; the value is read per call
       // and widened from int to long.
-      oO00OO0O timeoutFlag = oO00OOoo.o0oOo0Oo;
-      long timeout = ((Integer)ads.client.Oooo000_2.OooO0OO().OooO0Oo(timeoutFlag)).intValue();
+      Flag timeoutFlag = oO00OOoo.o0oOo0Oo;
+      long timeout = ((Integer)ads.client.AdsFlags.getInstance().get(timeoutFlag)).intValue();
       return new Zf(task, timeout, executor);
    }
 }

@@ -14,7 +14,7 @@ public final class TopicsFetchGmsgHandler implements MapHandler {
   @Override
   public void handle(Map unused) {
     // The message contents are ignored; only the flag decides whether a fetch starts.
-    if (!(Boolean) AdsCore.AdsSettings.getFlags().read(ConfigKeys.TOPICS_FETCH_ENABLED)) {
+    if (!(Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.TOPICS_FETCH_ENABLED)) {
       return;
     }
     // Fire-and-forget: ObservationErrorHandler handles any Throwable, so fetch failures never

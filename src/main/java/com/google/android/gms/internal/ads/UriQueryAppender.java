@@ -16,7 +16,7 @@ public final class UriQueryAppender implements AsyncFunction2 {
   @Override
   public final ListenableFuture apply(Object unused) {
     // The builder is changed in place, so each apply() appends another copy of the parameter.
-    String queryKey = (String) AdsCore.AdsSettings.getFlags().read(ConfigKeys.QUERY_PARAM_KEY);
+    String queryKey = (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.QUERY_PARAM_KEY);
     builder.appendQueryParameter(queryKey, "12");
     return FutureUtil.immediateFuture(builder.toString());
   }

@@ -19,7 +19,7 @@ public final class UrlResolver implements AsyncFunction2 {
     public final ListenableFuture apply(Object obj) {
         String str = (String) obj;
         GmsgListener unused = GmsgHandlers.clickHandler;
-        if (!((Boolean) AdsConfig.AdsSettings.getInstance().getFlagValue(ConfigKeys.cacheFlag)).booleanValue() || this.cacheService == null || !CacheService.isCacheable(this.url)) {
+        if (!((Boolean) AdsConfig.ads.client.AdsFlags.getInstance().get(oO00OOoo.cacheFlag)).booleanValue() || this.cacheService == null || !CacheService.isCacheable(this.url)) {
             return FutureUtil.immediateFuture(str);
         }
         return this.cacheService.fetch(str, AdsConfig.AdInitializer.getSignal());

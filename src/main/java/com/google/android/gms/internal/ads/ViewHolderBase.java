@@ -15,13 +15,13 @@ public abstract class ViewHolderBase extends AdPresenter {
 
     public abstract View getView();
 
-    public abstract void bind(ViewGroup viewGroup, AdsCore.AdRequestParcel adRequestParcel);
+    public abstract void bind(ViewGroup viewGroup, ads.client.AdRequestParcel adRequestParcel);
 
     /**
      * May return null when there is no video controller.
      */
     @Nullable
-    public abstract AdsCore.VideoController getVideoController();
+    public abstract ads.client.VideoController getVideoController();
 
     public abstract ViewSlot getPrimarySlot();
 

@@ -14,8 +14,8 @@ public final class WeakViewListener implements oO0oOo00 {
 
     public WeakViewListener(o0oO0oOo ad, View view, byte[] data) {
         this.adReference = new WeakReference<>(ad);
-        oO00OO0O viewFlag = oO00OOoo.o0oo00O0;
-        Boolean viewTrackingEnabled = (Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(viewFlag);
+        Flag viewFlag = oO00OOoo.o0oo00O0;
+        Boolean viewTrackingEnabled = (Boolean) ads.client.AdsFlags.getInstance().get(viewFlag);
         // The view is only held while the flag is on
         if (viewTrackingEnabled) {
             this.viewReference = new WeakReference<>(view);
@@ -31,8 +31,8 @@ public final class WeakViewListener implements oO0oOo00 {
         // If the ad has already been collected, the event is dropped.
         if (ad != null) {
             ad.OooO0O0().OooO00o();
-            oO00OO0O viewFlag = oO00OOoo.o0oo00O0;
-            Boolean viewTrackingEnabled = (Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(viewFlag);
+            Flag viewFlag = oO00OOoo.o0oo00O0;
+            Boolean viewTrackingEnabled = (Boolean) ads.client.AdsFlags.getInstance().get(viewFlag);
             // The flag is read again here. The view can still be null if it was collected or the
             // flag was off at construction.
             if (viewTrackingEnabled) {

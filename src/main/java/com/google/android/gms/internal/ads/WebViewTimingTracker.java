@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import AdFlags.AdsFlags;
+import ads.client.AdsFlags;
 import Annotations.Guarded;
 import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
@@ -29,7 +29,7 @@ public final class WebViewTimingTracker {
     // Builds the timing line from the recorded entries and, when the flag is on,
     // a second line of names grouped by their parent's wall-clock time.
     public final oO00OooO buildReport() {
-        boolean flagEnabled = ((Boolean) AdsFlags.getFlagSource().getValue(oO00OOoo.o000o0o)).booleanValue();
+        boolean flagEnabled = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o)).booleanValue();
         StringBuilder sb = new StringBuilder();
         Map<Long, StringBuilder> map = new HashMap<>();
         oO00OooO report;

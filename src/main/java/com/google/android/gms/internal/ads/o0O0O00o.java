@@ -9,7 +9,7 @@ import android.view.View;
 import ads.client.AdsFlags;
 import collection.ParamMap;
 import ads.overlay.OverlayListener;
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdVersionInfo;
 import services.ServiceLocator;
 
 import java.util.List;
@@ -22,10 +22,10 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
     @Nullable
     public final oo00Oo00 Oooooo;
     public final Vk OoooooO;
-    public final AdRequestOptions Ooooooo;
+    public final AdVersionInfo Ooooooo;
     public final X7 o0OoOo0;
 
-    public o0O0O00o(Context context, @Nullable oo00Oo00 adView, Vk config, AdRequestOptions size, X7 sessionHelper) {
+    public o0O0O00o(Context context, @Nullable oo00Oo00 adView, Vk config, AdVersionInfo size, X7 sessionHelper) {
         this.Oooooo0 = context;
         this.Oooooo = adView;
         this.OoooooO = config;
@@ -34,8 +34,8 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
     }
 
     private final boolean OooO00o() {
-        oO00OO0O omidFlag = oO00OOoo.o00oo0oO;
-        return (Boolean) AdsFlags.getFlags().getValue(omidFlag) && this.o0OoOo0.OooO0O0();
+        Flag omidFlag = oO00OOoo.o00oo0oO;
+        return (Boolean) ads.client.AdsFlags.getInstance().get(omidFlag) && this.o0OoOo0.OooO0O0();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
                         this.o0OoOo0.OooO0OO();
                         return;
                     }
-                    AdRequestOptions size = this.Ooooooo;
+                    AdVersionInfo size = this.Ooooooo;
                     int major = size.major;
                     int minor = size.minor;
                     StringBuilder sb = new StringBuilder(String.valueOf(major).length() + 1 + String.valueOf(minor).length());
@@ -74,8 +74,8 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
                     this.ooOO = createSession;
                     if (createSession != null) {
                         Hp sessionHandle = createSession.OooO00o();
-                        oO00OO0O displayFlag = oO00OOoo.o00oo0o;
-                        if ((Boolean) AdsFlags.getFlags().getValue(displayFlag)) {
+                        Flag displayFlag = oO00OOoo.o00oo0o;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(displayFlag)) {
                             ServiceLocator.getInstance().registerAdView(sessionHandle, adView.Oooo000());
                             for (View obstruction : (List<View>) adView.OooOoo()) {
                                 ServiceLocator.getInstance().registerObstruction(sessionHandle, obstruction);
@@ -95,8 +95,8 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
 
     @Override
     public final void OooO0o0() {
-        oO00OO0O impressionFlag = oO00OOoo.o00ooO00;
-        if (!(Boolean) AdsFlags.getFlags().getValue(impressionFlag)) {
+        Flag impressionFlag = oO00OOoo.o00ooO00;
+        if (!(Boolean) ads.client.AdsFlags.getInstance().get(impressionFlag)) {
             oOO00ooO adView = this.Oooooo;
             if (adView != null && (this.ooOO != null || OooO00o())) {
                 if (this.ooOO != null) {
@@ -112,7 +112,7 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
     public final void Ooooo0o() {
         if (OooO00o()) {
             this.o0OoOo0.OooO0Oo();
-        } else if (this.ooOO != null && this.Oooooo != null && (Boolean) AdsFlags.getFlags().getValue(oO00OOoo.o00ooO00)) {
+        } else if (this.ooOO != null && this.Oooooo != null && (Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00ooO00)) {
             oOO00ooO adView = this.Oooooo;
             adView.OooO00o("onSdkImpression", new ParamMap<>());
         }

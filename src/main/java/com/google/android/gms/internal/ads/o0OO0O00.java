@@ -17,8 +17,8 @@ public final class o0OO0O00 implements oO0oOo00 {
         o0oO0oOo firstPartyNativeAd = (o0oO0oOo) this.OooO00o.get();
         if (firstPartyNativeAd != null && "".equals((String) map.get("eventName"))) {
             firstPartyNativeAd.OooO0OO().OooOo00();
-            oO00OO0O flag = oO00OOoo.o0OoooOO;
-            if ((Boolean) AdsFlags.getFlags().getValue(flag)) {
+            Flag flag = oO00OOoo.o0OoooOO;
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(flag)) {
                 firstPartyNativeAd.OooO0Oo().o0000O();
                 if (!TextUtils.isEmpty((CharSequence) map.get(""))) {
                     firstPartyNativeAd.OooO0Oo().o0000Oo0();

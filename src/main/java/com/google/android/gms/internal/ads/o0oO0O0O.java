@@ -19,8 +19,8 @@ public final class o0oO0O0O implements oO0oOo00 {
         o0oO0oOo ad = (o0oO0oOo) this.OooO00o.get();
         if (ad != null) {
             ad.OooO0OO().OooOo00();
-            oO00OO0O flag = oO00OOoo.o0OoooOO;
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(flag)).booleanValue()) {
+            Flag flag = oO00OOoo.o0OoooOO;
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(flag)).booleanValue()) {
                 ad.OooO0Oo().o0000O();
                 // A missing or empty "sccg" value skips only the second call.
                 if (!TextUtils.isEmpty((CharSequence) map.get("sccg"))) {

@@ -83,8 +83,8 @@ public final class o0ooooOO extends oO0O0OO {
             // The video size is used only when the flag is on; numerator 640 and denominator 360
             // give about 1.78, a numerator of 0 returns 0 without trying the first image, and a
             // denominator of 0 falls through to it.
-            oO00OO0O flag = oO00OOoo.o0oOOooo;
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(flag)).booleanValue() && this.Oooooo0.OooOo0() != null) {
+            Flag flag = oO00OOoo.o0oOOooo;
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(flag)).booleanValue() && this.Oooooo0.OooOo0() != null) {
                 oo0O0o0O size = this.Oooooo0.OooOo0().OoooOo0();
                 if (size != null) {
                     int numerator = size.OooO0OO;

@@ -95,7 +95,7 @@ public final class oO000O00 implements JT {
         o0oOooO0_2 loadSignal = (o0oOooO0_2) OooOOO.OooO0O0();
 
         oo0OO0o0 adSizeProvider = (oo0OO0o0) OooOOOO;
-        app.ads2.OooO00o_2 adRequestOptions = adSizeProvider.OooO00o();
+        app.ads2.AdVersionInfo adRequestOptions = adSizeProvider.OooO00o();
 
         oo0O0ooo contextSource = (oo0O0ooo) OooOOOo;
         Context context = contextSource.OooO00o();

@@ -11,15 +11,15 @@ public final class oO00OOO {
     public final List OooO0O0 = new ArrayList();
     public final List OooO0OO = new ArrayList();
 
-    public final void OooO00o(oO00OO0O flag) {
+    public final void OooO00o(Flag flag) {
         this.OooO00o.add(flag);
     }
 
-    public final void OooO0O0(oO00OO0O flag) {
+    public final void OooO0O0(Flag flag) {
         this.OooO0O0.add(flag);
     }
 
-    public final void OooO0OO(oO00OO0O flag) {
+    public final void OooO0OO(Flag flag) {
         this.OooO0OO.add(flag);
     }
 
@@ -28,7 +28,7 @@ public final class oO00OOO {
      * "flag_configuration"; a null JSON is only logged, so that key keeps its old value.
      */
     public final void OooO0Oo(SharedPreferences.Editor editor, int i, org.json.JSONObject jsonObject) {
-        for (oO00OO0O flag : (List<oO00OO0O>) this.OooO00o) {
+        for (Flag flag : (List<Flag>) this.OooO00o) {
             if (flag.OooOOO0() == 1) {
                 flag.OooO0O0(editor, flag.OooO0OO(jsonObject));
             }
@@ -46,8 +46,8 @@ public final class oO00OOO {
      */
     public final List OooO0o() {
         List strings = OooO0o0();
-        for (oO00OO0O flag : (List<oO00OO0O>) this.OooO0OO) {
-            String str = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(flag);
+        for (Flag flag : (List<Flag>) this.OooO0OO) {
+            String str = (String) ads.client.AdsFlags.getInstance().get(flag);
             if (!TextUtils.isEmpty(str)) {
                 strings.add(str);
             }
@@ -61,8 +61,8 @@ public final class oO00OOO {
      */
     public final List OooO0o0() {
         List arrayList = new ArrayList();
-        for (oO00OO0O flag : (List<oO00OO0O>) this.OooO0O0) {
-            String str = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(flag);
+        for (Flag flag : (List<Flag>) this.OooO0O0) {
+            String str = (String) ads.client.AdsFlags.getInstance().get(flag);
             if (!TextUtils.isEmpty(str)) {
                 arrayList.add(str);
             }

@@ -41,10 +41,10 @@ public final class oO0OOOoo extends OooOoO.OooO_2 {
 
     @VisibleForTesting
     public final void OooO0OO(int navigation) {
-        oO00OO0O key = oO00OOoo.o00o0oo;
+        Flag key = oO00OOoo.o00o0oo;
         // Logs only when the flag is on and a logger is set. The navigation count is sent as a
         // string.
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(key) && this.OoooooO != null) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(key) && this.OoooooO != null) {
             oOoOoooo.OooO00o.execute(() -> {
                 c2 logger = this.OoooooO;
                 if (logger != null) {

@@ -36,8 +36,8 @@ public final class oOO0OOoo implements oOO0O000 {
         // Reuses the same list and original startTime, so later measurements count from this
         // start.
         Runnable runnable = () -> firstPartyEngineLoader.OooO0o0(engineCallback, adWebView, arrayList, startTime);
-        oO00OO0O delayKey = oO00OOoo.OooO0OO;
+        Flag delayKey = oO00OOoo.OooO0OO;
         // The delay flag is unboxed as milliseconds, and a null value would throw.
-        handler.postDelayed(runnable, ((Integer) ads.client.Oooo000_2.OooO0OO().OooO0Oo(delayKey)).intValue());
+        handler.postDelayed(runnable, ((Integer) ads.client.AdsFlags.getInstance().get(delayKey)).intValue());
     }
 }

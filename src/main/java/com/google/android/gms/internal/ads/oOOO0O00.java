@@ -41,7 +41,7 @@ public final class oOOO0O00 {
     public final W1 timingTracker;
     public final Ooo0o0O imageLoader;
     public final o0oOooO0_2 omidHelper;
-    public final app.ads2.OooO00o_2 adWebViewProvider;
+    public final app.ads2.AdVersionInfo adWebViewProvider;
     public final tl tagSettings;
     public final ads.search.OooO00o_2 webViewListenerFactory;
     public final o0oOooOo_2 htmlClientFactory;
@@ -51,7 +51,7 @@ public final class oOOO0O00 {
     public final u0 webViewCreator;
     public final ScheduledExecutorService scheduler;
 
-    public oOOO0O00(Context context, Ooo0o0O configProvider, o0oOooO0_2 loadSignal, app.ads2.OooO00o_2 adVersionInfo, ads.search.OooO00o_2 adSignalPair, o0oOooOo_2 clockProvider, Executor executor, pl requestInfo, ooOOOOo0 storageProvider, u0 appSettings, ScheduledExecutorService scheduledExecutorService, c2 eventLogger, Ro signalProvider, p7 eventProvider, K listenerHolder, A7 deviceSignals, tl settingsStore, W1 bundle2, G2 appSettings2) {
+    public oOOO0O00(Context context, Ooo0o0O configProvider, o0oOooO0_2 loadSignal, app.ads2.AdVersionInfo adVersionInfo, ads.search.OooO00o_2 adSignalPair, o0oOooOo_2 clockProvider, Executor executor, pl requestInfo, ooOOOOo0 storageProvider, u0 appSettings, ScheduledExecutorService scheduledExecutorService, c2 eventLogger, Ro signalProvider, p7 eventProvider, K listenerHolder, A7 deviceSignals, tl settingsStore, W1 bundle2, G2 appSettings2) {
         this.context = context;
         this.imageLoader = configProvider;
         this.omidHelper = loadSignal;
@@ -155,7 +155,7 @@ public final class oOOO0O00 {
     }
 
     public final ListenableFuture loadHtmlOverlay(final JSONObject json, String str, final Vk adConfig, final Yk adInfo, @Nullable final ads.search.OooO0O0_2 webViewOptions, @Nullable final oOoOOO0o safeBrowsingBridge) {
-        if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoOOoO)).booleanValue()) {
+        if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OoOOoO)).booleanValue()) {
             return qF.OooO00o(null);
         }
         JSONArray html = json.optJSONArray("images");
@@ -169,7 +169,7 @@ public final class oOOO0O00 {
         }
         // When the configured marker key is present, this entry is left to loadImage, which passes
         // its fields on instead of rendering HTML.
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0O00o0)).booleanValue() && html2.has((String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00OoooO))) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0O00o0)).booleanValue() && html2.has((String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00OoooO))) {
             return qF.OooO00o(null);
         }
         final String baseUrl = html2.optString("base_url");
@@ -179,7 +179,7 @@ public final class oOOO0O00 {
         if (TextUtils.isEmpty(html3)) {
             return qF.OooO00o(null);
         }
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00O000o)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue()) {
             this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_IMAGE_COMPOSITION_START.OooO0Oo(), ads.search.OooOo00_2.OooOOOO().OooO00o());
         }
         ListenableFuture webViewFuture = qF.OooOO0(qF.OooO00o(null), obj -> {
@@ -188,20 +188,20 @@ public final class oOOO0O00 {
             H listeners = this.clientProvider.OooO00o();
             oo0O0O0o controller = mWebView.OoooO();
             ads.search.OooO0O0_2 options = webViewOptions;
-            boolean enableOmid = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0ooO000)).booleanValue();
+            boolean enableOmid = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0ooO000)).booleanValue();
             // With this flag off, the caller's options are replaced by fresh ones and the bridge
             // is dropped. Both choices read the same flag, so they always agree.
             if (!enableOmid) {
                 options = new ads.search.OooO0O0_2(this.context, null, null);
             }
             ads.search.OooO0O0_2 options2 = options;
-            oOoOOO0o omidBridge = true != ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0ooO000)).booleanValue() ? null : safeBrowsingBridge;
+            oOoOOO0o omidBridge = true != ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0ooO000)).booleanValue() ? null : safeBrowsingBridge;
             controller.o0000o0O(listeners, listeners, listeners, listeners, listeners, false, null, options2, null, omidBridge, this.adClickHandler, this.webViewRenderer, this.renderingClient, null, listeners, null, null, null, null, null, null);
             mWebView.o0000oOO("/getNativeAdViewSignals", oO0oOOoo.OooOOoo);
             mWebView.o0000oOO("/getNativeClickMeta", oO0oOOoo.OooOo00);
             // The storage handler is added only when both flags are on and a storage object was
             // supplied.
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OO00o)).booleanValue() && ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OO0O0)).booleanValue() && this.deviceStorage != null) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OO00o)).booleanValue() && ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OO0O0)).booleanValue() && this.deviceStorage != null) {
                 mWebView.o0000oOO("/onDeviceStorageEvent", new oO0oOoo0(this.deviceStorage));
             }
             // The client is configured and the load listener is attached before the HTML is
@@ -256,7 +256,7 @@ public final class oOOO0O00 {
     }
 
     public final ListenableFuture trackMediaLoading(ListenableFuture listenableFuture) {
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00O000o)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue()) {
             this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_MEDIA_START.OooO0Oo(), ads.search.OooOo00_2.OooOOOO().OooO00o());
         }
         // The returned future is distinct from the input. It is completed by the callback
@@ -280,7 +280,7 @@ public final class oOOO0O00 {
         if (TextUtils.isEmpty(html)) {
             return qF.OooO00o(null);
         }
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00O000o)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue()) {
             this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_OMID_START.OooO0Oo(), ads.search.OooOo00_2.OooOOOO().OooO00o());
         }
         ListenableFuture webViewFuture = qF.OooOO0(qF.OooO00o(null), obj -> {
@@ -292,7 +292,7 @@ public final class oOOO0O00 {
             // Flag 1 is Base64.NO_PADDING. Line wrapping is still on, and getBytes uses the
             // platform default charset.
             mWebView.loadData(Base64.encodeToString(html.getBytes(), 1), "text/html", "base64");
-            boolean enableOmid = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0ooO000)).booleanValue();
+            boolean enableOmid = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0ooO000)).booleanValue();
             // Options and the bridge are applied only after the load has been started, and only
             // when the flag is on.
             if (enableOmid) {
@@ -316,7 +316,7 @@ public final class oOOO0O00 {
             }
             String vastXml = video.optString("vast_xml");
             // The "html" key counts only when its flag is on.
-            boolean hasHtml = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoOO)).booleanValue() && video.has("html");
+            boolean hasHtml = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OoOO)).booleanValue() && video.has("html");
             ListenableFuture f;
             // Html wins over vast_xml when both are present. vast_xml alone goes to the video
             // loader. Neither present logs and yields no ad.
@@ -334,7 +334,7 @@ public final class oOOO0O00 {
             }
             // Only the "video" path gets this timeout, which uses the flag value in seconds, and
             // the catchFailure wrapper. The html_containers path returns loadHtmlAd directly.
-            long timeoutSeconds = ((Integer) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00Ooo00)).intValue();
+            long timeoutSeconds = ((Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00Ooo00)).intValue();
             return catchFailure(qF.OooO(f, timeoutSeconds, TimeUnit.SECONDS, this.scheduler), null);
         }
         return loadHtmlAd(html, adConfig, adInfo, webViewOptions, safeBrowsingBridge);
@@ -347,10 +347,10 @@ public final class oOOO0O00 {
             return qF.OooO00o(null);
         }
         // When the configured marker key is present, the listed fields are passed on instead of loading the image.
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0O00o0)).booleanValue() && json.has((String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00OoooO))) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0O00o0)).booleanValue() && json.has((String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00OoooO))) {
             headers = new HashMap();
             // The key list is split on commas without trimming, so spaces become part of a key.
-            String[] requestHeaderKeySet = ((String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00Ooooo)).split(",");
+            String[] requestHeaderKeySet = ((String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00Ooooo)).split(",");
             for (int i = 0; i < requestHeaderKeySet.length; i++) {
                 String str = requestHeaderKeySet[i];
                 try {
@@ -367,7 +367,7 @@ public final class oOOO0O00 {
         // Continues when there is a URL or when the marker key set headers. Otherwise there is no
         // image.
         if (!TextUtils.isEmpty(imageUrl) || headers != null) {
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00O000o)).booleanValue() && timingEvent != null) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue() && timingEvent != null) {
                 this.timingTracker.OooO0o0().putLong(timingEvent.OooO0Oo(), ads.search.OooOo00_2.OooOOOO().OooO00o());
             }
             // The defaults are scale 1.0, transparent, and width and height -1 for unknown.
@@ -394,7 +394,7 @@ public final class oOOO0O00 {
         ArrayList futures = new ArrayList();
         // With loadAll false only the first entry is loaded, e.g. an array of 3 produces 1 future.
         int loadCount = loadAll ? array.length() : 1;
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00O000o)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue()) {
             this.timingTracker.OooO0o0().putLong(timingEvent.OooO0Oo(), ads.search.OooOo00_2.OooOOOO().OooO00o());
         }
         for (int i = 0; i < loadCount; i++) {

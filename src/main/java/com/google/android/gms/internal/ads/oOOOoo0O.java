@@ -83,8 +83,8 @@ public final class oOOOoo0O extends oOOOooo0 {
   public final void OooO(final boolean showClose) {
     synchronized (this.OooOO0O) {
       if (this.OooOOo != null) {
-        final oO00OO0O closeOnUiThreadKey = oO00OOoo.o0Ooooo;
-        final Object flag = ads.client.Oooo000_2.OooO0OO().OooO0Oo(closeOnUiThreadKey);
+        final Flag closeOnUiThreadKey = oO00OOoo.o0Ooooo;
+        final Object flag = ads.client.AdsFlags.getInstance().get(closeOnUiThreadKey);
         if ((boolean) flag && Looper.getMainLooper().getThread() != Thread.currentThread()) {
           oOoOoooo.OooO0o.o0000Oo0(() -> oOOOoo0O.this.OooOOO(showClose));
         }
@@ -101,8 +101,8 @@ public final class oOOOoo0O extends oOOOooo0 {
    * only controls whether the "default" state and the listener are reported.
    */
   public final void OooOOO(final boolean syncLock) {
-    final oO00OO0O removeWebViewFirstKey = oO00OOoo.o0OooooO;
-    final Object flag = ads.client.Oooo000_2.OooO0OO().OooO0Oo(removeWebViewFirstKey);
+    final Flag removeWebViewFirstKey = oO00OOoo.o0OooooO;
+    final Object flag = ads.client.AdsFlags.getInstance().get(removeWebViewFirstKey);
     if ((boolean) flag) {
       this.OooOOoo.removeView((View) this.OooOO0o);
       this.OooOOo.dismiss();
@@ -111,8 +111,8 @@ public final class oOOOoo0O extends oOOOooo0 {
       this.OooOOo.dismiss();
       this.OooOOoo.removeView((View) this.OooOO0o);
     }
-    final oO00OO0O detachWebViewKey = oO00OOoo.o0o0000;
-    final Object flag2 = ads.client.Oooo000_2.OooO0OO().OooO0Oo(detachWebViewKey);
+    final Flag detachWebViewKey = oO00OOoo.o0o0000;
+    final Object flag2 = ads.client.AdsFlags.getInstance().get(detachWebViewKey);
     if ((boolean) flag2) {
       final View webView = (View) this.OooOO0o;
       final ViewParent viewParent = webView.getParent();
@@ -124,8 +124,8 @@ public final class oOOOoo0O extends oOOOooo0 {
     // the webview, and the size saved before resizing (OooOOO) is restored.
     if (this.OooOo00 != null) {
       this.OooOo00.removeView(this.OooOOOO);
-      final oO00OO0O restoreWebViewKey = oO00OOoo.o0o0o00O;
-      final Object flag3 = ads.client.Oooo000_2.OooO0OO().OooO0Oo(restoreWebViewKey);
+      final Flag restoreWebViewKey = oO00OOoo.o0o0o00O;
+      final Object flag3 = ads.client.AdsFlags.getInstance().get(restoreWebViewKey);
       // With the flag set, an IllegalStateException from addView, such as a webview that still has
       // a parent, is logged instead of thrown.
       if ((boolean)flag3) {

@@ -144,7 +144,7 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 
 			// When this setting is on, a zero dimension is replaced by OoooOo0's size, or by 0
 			// when OoooOo0 is null.
-			if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.Ooooooo)) {
+			if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.Ooooooo)) {
 				// Use the fallback size for a dimension that is still zero.
 				if (webViewWidth == 0) {
 					webViewWidth =

@@ -70,9 +70,9 @@ public final class oOOo000 extends NativeAd.Image {
         }
         this.OooO0oO = height;
 
-        oO00OO0O NATIVE_EXTRAS_ENABLED = oO00OOoo.o0O00o0;
+        Flag NATIVE_EXTRAS_ENABLED = oO00OOoo.o0O00o0;
         // The map is read only when this setting is on. A failure leaves it null without logging.
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(NATIVE_EXTRAS_ENABLED)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(NATIVE_EXTRAS_ENABLED)) {
             try {
                 map = this.OooO0O0.OooO0o();
             } catch (RemoteException e) {

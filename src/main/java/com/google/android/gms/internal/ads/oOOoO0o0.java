@@ -32,9 +32,9 @@ public final class oOOoO0o0 {
             viewVisibilityTracker.o0Oo0oo(activeViewUpdater, this.OooO00o);
             activeViewUpdater.OooO00o(webView);
             oo0O0O0o session = webView.OoooO();
-            oO00OO0O settingsVariables = oO00OOoo.o0OoOOo;
+            Flag settingsVariables = oO00OOoo.o0OoOOo;
             // This runs only when the setting is on and the session is non-null.
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(settingsVariables)).booleanValue() && session != null) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(settingsVariables)).booleanValue() && session != null) {
                 ooo0O0oo trackingTarget = this.OooO0Oo;
                 session.o0000O0O(trackingTarget);
                 session.Oooo00O(trackingTarget, null, null);

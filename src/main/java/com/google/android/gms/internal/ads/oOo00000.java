@@ -16,8 +16,8 @@ public final class oOo00000 implements nF {
     @Override
     public final void OooO00o(Throwable throwable) {
         // Failures are reported only while the flag is on. Otherwise they are dropped silently.
-        oO00OO0O omidNativeDisplayFlag = oO00OOoo.o00ooO0O;
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(omidNativeDisplayFlag)) {
+        Flag omidNativeDisplayFlag = oO00OOoo.o00ooO0O;
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(omidNativeDisplayFlag)) {
             ads.search.OooOo00_2.OooOO0o().OooO(throwable, "omid native display exp");
         }
     }
@@ -36,8 +36,8 @@ public final class oOo00000 implements nF {
                 OooO00o.OooO00o(adView);
             }
         } catch (IndexOutOfBoundsException | ClassCastException e) {
-            oO00OO0O omidNativeDisplayFlag = oO00OOoo.o00ooO0O;
-            if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(omidNativeDisplayFlag)) {
+            Flag omidNativeDisplayFlag = oO00OOoo.o00ooO0O;
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(omidNativeDisplayFlag)) {
                 ads.search.OooOo00_2.OooOO0o().OooO(e, "omid native display exp");
             }
         }

@@ -31,7 +31,7 @@ public final class oOo000oO
     @Nullable public final oOOO0o0o Oooooo0;
     public final Context ooOO;
     public final Vk o00O0O;
-    public final app.ads2.OooO00o_2 o00Oo0;
+    public final app.ads2.AdVersionInfo o00Oo0;
     public final pl o00Ooo;
     public final ooOoOooo Ooooooo;
     public final O00000OO o0OoOo0;
@@ -56,7 +56,7 @@ public final class oOo000oO
     public oOo000oO(@Nullable oOOO0OoO nativeRenderer, @Nullable oOOO0Ooo secondaryRenderer,
         @Nullable oOOO0o0o mediationAdapter, ooOooOO0 clickHandler, oooOooOO impressionHandler,
         ooOoOooo viewabilityTracker, O00000OO clickListenerHelper, Context context, Vk adConfig,
-        app.ads2.OooO00o_2 sessionFactory, pl settings) {
+        app.ads2.AdVersionInfo sessionFactory, pl settings) {
         this.o00oO0o = nativeRenderer;
         this.o00oO0O = secondaryRenderer;
         this.Oooooo0 = mediationAdapter;
@@ -165,9 +165,8 @@ public final class oOo000oO
                         // runs only while the o0OoooOO flag is on. Each branch below keeps the
                         // same order.
                         Ooooooo.OooOo00();
-                        oO00OO0O recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
-                        if (((Boolean) ads.client.Oooo000_2.OooO0OO()
-                                .OooO0Oo(recordClickOnHandleFlag))
+                        Flag recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
+                        if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlag))
                                 .booleanValue()) {
                             o0OoOo0.o0000O();
                         }
@@ -176,9 +175,8 @@ public final class oOo000oO
                     app.fragment.OooO0Oo_2 wrappedViewx = app.fragment.OooO0o_2.o000Oo0o(view);
                     appInstallMapper.Ooooo00(wrappedViewx);
                     Ooooooo.OooOo00();
-                    oO00OO0O recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
-                    if (((Boolean) ads.client.Oooo000_2.OooO0OO()
-                            .OooO0Oo(recordClickOnHandleFlag))
+                    Flag recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
+                    if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlag))
                             .booleanValue()) {
                         o0OoOo0.o0000O();
                     }
@@ -187,9 +185,8 @@ public final class oOo000oO
                 app.fragment.OooO0Oo_2 wrappedViewxx = app.fragment.OooO0o_2.o000Oo0o(view);
                 unifiedADNativeAdMapper.o00000oO(wrappedViewxx);
                 Ooooooo.OooOo00();
-                oO00OO0O recordClickOnHandleFlagx = oO00OOoo.o0OoooOO;
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO()
-                        .OooO0Oo(recordClickOnHandleFlagx))
+                Flag recordClickOnHandleFlagx = oO00OOoo.o0OoooOO;
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlagx))
                         .booleanValue()) {
                     o0OoOo0.o0000O();
                 }
@@ -419,8 +416,8 @@ public final class oOo000oO
         View.OnTouchListener nativeAdsImplementation, View.OnClickListener extraParam) {
         try {
             org.json.JSONObject trackingJson = o00O0O.Ooooooo;
-            oO00OO0O customClickGestureFlag = oO00OOoo.o000Oo00;
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(customClickGestureFlag)).booleanValue()
+            Flag customClickGestureFlag = oO00OOoo.o000Oo00;
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(customClickGestureFlag)).booleanValue()
                 && trackingJson.length() != 0) {
                 boolean allAssetsReady = true;
                 // Null maps become empty here so the merge below works. Outside this branch
@@ -455,11 +452,11 @@ public final class oOo000oO
                         }
 
                         Class<?> actualClass = asset.getClass();
-                        oO00OO0O filterFlag = oO00OOoo.o000Oo0O;
+                        Flag filterFlag = oO00OOoo.o000Oo0O;
                         // With the o000Oo0O flag on, key "3010" is checked against the class of
                         // the view the adapter returns, not the registered asset. No view, or a
                         // RemoteException, fails the check.
-                        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(filterFlag))
+                        if (((Boolean) ads.client.AdsFlags.getInstance().get(filterFlag))
                             .booleanValue() && key.equals("3010")) {
                             // Asset 3010 is matched against the view the adapter provides.
                             app.fragment.OooO0Oo_2 viewWrapper = null;

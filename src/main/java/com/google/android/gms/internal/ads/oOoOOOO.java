@@ -9,14 +9,14 @@ public final class oOoOOOO {
 
     public final void OooO00o(int i, long j) {
         // When this flag is on, decisions are ignored entirely.
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00000OO)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00000OO)) {
             return;
         }
         // Older decisions are dropped, equal times are accepted. With a stored time of 1000, j=999
         // is ignored and j=1000 is applied.
         if (j - this.OooO00o.OooOoo() < 0L) {
             app.ads.AdLog.logLong("Receiving npa decision in the past, ignoring.");
-        } else if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00000Oo)) {
+        } else if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00000Oo)) {
             this.OooO00o.OooOOo(i);
             this.OooO00o.OooO0oo(j);
         } else {

@@ -24,7 +24,7 @@ public final class oOoOOOOo {
         OooO0O0.OooO00o(-1, time);
     }
 
-    public final void OooO0OO(AdsCore.RequestConfigurationParcel event) {
+    public final void OooO0OO(ads.client.RequestConfigurationParcel event) {
         long time = OooO00o.currentTimeMillis();
         OooO0O0.OooO00o(-1, time);
     }

@@ -15,12 +15,12 @@ public final class oOoOOoO0 {
      */
     public static String OooO00o(String rawUrl, Context context, boolean forceInjection, Map extras) {
         String url = rawUrl;
-        boolean skipIdCheck = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00000)).booleanValue();
+        boolean skipIdCheck = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00000)).booleanValue();
         if ((!skipIdCheck || forceInjection) && ads.search.OooOo00_2.OooO0Oo().OooO00o(context) && !TextUtils.isEmpty(url)) {
             String identifier = ads.search.OooOo00_2.OooO0Oo().OooOO0(context);
             if (identifier != null) {
-                String adIdParamName = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OO00O);
-                boolean adIdUrlMatchEnabled = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0Oo0oo)).booleanValue();
+                String adIdParamName = (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OO00O);
+                boolean adIdUrlMatchEnabled = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0Oo0oo)).booleanValue();
                 // When the configured placeholder name appears, String.replace swaps every literal
                 // occurrence for the identifier. gmp_app_id and fbs_aiid are added first.
                 if (adIdUrlMatchEnabled && url.contains(adIdParamName)) {
@@ -38,7 +38,7 @@ public final class oOoOOoO0 {
                 } else if (url.contains("fbs_aeid")) {
                     return url;
                 } else {
-                    if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OOO0o)).booleanValue()) {
+                    if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOO0o)).booleanValue()) {
                         if (ads.search.OooOo00_2.OooO0oO().OoooO0O(url)) {
                             ads.search.OooOo00_2.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
                             return OooO0OO(OooO0Oo(url, context), "fbs_aeid", identifier).toString();
@@ -70,13 +70,13 @@ public final class oOoOOoO0 {
         if (identifier == null) {
             return uri.toString();
         }
-        String adIdParamName = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OO00O);
+        String adIdParamName = (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OO00O);
         String url = uri.toString();
-        boolean adIdUrlMatchEnabled = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0Oo0oo)).booleanValue();
+        boolean adIdUrlMatchEnabled = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0Oo0oo)).booleanValue();
         if (adIdUrlMatchEnabled && url.contains(adIdParamName)) {
             ads.search.OooOo00_2.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
             return OooO0Oo(url, context).replace(adIdParamName, identifier);
-        } else if (!TextUtils.isEmpty(uri.getQueryParameter("fbs_aeid")) || ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OOO0o)).booleanValue()) {
+        } else if (!TextUtils.isEmpty(uri.getQueryParameter("fbs_aeid")) || ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOO0o)).booleanValue()) {
             return url;
         } else {
             String newUrl = OooO0OO(OooO0Oo(url, context), "fbs_aeid", identifier).toString();

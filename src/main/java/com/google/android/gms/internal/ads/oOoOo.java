@@ -12,8 +12,8 @@ public final class oOoOo implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String signalKey = null;
         String signalValue = null;
-        AdsCore.AdRequestParcel adRequest = null;
-        AdsCore.AdSizeParcel adSize = null;
+        ads.client.AdRequestParcel adRequest = null;
+        ads.client.AdSizeParcel adSize = null;
         String optionalValue = null;
         // A field missing from the parcel keeps its default: null for strings and parcelables, 0
         // for the int.
@@ -30,10 +30,10 @@ public final class oOoOo implements Parcelable.Creator {
                     signalValue = SafeParcelHelper.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    adRequest = SafeParcelHelper.SafeParcelReader.createParcelable(parcel, header, AdsCore.AdRequestParcel.CREATOR);
+                    adRequest = SafeParcelHelper.SafeParcelReader.createParcelable(parcel, header, ads.client.AdRequestParcel.CREATOR);
                     break;
                 case 4:
-                    adSize = SafeParcelHelper.SafeParcelReader.createParcelable(parcel, header, AdsCore.AdSizeParcel.CREATOR);
+                    adSize = SafeParcelHelper.SafeParcelReader.createParcelable(parcel, header, ads.client.AdSizeParcel.CREATOR);
                     break;
                 case 5:
                     intValue = SafeParcelHelper.SafeParcelReader.readInt(parcel, header);

@@ -24,10 +24,10 @@ public final class oOoOo0oo extends SafeParcelHelper.AbstractSafeParcelable {
 
     @Deprecated
     @SafeParcelHelper.SafeParcelable.Field(id = 3)
-    public final AdsCore.AdRequestParcel OoooooO;
+    public final ads.client.AdRequestParcel OoooooO;
 
     @SafeParcelHelper.SafeParcelable.Field(id = 4)
-    public final AdsCore.AdSizeParcel Ooooooo;
+    public final ads.client.AdSizeParcel Ooooooo;
 
     @SafeParcelHelper.SafeParcelable.Field(id = 5)
     public final int o0OoOo0;
@@ -43,8 +43,8 @@ public final class oOoOo0oo extends SafeParcelHelper.AbstractSafeParcelable {
     public oOoOo0oo(
             @SafeParcelHelper.SafeParcelable.Param(id = 1) String signalKey,
             @SafeParcelHelper.SafeParcelable.Param(id = 2) String signalValue,
-            @SafeParcelHelper.SafeParcelable.Param(id = 3) AdsCore.AdRequestParcel adRequest,
-            @SafeParcelHelper.SafeParcelable.Param(id = 4) AdsCore.AdSizeParcel adSize,
+            @SafeParcelHelper.SafeParcelable.Param(id = 3) ads.client.AdRequestParcel adRequest,
+            @SafeParcelHelper.SafeParcelable.Param(id = 4) ads.client.AdSizeParcel adSize,
             @SafeParcelHelper.SafeParcelable.Param(id = 5) int intValue,
             @SafeParcelHelper.SafeParcelable.Param(id = 6) @Nullable String optionalValue) {
         this.Oooooo0 = signalKey;

@@ -115,7 +115,7 @@ public final class oOoOoOo {
                 oO00Oo csiReporter;
                 // With the CSI flag off the reporter stays null, and no registration task is
                 // submitted.
-                if (!((Boolean) AdsFlags.get().getFlag(oO00OOoo.o000oo0o)).booleanValue()) {
+                if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000oo0o)).booleanValue()) {
                     ClientLogger.debug("CsiReporterFactory: CSI is not enabled. No CSI reporter created.");
                     csiReporter = null;
                 } else {
@@ -129,7 +129,7 @@ public final class oOoOoOo {
                 }
                 Context appContext = this.OooO0o0;
                 if (BuildCompat.isAvailable()
-                        && ((Boolean) AdsFlags.get().getFlag(oO00OOoo.o0OOOo0o)).booleanValue()) {
+                        && ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOOo0o)).booleanValue()) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) appContext.getSystemService("connectivity");
                     try {
                         connectivityManager.registerDefaultNetworkCallback(new oOoOoOO(this));
@@ -162,7 +162,7 @@ public final class oOoOoOo {
             return this.OooO0o0.getResources();
         }
         try {
-            if (((Boolean) AdsFlags.get().getFlag(oO00OOoo.o0o0000o)).booleanValue()) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o0000o)).booleanValue()) {
                 return DynamiteLoader.getModuleContext(this.OooO0o0).getResources();
             }
             DynamiteLoader.getModuleContext(this.OooO0o0).getResources();
@@ -221,7 +221,7 @@ public final class oOoOoOo {
      * is cached.
      */
     public final ListenableFuture OooOOoo() {
-        if (this.OooO0o0 == null || ((Boolean) AdsFlags.get().getFlag(oO00OOoo.o00OO0)).booleanValue()) {
+        if (this.OooO0o0 == null || ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00OO0)).booleanValue()) {
             return qF.OooO00o(new ArrayList());
         }
         synchronized (this.OooOOO) {
@@ -265,7 +265,7 @@ public final class oOoOoOo {
      * false until onAvailable fires. Otherwise the active network is queried directly.
      */
     public final boolean OooOo0(Context context) {
-        if (BuildCompat.isAvailable() && ((Boolean) AdsFlags.get().getFlag(oO00OOoo.o0OOOo0o)).booleanValue()) {
+        if (BuildCompat.isAvailable() && ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOOo0o)).booleanValue()) {
             return this.OooOOOo.get();
         }
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.AdsSettings;
+import ads.client.AdsFlags;
 import com.google.android.gms.internal.ads.MainThreadGuard;
 import internal.ServiceLocator;
 import app.ads.AdLog;
@@ -99,18 +99,18 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
         OoooooO.setBackgroundColor(0);
         // Gravity 17 centres the player within the inner frame.
         this.Oooooo.addView(this.o00O0O, new LayoutParams(-1, -1, 17));
-        if (((Boolean) AdsSettings.getFlagStore().read(oO00OOoo.OoooOo0)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.OoooOo0)).booleanValue()) {
             this.Oooooo.addView(OoooooO, new LayoutParams(-1, -1));
             this.Oooooo.bringChildToFront(OoooooO);
         }
-        if (((Boolean) AdsSettings.getFlagStore().read(oO00OOoo.o000oOoO)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000oOoO)).booleanValue()) {
             this.OooOOO();
         }
 
         o0ooOoO = new ImageView(context);
         // Jank limit in milliseconds. OooOO0 compares each frame-grab time against it.
-        ooOO = ((Long) AdsSettings.getFlagStore().read(oO00OOoo.OoooOoo)).longValue();
-        o00ooo = ((Boolean) AdsSettings.getFlagStore().read(oO00OOoo.OoooOOo)).booleanValue();
+        ooOO = ((Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.OoooOoo)).longValue();
+        o00ooo = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.OoooOOo)).booleanValue();
         if (eventLogger != null) {
             eventLogger.OooO0Oo("spinner_used", o00ooo ? "1" : "0");
         }
@@ -270,7 +270,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
         if (this.o00O0O != null) {
             long seekPosition = this.o00O0O.OooOOOo();
             if (this.oo000o != seekPosition && seekPosition > 0L) {
-                boolean timeUpdateExtras = ((Boolean) AdsSettings.getFlagStore().read(oO00OOoo.o000o0o)).booleanValue();
+                boolean timeUpdateExtras = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o)).booleanValue();
                 float time = seekPosition / 1000.0F;
                 if (timeUpdateExtras) {
                     this.OooOo0("timeupdate", "time", String.valueOf(time), "totalBytes", String.valueOf(this.o00O0O.OooOo0o()), "qoeCachedBytes", String.valueOf(this.o00O0O.OooOo0O()), "qoeLoadedBytes", String.valueOf(this.o00O0O.OooOo0()), "droppedFrames", String.valueOf(this.o00O0O.OooOo()), "reportTime", String.valueOf(ServiceLocator.getTimer().getTimeMillis()));
@@ -299,7 +299,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
      * The colour is applied only under the same flag that decided whether the overlay was added.
      */
     public final void OooOo(int color) {
-        if (((Boolean) AdsSettings.getFlagStore().read(oO00OOoo.OoooOo0)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.OoooOo0)).booleanValue()) {
             this.Oooooo.setBackgroundColor(color);
             this.OoooooO.setBackgroundColor(color);
         }
@@ -308,14 +308,14 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
     @Override
     public final void OooO00o() {
         this.o0OoOo0.OooO0O0();
-        AdUtil.mainHandler.post(new oOooO00(this));
+        app.ads2.AdUtils.mainHandler.post(new oOooO00(this));
     }
 
     @Override
     public final void OooO0oO() {
         // INVISIBLE hides the overlay but keeps its place in the layout.
         this.OoooooO.setVisibility(View.INVISIBLE);
-        AdUtil.mainHandler.post(() -> this.OooOo0("firstFrameRendered"));
+        app.ads2.AdUtils.mainHandler.post(() -> this.OooOo0("firstFrameRendered"));
     }
 
     @Override
@@ -333,7 +333,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
             isVisible = false;
         }
 
-        AdUtil.mainHandler.post(new oOooO00o(this, isVisible));
+        app.ads2.AdUtils.mainHandler.post(new oOooO00o(this, isVisible));
     }
 
     // Copies the current frame into the spinner bitmap; the spinner is suspended when this is too slow.
@@ -390,7 +390,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
         this.o0OoOo0.OooO00o();
         // Same bookkeeping as a hidden window: the reported position moves into o00oO0o.
         this.o00oO0o = this.oo000o;
-        AdUtil.mainHandler.post(new oOooO00O(this));
+        app.ads2.AdUtils.mainHandler.post(new oOooO00O(this));
     }
 
     @Override
@@ -398,8 +398,8 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
         if (o00ooo) {
             // The bitmap is the video size divided by the flag value, at least 1 pixel per side.
             // With a divisor of 4, a 1280x720 video gives 320x180.
-            int spinnerWidth = Math.max(width / ((Integer) AdsSettings.getFlagStore().read(oO00OOoo.OoooOoO)).intValue(), 1);
-            int spinnerHeight = Math.max(height / ((Integer) AdsSettings.getFlagStore().read(oO00OOoo.OoooOoO)).intValue(), 1);
+            int spinnerWidth = Math.max(width / ((Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.OoooOoO)).intValue(), 1);
+            int spinnerHeight = Math.max(height / ((Integer) ads.client.AdsFlags.getInstance().get(oO00OOoo.OoooOoO)).intValue(), 1);
             // The bitmap is rebuilt only when its size changes. The new bitmap is empty, so
             // o0OOO0o is reset.
             if (o0ooOOo == null || o0ooOOo.getWidth() != spinnerWidth || o0ooOOo.getHeight() != spinnerHeight) {
@@ -466,13 +466,13 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
             this.o00oO0o = this.oo000o;
         }
 
-        AdUtil.mainHandler.post(() -> this.OooOo0("windowFocusChanged", "hasWindowFocus", String.valueOf(hasFocus)));
+        app.ads2.AdUtils.mainHandler.post(() -> this.OooOo0("windowFocusChanged", "hasWindowFocus", String.valueOf(hasFocus)));
     }
 
     @Override
     public final void OooO0OO() {
         // The same flag decides whether both ended and started touch o0OoOo0.
-        if (((Boolean) AdsSettings.getFlagStore().read(oO00OOoo.o000o0oo)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0oo)).booleanValue()) {
             this.o0OoOo0.OooO00o();
         }
 
@@ -483,7 +483,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
     // Keeps the screen on (flag 128) unless the window already had it set.
     @Override
     public final void zzc() {
-        if (((Boolean) AdsSettings.getFlagStore().read(oO00OOoo.o000o0oo)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0oo)).booleanValue()) {
             this.o0OoOo0.OooO0O0();
         }
 

@@ -4,9 +4,9 @@ import Annotations.Guarded;
 import androidx.annotation.Nullable;
 
 import app.ads2.AdLog;
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdVersionInfo;
 
-import adutil.AdLogConfig;
+import app.ads.AdLog;
 import app.ads.AdUtil;
 import app.ads.AdsServiceClient;
 
@@ -70,7 +70,7 @@ public final class oOooOOOO implements oOoOOO0o {
         OooOO0o = Collections.synchronizedList(new ArrayList());
     }
 
-    public oOooOOOO(Context application, AdRequestOptions adRequestOptions, oOoOOO00 config, @Nullable String adUrl, oOoOO0oo gids) {
+    public oOooOOOO(Context application, AdVersionInfo adRequestOptions, oOoOOO00 config, @Nullable String adUrl, oOoOO0oo gids) {
         this.OooO0OO = new ArrayList();
         this.OooO0Oo = new ArrayList();
         this.OooO0oo = new Object();
@@ -226,7 +226,7 @@ public final class oOooOOOO implements oOoOOO0o {
                         view.setDrawingCacheEnabled(drawingCacheEnabled);
                         cachedBitmap = drawingCache;
                     } catch (RuntimeException e) {
-                        int logLevel = AdLogConfig.logLevel;
+                        int logLevel = AdLog.LOG_LEVEL;
                         AdLog.error("Fail to capture the web view", e);
                     }
 
@@ -247,12 +247,12 @@ public final class oOooOOOO implements oOoOOO0o {
                                 view.layout(0, 0, width, height);
                                 view.draw(canvas);
                             } else {
-                                int logLevel = AdLogConfig.logLevel;
+                                int logLevel = AdLog.LOG_LEVEL;
                                 AdLog.warnLong("Width or height of view is zero");
                                 bitmap = null;
                             }
                         } catch (RuntimeException e) {
-                            int logLevel = AdLogConfig.logLevel;
+                            int logLevel = AdLog.LOG_LEVEL;
                             AdLog.error("Fail to capture the webview", e);
                             bitmap = cachedBitmap;
                         }
@@ -410,7 +410,7 @@ public final class oOooOOOO implements oOoOOO0o {
                     return result;
                 } catch (JSONException e) {
                     if ((Boolean) oOo000Oo.OooO00o.OooO0o0()) {
-                        int logLevel = AdLogConfig.logLevel;
+                        int logLevel = AdLog.LOG_LEVEL;
                         AdLog.debug("Failed to get SafeBrowsing metadata", e);
                     }
 

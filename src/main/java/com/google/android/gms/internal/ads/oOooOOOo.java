@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdVersionInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +31,7 @@ public interface oOooOOOo extends oo0O00o, oo0O0, oOO00ooO {
 
     String OooOOO();
 
-    AdRequestOptions OooOOO0();
+    AdVersionInfo OooOOO0();
 
     @Nullable
     String OooOOOo();

@@ -97,8 +97,7 @@ public final class oOooOOoo {
 			// stored duration is past the flag limit. In that case -1 starts a new session.
 			if (OooO0O0 == -1) {
 				// First request.
-				if (now - sessionTimeout > (Long) AdsFlags.getFlagReader()
-				                                   .getFlagValue(oO00OOoo.o0000oO0)) {
+				if (now - sessionTimeout > (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0000oO0)) {
 					OooO0Oo = -1;
 				} else {
 					OooO0Oo = clock.getRetryCount();
@@ -111,7 +110,7 @@ public final class oOooOOoo {
 
 			// With the flag off, a request whose bundle has "gw" equal to 1 moves the timestamps
 			// but is not counted. A missing key reads as 2.
-			if (!(Boolean) AdsFlags.getFlagReader().getFlagValue(oO00OOoo.o00OoO0)) {
+			if (!(Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00OoO0)) {
 				if (parcel.OoooooO != null && parcel.OoooooO.getInt("gw", 2) == 1) {
 					return;
 				}

@@ -25,9 +25,9 @@ public final class oOooOo0 implements Runnable {
 
 	public final void OooO0OO() {
 		// Removing first keeps at most one pending tick when this is called repeatedly.
-		AdUtil.mainHandler.removeCallbacks(this);
+		app.ads2.AdUtils.mainHandler.removeCallbacks(this);
 		final int TICK_INTERVAL_MS = 250;
-		AdUtil.mainHandler.postDelayed(this, TICK_INTERVAL_MS);
+		app.ads2.AdUtils.mainHandler.postDelayed(this, TICK_INTERVAL_MS);
 	}
 
 	@Override

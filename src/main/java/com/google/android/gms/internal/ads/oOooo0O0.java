@@ -23,8 +23,8 @@ public final class oOooo0O0 {
 		}
 		this.OooO00o = executor;
 		this.OooO0O0 = listener;
-		OooO0o0 = (Long) AdsFlags.getFlagReader().getFlagValue(oO00OOoo.o0ooO0O);
-		OooO0o = (Long) AdsFlags.getFlagReader().getFlagValue(oO00OOoo.o0ooO0OO);
+		OooO0o0 = (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0ooO0O);
+		OooO0o = (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0ooO0OO);
 	}
 
 	public final void OooO0O0() {
@@ -35,7 +35,7 @@ public final class oOooo0O0 {
 					while (OooO0Oo.get()) {
 						AtomicBoolean active = new AtomicBoolean(false);
 						// Posts a task holding the flag to the main handler, then checks whether the flag was set.
-						AdUtil.mainHandler.post(new oOoOoo0(active));
+						app.ads2.AdUtils.mainHandler.post(new oOoOoo0(active));
 						try {
 							Thread.sleep(OooO0o0);
 						} catch (InterruptedException e) {
@@ -44,7 +44,7 @@ public final class oOooo0O0 {
 						}
 						// Sends a ping with action "paa" when the posted task has not set the flag
 						// within OooO0o0 ms.
-						if (!active.get() && (Boolean) AdsFlags.getFlagReader().getFlagValue(oO00OOoo.o0ooO0Oo)) {
+						if (!active.get() && (Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0ooO0Oo)) {
 							if (OooO0O0 != null) {
 								b2 pingEvent = OooO0O0.OooO00o();
 								pingEvent.OooO0OO("action", "paa");

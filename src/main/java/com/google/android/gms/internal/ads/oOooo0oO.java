@@ -135,7 +135,7 @@ public final class oOooo0oO implements o0o0O0O0_2 {
 
 		if (active) {
 			long sessionDelay = now - Oooooo.getDuration();
-			if (sessionDelay > (Long) AdsFlags.getFlagReader().getFlagValue(oO00OOoo.o0000oO0)) {
+			if (sessionDelay > (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0000oO0)) {
 				Ooooooo.OooO0Oo = -1;
 			} else {
 				Ooooooo.OooO0Oo = Oooooo.getRetryCount();

@@ -106,7 +106,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         int level = AdDebugLog.level;
         app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter exception: ".concat(valueOf) : new String("ExoPlayerAdapter exception: "));
         AdServices.getReporter().OooOO0(e, "AdExoPlayerView.onException");
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -136,7 +136,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         if (o0OoOo0.OooO00o) {
             OooooO0();
         }
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -217,7 +217,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
 
     @Override
     public final void OooOO0o() {
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 float volume = Oooooo.OooO0OO();
@@ -248,7 +248,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             this.o00Ooo.OooOo0O(false);
             this.Ooooooo.OooO0o();
             Oooooo.OooO0o0();
-            AdUtil.mainHandler.post(new Runnable() {
+            app.ads2.AdUtils.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     oOoo0ooo listener = o00O0O;
@@ -272,7 +272,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             this.Ooooooo.OooO0o0();
             Oooooo.OooO0Oo();
             Oooooo0.OooO00o();
-            AdUtil.mainHandler.post(new Runnable() {
+            app.ads2.AdUtils.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     oOoo0ooo listener = o00O0O;
@@ -430,7 +430,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
 
     @Override
     public final void Oooo000() {
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -554,7 +554,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     }
                     this.Ooooooo.OooO0o();
                     Oooooo.OooO0o0();
-                    AdUtil.mainHandler.post(new Runnable() {
+                    app.ads2.AdUtils.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             oOoo0ooo listener = o00O0O;
@@ -596,7 +596,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
     public final void OoooOo0() {
         if (!this.o0ooOOo) {
             this.o0ooOOo = true;
-            AdUtil.mainHandler.post(new Runnable() {
+            app.ads2.AdUtils.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     oOoo0ooo listener = o00O0O;
@@ -706,7 +706,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         // the processor's texture. If the processor gives none, it is shut down and the player
         // draws straight onto the view.
         if (this.o0ooOO0) {
-            if (((Boolean) AdFlags.AdsFlags.getInstance().OooO0Oo(oO00OOoo.o0oo0Oo)).booleanValue() && this.ooOO != null) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0Oo)).booleanValue() && this.ooOO != null) {
                 b2 createEvent = this.ooOO.OooO00o();
                 createEvent.OooO0OO("action", "svp_aepv");
                 createEvent.OooO0Oo();
@@ -741,7 +741,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         } else {
             OoooOoo();
         }
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -771,7 +771,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             this.o00Oo0 = null;
             OoooOOo(null, true);
         }
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -790,7 +790,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         if (sphericalVideoProcessor != null) {
             sphericalVideoProcessor.OooO0OO(width, height);
         }
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -815,7 +815,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         sb.append("AdExoPlayerView3 window visibility changed to ");
         sb.append(i);
         AdDebugLog.logLong(sb.toString());
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;

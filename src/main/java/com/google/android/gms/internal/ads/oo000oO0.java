@@ -55,10 +55,10 @@ public final class oo000oO0 extends gt {
       this.OooOOo0 = false;
       this.OooOOo = false;
       this.OooOOoo = 0L;
-      oO00OO0O key = oO00OOoo.o000o0o;
+      Flag key = oO00OOoo.o000o0o;
       // Read once here, so a later flag change does not affect this instance. It decides whether
       // fallback reads also go through OooO0Oo and per-read reporting.
-      this.OooOO0 = (Boolean) AdsFlags.store().OooO0Oo(key);
+      this.OooOO0 = (Boolean) ads.client.AdsFlags.getInstance().get(key);
       this.OooO0O0(transferListener);
    }
 
@@ -78,20 +78,20 @@ public final class oo000oO0 extends gt {
 
          // A null request skips both lookups and opens OooO0o with the unchanged dataSpec.
          this.OooOOO = o0oOo_2.o0O0O00(this.OooOOO0);
-         oO00OO0O key = oO00OOoo.o00o0OOO;
-         if ((Boolean) AdsFlags.store().OooO0Oo(key)) {
+         Flag key = oO00OOoo.o00o0OOO;
+         if ((Boolean) ads.client.AdsFlags.getInstance().get(key)) {
             if (this.OooOOO != null) {
                this.OooOOO.o00Oo0 = dataSpec.OooO0o0;
                this.OooOOO.o00Ooo = uB.OooO00o(this.OooO0oo);
                this.OooOOO.o00o0O = this.OooO;
-               oO00OO0O timeoutKey;
+               Flag timeoutKey;
                Long timeout;
                if (this.OooOOO.o00O0O) {
                   timeoutKey = oO00OOoo.o00o0Oo0;
-                  timeout = (Long) AdsFlags.store().OooO0Oo(timeoutKey);
+                  timeout = (Long) ads.client.AdsFlags.getInstance().get(timeoutKey);
                } else {
                   timeoutKey = oO00OOoo.o00o0OOo;
-                  timeout = (Long) AdsFlags.store().OooO0Oo(timeoutKey);
+                  timeout = (Long) ads.client.AdsFlags.getInstance().get(timeoutKey);
                }
 
                long timeoutMs = timeout;
@@ -279,12 +279,12 @@ public final class oo000oO0 extends gt {
       if (!this.OooOO0) {
          return false;
       } else {
-         oO00OO0O key = oO00OOoo.o00o0Oo;
-         if ((Boolean) AdsFlags.store().OooO0Oo(key) && !this.OooOOo0) {
+         Flag key = oO00OOoo.o00o0Oo;
+         if ((Boolean) ads.client.AdsFlags.getInstance().get(key) && !this.OooOOo0) {
             return true;
          } else {
             key = oO00OOoo.o00o0OoO;
-            return (Boolean) AdsFlags.store().OooO0Oo(key) && !this.OooOOo;
+            return (Boolean) ads.client.AdsFlags.getInstance().get(key) && !this.OooOOo;
          }
       }
    }

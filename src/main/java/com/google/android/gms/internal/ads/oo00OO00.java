@@ -52,7 +52,7 @@ public final class oo00OO00 extends oOoo {
             this.Ooooooo = new oo00OO0O(this.o0OoOo0.toString());
             Oooo00o(3);
             // The listener is read when the task runs, so one set after posting is still notified.
-            AdUtil.mainHandler.post(() -> {
+            app.ads2.AdUtils.mainHandler.post(() -> {
                 oOoo0ooo listener = this.ooOO;
                 if (listener != null) {
                     listener.OooO0O0();
@@ -80,7 +80,7 @@ public final class oo00OO00 extends oOoo {
         if (Oooo00O() && this.Ooooooo.OooO00o()) {
             this.Ooooooo.OooO0OO();
             Oooo00o(5);
-            AdUtil.mainHandler.post(() -> {
+            app.ads2.AdUtils.mainHandler.post(() -> {
                 oOoo0ooo listener = this.ooOO;
                 if (listener != null) {
                     listener.OooOO0O();
@@ -96,7 +96,7 @@ public final class oo00OO00 extends oOoo {
             this.Ooooooo.OooO0O0();
             Oooo00o(4);
             this.Oooooo0.OooO00o();
-            AdUtil.mainHandler.post(() -> {
+            app.ads2.AdUtils.mainHandler.post(() -> {
                 oOoo0ooo listener = this.ooOO;
                 if (listener != null) {
                     // The start callback fires only for the first playback

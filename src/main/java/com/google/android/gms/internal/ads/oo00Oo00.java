@@ -32,7 +32,7 @@ public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00
     oO00Ooo OooOO0o();
 
     @Override
-    app.ads2.OooO00o_2 OooOOO0();
+    app.ads2.AdVersionInfo OooOOO0();
 
     List OooOoo();
 

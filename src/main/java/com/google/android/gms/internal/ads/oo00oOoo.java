@@ -111,7 +111,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final AdCore.AdVersionInfo OooOOO0() {
+    public final app.ads2.AdVersionInfo OooOOO0() {
         return this.Oooooo0.OooOOO0();
     }
 
@@ -145,8 +145,8 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     public final int OooOo0O() {
         // The flag picks whose measurement is reported: the inner view's when set, otherwise this
         // container's. Either value is only meaningful after a measure pass.
-        oO00OO0O measureWebViewSize = oO00OOoo.o00OooO0;
-        if ((Boolean) AdFlags.AdsFlags.getFlags().getFlagValue(measureWebViewSize)) {
+        Flag measureWebViewSize = oO00OOoo.o00OooO0;
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(measureWebViewSize)) {
             return this.Oooooo0.getMeasuredWidth();
         }
         return getMeasuredWidth();
@@ -161,8 +161,8 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     public final int OooOoO0() {
         // This reads the same flag as the width method, so both dimensions come from the same
         // view.
-        oO00OO0O measureWebViewSize = oO00OOoo.o00OooO0;
-        if (((Boolean) AdFlags.AdsFlags.getFlags().getFlagValue(measureWebViewSize)).booleanValue()) {
+        Flag measureWebViewSize = oO00OOoo.o00OooO0;
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(measureWebViewSize)).booleanValue()) {
             return this.Oooooo0.getMeasuredHeight();
         }
         return getMeasuredHeight();
@@ -345,8 +345,8 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
 
         // When this flag is on and settings exist, the label goes to the settings object and the
         // session path below is skipped.
-        oO00OO0O showOverlayTextOnListener = oO00OOoo.o00oo0oO;
-        if (((Boolean) AdFlags.AdsFlags.getFlags().getFlagValue(showOverlayTextOnListener)).booleanValue()) {
+        Flag showOverlayTextOnListener = oO00OOoo.o00oo0oO;
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(showOverlayTextOnListener)).booleanValue()) {
             X7 settings = Oooo0o0();
             if (settings != null) {
                 settings.OooO0o(textView);
@@ -356,8 +356,8 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
         
         // The label is registered with the overlay tracker only for a session whose OooO0O0() is
         // true. Otherwise it is just shown.
-        oO00OO0O showOverlayTextOnSession = oO00OOoo.o00oo0o;
-        if (((Boolean) AdFlags.AdsFlags.getFlags().getFlagValue(showOverlayTextOnSession)).booleanValue()) {
+        Flag showOverlayTextOnSession = oO00OOoo.o00oo0o;
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(showOverlayTextOnSession)).booleanValue()) {
             Z7 session = OoooOOo();
             if (session != null && session.OooO0O0()) {
                 ServiceLocator.ServiceLocator.getOverlayTracker().trackView(session.OooO00o(), textView);
@@ -392,22 +392,22 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
         // is queued ahead of teardown on the main thread.
         Z7 session = OoooOOo();
         if (session != null) {
-            Handler handler = AndroidThreading.AdUtil.mainHandler;
+            Handler handler = app.ads2.AdUtils.mainHandler;
             handler.post(new oo00oOOo(session));
             Runnable destroyTask = this.Oooooo0::destroy;
 
-            oO00OO0O destroyDelayKey = oO00OOoo.o00oo0o0;
-            handler.postDelayed(destroyTask, (long) (Integer) AdFlags.AdsFlags.getFlags().getFlagValue(destroyDelayKey));
+            Flag destroyDelayKey = oO00OOoo.o00oo0o0;
+            handler.postDelayed(destroyTask, (long) (Integer) ads.client.AdsFlags.getInstance().get(destroyDelayKey));
             return;
         }
 
         // Without a session, teardown is handed to oo00oOO on the main thread when settings exist.
         // Only when neither applies is the inner view destroyed directly on the calling thread.
-        oO00OO0O showTextKey = oO00OOoo.o00oo0oO;
-        if (((Boolean) AdFlags.AdsFlags.getFlags().getFlagValue(showTextKey)).booleanValue()) {
+        Flag showTextKey = oO00OOoo.o00oo0oO;
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(showTextKey)).booleanValue()) {
             X7 settings = Oooo0o0();
             if (settings != null) {
-                AndroidThreading.AdUtil.mainHandler.post(new oo00oOO(this, settings));
+                app.ads2.AdUtils.mainHandler.post(new oo00oOO(this, settings));
                 return;
             }
         }
@@ -489,8 +489,8 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
 
         // The closed flag is already set when this returns false, so a later call returns true
         // without closing.
-        oO00OO0O closeDisabledKey = oO00OOoo.o0000Oo0;
-        if (((Boolean) AdFlags.AdsFlags.getFlags().getFlagValue(closeDisabledKey)).booleanValue()) {
+        Flag closeDisabledKey = oO00OOoo.o0000Oo0;
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(closeDisabledKey)).booleanValue()) {
             return false;
         }
         
@@ -614,7 +614,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
         oo00Oo00 view = this.Oooooo0;
         // Destruction is posted to the main handler, so it runs later on the main thread even when
         // called from it.
-        AndroidThreading.AdUtil.mainHandler.post(view::destroy);
+        app.ads2.AdUtils.mainHandler.post(view::destroy);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final o0oOooO0_2 signalCollector;
     public final tl webViewEngine;
     public final oO00o0o0 eventRecorder;
-    public final app.ads2.OooO00o_2 versionInfo;
+    public final app.ads2.AdVersionInfo versionInfo;
     public ads.search.OooOOO_2 overlayCallback;
     public final ads.search.OooO00o_2 lifecycleHelper;
     public final WindowManager windowManager;
@@ -86,7 +86,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public oO00Ooo0 showTimestamp;
 
     @OooO.o00O0O_2
-    public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.OooO00o_2 versionInfo, oO0OOoOo reporter, ads.search.OooOOO_2 overlayCallback, ads.search.OooO00o_2 lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
+    public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.AdVersionInfo versionInfo, oO0OOoOo reporter, ads.search.OooOOO_2 overlayCallback, ads.search.OooO00o_2 lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
         super(contextWrapper);
         // All five cached dimensions start at -1, which never equals a real measurement, so the
         // first checkAndUpdateDimensions that gets past its opening guard always reports sizes.
@@ -115,7 +115,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.layoutListenerHolder = new o00o000O.ooOO_2(contextWrapper.OooO0O0(), this, this, null);
         this.resumeOnAttach = false;
         setBackgroundColor(0);
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0o0O00O)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o0O00O)).booleanValue()) {
             setSoundEffectsEnabled(false);
         }
         WebSettings settings = getSettings();
@@ -128,13 +128,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         settings.setSavePassword(false);
         settings.setSupportMultipleWindows(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0o0O00)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o0O00)).booleanValue()) {
             // Mode 1 is MIXED_CONTENT_NEVER_ALLOW and mode 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
             settings.setMixedContentMode(1);
         } else {
             settings.setMixedContentMode(2);
         }
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oo0OO0)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OO0)).booleanValue()) {
             settings.setGeolocationEnabled(false);
         }
         settings.setUserAgentString(ads.search.OooOo00_2.OooO0oO().Oooo0oo(contextWrapper, versionInfo.Oooooo0));
@@ -154,7 +154,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.timingTracker.OooO0OO().OooO00o(null);
         // The gqi value is tagged only when flag o000o0o is on and the response carries a non-null
         // string.
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o000o0o)).booleanValue() && this.adResponse != null && this.adResponse.OooO0O0 != null) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o)).booleanValue() && this.adResponse != null && this.adResponse.OooO0O0 != null) {
             this.timingTracker.OooO0OO().OooO0Oo("gqi", this.adResponse.OooO0O0);
         }
         this.timingTracker.OooO0OO();
@@ -277,7 +277,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final app.ads2.OooO00o_2 OooOOO0() {
+    public final app.ads2.AdVersionInfo OooOOO0() {
         return this.versionInfo;
     }
 
@@ -534,7 +534,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             // With flag o0OoooOo off, the WebView is torn down at once. With it on and the
             // activity still alive, only an about:blank load is posted, so teardown is left to
             // later code. If the activity is already destroyed, teardown runs immediately.
-            if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoooOo)).booleanValue()) {
+            if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OoooOo)).booleanValue()) {
                 app.ads.AdLog.logLong("Destroying the WebView immediately...");
                 OoooO00();
             } else {
@@ -561,7 +561,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 callback.onReceiveValue(null);
                 return;
             }
-        } else if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0Ooooo0)).booleanValue() || Looper.getMainLooper().getThread() == Thread.currentThread()) {
+        } else if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0Ooooo0)).booleanValue() || Looper.getMainLooper().getThread() == Thread.currentThread()) {
             super.evaluateJavascript(script, callback);
         } else {
             oOoOoooo.OooO0o.o0000Oo0(() -> super.evaluateJavascript(script, callback));
@@ -743,7 +743,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     @Override
     public final synchronized void o0000OoO(String baseUrl, String html, String previousBaseUrl) {
         if (!o000oOoO()) {
-            String str = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.Oooooo);
+            String str = (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.Oooooo);
             org.json.JSONObject jsonObject = new org.json.JSONObject();
             try {
                 jsonObject.put("version", str);
@@ -806,7 +806,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (z != previous) {
             // The state event fires only when the overlay value actually changes. It is skipped
             // when flag OoooooO is on and the ad size reports OooO0oO().
-            if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.OoooooO)).booleanValue() || !this.adSize.OooO0oO()) {
+            if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.OoooooO)).booleanValue() || !this.adSize.OooO0oO()) {
                 new oOOOooo0(this, "").OooO0o(z ? "expanded" : "default");
             }
         }
@@ -1017,7 +1017,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         // width going from 360 to 320, the event fires and onGlobalLayout does not call
         // adOverlay.OoooO0O().
         if (this.lastMeasuredWidth == screenWidth && this.lastMeasuredHeight == screenHeight && this.lastAdWidth == contentWidth && this.lastAdHeight == contentHeight) {
-            if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoOo0)).booleanValue()) {
+            if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OoOo0)).booleanValue()) {
                 return false;
             }
             if (this.lastRotation == rotation) {
@@ -1027,7 +1027,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         boolean z = false;
         if (this.lastMeasuredWidth != screenWidth || this.lastMeasuredHeight != screenHeight) {
             z = true;
-        } else if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoOo0)).booleanValue() && this.lastRotation != rotation) {
+        } else if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OoOo0)).booleanValue() && this.lastRotation != rotation) {
             z = true;
         }
         this.lastMeasuredWidth = screenWidth;
@@ -1204,7 +1204,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(Uri.parse(str), str4);
             // With flag o0o00 on, the VIEW intent is limited to this app's own package.
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0o00)).booleanValue() && getContext() != null) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o00)).booleanValue() && getContext() != null) {
                 intent.setPackage(getContext().getPackageName());
             }
             ads.search.OooOo00_2.OooO0oO();
@@ -1254,7 +1254,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             if (this.adSize.OooOO0()) {
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             } else if (this.adSize.OooO()) {
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00Ooo0o)).booleanValue()) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00Ooo0o)).booleanValue()) {
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                     return;
                 }
@@ -1299,7 +1299,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 }
                 setMeasuredDimension(Math.min(fittedWidth, maxWidth), Math.min(fittedHeight, height));
             } else if (this.adSize.OooO0o()) {
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00o0000)).booleanValue()) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00o0000)).booleanValue()) {
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                 } else {
                     // The page's content height is requested asynchronously through the
@@ -1341,7 +1341,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                     maxHeight = heightSize;
                 }
                 boolean tooLarge = this.adSize.OooO0OO > maxWidth || this.adSize.OooO0O0 > maxHeight;
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00ooOOo)).booleanValue()) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00ooOOo)).booleanValue()) {
                     float adWidth = this.adSize.OooO0OO;
                     tooLarge = tooLarge && !(adWidth / this.density > maxWidth / this.density) && !(this.adSize.OooO0O0 / this.density > maxHeight / this.density);
                 }
@@ -1386,13 +1386,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 super.onPause();
                 // Audio is muted on pause and unmuted on resume only when flag o0oOoO is on and
                 // the MUTE_AUDIO feature is present.
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
                     app.ads2.AdLog.debugLong("Muting webview");
                     o00oOoo.OoooOO0_2.Oooo00O(this, true);
                 }
             } catch (Exception e) {
                 app.ads2.AdLog.error("Could not pause webview.", e);
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoOOO)).booleanValue()) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOOO)).booleanValue()) {
                     ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.onPause");
                 }
             }
@@ -1404,13 +1404,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             try {
                 super.onResume();
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
                     app.ads2.AdLog.debugLong("Unmuting webview");
                     o00oOoo.OoooOO0_2.Oooo00O(this, false);
                 }
             } catch (Exception e) {
                 app.ads2.AdLog.error("Could not resume webview.", e);
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoOOO)).booleanValue()) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOOO)).booleanValue()) {
                     ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.onResume");
                 }
             }
@@ -1419,7 +1419,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        boolean booleanValue = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00Oo0oO)).booleanValue() && this.webViewClient.o00000();
+        boolean booleanValue = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00Oo0oO)).booleanValue() && this.webViewClient.o00000();
         // Touches go to touchHandler in this case. Otherwise they are fed to the signal collector
         // and event recorder, so no single event reaches both paths.
         if ((this.webViewClient.o0OO00O() && !this.webViewClient.o00000Oo()) || booleanValue) {

@@ -180,9 +180,9 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
       // reach the listener.
       changed = aspectRatio != this.o00Ooo || currentTime != this.o00ooo;
       this.o00Ooo = aspectRatio;
-      oO00OO0O flag = oO00OOoo.o0oOooOo;
+      Flag flag = oO00OOoo.o0oOooOo;
       // While the flag is on, volume is left to oo0OOoo and updates here ignore it.
-      if (!(Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(flag)) {
+      if (!(Boolean) ads.client.AdsFlags.getInstance().get(flag)) {
         this.o00o0O = volume;
       }
 

@@ -52,14 +52,14 @@ public class oo0O00 extends oo00o000 {
     // Checked in order: the first condition wins over Oooooo0(), and the last flag is the
     // fallback.
     if (adWebView.OoooOo0().OooO0oO()) {
-      oO00OO0O key = oO00OOoo.Oooooo0;
-      source = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(key);
+      Flag key = oO00OOoo.Oooooo0;
+      source = (String) ads.client.AdsFlags.getInstance().get(key);
     } else if (adWebView.Oooooo0()) {
-      oO00OO0O key = oO00OOoo.OooooOo;
-      source = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(key);
+      Flag key = oO00OOoo.OooooOo;
+      source = (String) ads.client.AdsFlags.getInstance().get(key);
     } else {
-      oO00OO0O key = oO00OOoo.OooooOO;
-      source = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(key);
+      Flag key = oO00OOoo.OooooOO;
+      source = (String) ads.client.AdsFlags.getInstance().get(key);
     }
     ads.search.OooOo00_2.OooO0oO();
     return o00o000O.o000000O_2.OooO0O0(

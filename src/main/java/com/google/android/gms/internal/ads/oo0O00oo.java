@@ -5,5 +5,5 @@ public interface oo0O00oo {
   /**
    * Single accessor supplied by implementations.
    */
-  app.ads2.OooO00o_2 OooOOO0();
+  app.ads2.AdVersionInfo OooOOO0();
 }

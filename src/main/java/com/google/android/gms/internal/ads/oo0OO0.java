@@ -22,11 +22,11 @@ public final class oo0OO0 implements JT {
   public final Object OooO0O0() {
     r3 resultRecord = (r3) OooO00o.OooO0O0();
     CF clock = Sm.OooO0OO();
-    oO00OO0O enabledFlag = oO00OOoo.o000Ooo0;
+    Flag enabledFlag = oO00OOoo.o000Ooo0;
     Set pairSet;
     // The flag is read on every call: when on, the set holds one new O00000; when off, it is
     // empty.
-    if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(enabledFlag)) {
+    if ((Boolean) ads.client.AdsFlags.getInstance().get(enabledFlag)) {
       pairSet = Collections.singleton(new O00000(resultRecord, clock));
     } else {
       pairSet = Collections.EMPTY_SET;

@@ -16,13 +16,13 @@ public final class oo0OO0o0 implements JT {
    * Both getters go through here, so the options are read afresh from the holder and always passed
    * to ST.OooO0O0.
    */
-  public static app.ads2.OooO00o_2 OooO0Oo(ooo0OoO appHolder) {
-    app.ads2.OooO00o_2 options = appHolder.OooO0Oo();
+  public static app.ads2.AdVersionInfo OooO0Oo(ooo0OoO appHolder) {
+    app.ads2.AdVersionInfo options = appHolder.OooO0Oo();
     ST.OooO0O0(options);
     return options;
   }
 
-  public final app.ads2.OooO00o_2 OooO00o() {
+  public final app.ads2.AdVersionInfo OooO00o() {
     return OooO0Oo(OooO00o);
   }
 

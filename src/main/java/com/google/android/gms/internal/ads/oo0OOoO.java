@@ -111,8 +111,8 @@ public final class oo0OOoO
         ScheduledExecutorService executor3 = (ScheduledExecutorService) scheduledExecutorProvider.OooO0O0();
         // Only this Zf gets a second argument other than 0L. It comes from the o00o0 flag, which
         // is read on every call, so a change applies to the next build.
-        oO00OO0O signalTimeout = oO00OOoo.o00o0;
-        long timeout = (Long) ads.client.Oooo000_2.OooO0OO().OooO0Oo(signalTimeout);
+        Flag signalTimeout = oO00OOoo.o00o0;
+        long timeout = (Long) ads.client.AdsFlags.getInstance().get(signalTimeout);
         Zf timeoutTask = new Zf(signalsTask, timeout, executor3);
         ooo0OoO engineHolder = appComponent.Oooo00o();
         sh signalEngine = uh.OooO0OO(oo0o0oo0.OooO00o(), oo0O0ooo.OooO0Oo(engineHolder), (ScheduledExecutorService) scheduledExecutorProvider.OooO0O0(),

@@ -18,7 +18,7 @@ public final class oo0Oo0 implements JT {
    public final Object OooO0O0() {
       // The flag is read on every call, so a change applies to the next object built. Each call
       // wraps the result in a new o0oOooO0_2.
-      ZT provider = (Boolean)ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00O0ooo) ? this.OooO0O0 : this.OooO00o;
+      ZT provider = (Boolean)ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O0ooo) ? this.OooO0O0 : this.OooO00o;
       return new o0oOooO0_2((o0Oo0O0_2)provider.OooO0O0());
    }
 }

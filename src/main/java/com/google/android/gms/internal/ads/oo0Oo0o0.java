@@ -39,7 +39,7 @@ public final class oo0Oo0o0 implements ij {
       Wb sink = (Wb)this.OooO0oO.OooO0O0();
       oo0OOoOo component = this.OooO0Oo;
       ZT loggerProvider = component.OooOOOO;
-      app.ads2.OooO00o_2 requestOptions = oo0OO0o0.OooO0Oo(component.Oooo00o());
+      app.ads2.AdVersionInfo requestOptions = oo0OO0o0.OooO0Oo(component.Oooo00o());
       c2 logger = (c2)loggerProvider.OooO0O0();
       return new Ab(this.OooO00o, this.OooO0O0, this.OooO0OO, client, sink, requestOptions, logger);
    }

@@ -13,9 +13,9 @@ public final class oo0o0O0O {
 
     // Reports the view's "hcp" state as "1" or "0" while the flag is enabled.
     public final void OooO00o(@Nullable View view, Vk config) {
-        oO00OO0O flag = oO00OOoo.o0oo00O0;
+        Flag flag = oO00OOoo.o0oo00O0;
         // A null view reports nothing, but the flag is read first either way.
-        if (((Boolean) AdFlags.AdsFlags.getStore().getValue(flag)).booleanValue() && view != null) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(flag)).booleanValue() && view != null) {
             // A true check result reports "1"; false reports "0".
             String value = true != AndroidThreading.SecurityChecker.check(view) ? "0" : "1";
             // Each report uses a fresh builder, and OooO0Oo is called only after every field is

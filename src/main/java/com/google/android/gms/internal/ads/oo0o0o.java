@@ -23,6 +23,6 @@ public final class oo0o0o implements JT {
     public final Object OooO0O0() {
         Context context = ((oo0O0ooo) this.OooO00o).OooO00o();
         String name = (String) this.OooO0O0.OooO0O0();
-        return new AdLogger.AdLoaderTask(context, name);
+        return new app.ads2.AdLoaderTask(context, name);
     }
 }

@@ -12,8 +12,8 @@ public final class oo0oOo implements oo0oOO0O {
      */
     @Override
     public final void Oooo000(org.json.JSONObject json) {
-        oO00OO0O flag = oO00OOoo.o0Oo0;
-        if (!((Boolean) AdFlags.AdsFlags.getStore().getValue(flag)).booleanValue()) {
+        Flag flag = oO00OOoo.o0Oo0;
+        if (!((Boolean) ads.client.AdsFlags.getInstance().get(flag)).booleanValue()) {
             return;
         }
         this.OooO00o.OooOOo0(json);

@@ -102,8 +102,8 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
             this.o00Oo0.OooO00o(this.o00O0O.OooO0O0(this.o0OoOo0, this.ooOO, true, null, null, impressionUrls, null), null);
         } else {
             this.o00Oo0.OooO00o(this.o00O0O.OooO00o(this.o0OoOo0, this.ooOO, this.ooOO.OooOOO0), null);
-            oO00OO0O adNetStatusFlag = oO00OOoo.o00OoO0o;
-            if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(adNetStatusFlag)) {
+            Flag adNetStatusFlag = oO00OOoo.o00OoO0o;
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(adNetStatusFlag)) {
                 ooOoO0oO adMetadata = this.o00oO0o;
                 if (adMetadata != null) {
                     // Placeholders are filled in two passes: "@gw_adnetstatus@" with the status,
@@ -152,8 +152,8 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
 
     @Override
     public final void OooOO0O(o00Ooooo.o0000o0_2 error) {
-        oO00OO0O errorsFlag = oO00OOoo.o000OOo0;
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(errorsFlag)) {
+        Flag errorsFlag = oO00OOoo.o000OOo0;
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(errorsFlag)) {
             int code = error.Oooooo0;
             Cl reporter = this.o00Oo0;
             No builder = this.o00O0O;
@@ -175,14 +175,14 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
         // times, delayFlag ms apart. Otherwise it runs after a hop through OoooooO to Oooooo, or
         // directly on the calling thread.
         if (this.o0ooOoO.compareAndSet(false, true)) {
-            oO00OO0O countFlag = oO00OOoo.o00OoOOO;
-            int count = (Integer) ads.client.Oooo000_2.OooO0OO().OooO0Oo(countFlag);
+            Flag countFlag = oO00OOoo.o00OoOOO;
+            int count = (Integer) ads.client.AdsFlags.getInstance().get(countFlag);
             if (count > 0) {
-                oO00OO0O delayFlag = oO00OOoo.o00OoOOo;
-                this.o0ooOO0(count, (Integer) ads.client.Oooo000_2.OooO0OO().OooO0Oo(delayFlag));
+                Flag delayFlag = oO00OOoo.o00OoOOo;
+                this.o0ooOO0(count, (Integer) ads.client.AdsFlags.getInstance().get(delayFlag));
             } else {
-                oO00OO0O executeOnExecutorFlag = oO00OOoo.o00OoOO;
-                if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(executeOnExecutorFlag)) {
+                Flag executeOnExecutorFlag = oO00OOoo.o00OoOO;
+                if ((Boolean) ads.client.AdsFlags.getInstance().get(executeOnExecutorFlag)) {
                     this.OoooooO.execute(() -> {
                         Runnable runnable = () -> o0Oo0oo();
                         Oooooo.execute(runnable);
@@ -243,17 +243,17 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
         String signal = null;
         List impressionUrls = response.OooO0Oo;
         if (impressionUrls != null && !impressionUrls.isEmpty()) {
-            oO00OO0O signalsFlag = oO00OOoo.o00Oo0oo;
-            if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(signalsFlag)) {
+            Flag signalsFlag = oO00OOoo.o00Oo0oo;
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(signalsFlag)) {
                 o0oOooO0_2 signalSource = this.o00Ooo;
                 Context context = this.Oooooo0;
                 Reference weakRef = this.o00ooo;
                 signal = signalSource.OooO0O0().OooOOO0(context, (View) weakRef.get(), null);
             }
-            oO00OO0O bypassFlag = oO00OOoo.o00000O;
+            Flag bypassFlag = oO00OOoo.o00000O;
             // && binds tighter than ||, so this reads (flag && request field) || !other flag. When
             // it holds, the URLs are reported at once with the signal and time tracker.
-            if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(bypassFlag) && this.o0OoOo0.OooO0O0.OooO0O0.OooO0oo
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(bypassFlag) && this.o0OoOo0.OooO0O0.OooO0O0.OooO0oo
                     || !(Boolean) oO0OO00o.OooO0oo.OooO0o0()) {
                 this.o00Oo0.OooO00o(this.o00O0O.OooO0O0(this.o0OoOo0, response, false, signal, null, this.o0OO00O(), this.o0ooOO0), this.o00oO0O);
                 return;
@@ -268,8 +268,8 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
             // scheduler as a millisecond duration, and the oo0ooOoo callback receives the signal
             // and runs on Oooooo.
             iF future = iF.OooOoOO(qF.OooO00o(null));
-            oO00OO0O timeoutFlag = oO00OOoo.o0000oOO;
-            long ms = (Long) ads.client.Oooo000_2.OooO0OO().OooO0Oo(timeoutFlag);
+            Flag timeoutFlag = oO00OOoo.o0000oOO;
+            long ms = (Long) ads.client.AdsFlags.getInstance().get(timeoutFlag);
             ScheduledExecutorService scheduler = this.Ooooooo;
             qF.OooOOo0((iF) qF.OooO(future, ms, TimeUnit.MILLISECONDS, scheduler), new oo0ooOoo(this, signal), this.Oooooo);
         }
@@ -281,8 +281,8 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
      * ooOO.OooO0Oo itself rather than a copy, so callers must not modify it.
      */
     private final List o0OO00O() {
-        oO00OO0O dspctFlag = oO00OOoo.o0o00oO0;
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(dspctFlag)) {
+        Flag dspctFlag = oO00OOoo.o0o00oO0;
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(dspctFlag)) {
             ads.search.OooOo00_2.OooO0oO();
             Context context = this.Oooooo0;
             if (o00o000O.o000000O_2.OooO0o(context)) {
@@ -307,11 +307,11 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
 
     @Override
     public final void OooOo00() {
-        oO00OO0O bypassFlag = oO00OOoo.o00000O;
+        Flag bypassFlag = oO00OOoo.o00000O;
         // Same precedence as in o0Oo0oo. The direct path reports OooO0OO with mode 2 when
         // OooOo0(context) holds, else 1. The other path waits for o00o0O.OooO0O0, with a fallback
         // for any Throwable, then runs oo0ooOo on Oooooo.
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(bypassFlag) && this.o0OoOo0.OooO0O0.OooO0O0.OooO0oo
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(bypassFlag) && this.o0OoOo0.OooO0O0.OooO0O0.OooO0oo
                 || !(Boolean) oO0OO00o.OooO0Oo.OooO0o0()) {
             No urlBuilder = this.o00O0O;
             Cl reporter = this.o00Oo0;

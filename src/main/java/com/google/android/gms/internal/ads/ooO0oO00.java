@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
-import com.google.android.gms.internal.ads.AdsSettings;
+import ads.client.AdsFlags;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +25,7 @@ public final class ooO0oO00 implements o0o00Oo0_2 {
   @Override
   public final synchronized void o000OO(o0o00OOo_2 update) {
     oo00Oo00 target = Oooooo0;
-    if (target != null && (Boolean) AdsSettings.get().read(oO00OOoo.o0oOoOO0)) {
+    if (target != null && (Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOO0)) {
       if (update.OooOO0) {
         // getAndSet checks and stores in one step, so repeated resume updates post onResume once
         // until a pause comes between.

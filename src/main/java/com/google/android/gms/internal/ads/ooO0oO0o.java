@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
-import com.google.android.gms.internal.ads.AdsSettings;
+import ads.client.AdsFlags;
 import collection.ArrayMap;
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdVersionInfo;
 import runtime.ServiceLocator;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public final class ooO0oO0o implements oooO00O, ooOooOo {
   public final Context Oooooo0;
   @Nullable public final oo00Oo00 Oooooo;
   public final Vk OoooooO;
-  public final AdRequestOptions Ooooooo;
+  public final AdVersionInfo Ooooooo;
   public final X7 o00O0O;
 
   public boolean ooOO;
@@ -26,7 +26,7 @@ public final class ooO0oO0o implements oooO00O, ooOooOo {
       Context context,
       @Nullable oo00Oo00 ad,
       Vk state,
-      AdRequestOptions size,
+      AdVersionInfo size,
       X7 visibilityTracker) {
     this.Oooooo0 = context;
     this.Oooooo = ad;
@@ -91,7 +91,7 @@ public final class ooO0oO0o implements oooO00O, ooOooOo {
     Hp sessionHandle = o0OoOo0.OooO00o();
     // With the setting on, Oooo000 is registered along with each friendly view; otherwise only the
     // view from Oooo0o is registered.
-    if ((Boolean) AdsSettings.get().read(oO00OOoo.o00oo0o)) {
+    if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00oo0o)) {
       ServiceLocator.getInstance().registerAdView(sessionHandle, Oooooo.Oooo000());
       for (View view : (List<View>) Oooooo.OooOoo()) {
         ServiceLocator.getInstance().addFriendlyView(sessionHandle, view);
@@ -114,7 +114,7 @@ public final class ooO0oO0o implements oooO00O, ooOooOo {
    * When both hold, the tracker takes over and no session is set up here.
    */
   public final boolean OooO0O0() {
-    return (Boolean) AdsSettings.get().read(oO00OOoo.o00oo0oO) && o00O0O.OooO0O0();
+    return (Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00oo0oO) && o00O0O.OooO0O0();
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
-import com.google.android.gms.internal.ads.AdsSettings;
+import ads.client.AdsFlags;
 import runtime.ServiceLocator;
 
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public class ooO0oo0o implements V9 {
     if (impressionUrls != null
         && !impressionUrls.isEmpty()
         && this.OooOO0O != null) {
-      if ((Boolean) AdsSettings.get().read(oO00OOoo.o0OO0)
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OO0)
           && !impressionUrls.isEmpty()) {
         // The list must be an EC, or the cast throws.
         Iterator iterator = ((EC) impressionUrls).listIterator(0);

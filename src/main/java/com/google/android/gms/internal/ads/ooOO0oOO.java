@@ -75,7 +75,7 @@ public final class ooOO0oOO {
     }
 
     public final ListenableFuture OooO0O0() {
-        AdFlags.AdRequestParcel adRequestParcel = this.OooO0O0.OooO0Oo;
+        ads.client.AdRequestParcel adRequestParcel = this.OooO0O0.OooO0Oo;
         // If the parcel carries either clientSignal or requestInfo, the step starts from OooO00o's
         // value and OooO is never asked.
         if (adRequestParcel.clientSignal != null || adRequestParcel.requestInfo != null) {
@@ -91,12 +91,12 @@ public final class ooOO0oOO {
         // The renderer result passes through OooO, which returns it unchanged, and then through
         // OooO0o0.
         on signalChainWithPolicy = this.OooO0OO.OooO00o(sn.RENDERER, listenableFuture).OooO0O0(new ooOO0o(this)).OooO0OO(this.OooO0o0);
-        oO00OO0O configKey = oO00OOoo.o00ooo00;
+        Flag configKey = oO00OOoo.o00ooo00;
         // The OooO0oo step, using the o00ooo0 value in seconds, is added only when o00ooo00 reads
         // false.
-        if (!((Boolean) AdFlags.AdsFlags.getInstance().get(configKey)).booleanValue()) {
-            oO00OO0O configKey2 = oO00OOoo.o00ooo0;
-            signalChainWithPolicy = signalChainWithPolicy.OooO0oo(((Integer) AdFlags.AdsFlags.getInstance().get(configKey2)).intValue(), TimeUnit.SECONDS);
+        if (!((Boolean) ads.client.AdsFlags.getInstance().get(configKey)).booleanValue()) {
+            Flag configKey2 = oO00OOoo.o00ooo0;
+            signalChainWithPolicy = signalChainWithPolicy.OooO0oo(((Integer) ads.client.AdsFlags.getInstance().get(configKey2)).intValue(), TimeUnit.SECONDS);
         }
         return signalChainWithPolicy.OooO();
     }
@@ -138,7 +138,7 @@ public final class ooOO0oOO {
         return chainWithBudget;
     }
 
-    public final AdFlags.AdErrorParcel OooO0oO(Throwable th) {
+    public final ads.client.AdErrorParcel OooO0oO(Throwable th) {
         return Sl.OooO0O0(th, this.OooOO0o);
     }
 

@@ -22,14 +22,14 @@ import services.ServiceLocator;
 public final class ooOOoOo implements oooOOO0, O000o0oO {
    public final Context OoooooO;
    public final Xn Ooooooo;
-   public final AdLogger.AdRequestOptions o0OoOo0;
+   public final app.ads2.AdVersionInfo o0OoOo0;
    public final Executor ooOO;
    public boolean o00O0O = false;
    public boolean o00Oo0 = false;
    public oOOoo0 Oooooo0;
    public final AtomicBoolean Oooooo = new AtomicBoolean();
 
-   public ooOOoOo(Context context, Xn flagConfig, AdLogger.AdRequestOptions flagRetrieverSupplier, Executor executor) {
+   public ooOOoOo(Context context, Xn flagConfig, app.ads2.AdVersionInfo flagRetrieverSupplier, Executor executor) {
       this.OoooooO = context;
       this.Ooooooo = flagConfig;
       this.o0OoOo0 = flagRetrieverSupplier;
@@ -92,10 +92,10 @@ public final class ooOOoOo implements oooOOO0, O000o0oO {
          // o00O0O false so no fetch ever runs.
          switch (mode - 1) {
             case 1:
-               flagLoader = ServiceLocator.getFactory().loadClient(this.OoooooO, AdLogger.AdRequestOptions.defaultOptions(), this.Ooooooo);
+               flagLoader = ServiceLocator.getFactory().loadClient(this.OoooooO, app.ads2.AdVersionInfo.defaultOptions(), this.Ooooooo);
                break;
             case 2:
-               flagLoader = ServiceLocator.getFactory().loadService(this.OoooooO, AdLogger.AdRequestOptions.defaultOptions(), this.Ooooooo);
+               flagLoader = ServiceLocator.getFactory().loadService(this.OoooooO, app.ads2.AdVersionInfo.defaultOptions(), this.Ooooooo);
                break;
             default:
                return;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class ooOOoOo0 implements AdLogger.ValueTransformer {
+public final class ooOOoOo0 implements app.ads2.ValueTransformer {
    public static final ooOOoOo0 OooO00o = new ooOOoOo0();
 
    @Override

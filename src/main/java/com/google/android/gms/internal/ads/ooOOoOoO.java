@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public final class ooOOoOoO extends oO00OO0O {
+public final class ooOOoOoO extends Flag {
    /**
     * The id argument is ignored; the super call always passes 1 and a null last argument.
     */
@@ -14,29 +14,29 @@ public final class ooOOoOoO extends oO00OO0O {
    }
 
    @Override
-   public final Object OooO00o(Bundle bundle) {
+   public final Object readFromBundle(Bundle bundle) {
       // Bundle keys carry the "com.google.android.gms.ads.flag." prefix, while JSON and
       // preferences use the bare key.
-      if (bundle.containsKey("com.google.android.gms.ads.flag.".concat(this.OooO0o0()))) {
-         return bundle.getFloat("com.google.android.gms.ads.flag.".concat(this.OooO0o0()));
+      if (bundle.containsKey("com.google.android.gms.ads.flag.".concat(this.getKey()))) {
+         return bundle.getFloat("com.google.android.gms.ads.flag.".concat(this.getKey()));
       } else {
-         return (Float) this.OooO0o();
+         return (Float) this.getValue();
       }
    }
 
    @Override
-   public final Object OooO0OO(JSONObject json) {
+   public final Object readFromJson(JSONObject json) {
       // The JSON double is narrowed to float, with the stored default used when the key is absent.
-      return (float)json.optDouble(this.OooO0o0(), ((Float) this.OooO0o()).floatValue());
+      return (float)json.optDouble(this.getKey(), ((Float) this.getValue()).floatValue());
    }
 
    @Override
-   public final Object OooO0Oo(SharedPreferences preferences) {
-      return preferences.getFloat(this.OooO0o0(), (Float) this.OooO0o());
+   public final Object readFromPreferences(SharedPreferences preferences) {
+      return preferences.getFloat(this.getKey(), (Float) this.getValue());
    }
 
    @Override
-   public final void OooO0O0(SharedPreferences.Editor editor, Object value) {
-      editor.putFloat(this.OooO0o0(), (Float) value);
+   public final void writeToEditor(SharedPreferences.Editor editor, Object value) {
+      editor.putFloat(this.getKey(), (Float) value);
    }
 }

@@ -28,7 +28,7 @@ public final class ooOOoo00 implements JT {
       Xn config = ((Xn)this.OooO0O0.OooO0O0());
       oo0OO0o0 adSizeProvider = ((oo0OO0o0)this.OooO0OO);
       // These options become the third constructor argument of ooOOoOo.
-      AdLogger.AdRequestOptions options = adSizeProvider.OooO00o();
+      app.ads2.AdVersionInfo options = adSizeProvider.OooO00o();
       CF executor = Sm.OooO0OO();
       return new ooOOoOo(context, config, options, executor);
    }

@@ -89,9 +89,9 @@ public final class ooOo00Oo extends FrameLayout implements ViewTreeObserver.OnSc
    }
 
    public final int OooO0OO(double dp) {
-      AdsCore.AdInitializer.initialize();
+      ads.client.AdInitializer.initialize();
       // dp is truncated before conversion, so 7.9 becomes 7.
-      return AdLogger.AdUtils.dpToPx(this.Oooooo0, (int) dp);
+      return app.ads2.AdUtils.dpToPx(this.Oooooo0, (int) dp);
    }
 
    @Override

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import android.content.Context;
 
 import ads.client.AdsFlags;
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdVersionInfo;
 import services.ServiceLocator;
 import ads.signals.SignalParams;
 import app.ads.SettingsStore;
@@ -13,13 +13,13 @@ import app.ads.SettingsStore;
 public final class ooOo0Oo implements oooOOO0, O000o0oO {
     public final Context Oooooo0;
     public final pl Oooooo;
-    public final AdRequestOptions OoooooO;
+    public final AdVersionInfo OoooooO;
     public final SettingsStore Ooooooo;
     public final p3 o0OoOo0;
     public final Xn ooOO;
     public final L3 o00O0O;
 
-    public ooOo0Oo(Context context, pl request, AdRequestOptions options, SettingsStore settings, p3 listener, Xn session, L3 logger) {
+    public ooOo0Oo(Context context, pl request, AdVersionInfo options, SettingsStore settings, p3 listener, Xn session, L3 logger) {
         this.Oooooo0 = context;
         this.Oooooo = request;
         this.OoooooO = options;
@@ -34,7 +34,7 @@ public final class ooOo0Oo implements oooOOO0, O000o0oO {
      * and only after any report.
      */
     private final void OooO0O0() {
-        if (((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00o000)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00o000)).booleanValue()) {
             String requestString = this.Oooooo.OooO0oO;
             oOoOoO settings = this.Ooooooo.getSettings();
             ServiceLocator.getReporter().report(this.Oooooo0, this.OoooooO, requestString, settings, this.ooOO, this.o00O0O.OooOo00());
@@ -44,7 +44,7 @@ public final class ooOo0Oo implements oooOOO0, O000o0oO {
 
     @Override
     public final void OooO00o(@Nullable SignalParams signalParams) {
-        if (((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o00o000O)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00o000O)).booleanValue()) {
             OooO0O0();
         }
     }

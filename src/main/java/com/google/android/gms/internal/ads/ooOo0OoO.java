@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdVersionInfo;
 import app.ads.SettingsStore;
 
 public final class ooOo0OoO implements JT {
@@ -36,7 +36,7 @@ public final class ooOo0OoO implements JT {
     public final Object OooO0O0() {
         Context context = ((oo0O0ooo) this.OooO00o).OooO00o();
         pl request = ((ooOoOo0O) this.OooO0O0).OooO00o();
-        AdRequestOptions options = ((oo0OO0o0) this.OooO0OO).OooO00o();
+        AdVersionInfo options = ((oo0OO0o0) this.OooO0OO).OooO00o();
         SettingsStore settings = ((oo0oOOoO) this.OooO0Oo).OooO0O0();
         p3 listener = (p3) this.OooO0o0.OooO0O0();
         Xn session = (Xn) this.OooO0o.OooO0O0();

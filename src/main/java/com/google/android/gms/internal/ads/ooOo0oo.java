@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdVersionInfo;
 
 public final class ooOo0oo implements JT {
     public final TT OooO00o;
@@ -22,7 +22,7 @@ public final class ooOo0oo implements JT {
     @Override
     public final Object OooO0O0() {
         Context context = (Context) this.OooO00o.OooO0O0();
-        AdRequestOptions options = ((oo0OO0o0) this.OooO0O0).OooO00o();
+        AdVersionInfo options = ((oo0OO0o0) this.OooO0O0).OooO00o();
         pl request = ((ooOoOo0O) this.OooO0OO).OooO00o();
         return new ooOo0oo0(context, options, request);
     }

@@ -2,15 +2,15 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdVersionInfo;
 import util.RequestBuilder;
 
 public final class ooOo0oo0 implements SA {
     public final Context Oooooo0;
-    public final AdRequestOptions Oooooo;
+    public final AdVersionInfo Oooooo;
     public final pl OoooooO;
 
-    public ooOo0oo0(Context context, AdRequestOptions options, pl request) {
+    public ooOo0oo0(Context context, AdVersionInfo options, pl request) {
         this.Oooooo0 = context;
         this.Oooooo = options;
         this.OoooooO = request;

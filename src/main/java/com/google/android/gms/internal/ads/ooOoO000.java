@@ -84,7 +84,7 @@ public final class ooOoO000 implements ooOoo00, oooooo0, oooo00OO, ooOooo, o0o00
         }
         if (state == 4) {
             this.Oooooo.OooO00o();
-        } else if (((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o000OOoO)).booleanValue() && config.OoooOo0 == 2) {
+        } else if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000OOoO)).booleanValue() && config.OoooOo0 == 2) {
             int delay = config.OooOOo0;
             // A zero delay notifies at once, with no callback and no timer.
             if (delay == 0) {
@@ -143,7 +143,7 @@ public final class ooOoO000 implements ooOoo00, oooooo0, oooo00OO, ooOooo, o0o00
         // Modes 0 and 1 notify at once, unless the o0o00oo0 flag is on and the adapter matches.
         // That case waits for the impression event in o000OO.
         if (this.OoooooO.OoooOo0 == 0 || this.OoooooO.OoooOo0 == 1) {
-            if (!((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o0o00oo0)).booleanValue() || !OooOOOO()) {
+            if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o00oo0)).booleanValue() || !OooOOOO()) {
                 this.Oooooo0.OooO00o();
             }
         }
@@ -161,7 +161,7 @@ public final class ooOoO000 implements ooOoo00, oooooo0, oooo00OO, ooOooo, o0o00
     public final void o000OO(o0o00OOo_2 event) {
         // compareAndSet lets this notify at most once per instance, even when several qualifying
         // events arrive.
-        if (((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o0o00oo0)).booleanValue() && OooOOOO() && event.OooOO0 && this.o00Oo0.compareAndSet(false, true) && this.OoooooO.OooO0o0 != 3) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o00oo0)).booleanValue() && OooOOOO() && event.OooOO0 && this.o00Oo0.compareAndSet(false, true) && this.OoooooO.OooO0o0 != 3) {
             AdLog.logLong("Full screen 1px impression occurred");
             this.Oooooo0.OooO00o();
         }

@@ -62,7 +62,7 @@ public final class ooOoO0o0 implements OverlayListener {
             String gqi = Oooooo.OooO0O0.OooO0O0.OooO0O0;
             String pclmd = Base64.encodeToString(((ro) o00O0O.o000O()).o0O0O00(), Base64.NO_PADDING);
 
-            if ((Boolean) AdsFlags.getFlags().getValue(oO00OOoo.o0oOoooo)) {
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoooo)) {
                 b2 builder = logger.OooO00o();
                 builder.OooO0OO("action", "pclma");
                 builder.OooO0OO("pclmd", pclmd);

@@ -93,7 +93,7 @@ public final class ooOoOO00 {
         final Bundle bundle = new Bundle();
         // With the flag on, request extras are copied when present. "ls" is written after the
         // copy, so it always overrides an "ls" in the extras.
-        if ((Boolean) AdsFlags.getFlags().getValue(oO00OOoo.o000oooO)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000oooO)) {
             final Bundle requestExtras = this.OooOO0O.OooOo00;
             if (requestExtras != null) bundle.putAll(requestExtras);
             bundle.putBoolean("ls", false);
@@ -112,7 +112,7 @@ public final class ooOoOO00 {
 
             // Multi-ad is on only when both the flag and the settings store allow it. The store is
             // not asked when the flag is off.
-            final boolean enableMultiAd = (Boolean) AdsFlags.getFlags().getValue(oO00OOoo.o0O0o000)
+            final boolean enableMultiAd = (Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0O0o000)
                     && this.OooOO0.isEnabled();
             final String adTypeName = this.OooO0oo;
             final PackageInfo packageInfo = this.OooO0o;

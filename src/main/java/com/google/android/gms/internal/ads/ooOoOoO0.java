@@ -48,17 +48,17 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
         o00o0O = adConfig == null ? 0.0 : adConfig.o0OO00O;
         // Integer division by 1000 drops the remainder, so 1999 becomes 1.
         ooOO = ads.search.OooOo00_2.OooOOOO().OooO00o() / 1000L;
-        oO00OO0O extrasFlag = oO00OOoo.o0O0Oo0;
+        Flag extrasFlag = oO00OOoo.o0O0Oo0;
         // An empty Bundle stands in when the flag is off or adInfo is null, so OooOO0 never
         // returns null.
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(extrasFlag) && adInfo != null) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(extrasFlag) && adInfo != null) {
             o00Ooo = adInfo.OooOO0O;
         } else {
             o00Ooo = new Bundle();
         }
-        oO00OO0O versionFlag = oO00OOoo.o0ooO0O0;
+        Flag versionFlag = oO00OOoo.o0ooO0O0;
         // Yields "" rather than null when the flag is off, adInfo is null, or its value is empty.
-        o00O0O = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(versionFlag)).booleanValue() && adInfo != null
+        o00O0O = ((Boolean) ads.client.AdsFlags.getInstance().get(versionFlag)).booleanValue() && adInfo != null
                 && !TextUtils.isEmpty(adInfo.OooO) ? adInfo.OooO : "";
     }
 

@@ -9,7 +9,7 @@ public final class ooOoOoo0 {
      * Returns null when adConfig has no settings. adConfig itself must not be null.
      */
     @Nullable
-    public static final oOoOOO0o OooO00o(Context context, app.ads2.OooO00o_2 options, Vk adConfig, oOoOO0oo dispatcher) {
+    public static final oOoOOO0o OooO00o(Context context, app.ads2.AdVersionInfo options, Vk adConfig, oOoOO0oo dispatcher) {
         oOoOOO00 settings = adConfig.OooOoOO;
         String fallbackName = null;
         oOooOOOO result = null;

@@ -59,9 +59,9 @@ public final class ooOooO0 extends oooo0oOo implements ooOoo0O0 {
 
     // Reports a failure once if show succeeded is not called within the configured time.
     public final void o000OoO() {
-        oO00OO0O timeoutFlag = oO00OOoo.o0Oooo0o;
+        Flag timeoutFlag = oO00OOoo.o0Oooo0o;
         // The flag value is the delay in milliseconds, so 2000 waits two seconds.
-        int intValue = (Integer) ads.client.Oooo000_2.OooO0OO().OooO0Oo(timeoutFlag);
+        int intValue = (Integer) ads.client.AdsFlags.getInstance().get(timeoutFlag);
         Runnable runnable = () -> {
             synchronized (this) {
                 int i = app.ads.AdLog.LOG_LEVEL;

@@ -19,7 +19,7 @@ public final class oooO0oO extends oooo0oOo implements ooOooOo, oooO0O0 {
     private final void o000O0o() {
         // The flag is checked first, so while it is off the latch stays unset and a later call can
         // still dispatch.
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OO0oO0) && this.OoooooO.compareAndSet(false, true)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OO0oO0) && this.OoooooO.compareAndSet(false, true)) {
             o00Ooooo.o0O0ooO_2 adResponse = this.Oooooo.OooooOO;
             // A null or non-3 response still leaves the latch set, so no later call dispatches.
             if (adResponse != null && adResponse.Oooooo0 == 3) {

@@ -91,13 +91,13 @@ public final class oooOO0Oo extends oooo0oOo {
                 long now = this.OoooooO.OooO0OO();
                 // With this flag, a due time equal to now counts as passed; without it, only a
                 // later now does.
-                if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oo0OOo)) {
+                if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OOo)) {
                     // Reschedule when the due time has passed or the new delay ends sooner; the
                     // initial -1 makes the first call always schedule. Example: due 50000, now
                     // 40000; 5 s reschedules to 45000, 30 s keeps it.
                     if (now >= this.o0OoOo0 || this.o0OoOo0 - now > refreshTimeoutMs) {
                         o000O0O(refreshTimeoutMs);
-                        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0ooO00)) {
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0ooO00)) {
                             b2 event = this.Ooooooo.OooO00o();
                             event.OooO0OO("action", "rtnc");
                             event.OooO0o();
@@ -122,7 +122,7 @@ public final class oooOO0Oo extends oooo0oOo {
                 }
             } else {
                 long now = this.OoooooO.OooO0OO();
-                if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oo0OOo)) {
+                if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OOo)) {
                     if (now == this.ooOO) {
                         app.ads.AdLog.logLong("In scheduleShowRefreshedAd: currentTimeMs = scheduledShowTimeMs");
                     }
