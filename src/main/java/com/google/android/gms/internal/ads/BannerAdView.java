@@ -8,7 +8,7 @@ import ads.client.AdsFlags;
 import client.VideoController;
 import app.ads.AdLog;
 import util.LogConfig;
-import wrapper.ObjectWrapper;
+import app.fragment.ObjectWrapper;
 
 import android.content.Context;
 import android.os.RemoteException;

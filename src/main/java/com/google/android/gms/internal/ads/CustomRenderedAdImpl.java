@@ -6,8 +6,8 @@ import android.view.View;
 
 import ads.search.AdViewListener;
 
-import com.google.android.gms.internal.ads.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
+import app.fragment.RemoteObject;
+import app.fragment.ObjectWrapper;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -44,7 +44,7 @@ public final class CustomRenderedAdImpl extends CustomRenderedAdStub {
    }
 
    @Override
-   public final void setListener(@Nullable IObjectWrapper wrapper) {
+   public final void setListener(@Nullable RemoteObject wrapper) {
       // A null wrapper is ignored. Otherwise the unwrapped object is cast to View, so anything
       // else throws ClassCastException.
       if (wrapper != null) {

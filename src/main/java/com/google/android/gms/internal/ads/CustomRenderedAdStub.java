@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.IObjectWrapper;
+import app.fragment.RemoteObject;
 
 public abstract class CustomRenderedAdStub extends RemoteStub implements IAdEventHandler {
    public CustomRenderedAdStub() {
@@ -15,7 +15,7 @@ public abstract class CustomRenderedAdStub extends RemoteStub implements IAdEven
    @Override
    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       boolean handled;
-      IObjectWrapper wrapper;
+      RemoteObject wrapper;
       String value;
       switch(code) {
       case 1:
@@ -31,7 +31,7 @@ public abstract class CustomRenderedAdStub extends RemoteStub implements IAdEven
          reply.writeString(value);
          break;
       case 3:
-         wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+         wrapper = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
          // The listener binder must be the last thing in the parcel.
          ParcelUtils.enforceNoDataAvail(data);
          this.setListener(wrapper);

@@ -12,5 +12,5 @@ public interface IAdEventHandler extends IInterface {
 
     void recordImpression() throws RemoteException;
 
-    void setListener(ObjectWrapper.IObjectWrapper listener) throws RemoteException;
+    void setListener(app.fragment.RemoteObject listener) throws RemoteException;
 }

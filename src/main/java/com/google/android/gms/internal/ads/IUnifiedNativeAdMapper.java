@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 import video.VideoController;
-import com.google.android.gms.internal.ads.IObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Binder interface for a unified native ad mapper. Each method corresponds to a fixed transaction
@@ -21,7 +21,7 @@ public interface IUnifiedNativeAdMapper extends IInterface {
 
     String getCallToAction() throws RemoteException;
 
-    IObjectWrapper getAdChoicesView() throws RemoteException;
+    RemoteObject getAdChoicesView() throws RemoteException;
 
     float getAspectRatio() throws RemoteException;
 
@@ -37,14 +37,14 @@ public interface IUnifiedNativeAdMapper extends IInterface {
 
     NativeAdImage2 getIcon() throws RemoteException;
 
-    IObjectWrapper getIconView() throws RemoteException;
+    RemoteObject getIconView() throws RemoteException;
 
     /**
      * When served by UnifiedNativeAdMapperStub, this always comes back null over the binder.
      */
     AdChoicesInfo getMediaContent() throws RemoteException;
 
-    IObjectWrapper getMediaView() throws RemoteException;
+    RemoteObject getMediaView() throws RemoteException;
 
     boolean getOverrideClickHandling() throws RemoteException;
 
@@ -62,9 +62,9 @@ public interface IUnifiedNativeAdMapper extends IInterface {
 
     void stopVideo() throws RemoteException;
 
-    void trackView(IObjectWrapper iObjectWrapper) throws RemoteException;
+    void trackView(RemoteObject iObjectWrapper) throws RemoteException;
 
-    void trackViews(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, IObjectWrapper iObjectWrapper3) throws RemoteException;
+    void trackViews(RemoteObject iObjectWrapper, RemoteObject iObjectWrapper2, RemoteObject iObjectWrapper3) throws RemoteException;
 
-    void untrackView(IObjectWrapper iObjectWrapper) throws RemoteException;
+    void untrackView(RemoteObject iObjectWrapper) throws RemoteException;
 }

@@ -18,8 +18,8 @@ public final class NativeAdLayoutInfoParcel extends app.parcel2.OooO00o_2 {
 
     @app.parcel2.OooO0Oo_2.OooO0O0_2
     public NativeAdLayoutInfoParcel(@app.parcel2.OooO0Oo_2.OooO0o0_2(id = 1) IBinder adViewBinder, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 2) IBinder assetViewMapBinder) {
-        Object adViewObject = app.fragment.OooO0o_2.o000O0Oo(app.fragment.OooO0Oo_2.OooO00o_2.oo000o(adViewBinder));
-        Object assetViewMapObject = app.fragment.OooO0o_2.o000O0Oo(app.fragment.OooO0Oo_2.OooO00o_2.oo000o(assetViewMapBinder));
+        Object adViewObject = app.fragment.ObjectWrapper.unwrap(app.fragment.RemoteObject.RemoteObjectStub.asInterface(adViewBinder));
+        Object assetViewMapObject = app.fragment.ObjectWrapper.unwrap(app.fragment.RemoteObject.RemoteObjectStub.asInterface(assetViewMapBinder));
         // A null result casts to null, but any other object that is not a View or a Map throws
         // ClassCastException here.
         this.adView = (View) adViewObject;
@@ -33,9 +33,9 @@ public final class NativeAdLayoutInfoParcel extends app.parcel2.OooO00o_2 {
         // Ids 1 and 2 must match the constructor parameter ids and the creator's field ids.
         // Otherwise the value is skipped on read and arrives as null. Each value travels as its
         // binder.
-        app.parcel2.OooO0OO_2.OooOoo0(parcel, 1, app.fragment.OooO0o_2.o000Oo0o(view).asBinder(), false);
+        app.parcel2.OooO0OO_2.OooOoo0(parcel, 1, app.fragment.ObjectWrapper.wrap(view).asBinder(), false);
         Map map = this.assetViewMap;
-        app.parcel2.OooO0OO_2.OooOoo0(parcel, 2, app.fragment.OooO0o_2.o000Oo0o(map).asBinder(), false);
+        app.parcel2.OooO0OO_2.OooOoo0(parcel, 2, app.fragment.ObjectWrapper.wrap(map).asBinder(), false);
         app.parcel2.OooO0OO_2.OooO0O0(parcel, beginObjectHeader);
     }
 }

@@ -15,8 +15,8 @@ import org.json.JSONException;
 import sdk.ServiceLocator;
 import app.ads.AdLog;
 import app.ads.AdUtil;
-import wrapper.ObjectHandle;
-import wrapper.ObjectHandles;
+import app.fragment.RemoteObject;
+import app.fragment.ObjectWrapper;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -591,9 +591,9 @@ public final class OO000O0 extends ooO0oo0o {
          AdLog.debugLong("Ad should be associated with an ad view before calling getMediaviewScaleType()");
          return null;
       }
-      ObjectHandle scaleTypeHandle = adView.OooOOo0();
+      RemoteObject scaleTypeHandle = adView.OooOOo0();
       if (scaleTypeHandle != null) {
-         return (ImageView.ScaleType) ObjectHandles.unwrap(scaleTypeHandle);
+         return (ImageView.ScaleType) ObjectWrapper.unwrap(scaleTypeHandle);
       }
       return OO0O0O0.OooOO0O;
    }

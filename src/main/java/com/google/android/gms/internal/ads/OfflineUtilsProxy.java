@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.IObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Client side of the IOfflineUtils binder interface. Transaction codes 1 to 6 and the order of
@@ -25,7 +25,7 @@ public final class OfflineUtilsProxy extends o0o000oO_2 implements oOOo00oo {
     }
 
     @Override
-    public final void o00oOO(IObjectWrapper asset, String first, String second) throws RemoteException {
+    public final void o00oOO(RemoteObject asset, String first, String second) throws RemoteException {
         throw null;
     }
 
@@ -35,14 +35,14 @@ public final class OfflineUtilsProxy extends o0o000oO_2 implements oOOo00oo {
     }
 
     @Override
-    public final void o00000O0(IObjectWrapper asset) throws RemoteException {
+    public final void o00000O0(RemoteObject asset) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, asset);
         o000O0Oo(4, obtainParcel);
     }
 
     @Override
-    public final void o000Ooo0(String[] permissions, int[] grantResults, IObjectWrapper asset) throws RemoteException {
+    public final void o000Ooo0(String[] permissions, int[] grantResults, RemoteObject asset) throws RemoteException {
         // Code 5 is written as strings, then ints, then wrapper. The stub reads the values in this
         // same order.
         Parcel obtainParcel = OooOoo0();
@@ -53,7 +53,7 @@ public final class OfflineUtilsProxy extends o0o000oO_2 implements oOOo00oo {
     }
 
     @Override
-    public final void o000Oo(IObjectWrapper asset, o00o0000.OooO00o_2 event) throws RemoteException {
+    public final void o000Oo(RemoteObject asset, o00o0000.OooO00o_2 event) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, asset);
         o0o00O0_2.OooO0OO(obtainParcel, event);

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.IObjectWrapper;
+import app.fragment.RemoteObject;
 
 public abstract class OfflineUtilsStub extends o0o00O00_2 implements oOOo00oo {
     public OfflineUtilsStub() {
@@ -46,7 +46,7 @@ public abstract class OfflineUtilsStub extends o0o00O00_2 implements oOOo00oo {
                 break;
             // Code 2 reads a binder, then two strings.
             case 2:
-                IObjectWrapper stringsWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                RemoteObject stringsWrapper = RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 String first = parcel.readString();
                 String second = parcel.readString();
                 o0o00O0_2.OooO0oo(parcel);
@@ -56,19 +56,19 @@ public abstract class OfflineUtilsStub extends o0o00O00_2 implements oOOo00oo {
                 OooO0o();
                 break;
             case 4:
-                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                RemoteObject wrapper = RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o00000O0(wrapper);
                 break;
             case 5:
                 String[] permissions = parcel.createStringArray();
                 int[] grantResults = parcel.createIntArray();
-                IObjectWrapper resultWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                RemoteObject resultWrapper = RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o000Ooo0(permissions, grantResults, resultWrapper);
                 break;
             case 6:
-                IObjectWrapper asset = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                RemoteObject asset = RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00o0000.OooO00o_2 event = (o00o0000.OooO00o_2) o0o00O0_2.OooO0O0(parcel, o00o0000.OooO00o_2.CREATOR);
                 o0o00O0_2.OooO0oo(parcel);
                 o000Oo(asset, event);

@@ -24,7 +24,7 @@ public abstract class OnPublisherAdViewLoadedListenerStub extends o0o00O00_2 imp
             return false;
         }
         ads.client.AdManager managerAsInterface = AdFlags.BaseAdManager.asInterface(parcel.readStrongBinder());
-        ObjectWrapper.IObjectWrapper iObjectWrapperAsInterface = ObjectWrapper.IObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+        app.fragment.RemoteObject iObjectWrapperAsInterface = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
         o0o00O0_2.OooO0oo(parcel);
         oo00oO(managerAsInterface, iObjectWrapperAsInterface);
         parcel2.writeNoException();

@@ -9,8 +9,8 @@ import ads.client.ResponseInfo;
 import common.Preconditions;
 import app.ads.AdLog;
 import util.LogConfig;
-import com.google.android.gms.internal.ads.IObjectWrapper;
-import wrapper.ObjectWrapper;
+import app.fragment.RemoteObject;
+import app.fragment.ObjectWrapper;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -96,7 +96,7 @@ public final class RemoteAdManager extends AppOpenAdBase {
     }
 
     @Override
-    public final void show(IObjectWrapper objectWrapper, ShowCallback showCallback) {
+    public final void show(RemoteObject objectWrapper, ShowCallback showCallback) {
         try {
             // The callback is registered with the provider before the controller can report show
             // results to it.

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.view.MotionEvent;
 
-import wrapper.WrappedObject;
+import app.fragment.RemoteObject;
 
 /**
  * Receives motion events and exposes the start and end points as wrapped objects.
@@ -12,7 +12,7 @@ public interface TouchHandler {
 
     void reset();
 
-    WrappedObject getStartPoint();
+    RemoteObject getStartPoint();
 
-    WrappedObject getEndPoint();
+    RemoteObject getEndPoint();
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import video.VideoController;
 import ads.client.VideoControllerStub;
-import com.google.android.gms.internal.ads.IObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Client side of IUnifiedNativeAdMapper. Each method sends one fixed transaction code over the
@@ -94,9 +94,9 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final IObjectWrapper getAdChoicesView() throws RemoteException {
+    public final RemoteObject getAdChoicesView() throws RemoteException {
         Parcel transact = transact(14, obtainParcel());
-        IObjectWrapper asInterface = IObjectWrapper.ObjectWrapperStub.asInterface(transact.readStrongBinder());
+        RemoteObject asInterface = RemoteObject.RemoteObjectStub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -137,9 +137,9 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final IObjectWrapper getIconView() throws RemoteException {
+    public final RemoteObject getIconView() throws RemoteException {
         Parcel transact = transact(15, obtainParcel());
-        IObjectWrapper asInterface = IObjectWrapper.ObjectWrapperStub.asInterface(transact.readStrongBinder());
+        RemoteObject asInterface = RemoteObject.RemoteObjectStub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -155,9 +155,9 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final IObjectWrapper getMediaView() throws RemoteException {
+    public final RemoteObject getMediaView() throws RemoteException {
         Parcel transact = transact(13, obtainParcel());
-        IObjectWrapper asInterface = IObjectWrapper.ObjectWrapperStub.asInterface(transact.readStrongBinder());
+        RemoteObject asInterface = RemoteObject.RemoteObjectStub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -208,14 +208,14 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final void trackView(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final void trackView(RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
         transactVoid(20, obtainParcel);
     }
 
     @Override
-    public final void trackViews(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, IObjectWrapper iObjectWrapper3) throws RemoteException {
+    public final void trackViews(RemoteObject iObjectWrapper, RemoteObject iObjectWrapper2, RemoteObject iObjectWrapper3) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         // The three wrappers are written in argument order. The stub reads them in the same order,
         // so swapping these lines changes which parameter each view arrives as.
@@ -226,7 +226,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final void untrackView(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final void untrackView(RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
         transactVoid(22, obtainParcel);

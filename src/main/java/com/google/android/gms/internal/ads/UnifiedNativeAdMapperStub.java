@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 import video.VideoController;
-import com.google.android.gms.internal.ads.IObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Receiving side of IUnifiedNativeAdMapper. Subclasses implement the mapper methods, and
@@ -101,17 +101,17 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStubBase implement
                 ParcelUtils.writeStrongInterface(reply, null);
                 break;
             case 13:
-                IObjectWrapper mediaView = getMediaView();
+                RemoteObject mediaView = getMediaView();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, mediaView);
                 break;
             case 14:
-                IObjectWrapper adChoicesView = getAdChoicesView();
+                RemoteObject adChoicesView = getAdChoicesView();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, adChoicesView);
                 break;
             case 15:
-                IObjectWrapper iconView = getIconView();
+                RemoteObject iconView = getIconView();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, iconView);
                 break;
@@ -141,7 +141,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStubBase implement
             case 20:
                 // Arguments are read in the order the proxy wrote them, and the data parcel is
                 // fully read before the implementation is called.
-                IObjectWrapper asInterface = IObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                RemoteObject asInterface = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 ParcelUtils.checkNoDataAvail(data);
                 trackView(asInterface);
                 reply.writeNoException();
@@ -149,15 +149,15 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStubBase implement
             case 21:
                 // These are read in the same order as the proxy's three writes. Reordering them
                 // hands the views to the wrong parameters.
-                IObjectWrapper trackedView = IObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
-                IObjectWrapper trackedView2 = IObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
-                IObjectWrapper trackedView3 = IObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                RemoteObject trackedView = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
+                RemoteObject trackedView2 = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
+                RemoteObject trackedView3 = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 ParcelUtils.checkNoDataAvail(data);
                 trackViews(trackedView, trackedView2, trackedView3);
                 reply.writeNoException();
                 break;
             case 22:
-                IObjectWrapper asInterface2 = IObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                RemoteObject asInterface2 = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 ParcelUtils.checkNoDataAvail(data);
                 untrackView(asInterface2);
                 reply.writeNoException();

@@ -14,7 +14,7 @@ public final class o0ooooOO extends oO0O0OO {
     /**
      * Null until zzf is called.
      */
-    public app.fragment.OooO0Oo_2 Oooooo;
+    public app.fragment.RemoteObject Oooooo;
 
     public o0ooooOO(oo000ooo data) {
         this.Oooooo0 = data;
@@ -23,9 +23,9 @@ public final class o0ooooOO extends oO0O0OO {
     /**
      * Returns the intrinsic aspect ratio of the wrapped drawable, or 0 if it is unknown.
      */
-    public static float o0O0Oooo(app.fragment.OooO0Oo_2 d) {
+    public static float o0O0Oooo(app.fragment.RemoteObject d) {
         if (d != null) {
-            Drawable wrappedDrawable = (Drawable) app.fragment.OooO0o_2.o000O0Oo(d);
+            Drawable wrappedDrawable = (Drawable) app.fragment.ObjectWrapper.unwrap(d);
             // Drawable reports -1 for an unknown intrinsic size, and either side at -1 yields 0; a
             // 1200 by 628 drawable gives about 1.91.
             if (wrappedDrawable != null && wrappedDrawable.getIntrinsicWidth() != -1 && wrappedDrawable.getIntrinsicHeight() != -1) {
@@ -134,7 +134,7 @@ public final class o0ooooOO extends oO0O0OO {
      */
     @Nullable
     @Override
-    public final app.fragment.OooO0Oo_2 OooO0o() throws RemoteException {
+    public final app.fragment.RemoteObject OooO0o() throws RemoteException {
         if (this.Oooooo != null) {
             return this.Oooooo;
         } else {
@@ -161,7 +161,7 @@ public final class o0ooooOO extends oO0O0OO {
      * Sets the image used for the video.
      */
     @Override
-    public final void zzf(app.fragment.OooO0Oo_2 d) {
+    public final void zzf(app.fragment.RemoteObject d) {
         // Once set, this image is preferred over the ad's first image in OooO0o and in the
         // aspect-ratio fallback; setting null restores that fallback.
         this.Oooooo = d;

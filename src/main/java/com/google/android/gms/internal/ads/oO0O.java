@@ -23,7 +23,7 @@ public abstract class oO0O extends o0o00O00_2 implements oO0OO00 {
         switch (code) {
             case 2:
                 {
-                    app.fragment.OooO0Oo_2 result = OooO0O0();
+                    app.fragment.RemoteObject result = OooO0O0();
                     // The no-exception header is written before any result, because the caller
                     // reads it first.
                     reply.writeNoException();
@@ -143,7 +143,7 @@ public abstract class oO0O extends o0o00O00_2 implements oO0OO00 {
                 }
             case 18:
                 {
-                    app.fragment.OooO0Oo_2 result = OooOOo();
+                    app.fragment.RemoteObject result = OooOOo();
                     reply.writeNoException();
                     o0o00O0_2.OooO0o0(reply, result);
                     break;

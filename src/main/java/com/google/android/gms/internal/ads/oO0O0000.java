@@ -104,7 +104,7 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
 
     @Override
     @Nullable
-    public final synchronized app.fragment.OooO0Oo_2 OooOOo0() {
+    public final synchronized app.fragment.RemoteObject OooOOo0() {
         return null;
     }
 
@@ -139,10 +139,10 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
     }
 
     @Override
-    public final synchronized void o00Ooo(app.fragment.OooO0Oo_2 wrapper) {
+    public final synchronized void o00Ooo(app.fragment.RemoteObject wrapper) {
         // Does nothing while no delegate is attached.
         if (this.o0OoOo0 != null) {
-            Object unwrapped = app.fragment.OooO0o_2.o000O0Oo(wrapper);
+            Object unwrapped = app.fragment.ObjectWrapper.unwrap(wrapper);
             if (!(unwrapped instanceof View)) {
                 int ignored = app.ads.AdLog.LOG_LEVEL;
                 app.ads2.AdLog.warnLong("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
@@ -152,8 +152,8 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
     }
 
     @Override
-    public final synchronized void o000OO(app.fragment.OooO0Oo_2 wrapper) {
-        Object unwrapped = app.fragment.OooO0o_2.o000O0Oo(wrapper);
+    public final synchronized void o000OO(app.fragment.RemoteObject wrapper) {
+        Object unwrapped = app.fragment.ObjectWrapper.unwrap(wrapper);
         // Anything other than an OO000O0 is only logged, and the current delegate stays as it is.
         if (unwrapped instanceof OO000O0) {
             if (this.o0OoOo0 != null) {

@@ -63,7 +63,7 @@ public final class oO0O00o0 extends RelativeLayout {
                 // If the drawable fails to load, the error is logged and the view is still added
                 // without an image.
                 try {
-                    imageView.setImageDrawable((Drawable) app.fragment.OooO0o_2.o000O0Oo(((oO0O00oO) images.get(0)).OooO0O0()));
+                    imageView.setImageDrawable((Drawable) app.fragment.ObjectWrapper.unwrap(((oO0O00oO) images.get(0)).OooO0O0()));
                 } catch (Exception e) {
                     int ignored = app.ads.AdLog.LOG_LEVEL;
                     app.ads2.AdLog.error("Error while getting drawable.", e);
@@ -76,7 +76,7 @@ public final class oO0O00o0 extends RelativeLayout {
                 try {
                     // Every frame lasts spec.oo0OOoo() ms. A frame that fails to load is skipped
                     // and the rest remain.
-                    this.Oooooo0.addFrame((Drawable) app.fragment.OooO0o_2.o000O0Oo(drawableWrapper.OooO0O0()), spec.oo0OOoo());
+                    this.Oooooo0.addFrame((Drawable) app.fragment.ObjectWrapper.unwrap(drawableWrapper.OooO0O0()), spec.oo0OOoo());
                 } catch (Exception e) {
                     int ignored = app.ads.AdLog.LOG_LEVEL;
                     app.ads2.AdLog.error("Error while getting drawable.", e);

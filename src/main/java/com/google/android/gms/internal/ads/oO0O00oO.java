@@ -33,9 +33,9 @@ public final class oO0O00oO extends oO0O0Oo0 {
     }
 
     @Override
-    public final app.fragment.OooO0Oo_2 OooO0O0() throws RemoteException {
+    public final app.fragment.RemoteObject OooO0O0() throws RemoteException {
         // Wraps the drawable so it can be passed as an OooO0Oo_2.
-        return app.fragment.OooO0o_2.o000Oo0o(this.Oooooo0);
+        return app.fragment.ObjectWrapper.wrap(this.Oooooo0);
     }
 
     @Override

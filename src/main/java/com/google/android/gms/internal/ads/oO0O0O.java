@@ -35,10 +35,10 @@ public final class oO0O0O extends o0o000oO_2 implements oOo0oooO {
     }
 
     @Override
-    public final app.fragment.OooO0Oo_2 OooO0o() throws RemoteException {
+    public final app.fragment.RemoteObject OooO0o() throws RemoteException {
         // Code 4 returns a binder, which is wrapped as an OooO0Oo_2.
         Parcel transactForResult = oo000o(4, OooOoo0());
-        app.fragment.OooO0Oo_2 asInterface = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(transactForResult.readStrongBinder());
+        app.fragment.RemoteObject asInterface = app.fragment.RemoteObject.RemoteObjectStub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return asInterface;
     }
@@ -77,7 +77,7 @@ public final class oO0O0O extends o0o000oO_2 implements oOo0oooO {
     }
 
     @Override
-    public final void zzf(app.fragment.OooO0Oo_2 wrapper) throws RemoteException {
+    public final void zzf(app.fragment.RemoteObject wrapper) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, wrapper);
         // Code 3 sends the wrapped object and reads no reply.

@@ -84,12 +84,12 @@ public abstract class oO0OOO extends o0o00O00_2 implements oO0OooO0 {
                 parcel2.writeNoException();
                 return true;
             case 9:
-                app.fragment.OooO0Oo_2 adRequest = OooOOO();
+                app.fragment.RemoteObject adRequest = OooOOO();
                 parcel2.writeNoException();
                 o0o00O0_2.OooO0o0(parcel2, adRequest);
                 return true;
             case 10:
-                app.fragment.OooO0Oo_2 asInterface = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject asInterface = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 boolean isTestDevice = Ooooo00(asInterface);
                 parcel2.writeNoException();
@@ -114,7 +114,7 @@ public abstract class oO0OOO extends o0o00O00_2 implements oO0OooO0 {
                 parcel2.writeInt(isReady ? 1 : 0);
                 return true;
             case 14:
-                app.fragment.OooO0Oo_2 asInterface2 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject asInterface2 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o0O0OOo(asInterface2);
                 parcel2.writeNoException();
@@ -129,7 +129,7 @@ public abstract class oO0OOO extends o0o00O00_2 implements oO0OooO0 {
                 o0o00O0_2.OooO0o0(parcel2, videoController);
                 return true;
             case 17:
-                app.fragment.OooO0Oo_2 asInterface3 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject asInterface3 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 boolean isAdRequested = o0000(asInterface3);
                 parcel2.writeNoException();

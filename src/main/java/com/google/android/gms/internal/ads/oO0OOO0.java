@@ -52,9 +52,9 @@ public final class oO0OOO0 extends o0o000oO_2 implements oO0OooO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OooO0
-    public final app.fragment.OooO0Oo_2 OooOOO() throws RemoteException {
+    public final app.fragment.RemoteObject OooOOO() throws RemoteException {
         Parcel reply = oo000o(9, OooOoo0());
-        app.fragment.OooO0Oo_2 asInterface = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject asInterface = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
@@ -136,7 +136,7 @@ public final class oO0OOO0 extends o0o000oO_2 implements oO0OooO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OooO0
-    public final boolean Ooooo00(app.fragment.OooO0Oo_2 objectWrapper) throws RemoteException {
+    public final boolean Ooooo00(app.fragment.RemoteObject objectWrapper) throws RemoteException {
         Parcel data = OooOoo0();
         // The wrapper is written with the same helper the stub uses for outgoing values in this
         // protocol.
@@ -148,7 +148,7 @@ public final class oO0OOO0 extends o0o000oO_2 implements oO0OooO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OooO0
-    public final boolean o0000(app.fragment.OooO0Oo_2 objectWrapper) throws RemoteException {
+    public final boolean o0000(app.fragment.RemoteObject objectWrapper) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, objectWrapper);
         Parcel reply = oo000o(17, data);
@@ -165,7 +165,7 @@ public final class oO0OOO0 extends o0o000oO_2 implements oO0OooO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OooO0
-    public final void o0O0OOo(app.fragment.OooO0Oo_2 objectWrapper) throws RemoteException {
+    public final void o0O0OOo(app.fragment.RemoteObject objectWrapper) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, objectWrapper);
         o000O0Oo(14, data);

@@ -16,7 +16,7 @@ public final class oO0OOOO0 {
         // If the remote call or unwrapping fails, the error is only logged and the media view step
         // is skipped.
         try {
-            context = (Context) app.fragment.OooO0o_2.o000O0Oo(adResponseHolder.OooOOO());
+            context = (Context) app.fragment.ObjectWrapper.unwrap(adResponseHolder.OooOOO());
         } catch (NullPointerException | RemoteException e) {
             app.ads2.AdLog.error("", e);
             context = null;
@@ -26,7 +26,7 @@ public final class oO0OOOO0 {
             // while registering it is logged, not thrown.
             ads.nativead.OooO0O0_2 mediaView = new ads.nativead.OooO0O0_2(context);
             try {
-                this.OooO00o.Ooooo00(app.fragment.OooO0o_2.o000Oo0o(mediaView));
+                this.OooO00o.Ooooo00(app.fragment.ObjectWrapper.wrap(mediaView));
             } catch (RemoteException e2) {
                 app.ads2.AdLog.error("", e2);
             }

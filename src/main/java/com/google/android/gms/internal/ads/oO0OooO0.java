@@ -17,7 +17,7 @@ public interface oO0OooO0 extends IInterface
     
     void OooO0oo() throws RemoteException;
     
-    app.fragment.OooO0Oo_2 OooOOO() throws RemoteException;
+    app.fragment.RemoteObject OooOOO() throws RemoteException;
     
     oOo0oooO OooOOO0() throws RemoteException;
     
@@ -31,11 +31,11 @@ public interface oO0OooO0 extends IInterface
     
     String Oooo0(final String name) throws RemoteException;
     
-    boolean Ooooo00(final app.fragment.OooO0Oo_2 wrapper) throws RemoteException;
+    boolean Ooooo00(final app.fragment.RemoteObject wrapper) throws RemoteException;
     
-    boolean o0000(final app.fragment.OooO0Oo_2 wrapper) throws RemoteException;
+    boolean o0000(final app.fragment.RemoteObject wrapper) throws RemoteException;
     
     void o00oO0o(final String name) throws RemoteException;
     
-    void o0O0OOo(final app.fragment.OooO0Oo_2 wrapper) throws RemoteException;
+    void o0O0OOo(final app.fragment.RemoteObject wrapper) throws RemoteException;
 }

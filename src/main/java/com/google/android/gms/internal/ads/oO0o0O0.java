@@ -117,12 +117,12 @@ public abstract class oO0o0O0 extends o0o00O00_2 implements oO0o0O0O {
                 reply.writeNoException();
                 return true;
             case 18:
-                app.fragment.OooO0Oo_2 secondaryContextWrapper = OooOo00();
+                app.fragment.RemoteObject secondaryContextWrapper = OooOo00();
                 reply.writeNoException();
                 o0o00O0_2.OooO0o0(reply, secondaryContextWrapper);
                 return true;
             case 19:
-                app.fragment.OooO0Oo_2 contextWrapper = OooOo0();
+                app.fragment.RemoteObject contextWrapper = OooOo0();
                 reply.writeNoException();
                 o0o00O0_2.OooO0o0(reply, contextWrapper);
                 return true;

@@ -149,19 +149,19 @@ public final class oO0o0O00 extends o0o000oO_2 implements oO0o0O0O {
     }
 
     @Override
-    public final app.fragment.OooO0Oo_2 OooOo0() throws RemoteException {
+    public final app.fragment.RemoteObject OooOo0() throws RemoteException {
         Parcel reply = oo000o(19, OooOoo0());
         // Codes 18 and 19 are read the same way; swapping them swaps what OooOo00 and OooOo0
         // return.
-        app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return objectWrapper;
     }
 
     @Override
-    public final app.fragment.OooO0Oo_2 OooOo00() throws RemoteException {
+    public final app.fragment.RemoteObject OooOo00() throws RemoteException {
         Parcel reply = oo000o(18, OooOoo0());
-        app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return objectWrapper;
     }

@@ -20,9 +20,9 @@ public abstract class oOO00ooo extends o0o00O00_2 implements oOO00o0O {
         o00Ooooo.o0000oO0_2 controller;
         oOo0oooO adInfo;
 
-        app.fragment.OooO0Oo_2 adSize;
+        app.fragment.RemoteObject adSize;
         ooooOOo0 callbackAdapter;
-        app.fragment.OooO0Oo_2 adListener;
+        app.fragment.RemoteObject adListener;
 
         switch (opcode) {
             case 3:
@@ -39,7 +39,7 @@ public abstract class oOO00ooo extends o0o00O00_2 implements oOO00o0O {
                 break;
 
             case 5:
-                adSize = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(in.readStrongBinder());
+                adSize = app.fragment.RemoteObject.RemoteObjectStub.asInterface(in.readStrongBinder());
                 IBinder callback = in.readStrongBinder();
                 // A null callback binder is passed on as a null callback, not as a proxy.
                 if (callback == null) {
@@ -60,7 +60,7 @@ public abstract class oOO00ooo extends o0o00O00_2 implements oOO00o0O {
                 break;
 
             case 6:
-                adListener = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(in.readStrongBinder());
+                adListener = app.fragment.RemoteObject.RemoteObjectStub.asInterface(in.readStrongBinder());
 
                 o0o00O0_2.OooO0oo(in);
 

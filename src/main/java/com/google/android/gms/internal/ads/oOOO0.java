@@ -13,7 +13,7 @@ import java.util.List;
  * a process boundary.
  */
 public interface oOOO0 extends IInterface {
-    app.fragment.OooO0Oo_2 OooO0Oo() throws RemoteException;
+    app.fragment.RemoteObject OooO0Oo() throws RemoteException;
 
     void OooO0o0() throws RemoteException;
 
@@ -51,17 +51,17 @@ public interface oOOO0 extends IInterface {
 
     oOOO0OoO OoooOO0() throws RemoteException;
 
-    void o00000oO(app.fragment.OooO0Oo_2 remoteObject) throws RemoteException;
+    void o00000oO(app.fragment.RemoteObject remoteObject) throws RemoteException;
 
-    void o0000OoO(app.fragment.OooO0Oo_2 remoteObject) throws RemoteException;
+    void o0000OoO(app.fragment.RemoteObject remoteObject) throws RemoteException;
 
     /**
      * The options may be null. The list is passed alongside the request, listener and both
      * strings.
      */
-    void o000o00(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener, @Nullable oO0O0O00 options, List list) throws RemoteException;
+    void o000o00(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener, @Nullable oO0O0O00 options, List list) throws RemoteException;
 
-    void o000o00O(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o000o00O(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
     void o000o0o(o00Ooooo.o000ooOO_2 adRequestParcel, String str) throws RemoteException;
 
@@ -70,41 +70,41 @@ public interface oOOO0 extends IInterface {
     /**
      * Takes a rewarded-video listener and a list in place of a request parcel.
      */
-    void o00O0O0(app.fragment.OooO0Oo_2 remoteObject, oOOoooo mediationRewardedVideoAdListener, List list) throws RemoteException;
+    void o00O0O0(app.fragment.RemoteObject remoteObject, oOOoooo mediationRewardedVideoAdListener, List list) throws RemoteException;
 
     /**
      * Methods taking an o00Ooooo.o00_2 carry an ad size parcel in addition to the request parcel.
      */
-    void o00O0O0O(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00O0O0O(app.fragment.RemoteObject remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
-    void o00O0oo(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00O0oo(app.fragment.RemoteObject remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
     /**
      * str may be null here. The rewarded-video listener comes before the second string.
      */
-    void o00OOO(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, @Nullable String str, oOOoooo mediationRewardedVideoAdListener, String str2) throws RemoteException;
+    void o00OOO(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, @Nullable String str, oOOoooo mediationRewardedVideoAdListener, String str2) throws RemoteException;
 
-    void o00OOO0(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00OOO0(app.fragment.RemoteObject remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
-    void o00OOOO(app.fragment.OooO0Oo_2 remoteObject) throws RemoteException;
+    void o00OOOO(app.fragment.RemoteObject remoteObject) throws RemoteException;
 
     /**
      * Takes no remote object or listener, only the request and two strings.
      */
     void o00OOOo0(o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2) throws RemoteException;
 
-    void o00Oo0O0(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00Oo0O0(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
     /**
      * Takes an oOO00OO callback and a list instead of a request parcel.
      */
-    void o00OoOO0(app.fragment.OooO0Oo_2 remoteObject, oOO00OO callback, List list) throws RemoteException;
+    void o00OoOO0(app.fragment.RemoteObject remoteObject, oOO00OO callback, List list) throws RemoteException;
 
-    void o00oooOO(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00oooOO(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
-    void o0O0O0O(app.fragment.OooO0Oo_2 remoteObject) throws RemoteException;
+    void o0O0O0O(app.fragment.RemoteObject remoteObject) throws RemoteException;
 
-    void o0O0Oo0(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o0O0Oo0(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
-    void oOO00O(app.fragment.OooO0Oo_2 remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void oOO00O(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 }

@@ -20,10 +20,10 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final app.fragment.OooO0Oo_2 OooO0Oo() throws RemoteException {
+    public final app.fragment.RemoteObject OooO0Oo() throws RemoteException {
         // Code 2 replies with a binder, turned into an interface by OooO0Oo_2.OooO00o_2.oo000o.
         Parcel transact = oo000o(2, OooOoo0());
-        app.fragment.OooO0Oo_2 asInterface = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(transact.readStrongBinder());
+        app.fragment.RemoteObject asInterface = app.fragment.RemoteObject.RemoteObjectStub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -173,14 +173,14 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * apart.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00000oO(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException {
+    public final void o00000oO(app.fragment.RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o000O0Oo(21, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o0000OoO(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException {
+    public final void o0000OoO(app.fragment.RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o000O0Oo(37, obtainParcel);
@@ -192,7 +192,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * the helper used for its kind.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o000o00(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener, oO0O0O00 adapterExtras, List list) throws RemoteException {
+    public final void o000o00(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener, oO0O0O00 adapterExtras, List list) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -210,7 +210,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * only the code selects the remote method.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o000o00O(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o000o00O(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -237,7 +237,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00O0O0(app.fragment.OooO0Oo_2 iObjectWrapper, oOOoooo adapterEventCallback, List list) throws RemoteException {
+    public final void o00O0O0(app.fragment.RemoteObject iObjectWrapper, oOOoooo adapterEventCallback, List list) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0o0(obtainParcel, adapterEventCallback);
@@ -249,7 +249,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * Codes 6 and 35 share this layout of wrapper, request, size, two strings and listener.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00O0O0O(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00O0O0O(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adRequestParcel);
@@ -261,12 +261,12 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00O0oo(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00O0oo(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         throw null;
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00OOO(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOoooo adapterEventCallback, String str2) throws RemoteException {
+    public final void o00OOO(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOoooo adapterEventCallback, String str2) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -277,7 +277,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00OOO0(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00OOO0(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adRequestParcel);
@@ -289,7 +289,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00OOOO(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException {
+    public final void o00OOOO(app.fragment.RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o000O0Oo(30, obtainParcel);
@@ -301,7 +301,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00Oo0O0(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00Oo0O0(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -315,7 +315,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * element is marked as absent.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00OoOO0(app.fragment.OooO0Oo_2 iObjectWrapper, oOO00OO adapterRequestHolder, List list) throws RemoteException {
+    public final void o00OoOO0(app.fragment.RemoteObject iObjectWrapper, oOO00OO adapterRequestHolder, List list) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0o0(obtainParcel, adapterRequestHolder);
@@ -324,19 +324,19 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00oooOO(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00oooOO(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         throw null;
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o0O0O0O(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException {
+    public final void o0O0O0O(app.fragment.RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o000O0Oo(39, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o0O0Oo0(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o0O0Oo0(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -349,7 +349,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * Code 7 has the layout of code 14 without the extras and string list.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void oOO00O(app.fragment.OooO0Oo_2 iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void oOO00O(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);

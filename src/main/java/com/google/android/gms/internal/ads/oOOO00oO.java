@@ -37,7 +37,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
             case 1:
                 // Code 1 layout, in order: wrapper binder, request parcelable, size parcelable,
                 // string, listener binder.
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o00_2 adRequestParcel = (o00Ooooo.o00_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o00_2.CREATOR);
                 o00Ooooo.o000ooOO_2 adSizeParcel = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string = parcel.readString();
@@ -70,12 +70,12 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 2:
                 // Code 2 takes no arguments. Its interface result goes after the header.
-                app.fragment.OooO0Oo_2 fullScreenContent = OooO0Oo();
+                app.fragment.RemoteObject fullScreenContent = OooO0Oo();
                 reply.writeNoException();
                 o0o00O0_2.OooO0o0(reply, fullScreenContent);
                 return true;
             case 3:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface2 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface2 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o000ooOO_2 adSizeParcel2 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string2 = parcel.readString();
                 IBinder strongBinder2 = parcel.readStrongBinder();
@@ -102,7 +102,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeNoException();
                 return true;
             case 6:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface3 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface3 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o00_2 adRequestParcel2 = (o00Ooooo.o00_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o00_2.CREATOR);
                 o00Ooooo.o000ooOO_2 adSizeParcel3 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string3 = parcel.readString();
@@ -123,7 +123,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeNoException();
                 return true;
             case 7:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface4 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface4 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o000ooOO_2 adSizeParcel4 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string5 = parcel.readString();
                 String string6 = parcel.readString();
@@ -151,7 +151,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeNoException();
                 return true;
             case 10:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface5 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface5 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o000ooOO_2 adSizeParcel5 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string7 = parcel.readString();
                 // Code 10 uses a different listener type, converted directly from the binder, and
@@ -184,7 +184,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeInt(zIsInitialized ? 1 : 0);
                 return true;
             case 14:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface6 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface6 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o000ooOO_2 adSizeParcel7 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string10 = parcel.readString();
                 String string11 = parcel.readString();
@@ -244,7 +244,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeNoException();
                 return true;
             case 21:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface7 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface7 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o00000oO(objectWrapperStubasInterface7);
                 reply.writeNoException();
@@ -256,7 +256,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeInt(0);
                 return true;
             case 23:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface8 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface8 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 oOOoooo rewardedListener2 = oOOoooo0.o0O0Oooo(parcel.readStrongBinder());
                 ArrayList<String> arrayListCreateStringArrayList2 = parcel.createStringArrayList();
                 o0o00O0_2.OooO0oo(parcel);
@@ -287,7 +287,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 o0o00O0_2.OooO0o0(reply, nativeView);
                 return true;
             case 28:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface9 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface9 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o000ooOO_2 adSizeParcel9 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string14 = parcel.readString();
                 IBinder strongBinder6 = parcel.readStrongBinder();
@@ -308,13 +308,13 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
             // No code 29 is handled. That code falls through to the default and reports the
             // transaction as unknown.
             case 30:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface10 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface10 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o00OOOO(objectWrapperStubasInterface10);
                 reply.writeNoException();
                 return true;
             case 31:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface11 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface11 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 oOO00OO adapterInitializationCallbackAsInterface = oOO00OO0.o0O0Oooo(parcel.readStrongBinder());
                 // Elements are rebuilt through the element type's CREATOR. The list is null if the
                 // caller wrote a null list.
@@ -324,7 +324,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeNoException();
                 return true;
             case 32:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface12 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface12 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o000ooOO_2 adSizeParcel10 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string15 = parcel.readString();
                 IBinder strongBinder7 = parcel.readStrongBinder();
@@ -355,7 +355,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 o0o00O0_2.OooO0Oo(reply, bannerView);
                 return true;
             case 35:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface13 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface13 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o00_2 adRequestParcel3 = (o00Ooooo.o00_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o00_2.CREATOR);
                 o00Ooooo.o000ooOO_2 adSizeParcel11 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string16 = parcel.readString();
@@ -381,13 +381,13 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 o0o00O0_2.OooO0o0(reply, adapterStatus);
                 return true;
             case 37:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface14 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface14 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o0000OoO(objectWrapperStubasInterface14);
                 reply.writeNoException();
                 return true;
             case 38:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface15 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface15 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o00Ooooo.o000ooOO_2 adSizeParcel12 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
                 String string18 = parcel.readString();
                 IBinder strongBinder9 = parcel.readStrongBinder();
@@ -406,7 +406,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeNoException();
                 return true;
             case 39:
-                app.fragment.OooO0Oo_2 objectWrapperStubasInterface16 = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapperStubasInterface16 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o0O0O0O(objectWrapperStubasInterface16);
                 reply.writeNoException();

@@ -14,11 +14,11 @@ public final class oOOO0OO extends o0o000oO_2 implements oOOO0OOo {
     }
 
     @Override
-    public final app.fragment.OooO0Oo_2 OooO0OO() throws RemoteException {
+    public final app.fragment.RemoteObject OooO0OO() throws RemoteException {
         // The result is read before recycle, because the reply parcel must not be used after
         // recycling.
         Parcel reply = oo000o(1, OooOoo0());
-        app.fragment.OooO0Oo_2 result = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject result = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -39,7 +39,7 @@ public abstract class oOOO0OOO extends o0o00O00_2 implements oOOO0OOo {
             reply.writeInt(value);
             return true;
         }
-        app.fragment.OooO0Oo_2 wrapper = OooO0OO();
+        app.fragment.RemoteObject wrapper = OooO0OO();
         reply.writeNoException();
         // oOOO0OO reads this slot with readStrongBinder, so the write and that read must stay in
         // step.

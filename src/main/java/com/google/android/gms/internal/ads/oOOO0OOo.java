@@ -8,7 +8,7 @@ import android.os.RemoteException;
  */
 @Deprecated
 public interface oOOO0OOo extends IInterface {
-    app.fragment.OooO0Oo_2 OooO0OO() throws RemoteException;
+    app.fragment.RemoteObject OooO0OO() throws RemoteException;
 
     boolean OooO0Oo() throws RemoteException;
 }

@@ -81,14 +81,14 @@ public final class oOOO0OoO extends o0o000oO_2 implements IInterface {
         return value;
     }
 
-    public final app.fragment.OooO0Oo_2 OooOo00() throws RemoteException {
+    public final app.fragment.RemoteObject OooOo00() throws RemoteException {
         Parcel reply = oo000o(18, OooOoo0());
-        app.fragment.OooO0Oo_2 result = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject result = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final void Ooooo00(app.fragment.OooO0Oo_2 wrapper) throws RemoteException {
+    public final void Ooooo00(app.fragment.RemoteObject wrapper) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, wrapper);
         // Codes 11, 12 and 16 all send one wrapper. Only the code tells the remote side which
@@ -96,7 +96,7 @@ public final class oOOO0OoO extends o0o000oO_2 implements IInterface {
         o000O0Oo(11, data);
     }
 
-    public final void o000O00(app.fragment.OooO0Oo_2 wrapper) throws RemoteException {
+    public final void o000O00(app.fragment.RemoteObject wrapper) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, wrapper);
         o000O0Oo(12, data);
@@ -116,7 +116,7 @@ public final class oOOO0OoO extends o0o000oO_2 implements IInterface {
         return bundle;
     }
 
-    public final void o00O0o0(app.fragment.OooO0Oo_2 wrapper) throws RemoteException {
+    public final void o00O0o0(app.fragment.RemoteObject wrapper) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, wrapper);
         o000O0Oo(16, data);
@@ -136,16 +136,16 @@ public final class oOOO0OoO extends o0o000oO_2 implements IInterface {
         return result;
     }
 
-    public final app.fragment.OooO0Oo_2 o00OoooO() throws RemoteException {
+    public final app.fragment.RemoteObject o00OoooO() throws RemoteException {
         Parcel reply = oo000o(20, OooOoo0());
-        app.fragment.OooO0Oo_2 result = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject result = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final app.fragment.OooO0Oo_2 o00o0OOO() throws RemoteException {
+    public final app.fragment.RemoteObject o00o0OOO() throws RemoteException {
         Parcel reply = oo000o(21, OooOoo0());
-        app.fragment.OooO0Oo_2 result = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject result = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -154,7 +154,7 @@ public final class oOOO0OoO extends o0o000oO_2 implements IInterface {
      * Wrappers are written first, second, then third. The remote side reads them by position, so
      * swapping arguments swaps their roles.
      */
-    public final void o00oO000(app.fragment.OooO0Oo_2 first, app.fragment.OooO0Oo_2 second, app.fragment.OooO0Oo_2 third) throws RemoteException {
+    public final void o00oO000(app.fragment.RemoteObject first, app.fragment.RemoteObject second, app.fragment.RemoteObject third) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, first);
         o0o00O0_2.OooO0o0(data, second);

@@ -75,9 +75,9 @@ public final class oOOO0Ooo extends o0o000oO_2 implements IInterface {
         return value;
     }
 
-    public final app.fragment.OooO0Oo_2 OooOOo() throws RemoteException {
+    public final app.fragment.RemoteObject OooOOo() throws RemoteException {
         Parcel reply = oo000o(15, OooOoo0());
-        app.fragment.OooO0Oo_2 result = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject result = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -89,16 +89,16 @@ public final class oOOO0Ooo extends o0o000oO_2 implements IInterface {
         return value;
     }
 
-    public final app.fragment.OooO0Oo_2 OooOo0() throws RemoteException {
+    public final app.fragment.RemoteObject OooOo0() throws RemoteException {
         Parcel reply = oo000o(21, OooOoo0());
-        app.fragment.OooO0Oo_2 result = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject result = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final app.fragment.OooO0Oo_2 OooOo00() throws RemoteException {
+    public final app.fragment.RemoteObject OooOo00() throws RemoteException {
         Parcel reply = oo000o(20, OooOoo0());
-        app.fragment.OooO0Oo_2 result = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject result = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -130,7 +130,7 @@ public final class oOOO0Ooo extends o0o000oO_2 implements IInterface {
      * Wrappers are written first, second, then third under code 22. The remote side reads them in
      * that order.
      */
-    public final void o00OOooO(app.fragment.OooO0Oo_2 first, app.fragment.OooO0Oo_2 second, app.fragment.OooO0Oo_2 third) throws RemoteException {
+    public final void o00OOooO(app.fragment.RemoteObject first, app.fragment.RemoteObject second, app.fragment.RemoteObject third) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, first);
         o0o00O0_2.OooO0o0(data, second);
@@ -142,19 +142,19 @@ public final class oOOO0Ooo extends o0o000oO_2 implements IInterface {
      * Codes 9, 10 and 14 all send one wrapper and read nothing back. Only the code selects the
      * remote action.
      */
-    public final void o00oOoo(app.fragment.OooO0Oo_2 wrapper) throws RemoteException {
+    public final void o00oOoo(app.fragment.RemoteObject wrapper) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, wrapper);
         o000O0Oo(10, data);
     }
 
-    public final void o0O0OOo(app.fragment.OooO0Oo_2 wrapper) throws RemoteException {
+    public final void o0O0OOo(app.fragment.RemoteObject wrapper) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, wrapper);
         o000O0Oo(14, data);
     }
 
-    public final void o0OoO0o(app.fragment.OooO0Oo_2 wrapper) throws RemoteException {
+    public final void o0OoO0o(app.fragment.RemoteObject wrapper) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, wrapper);
         o000O0Oo(9, data);

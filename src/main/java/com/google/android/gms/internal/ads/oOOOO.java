@@ -13,7 +13,7 @@ public abstract class oOOOO extends o0o00O00_2 implements oOOOOOoo {
         oOOO0OOo mediationInterscrollerAd;
         switch (code) {
             case 1:
-                app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(parcel.readStrongBinder());
+                app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
                 // Each case reads all of its arguments, then runs this check on the parcel before
                 // calling its handler.
                 o0o00O0_2.OooO0oo(parcel);

@@ -96,13 +96,13 @@ public final class oOOOO0O extends oOOO0o0O {
 
     @Override
     @Nullable
-    public final app.fragment.OooO0Oo_2 OooOO0o() {
+    public final app.fragment.RemoteObject OooOO0o() {
         View adChoicesContent = this.Oooooo0.Oooo0o();
         // A null view is returned as null instead of being wrapped.
         if (adChoicesContent == null) {
             return null;
         }
-        return app.fragment.OooO0o_2.o000Oo0o(adChoicesContent);
+        return app.fragment.ObjectWrapper.wrap(adChoicesContent);
     }
 
     @Override
@@ -112,12 +112,12 @@ public final class oOOOO0O extends oOOO0o0O {
 
     @Override
     @Nullable
-    public final app.fragment.OooO0Oo_2 OooOOoo() {
+    public final app.fragment.RemoteObject OooOOoo() {
         View mediaView = this.Oooooo0.OooO0O0();
         if (mediaView == null) {
             return null;
         }
-        return app.fragment.OooO0o_2.o000Oo0o(mediaView);
+        return app.fragment.ObjectWrapper.wrap(mediaView);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class oOOOO0O extends oOOO0o0O {
 
     @Override
     @Nullable
-    public final app.fragment.OooO0Oo_2 OooOOo() {
+    public final app.fragment.RemoteObject OooOOo() {
         return null;
     }
 
@@ -145,9 +145,9 @@ public final class oOOOO0O extends oOOO0o0O {
     }
 
     @Override
-    public final void o00000oO(app.fragment.OooO0Oo_2 iObjectWrapper) {
+    public final void o00000oO(app.fragment.RemoteObject iObjectWrapper) {
         // The wrapper is unwrapped and cast to View. Any other content throws ClassCastException.
-        this.Oooooo0.OooOOo((View) app.fragment.OooO0o_2.o000O0Oo(iObjectWrapper));
+        this.Oooooo0.OooOOo((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper));
     }
 
     @Override
@@ -156,9 +156,9 @@ public final class oOOOO0O extends oOOO0o0O {
     }
 
     @Override
-    public final void o00O0o00(app.fragment.OooO0Oo_2 iObjectWrapper, app.fragment.OooO0Oo_2 iObjectWrapper2, app.fragment.OooO0Oo_2 iObjectWrapper3) {
+    public final void o00O0o00(app.fragment.RemoteObject iObjectWrapper, app.fragment.RemoteObject iObjectWrapper2, app.fragment.RemoteObject iObjectWrapper3) {
         // The second and third wrappers must hold HashMap instances, or the cast throws.
-        this.Oooooo0.Oooo0OO((View) app.fragment.OooO0o_2.o000O0Oo(iObjectWrapper), (HashMap) app.fragment.OooO0o_2.o000O0Oo(iObjectWrapper2), (HashMap) app.fragment.OooO0o_2.o000O0Oo(iObjectWrapper3));
+        this.Oooooo0.Oooo0OO((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper), (HashMap) app.fragment.ObjectWrapper.unwrap(iObjectWrapper2), (HashMap) app.fragment.ObjectWrapper.unwrap(iObjectWrapper3));
     }
 
     @Override
@@ -177,8 +177,8 @@ public final class oOOOO0O extends oOOO0o0O {
     }
 
     @Override
-    public final void o00OO0(app.fragment.OooO0Oo_2 iObjectWrapper) {
-        this.Oooooo0.Oooo0o0((View) app.fragment.OooO0o_2.o000O0Oo(iObjectWrapper));
+    public final void o00OO0(app.fragment.RemoteObject iObjectWrapper) {
+        this.Oooooo0.Oooo0o0((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper));
     }
 
     @Override

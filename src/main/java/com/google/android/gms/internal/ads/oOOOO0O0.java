@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import android.os.RemoteException;
 import ads.client.AdErrorParcel;
 import mediation.AdHolder;
-import remote.ObjectWrapper;
+import app.fragment.ObjectWrapper;
 
 /**
  * Forwards adapter events to the callback. Each event is wrapped together with the same ad holder,

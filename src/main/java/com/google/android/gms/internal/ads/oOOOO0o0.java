@@ -7,7 +7,7 @@ import android.view.View;
 import client.IVideoController;
 import ads.mediation.NativeAdBase;
 import ads.nativead.NativeAd2;
-import remote.ObjectWrapper;
+import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
 
 import java.util.ArrayList;

@@ -46,7 +46,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final boolean OoooooO(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException {
+    public final boolean OoooooO(app.fragment.RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtain = OooOoo0();
         o0o00O0_2.OooO0o0(obtain, iObjectWrapper);
         // Codes 15, 17 and 24 share one layout: a wrapper goes in and a boolean comes out.
@@ -57,7 +57,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final boolean o0000(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException {
+    public final boolean o0000(app.fragment.RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtain = OooOoo0();
         o0o00O0_2.OooO0o0(obtain, iObjectWrapper);
         Parcel transactForResult = oo000o(24, obtain);
@@ -67,7 +67,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o000OO00(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.OooO0Oo_2 iObjectWrapper, oOOOOoo0 rewardedCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o000OO00(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoo0 rewardedCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         // Fields are written in the order the remote side reads them; swapping or inserting a
         // write shifts every later field.
         Parcel newRequestParcel = OooOoo0();
@@ -82,7 +82,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final boolean o000o0o0(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException {
+    public final boolean o000o0o0(app.fragment.RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtain = OooOoo0();
         o0o00O0_2.OooO0o0(obtain, iObjectWrapper);
         Parcel transactForResult = oo000o(17, obtain);
@@ -96,7 +96,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
      * tells the remote which kind is meant.
      */
     @Override
-    public final void o00OO0O(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.OooO0Oo_2 iObjectWrapper, oOOOOo0O interstitialCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00OO0O(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOo0O interstitialCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -108,7 +108,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00OOOO0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.OooO0Oo_2 iObjectWrapper, oOOOOoo0 rewardedCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00OOOO0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoo0 rewardedCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -122,7 +122,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00Oo00(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.OooO0Oo_2 iObjectWrapper, oOOOOoO0 rtbRewardedListener, oOOO0OO0 mediationAdapterListener, oO0O0O00 adRequestExtras) throws RemoteException {
+    public final void o00Oo00(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoO0 rtbRewardedListener, oOOO0OO0 mediationAdapterListener, oO0O0O00 adRequestExtras) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -137,7 +137,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00OoOoo(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.OooO0Oo_2 iObjectWrapper, oOOOOOoo rtbLoadCallback, oOOO0OO0 mediationAdapterListener, o00Ooooo.o00_2 adRequestParcel) throws RemoteException {
+    public final void o00OoOoo(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOOoo rtbLoadCallback, oOOO0OO0 mediationAdapterListener, o00Ooooo.o00_2 adRequestParcel) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -152,7 +152,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00OooO0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.OooO0Oo_2 iObjectWrapper, oOOOO0oo appOpenCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00OooO0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOO0oo appOpenCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -164,7 +164,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00oOOo0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.OooO0Oo_2 iObjectWrapper, oOOOOoO0 rtbRewardedListener, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00oOOo0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoO0 rtbRewardedListener, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -176,7 +176,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00oo0o0(app.fragment.OooO0Oo_2 iObjectWrapper, String str, Bundle bundle, Bundle bundle2, o00Ooooo.o00_2 adRequestParcel, oOOOo00O iSignalsCallback) throws RemoteException {
+    public final void o00oo0o0(app.fragment.RemoteObject iObjectWrapper, String str, Bundle bundle, Bundle bundle2, o00Ooooo.o00_2 adRequestParcel, oOOOo00O iSignalsCallback) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         // Signal collection starts with the wrapper rather than the two strings used by the load
         // calls.
@@ -191,7 +191,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o0O0OOoO(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.OooO0Oo_2 iObjectWrapper, oOOOOOoo rtbLoadCallback, oOOO0OO0 mediationAdapterListener, o00Ooooo.o00_2 adRequestParcel) throws RemoteException {
+    public final void o0O0OOoO(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOOoo rtbLoadCallback, oOOO0OO0 mediationAdapterListener, o00Ooooo.o00_2 adRequestParcel) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);

@@ -19,9 +19,9 @@ public interface oOOOOooo extends IInterface {
 
     o00Ooooo.o0000oO0_2 OooO0o0() throws RemoteException;
 
-    boolean OoooooO(app.fragment.OooO0Oo_2 wrapper) throws RemoteException;
+    boolean OoooooO(app.fragment.RemoteObject wrapper) throws RemoteException;
 
-    boolean o0000(app.fragment.OooO0Oo_2 wrapper) throws RemoteException;
+    boolean o0000(app.fragment.RemoteObject wrapper) throws RemoteException;
 
     /**
      * Shares its callback type oOOOOoo0 with o000OO00's sibling o00OOOO0, so one callback
@@ -30,12 +30,12 @@ public interface oOOOOooo extends IInterface {
     void o000OO00(String first,
                   String second,
                   o00Ooooo.o000ooOO_2 data,
-                  app.fragment.OooO0Oo_2 wrapper,
+                  app.fragment.RemoteObject wrapper,
                   oOOOOoo0 callback,
                   oOOO0OO0 listener
     ) throws RemoteException;
 
-    boolean o000o0o0(app.fragment.OooO0Oo_2 wrapper) throws RemoteException;
+    boolean o000o0o0(app.fragment.RemoteObject wrapper) throws RemoteException;
 
     /**
      * Each load call takes the same leading four arguments, then a call-specific callback type and
@@ -44,7 +44,7 @@ public interface oOOOOooo extends IInterface {
     void o00OO0O(String first,
                  String second,
                  o00Ooooo.o000ooOO_2 data,
-                 app.fragment.OooO0Oo_2 wrapper,
+                 app.fragment.RemoteObject wrapper,
                  oOOOOo0O callback,
                  oOOO0OO0 listener
     ) throws RemoteException;
@@ -52,7 +52,7 @@ public interface oOOOOooo extends IInterface {
     void o00OOOO0(String first,
                   String second,
                   o00Ooooo.o000ooOO_2 data,
-                  app.fragment.OooO0Oo_2 wrapper,
+                  app.fragment.RemoteObject wrapper,
                   oOOOOoo0 callback,
                   oOOO0OO0 listener
     ) throws RemoteException;
@@ -63,7 +63,7 @@ public interface oOOOOooo extends IInterface {
     void o00Oo00(String first,
                  String second,
                  o00Ooooo.o000ooOO_2 data,
-                 app.fragment.OooO0Oo_2 wrapper,
+                 app.fragment.RemoteObject wrapper,
                  oOOOOoO0 callback,
                  oOOO0OO0 listener,
                  oO0O0O00 options
@@ -72,7 +72,7 @@ public interface oOOOOooo extends IInterface {
     void o00OoOoo(String first,
                   String second,
                   o00Ooooo.o000ooOO_2 data,
-                  app.fragment.OooO0Oo_2 wrapper,
+                  app.fragment.RemoteObject wrapper,
                   oOOOOOoo callback,
                   oOOO0OO0 listener,
                   o00Ooooo.o00_2 options
@@ -81,7 +81,7 @@ public interface oOOOOooo extends IInterface {
     void o00OooO0(String first,
                   String second,
                   o00Ooooo.o000ooOO_2 data,
-                  app.fragment.OooO0Oo_2 wrapper,
+                  app.fragment.RemoteObject wrapper,
                   oOOOO0oo callback,
                   oOOO0OO0 listener
     ) throws RemoteException;
@@ -89,7 +89,7 @@ public interface oOOOOooo extends IInterface {
     void o00oOOo0(String first,
                   String second,
                   o00Ooooo.o000ooOO_2 data,
-                  app.fragment.OooO0Oo_2 wrapper,
+                  app.fragment.RemoteObject wrapper,
                   oOOOOoO0 callback,
                   oOOO0OO0 listener
     ) throws RemoteException;
@@ -98,7 +98,7 @@ public interface oOOOOooo extends IInterface {
      * Results come back asynchronously through signalsCallback, an ISignalsCallback binder, not as
      * a return value.
      */
-    void o00oo0o0(app.fragment.OooO0Oo_2 wrapper,
+    void o00oo0o0(app.fragment.RemoteObject wrapper,
                   String name,
                   Bundle firstBundle,
                   Bundle secondBundle,
@@ -112,7 +112,7 @@ public interface oOOOOooo extends IInterface {
     void o0O0OOoO(String first,
                   String second,
                   o00Ooooo.o000ooOO_2 data,
-                  app.fragment.OooO0Oo_2 wrapper,
+                  app.fragment.RemoteObject wrapper,
                   oOOOOOoo callback,
                   oOOO0OO0 listener,
                   o00Ooooo.o00_2 options

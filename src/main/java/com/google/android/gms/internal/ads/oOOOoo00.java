@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 import ads.mediation.ReadyAwareViewProvider;
-import wrapping.WrappedObject;
-import wrapping.Wrappers;
+import app.fragment.RemoteObject;
+import app.fragment.ObjectWrapper;
 
 /**
  * Adapter over a ReadyAwareViewProvider. It exposes the provider's ad view in wrapped form and its
@@ -16,9 +16,9 @@ public final class oOOOoo00 extends oOOO0OOO {
     }
 
     @Override
-    public final WrappedObject OooO0OO() {
+    public final RemoteObject OooO0OO() {
         // A new wrapper is made on every call.
-        return Wrappers.wrap(this.Oooooo0.getAdView());
+        return ObjectWrapper.wrap(this.Oooooo0.getAdView());
     }
 
     @Override

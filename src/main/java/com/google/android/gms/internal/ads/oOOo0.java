@@ -12,7 +12,7 @@ public final class oOOo0 extends o0o000oO_2 implements oOOo0O0 {
         }
 
     @Override
-    public final oOOo00oo o0OO00O(app.fragment.OooO0Oo_2 objectWrapper, oOOO00o0 adapterCreator, int aInt) throws RemoteException {
+    public final oOOo00oo o0OO00O(app.fragment.RemoteObject objectWrapper, oOOO00o0 adapterCreator, int aInt) throws RemoteException {
         Parcel parcel = this.OooOoo0();
         o0o00O0_2.OooO0o0(parcel, objectWrapper);
         o0o00O0_2.OooO0o0(parcel, adapterCreator);

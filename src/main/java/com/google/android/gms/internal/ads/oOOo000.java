@@ -29,9 +29,9 @@ public final class oOOo000 extends NativeAd.Image {
 
     Drawable __drawable__ = null;
         try {
-            app.fragment.OooO0Oo_2 iObjectWrapper = this.OooO0O0.OooO0O0();
+            app.fragment.RemoteObject iObjectWrapper = this.OooO0O0.OooO0O0();
             if (iObjectWrapper != null) {
-                __drawable__ = (Drawable) app.fragment.OooO0o_2.o000O0Oo(iObjectWrapper);
+                __drawable__ = (Drawable) app.fragment.ObjectWrapper.unwrap(iObjectWrapper);
             }
         } catch (RemoteException e) {
             app.ads2.AdLog.error("", e);

@@ -23,7 +23,7 @@ public final class oOOo0000 implements NativeCustomFormatAd.DisplayOpenMeasureme
     public final void setView(View view) {
         try {
             // The view is wrapped before crossing the binder.
-            this.OooO00o.o0O0OOo(app.fragment.OooO0o_2.o000Oo0o(view));
+            this.OooO00o.o0O0OOo(app.fragment.ObjectWrapper.wrap(view));
         } catch (RemoteException e) {
             app.ads2.AdLog.error("", e);
         }

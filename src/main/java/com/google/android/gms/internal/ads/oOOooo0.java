@@ -19,7 +19,7 @@ public interface oOOooo0 extends IInterface {
 
     o00Ooooo.o0000o0O_2 OooOOOO() throws RemoteException;
 
-    void OooooOo(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void OooooOo(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
     boolean OooO0OO() throws RemoteException;
 
@@ -31,11 +31,11 @@ public interface oOOooo0 extends IInterface {
 
     void OooO0o() throws RemoteException;
 
-    void OoooooO(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void OoooooO(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
     void OooO0o0() throws RemoteException;
 
-    void o0000OO0(@Nullable app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void o0000OO0(@Nullable app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
     void o0000O0O(boolean immersiveMode) throws RemoteException;
 
@@ -55,5 +55,5 @@ public interface oOOooo0 extends IInterface {
 
     void zzc() throws RemoteException;
 
-    void o000000O(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void o000000O(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 }

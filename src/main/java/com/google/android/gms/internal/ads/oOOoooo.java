@@ -8,27 +8,27 @@ import android.os.RemoteException;
  * reward parcel after it.
  */
 public interface oOOoooo extends IInterface {
-    void o000O00(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void o000O00(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void Ooooooo(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void Ooooooo(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void o00o0Oo(app.fragment.OooO0Oo_2 iObjectWrapper, int errorCode) throws RemoteException;
+    void o00o0Oo(app.fragment.RemoteObject iObjectWrapper, int errorCode) throws RemoteException;
 
-    void o0ooOO0(app.fragment.OooO0Oo_2 iObjectWrapper, int errorCode) throws RemoteException;
+    void o0ooOO0(app.fragment.RemoteObject iObjectWrapper, int errorCode) throws RemoteException;
 
-    void o0000OO0(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void o0000OO0(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void o00000O0(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void o00000O0(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void OoooOoO(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void OoooOoO(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void Ooooo00(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void Ooooo00(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void o0OoO0o(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void o0OoO0o(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void o000000O(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void o000000O(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void OooooOo(app.fragment.OooO0Oo_2 iObjectWrapper) throws RemoteException;
+    void OooooOo(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 
-    void o00OoOo0(app.fragment.OooO0Oo_2 iObjectWrapper, oOOooooO rewardItemParcel) throws RemoteException;
+    void o00OoOo0(app.fragment.RemoteObject iObjectWrapper, oOOooooO rewardItemParcel) throws RemoteException;
 }

@@ -51,7 +51,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                     // Each case reads its arguments in the order the caller wrote them: the binder
                     // first, then any int or parcelable, then OooO0oo. Reading them in another
                     // order misreads the parcel.
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     // In every case OooO0oo runs on data only after all arguments are read and
                     // before the callback is invoked.
                     o0o00O0_2.OooO0oo(data);
@@ -63,7 +63,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 2:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     // Cases 2 and 9 carry an int after the binder, and it must be read before
                     // OooO0oo.
                     int i = data.readInt();
@@ -74,7 +74,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 3:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     o0o00O0_2.OooO0oo(data);
                     Ooooooo(objectWrapper);
                     reply.writeNoException();
@@ -82,7 +82,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 4:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     o0o00O0_2.OooO0oo(data);
                     o00000O0(objectWrapper);
                     reply.writeNoException();
@@ -90,7 +90,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 5:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     o0o00O0_2.OooO0oo(data);
                     o000000O(objectWrapper);
                     reply.writeNoException();
@@ -98,7 +98,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 6:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     o0o00O0_2.OooO0oo(data);
                     OooooOo(objectWrapper);
                     reply.writeNoException();
@@ -106,7 +106,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 7:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     // Case 7 reads the reward item after the binder through oOOooooO.CREATOR,
                     // which is the field reader in oOo0000.
                     oOOooooO rewardItemParcel =
@@ -120,7 +120,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 8:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     o0o00O0_2.OooO0oo(data);
                     o0OoO0o(objectWrapper);
                     reply.writeNoException();
@@ -128,7 +128,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 9:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     int i = data.readInt();
                     o0o00O0_2.OooO0oo(data);
                     o00o0Oo(objectWrapper, i);
@@ -137,7 +137,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 10:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     o0o00O0_2.OooO0oo(data);
                     Ooooo00(objectWrapper);
                     reply.writeNoException();
@@ -145,7 +145,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 11:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     o0o00O0_2.OooO0oo(data);
                     o000O00(objectWrapper);
                     reply.writeNoException();
@@ -163,7 +163,7 @@ public abstract class oOOoooo0 extends o0o00O00_2
                 }
             case 13:
                 {
-                    app.fragment.OooO0Oo_2 objectWrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(data.readStrongBinder());
+                    app.fragment.RemoteObject objectWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                     o0o00O0_2.OooO0oo(data);
                     o0000OO0(objectWrapper);
                     reply.writeNoException();

@@ -8,5 +8,5 @@ public interface oOo000OO extends IInterface {
      * This is a remote call: every argument crosses the binder, and any call may throw
      * RemoteException.
      */
-    oO0oooOO o00O00o(app.fragment.OooO0Oo_2 context, oOOO00o0 adapterCreator, int adapterVersion, oOo00o0O listener) throws RemoteException;
+    oO0oooOO o00O00o(app.fragment.RemoteObject context, oOOO00o0 adapterCreator, int adapterVersion, oOo00o0O listener) throws RemoteException;
 }

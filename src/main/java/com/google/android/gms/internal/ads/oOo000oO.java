@@ -159,7 +159,7 @@ public final class oOo000oO
                 if (appInstallMapper == null || appInstallMapper.OooOO0o()) {
                     oOOO0Ooo contentMapper = this.o00oO0O;
                     if (contentMapper != null && !contentMapper.OooOOo0()) {
-                        app.fragment.OooO0Oo_2 wrappedView = app.fragment.OooO0o_2.o000Oo0o(view);
+                        app.fragment.RemoteObject wrappedView = app.fragment.ObjectWrapper.wrap(view);
                         contentMapper.o0OoO0o(wrappedView);
                         // After the mapper takes the click, Ooooooo.OooOo00 runs. o0OoOo0.o0000O
                         // runs only while the o0OoooOO flag is on. Each branch below keeps the
@@ -172,7 +172,7 @@ public final class oOo000oO
                         }
                     }
                 } else {
-                    app.fragment.OooO0Oo_2 wrappedViewx = app.fragment.OooO0o_2.o000Oo0o(view);
+                    app.fragment.RemoteObject wrappedViewx = app.fragment.ObjectWrapper.wrap(view);
                     appInstallMapper.Ooooo00(wrappedViewx);
                     Ooooooo.OooOo00();
                     Flag recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
@@ -182,7 +182,7 @@ public final class oOo000oO
                     }
                 }
             } else {
-                app.fragment.OooO0Oo_2 wrappedViewxx = app.fragment.OooO0o_2.o000Oo0o(view);
+                app.fragment.RemoteObject wrappedViewxx = app.fragment.ObjectWrapper.wrap(view);
                 unifiedADNativeAdMapper.o00000oO(wrappedViewxx);
                 Ooooooo.OooOo00();
                 Flag recordClickOnHandleFlagx = oO00OOoo.o0OoooOO;
@@ -312,7 +312,7 @@ public final class oOo000oO
     @Override
     public final void o0000O00(View view, @Nullable Map unwrappedViews) {
         try {
-            app.fragment.OooO0Oo_2 wrappedView = app.fragment.OooO0o_2.o000Oo0o(view);
+            app.fragment.RemoteObject wrappedView = app.fragment.ObjectWrapper.wrap(view);
 
             oOOO0o0o unifiedADNativeAdMapper = Oooooo0;
             if (unifiedADNativeAdMapper != null) {
@@ -459,7 +459,7 @@ public final class oOo000oO
                         if (((Boolean) ads.client.AdsFlags.getInstance().get(filterFlag))
                             .booleanValue() && key.equals("3010")) {
                             // Asset 3010 is matched against the view the adapter provides.
-                            app.fragment.OooO0Oo_2 viewWrapper = null;
+                            app.fragment.RemoteObject viewWrapper = null;
                             try {
                                 if (Oooooo0 != null) {
                                     viewWrapper = Oooooo0.OooOO0o();
@@ -474,7 +474,7 @@ public final class oOo000oO
                             Object nativeView = null;
                             if (viewWrapper != null) {
                                 try {
-                                    nativeView = app.fragment.OooO0o_2.o000O0Oo(viewWrapper);
+                                    nativeView = app.fragment.ObjectWrapper.unwrap(viewWrapper);
                                 } catch (IllegalArgumentException e) {
                                 }
                             }
@@ -531,24 +531,24 @@ public final class oOo000oO
             HashMap internalClicks = OooO00o(clickViews);
             HashMap internalNonClicks = OooO00o(nonClickableViews);
 
-            app.fragment.OooO0Oo_2 viewWrapper = app.fragment.OooO0o_2.o000Oo0o(unproccessedNativeAdView);
+            app.fragment.RemoteObject viewWrapper = app.fragment.ObjectWrapper.wrap(unproccessedNativeAdView);
             oOOO0o0o unifiedADNativeAdMapper = Oooooo0;
             if (unifiedADNativeAdMapper != null) {
-                unifiedADNativeAdMapper.o00O0o00(viewWrapper, app.fragment.OooO0o_2.o000Oo0o(internalClicks), app.fragment.OooO0o_2.o000Oo0o(internalNonClicks));
+                unifiedADNativeAdMapper.o00O0o00(viewWrapper, app.fragment.ObjectWrapper.wrap(internalClicks), app.fragment.ObjectWrapper.wrap(internalNonClicks));
                 return;
             }
             // o00oO0o and o00oO0O each need a second call after the maps. Oooooo0 takes only the
             // one call.
             oOOO0OoO appInstallMapper = this.o00oO0o;
             if (appInstallMapper != null) {
-                appInstallMapper.o00oO000(viewWrapper, app.fragment.OooO0o_2.o000Oo0o(internalClicks), app.fragment.OooO0o_2.o000Oo0o(internalNonClicks));
+                appInstallMapper.o00oO000(viewWrapper, app.fragment.ObjectWrapper.wrap(internalClicks), app.fragment.ObjectWrapper.wrap(internalNonClicks));
                 appInstallMapper.o000O00(viewWrapper);
                 return;
             }
 
             oOOO0Ooo contentMapper = this.o00oO0O;
             if (contentMapper != null) {
-                contentMapper.o00OOooO(viewWrapper, app.fragment.OooO0o_2.o000Oo0o(internalClicks), app.fragment.OooO0o_2.o000Oo0o(internalNonClicks));
+                contentMapper.o00OOooO(viewWrapper, app.fragment.ObjectWrapper.wrap(internalClicks), app.fragment.ObjectWrapper.wrap(internalNonClicks));
                 contentMapper.o00oOoo(viewWrapper);
             }
         } catch (RemoteException e) {

@@ -14,7 +14,7 @@ public final class oOo00oo extends o0o000oO_2 implements IInterface {
     * Writes the wrapper, ad unit id, creator and version in a fixed order that the remote side
     * reads by position, so the order must stay as is.
     */
-   public final IBinder o00oOoo(app.fragment.OooO0Oo_2 objectWrapper, String adUnitId, oOOO00o0 adapterCreator, int version) throws RemoteException {
+   public final IBinder o00oOoo(app.fragment.RemoteObject objectWrapper, String adUnitId, oOOO00o0 adapterCreator, int version) throws RemoteException {
       Parcel data = this.OooOoo0();
       o0o00O0_2.OooO0o0(data, objectWrapper);
       data.writeString(adUnitId);

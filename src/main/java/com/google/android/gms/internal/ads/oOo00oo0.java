@@ -11,7 +11,7 @@ public final class oOo00oo0 extends o0o000oO_2 implements oOo000OO {
    }
 
    @Override
-   public final oO0oooOO o00O00o(app.fragment.OooO0Oo_2 objectWrapper, oOOO00o0 adapterCreator, int version, oOo00o0O listener) throws RemoteException {
+   public final oO0oooOO o00O00o(app.fragment.RemoteObject objectWrapper, oOOO00o0 adapterCreator, int version, oOo00o0O listener) throws RemoteException {
       Parcel data = this.OooOoo0();
       o0o00O0_2.OooO0o0(data, objectWrapper);
       o0o00O0_2.OooO0o0(data, adapterCreator);

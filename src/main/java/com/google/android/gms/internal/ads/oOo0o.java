@@ -20,7 +20,7 @@ public final class oOo0o extends o0o000oO_2 implements oOOOOOoo {
    }
 
    @Override
-   public final void OoooOoO(app.fragment.OooO0Oo_2 objectWrapper) throws RemoteException {
+   public final void OoooOoO(app.fragment.RemoteObject objectWrapper) throws RemoteException {
       Parcel data = this.OooOoo0();
       o0o00O0_2.OooO0o0(data, objectWrapper);
       this.o000O0Oo(1, data);

@@ -26,13 +26,13 @@ public interface oOo0o00 extends IInterface {
    @Nullable
    String OooOOOo() throws RemoteException;
 
-   void o000OO(app.fragment.OooO0Oo_2 objectWrapper) throws RemoteException;
+   void o000OO(app.fragment.RemoteObject objectWrapper) throws RemoteException;
 
    void o000o000(oOoO options) throws RemoteException;
 
    void o00OoO00(o00Ooooo.o000ooOO_2 adRequest, oOo0O00 loadCallback) throws RemoteException;
 
-   void o00o0o(app.fragment.OooO0Oo_2 objectWrapper, boolean enabled) throws RemoteException;
+   void o00o0o(app.fragment.RemoteObject objectWrapper, boolean enabled) throws RemoteException;
 
    void o00oOoO0(o00Ooooo.o0000O0O_2 metadataListener) throws RemoteException;
 

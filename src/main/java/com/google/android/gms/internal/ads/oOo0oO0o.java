@@ -294,7 +294,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
             // The show callback is registered before show is requested.
             manager.o0ooO(showCallback);
             // A null activity is still wrapped and passed on.
-            manager.o000OO(app.fragment.OooO0o_2.o000Oo0o(activity));
+            manager.o000OO(app.fragment.ObjectWrapper.wrap(activity));
          }
       } catch (RemoteException e) {
          app.ads2.AdLog.warn("#007 Could not call remote method.", e);

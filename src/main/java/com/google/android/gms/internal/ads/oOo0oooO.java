@@ -22,9 +22,9 @@ public interface oOo0oooO
 
     float OooOO0() throws RemoteException;
 
-    void zzf(app.fragment.OooO0Oo_2 imageWrapper) throws RemoteException;
+    void zzf(app.fragment.RemoteObject imageWrapper) throws RemoteException;
 
     boolean OooO0oo() throws RemoteException;
 
-    app.fragment.OooO0Oo_2 OooO0o() throws RemoteException;
+    app.fragment.RemoteObject OooO0o() throws RemoteException;
 }

@@ -237,7 +237,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             if (iRewardedAdManager != null) {
                 iRewardedAdManager.o0ooO(this.OooO0Oo);
-                iRewardedAdManager.o000OO(app.fragment.OooO0o_2.o000Oo0o(activity));
+                iRewardedAdManager.o000OO(app.fragment.ObjectWrapper.wrap(activity));
             }
         } catch (RemoteException e) {
             app.ads2.AdLog.warn("#007 Could not call remote method.", e);

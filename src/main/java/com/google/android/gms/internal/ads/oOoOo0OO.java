@@ -34,7 +34,7 @@ public abstract class oOoOo0OO extends o0o00O00_2 implements ooOOO0o0 {
         switch (code) {
             case 1:
                 // Arguments must be read in exactly the order the sending proxy wrote them.
-                ObjectWrapper.IObjectWrapper contextWrapper = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject contextWrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 oOoOo0oo signalConfiguration = (oOoOo0oo) o0o00O0_2.OooO0O0(data, oOoOo0oo.CREATOR);
                 IBinder callbackBinder = data.readStrongBinder();
                 // A null callback binder leaves the listener null, so o00ooOOo must accept a null
@@ -49,15 +49,15 @@ public abstract class oOoOo0OO extends o0o00O00_2 implements ooOOO0o0 {
                 reply.writeNoException();
                 return true;
             case 2:
-                ObjectWrapper.IObjectWrapper wrapper = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
                 zzf(wrapper);
                 reply.writeNoException();
                 return true;
             case 3:
                 // Arguments are read and ignored; the reply carries a null binder.
-                ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
                 reply.writeNoException();
                 o0o00O0_2.OooO0o0(reply, null);
@@ -65,7 +65,7 @@ public abstract class oOoOo0OO extends o0o00O00_2 implements ooOOO0o0 {
             case 4:
                 // As in code 3, the argument is read and dropped, and the reply holds a null
                 // binder.
-                ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
                 reply.writeNoException();
                 o0o00O0_2.OooO0o0(reply, null);
@@ -74,7 +74,7 @@ public abstract class oOoOo0OO extends o0o00O00_2 implements ooOOO0o0 {
                 // Codes 5, 6, 9 and 10 share one layout: a Uri list, a wrapped object, then a
                 // callback. Only the target method differs.
                 ArrayList<Uri> uriList = data.createTypedArrayList(Uri.CREATOR);
-                ObjectWrapper.IObjectWrapper wrapper2 = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper2 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 oOOoO0O urlCallback = oOOo0oo0.o0O0Oooo(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
                 o00oOOo(uriList, wrapper2, urlCallback);
@@ -82,7 +82,7 @@ public abstract class oOoOo0OO extends o0o00O00_2 implements ooOOO0o0 {
                 return true;
             case 6:
                 ArrayList<Uri> uriList2 = data.createTypedArrayList(Uri.CREATOR);
-                ObjectWrapper.IObjectWrapper wrapper3 = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper3 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 oOOoO0O urlCallback2 = oOOo0oo0.o0O0Oooo(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
                 o00O00(uriList2, wrapper3, urlCallback2);
@@ -95,14 +95,14 @@ public abstract class oOoOo0OO extends o0o00O00_2 implements ooOOO0o0 {
                 reply.writeNoException();
                 return true;
             case 8:
-                ObjectWrapper.IObjectWrapper wrapper4 = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper4 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
                 OooooOo(wrapper4);
                 reply.writeNoException();
                 return true;
             case 9:
                 ArrayList<Uri> uriList3 = data.createTypedArrayList(Uri.CREATOR);
-                ObjectWrapper.IObjectWrapper wrapper5 = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper5 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 oOOoO0O urlCallback3 = oOOo0oo0.o0O0Oooo(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
                 o000Ooo(uriList3, wrapper5, urlCallback3);
@@ -110,19 +110,19 @@ public abstract class oOoOo0OO extends o0o00O00_2 implements ooOOO0o0 {
                 return true;
             case 10:
                 ArrayList<Uri> uriList4 = data.createTypedArrayList(Uri.CREATOR);
-                ObjectWrapper.IObjectWrapper wrapper6 = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper6 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 oOOoO0O urlCallback4 = oOOo0oo0.o0O0Oooo(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
                 o0000o0(uriList4, wrapper6, urlCallback4);
                 reply.writeNoException();
                 return true;
             case 11:
-                ObjectWrapper.IObjectWrapper wrapper7 = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                ObjectWrapper.IObjectWrapper wrapper8 = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper7 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper8 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 String value = data.readString();
-                ObjectWrapper.IObjectWrapper wrapper9 = ObjectWrapper.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                app.fragment.RemoteObject wrapper9 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 o0o00O0_2.OooO0oo(data);
-                ObjectWrapper.IObjectWrapper resultWrapper = o00oOo0o(wrapper7, wrapper8, value, wrapper9);
+                app.fragment.RemoteObject resultWrapper = o00oOo0o(wrapper7, wrapper8, value, wrapper9);
                 reply.writeNoException();
                 // The result follows the status because the reading side expects the status first.
                 o0o00O0_2.OooO0o0(reply, resultWrapper);

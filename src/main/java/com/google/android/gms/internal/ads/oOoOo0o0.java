@@ -11,7 +11,7 @@ public final class oOoOo0o0 extends o0o000oO_2 implements oOoOo0oO {
     }
 
     @Override
-    public final ooOOO0o0 o0OO00O(ObjectWrapper.IObjectWrapper context, oOOO00o0 adapterCreator, int clientMaxVersion) throws RemoteException {
+    public final ooOOO0o0 o0OO00O(app.fragment.RemoteObject context, oOOO00o0 adapterCreator, int clientMaxVersion) throws RemoteException {
         Parcel parcel = OooOoo0();
         o0o00O0_2.OooO0o0(parcel, context);
         o0o00O0_2.OooO0o0(parcel, adapterCreator);

@@ -15,7 +15,7 @@ public final class oOooo0oo extends o0o000oO_2 implements ooOOO0o0 {
 	}
 
 	@Override
-	public final void o00ooOOo(app.fragment.OooO0Oo_2 objectWrapper, oOoOo0oo signalConfiguration, oOooo0Oo listener) throws RemoteException {
+	public final void o00ooOOo(app.fragment.RemoteObject objectWrapper, oOoOo0oo signalConfiguration, oOooo0Oo listener) throws RemoteException {
 		Parcel parcel = OooOoo0();
 		// Arguments are written in the order the remote side reads them. Reordering corrupts the
 		// call.
@@ -27,29 +27,29 @@ public final class oOooo0oo extends o0o000oO_2 implements ooOOO0o0 {
 	}
 
 	@Override
-	public final void zzf(app.fragment.OooO0Oo_2 objectWrapper) throws RemoteException {
+	public final void zzf(app.fragment.RemoteObject objectWrapper) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	    public final void OooooOo(app.fragment.OooO0Oo_2 wrapper) throws RemoteException {
+	    public final void OooooOo(app.fragment.RemoteObject wrapper) throws RemoteException {
 		Parcel data = OooOoo0();
 		o0o00O0_2.OooO0o0(data, wrapper);
 		o000O0Oo(8, data);
 	}
 
 	@Override
-	public final void o0000o0(List list, app.fragment.OooO0Oo_2 wrapper, oOOoO0O callback) throws RemoteException {
+	public final void o0000o0(List list, app.fragment.RemoteObject wrapper, oOOoO0O callback) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final void o000Ooo(List list, app.fragment.OooO0Oo_2 wrapper, oOOoO0O callback) throws RemoteException {
+	public final void o000Ooo(List list, app.fragment.RemoteObject wrapper, oOOoO0O callback) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final void o00O00(List list, app.fragment.OooO0Oo_2 wrapper, oOOoO0O callback) throws RemoteException {
+	public final void o00O00(List list, app.fragment.RemoteObject wrapper, oOOoO0O callback) throws RemoteException {
 		throw null;
 	}
 
@@ -59,19 +59,19 @@ public final class oOooo0oo extends o0o000oO_2 implements ooOOO0o0 {
 	}
 
 	@Override
-	public final void o00oOOo(List list, app.fragment.OooO0Oo_2 wrapper, oOOoO0O callback) throws RemoteException {
+	public final void o00oOOo(List list, app.fragment.RemoteObject wrapper, oOOoO0O callback) throws RemoteException {
 		throw null;
 	}
 
 	@Override
-	public final app.fragment.OooO0Oo_2 o00oOo0o(app.fragment.OooO0Oo_2 context, app.fragment.OooO0Oo_2 wrapper, String appId, app.fragment.OooO0Oo_2 urlCallback) throws RemoteException {
+	public final app.fragment.RemoteObject o00oOo0o(app.fragment.RemoteObject context, app.fragment.RemoteObject wrapper, String appId, app.fragment.RemoteObject urlCallback) throws RemoteException {
 		Parcel data = OooOoo0();
 		o0o00O0_2.OooO0o0(data, context);
 		o0o00O0_2.OooO0o0(data, wrapper);
 		data.writeString(appId);
 		o0o00O0_2.OooO0o0(data, urlCallback);
 		Parcel reply = oo000o(11, data);
-		app.fragment.OooO0Oo_2 result = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+		app.fragment.RemoteObject result = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
 		// The reply is recycled only after the binder has been read from it.
 		reply.recycle();
 		return result;

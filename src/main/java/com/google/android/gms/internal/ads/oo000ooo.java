@@ -56,7 +56,7 @@ public final class oo000ooo {
     public View OooOOOo;
     public double OooOOo;
     @Nullable
-    public ObjectWrapper.WrappedObject OooOOo0;
+    public app.fragment.RemoteObject OooOOo0;
     @Nullable
     public oO0O0Oo OooOOoo;
     public float OooOo;
@@ -94,7 +94,7 @@ public final class oo000ooo {
             Bundle extras = unifiedNativeAd.OooOOO0();
             String callToAction = unifiedNativeAd.OooOO0();
             @Nullable View secondaryView = (View) Oooo0o(unifiedNativeAd.OooOO0o());
-            ObjectWrapper.WrappedObject mediaContent = unifiedNativeAd.OooOOo();
+            app.fragment.RemoteObject mediaContent = unifiedNativeAd.OooOOo();
             String store = unifiedNativeAd.OooO0oo();
             String price = unifiedNativeAd.OooOOO();
             double starRating = unifiedNativeAd.OooO0oO();
@@ -123,7 +123,7 @@ public final class oo000ooo {
             Bundle extras = appInstallAdMapper.o00O0OoO();
             String callToAction = appInstallAdMapper.OooOO0();
             @Nullable View secondaryView = (View) Oooo0o(appInstallAdMapper.o00OoooO());
-            ObjectWrapper.WrappedObject mediaContent = appInstallAdMapper.o00o0OOO();
+            app.fragment.RemoteObject mediaContent = appInstallAdMapper.o00o0OOO();
             String store = appInstallAdMapper.o00O00O();
             String price = appInstallAdMapper.OooO0oo();
             double starRating = appInstallAdMapper.o00oOoo();
@@ -168,7 +168,7 @@ public final class oo000ooo {
             Bundle extras = contentAdMapper.o00O00O();
             String callToAction = contentAdMapper.OooOO0();
             @Nullable View secondaryView = (View) Oooo0o(contentAdMapper.OooOo00());
-            ObjectWrapper.WrappedObject mediaContent = contentAdMapper.OooOo0();
+            app.fragment.RemoteObject mediaContent = contentAdMapper.OooOo0();
             String advertiser = contentAdMapper.OooO();
             oO0O0Oo logo = contentAdMapper.OooO0o0();
             oo000ooo nativeContentAd = new oo000ooo();
@@ -209,7 +209,7 @@ public final class oo000ooo {
             Bundle extras = appInstallAdMapper.o00O0OoO();
             String callToAction = appInstallAdMapper.OooOO0();
             @Nullable View secondaryView = (View) Oooo0o(appInstallAdMapper.o00OoooO());
-            ObjectWrapper.WrappedObject mediaContent = appInstallAdMapper.o00o0OOO();
+            app.fragment.RemoteObject mediaContent = appInstallAdMapper.o00o0OOO();
             String store = appInstallAdMapper.o00O00O();
             String price = appInstallAdMapper.OooO0oo();
             double starRating = appInstallAdMapper.o00oOoo();
@@ -238,7 +238,7 @@ public final class oo000ooo {
             Bundle extras = contentAdMapper.o00O00O();
             String callToAction = contentAdMapper.OooOO0();
             @Nullable View secondaryView = (View) Oooo0o(contentAdMapper.OooOo00());
-            ObjectWrapper.WrappedObject mediaContent = contentAdMapper.OooOo0();
+            app.fragment.RemoteObject mediaContent = contentAdMapper.OooOo0();
             oO0O0Oo logo = contentAdMapper.OooO0o0();
             String advertiser = contentAdMapper.OooO();
             // Content ads carry no store or price; -1.0 marks the missing star rating.
@@ -254,18 +254,18 @@ public final class oo000ooo {
      * Null-safe unwrap. A mapper with no view yields null instead of failing.
      */
     @Nullable
-    public static Object Oooo0o(@Nullable ObjectWrapper.WrappedObject wrappedObject) {
+    public static Object Oooo0o(@Nullable app.fragment.RemoteObject wrappedObject) {
         if (wrappedObject == null) {
             return null;
         }
-        return ObjectWrapper.Unwrapper.unwrap(wrappedObject);
+        return app.fragment.ObjectWrapper.unwrap(wrappedObject);
     }
 
     /**
      * Shared builder for type 6. Null strings remove their text key instead of storing null, so a
      * lookup of an absent asset returns null.
      */
-    public static oo000ooo Oooo0o0(@Nullable VideoController videoController, oO0O0O0o adChoices, @Nullable View mediaView, String headline, List images, String body, Bundle extras, String cta, @Nullable View secondaryView, ObjectWrapper.WrappedObject mediaContent, @Nullable String store, @Nullable String price, double starRating, oO0O0Oo logo, @Nullable String advertiser, float mediaAspectRatio) {
+    public static oo000ooo Oooo0o0(@Nullable VideoController videoController, oO0O0O0o adChoices, @Nullable View mediaView, String headline, List images, String body, Bundle extras, String cta, @Nullable View secondaryView, app.fragment.RemoteObject mediaContent, @Nullable String store, @Nullable String price, double starRating, oO0O0Oo logo, @Nullable String advertiser, float mediaAspectRatio) {
         oo000ooo data = new oo000ooo();
         data.OooO00o = 6;
         data.OooO0O0 = videoController;
@@ -374,7 +374,7 @@ public final class oo000ooo {
     }
 
     @Nullable
-    public final synchronized ObjectWrapper.WrappedObject OooOO0o() {
+    public final synchronized app.fragment.RemoteObject OooOO0o() {
         return this.OooOOo0;
     }
 

@@ -12,9 +12,9 @@ public interface ooOOO00O extends IInterface {
     /**
      * Only this method marks its view as nullable.
      */
-    void o000OO(@Nullable ObjectWrapper.WrappedObject view) throws RemoteException;
+    void o000OO(@Nullable app.fragment.RemoteObject view) throws RemoteException;
 
-    void o00Ooo(ObjectWrapper.WrappedObject view) throws RemoteException;
+    void o00Ooo(app.fragment.RemoteObject view) throws RemoteException;
 
     void zzc() throws RemoteException;
 }

@@ -10,41 +10,41 @@ import java.util.List;
  */
 public interface ooOOO0o0 extends IInterface {
 
-    void OooooOo(ObjectWrapper.WrappedObject context) throws RemoteException;
+    void OooooOo(app.fragment.RemoteObject context) throws RemoteException;
 
-    void zzf(ObjectWrapper.WrappedObject objectWrapper) throws RemoteException;
+    void zzf(app.fragment.RemoteObject objectWrapper) throws RemoteException;
 
     /**
      * The four URL methods share one shape: a list, an overlay button wrapper and an observer. The
      * List is raw, so the compiler does not check element types.
      */
     void o0000o0(List impressionUrls,
-                 ObjectWrapper.WrappedObject updateOverlayButton,
+                 app.fragment.RemoteObject updateOverlayButton,
                  oOOoO0O adObserver) throws RemoteException;
 
     void o000Ooo(List clickUrls,
-                 ObjectWrapper.WrappedObject updateOverlayButton,
+                 app.fragment.RemoteObject updateOverlayButton,
                  oOOoO0O adObserver) throws RemoteException;
 
     void o00O00(List reportUrls,
-                ObjectWrapper.WrappedObject updateOverlayButton,
+                app.fragment.RemoteObject updateOverlayButton,
                 oOOoO0O adObserver) throws RemoteException;
 
     void o00OoOO(oOOoO0o layoutInfo) throws RemoteException;
 
     void o00oOOo(List trackingUrls,
-                 ObjectWrapper.WrappedObject updateOverlayButton,
+                 app.fragment.RemoteObject updateOverlayButton,
                  oOOoO0O adObserver) throws RemoteException;
 
     /**
      * This is the only method in this interface that returns a value.
      */
-    ObjectWrapper.WrappedObject o00oOo0o(ObjectWrapper.WrappedObject updateOverlayButton,
-                                         ObjectWrapper.WrappedObject extraPayload,
+    app.fragment.RemoteObject o00oOo0o(app.fragment.RemoteObject updateOverlayButton,
+                                         app.fragment.RemoteObject extraPayload,
                                          String signalType,
-                                         ObjectWrapper.WrappedObject clientApi) throws RemoteException;
+                                         app.fragment.RemoteObject clientApi) throws RemoteException;
 
-    void o00ooOOo(ObjectWrapper.WrappedObject updateOverlayButton,
+    void o00ooOOo(app.fragment.RemoteObject updateOverlayButton,
                   oOoOo0oo callback,
                   oOooo0Oo signalCallback) throws RemoteException;
 }

@@ -14,11 +14,11 @@ public final class ooOOOoOo extends o0o000oO_2 implements oO0O0Oo {
     }
 
     @Override
-    public final app.fragment.OooO0Oo_2 OooO0O0() throws RemoteException {
+    public final app.fragment.RemoteObject OooO0O0() throws RemoteException {
         // Codes here must match the remote side: 1 wrapper, 2 Uri, 3 double, 4 and 5 ints, 6 map.
         // Method order does not follow code order.
         Parcel reply = oo000o(1, OooOoo0());
-        app.fragment.OooO0Oo_2 wrapper = app.fragment.OooO0Oo_2.OooO00o_2.oo000o(reply.readStrongBinder());
+        app.fragment.RemoteObject wrapper = app.fragment.RemoteObject.RemoteObjectStub.asInterface(reply.readStrongBinder());
         // The binder is read and wrapped before recycling, because the parcel may be reused
         // afterwards.
         reply.recycle();
