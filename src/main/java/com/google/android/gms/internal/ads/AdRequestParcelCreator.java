@@ -8,27 +8,27 @@ import java.util.ArrayList;
 public final class AdRequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelHelper.SafeParcelReader.validateObjectHeader(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: a null list and false.
         ArrayList<String> stringList = null;
         boolean flag = false;
         // Fields are read in whatever order they were written, up to the end offset from the
         // header; unknown ids are skipped so extra fields do not stop parsing.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelHelper.SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelHelper.SafeParcelReader.getFieldId(header)) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    flag = SafeParcelHelper.SafeParcelReader.readBoolean(parcel, header);
+                    flag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    stringList = SafeParcelHelper.SafeParcelReader.createStringList(parcel, header);
+                    stringList = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
-                    SafeParcelHelper.SafeParcelReader.skipUnknownField(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelHelper.SafeParcelReader.ensureAtEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdRequestParcel(flag, stringList);
     }
 

@@ -10,36 +10,36 @@ import android.os.Parcelable;
 public final class AdapterStatusParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelHelper.SafeParcelReader.validateObjectHeader(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         String className = null;
         boolean initialized = false;
         String description = null;
         int state = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelHelper.SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelHelper.SafeParcelReader.getFieldId(header);
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            int fieldId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header);
             // These nested tests act as a switch on the field id. Any other id is skipped, so
             // extra fields do not stop the read.
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            SafeParcelHelper.SafeParcelReader.skipUnknownField(parcel, header);
+                            com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            description = SafeParcelHelper.SafeParcelReader.createString(parcel, header);
+                            description = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        state = SafeParcelHelper.SafeParcelReader.readInt(parcel, header);
+                        state = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    initialized = SafeParcelHelper.SafeParcelReader.readBoolean(parcel, header);
+                    initialized = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                 }
             } else {
-                className = SafeParcelHelper.SafeParcelReader.createString(parcel, header);
+                className = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
             }
         }
         // The read must stop exactly at the end offset taken from the object header.
-        SafeParcelHelper.SafeParcelReader.ensureAtEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdapterStatusParcel(className, initialized, state, description);
     }
 

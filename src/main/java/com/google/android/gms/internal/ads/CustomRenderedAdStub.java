@@ -33,7 +33,7 @@ public abstract class CustomRenderedAdStub extends RemoteStub implements IAdEven
       case 3:
          wrapper = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
          // The listener binder must be the last thing in the parcel.
-         ParcelUtils.enforceNoDataAvail(data);
+         o0o00O0_2.OooO0oo(data);
          this.setListener(wrapper);
          reply.writeNoException();
          break;

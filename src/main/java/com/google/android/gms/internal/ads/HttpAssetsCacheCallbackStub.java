@@ -15,8 +15,8 @@ public abstract class HttpAssetsCacheCallbackStub extends RemoteStub implements 
         // follows it before onFileReady runs. Any other code returns false and is not handled
         // here.
         if (code == 1) {
-            ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) ParcelUtils.createParcelable(data, ParcelFileDescriptor.CREATOR);
-            ParcelUtils.enforceNoDataAvail(data);
+            ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) o0o00O0_2.OooO0O0(data, ParcelFileDescriptor.CREATOR);
+            o0o00O0_2.OooO0oo(data);
             onFileReady(parcelFileDescriptor);
             return true;
         }

@@ -16,8 +16,8 @@ public final class HttpAssetsCacheServiceProxy extends RemoteProxy implements II
      */
     public final void fetchAssets(HttpRequestParcel httpRequestParcel, HttpAssetsCacheCallback httpAssetsCacheCallback) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelUtils.writeParcelable(data, httpRequestParcel);
-        ParcelUtils.writeStrongInterface(data, httpAssetsCacheCallback);
+        o0o00O0_2.OooO0OO(data, httpRequestParcel);
+        o0o00O0_2.OooO0Oo(data, httpAssetsCacheCallback);
         sendTransaction(2, data);
     }
 }

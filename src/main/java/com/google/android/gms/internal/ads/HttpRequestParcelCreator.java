@@ -10,30 +10,30 @@ import android.os.Parcelable;
 public final class HttpRequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelHelper.SafeParcelReader.validateObjectHeader(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         String url = null;
         String[] headerNames = null;
         String[] headerValues = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelHelper.SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelHelper.SafeParcelReader.getFieldId(header);
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            int fieldId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header);
             // These nested tests act as a switch on the field id. Any other id is skipped, and a
             // field that is absent stays null.
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        SafeParcelHelper.SafeParcelReader.skipUnknownField(parcel, header);
+                        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        headerValues = SafeParcelHelper.SafeParcelReader.createStringArray(parcel, header);
+                        headerValues = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringArray(parcel, header);
                     }
                 } else {
-                    headerNames = SafeParcelHelper.SafeParcelReader.createStringArray(parcel, header);
+                    headerNames = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringArray(parcel, header);
                 }
             } else {
-                url = SafeParcelHelper.SafeParcelReader.createString(parcel, header);
+                url = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelHelper.SafeParcelReader.ensureAtEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new HttpRequestParcel(url, headerNames, headerValues);
     }
 

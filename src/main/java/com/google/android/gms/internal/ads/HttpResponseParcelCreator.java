@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class HttpResponseParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelHelper.SafeParcelReader.validateObjectHeader(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         boolean success = false;
         boolean cached = false;
         int code = 0;
@@ -22,41 +22,41 @@ public final class HttpResponseParcelCreator implements Parcelable.Creator {
         // Fields are matched by id, not by position, so they may arrive in any order. An id that
         // never appears keeps its default of false, 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelHelper.SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelHelper.SafeParcelReader.getFieldId(header)) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    success = SafeParcelHelper.SafeParcelReader.readBoolean(parcel, header);
+                    success = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    message = SafeParcelHelper.SafeParcelReader.createString(parcel, header);
+                    message = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    code = SafeParcelHelper.SafeParcelReader.readInt(parcel, header);
+                    code = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    data = SafeParcelHelper.SafeParcelReader.createByteArray(parcel, header);
+                    data = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    responseHeaderNames = SafeParcelHelper.SafeParcelReader.createStringArray(parcel, header);
+                    responseHeaderNames = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 6:
-                    responseHeaderValues = SafeParcelHelper.SafeParcelReader.createStringArray(parcel, header);
+                    responseHeaderValues = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 7:
-                    cached = SafeParcelHelper.SafeParcelReader.readBoolean(parcel, header);
+                    cached = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    lastModified = SafeParcelHelper.SafeParcelReader.readLong(parcel, header);
+                    lastModified = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
                     // Ids not listed above are skipped, so a parcel carrying extra fields can
                     // still be read.
-                    SafeParcelHelper.SafeParcelReader.skipUnknownField(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // The read must stop exactly at the end offset taken from the object header.
-        SafeParcelHelper.SafeParcelReader.ensureAtEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new HttpResponseParcel(success, message, code, data, responseHeaderNames, responseHeaderValues, cached, lastModified);
     }
 

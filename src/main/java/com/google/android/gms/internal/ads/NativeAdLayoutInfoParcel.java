@@ -8,16 +8,16 @@ import android.view.View;
 import java.util.Map;
 
 @o0o0OoO.OooOO0_2
-@app.parcel2.OooO0Oo_2.OooO00o_2(creator = "NativeAdLayoutInfoParcelCreator")
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "NativeAdLayoutInfoParcelCreator")
 public final class NativeAdLayoutInfoParcel extends app.parcel2.OooO00o_2 {
     public static final Parcelable.Creator<NativeAdLayoutInfoParcel> CREATOR = new NativeAdLayoutInfoParcelCreator();
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(getter = "getAdViewAsBinder", id = 1, type = "android.os.IBinder")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getAdViewAsBinder", id = 1, type = "android.os.IBinder")
     public final View adView;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(getter = "getAssetViewMapAsBinder", id = 2, type = "android.os.IBinder")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getAssetViewMapAsBinder", id = 2, type = "android.os.IBinder")
     public final Map assetViewMap;
 
-    @app.parcel2.OooO0Oo_2.OooO0O0_2
-    public NativeAdLayoutInfoParcel(@app.parcel2.OooO0Oo_2.OooO0o0_2(id = 1) IBinder adViewBinder, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 2) IBinder assetViewMapBinder) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public NativeAdLayoutInfoParcel(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) IBinder adViewBinder, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) IBinder assetViewMapBinder) {
         Object adViewObject = app.fragment.ObjectWrapper.unwrap(app.fragment.RemoteObject.RemoteObjectStub.asInterface(adViewBinder));
         Object assetViewMapObject = app.fragment.ObjectWrapper.unwrap(app.fragment.RemoteObject.RemoteObjectStub.asInterface(assetViewMapBinder));
         // A null result casts to null, but any other object that is not a View or a Map throws
@@ -29,13 +29,13 @@ public final class NativeAdLayoutInfoParcel extends app.parcel2.OooO00o_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         View view = this.adView;
-        int beginObjectHeader = app.parcel2.OooO0OO_2.OooO00o(parcel);
+        int beginObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 and 2 must match the constructor parameter ids and the creator's field ids.
         // Otherwise the value is skipped on read and arrives as null. Each value travels as its
         // binder.
-        app.parcel2.OooO0OO_2.OooOoo0(parcel, 1, app.fragment.ObjectWrapper.wrap(view).asBinder(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 1, app.fragment.ObjectWrapper.wrap(view).asBinder(), false);
         Map map = this.assetViewMap;
-        app.parcel2.OooO0OO_2.OooOoo0(parcel, 2, app.fragment.ObjectWrapper.wrap(map).asBinder(), false);
-        app.parcel2.OooO0OO_2.OooO0O0(parcel, beginObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 2, app.fragment.ObjectWrapper.wrap(map).asBinder(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -19,62 +19,62 @@ import java.util.List;
  * NonagonRequestParcelCreator, so an id must never be reused or renumbered.
  */
 @Keep
-@SafeParcelable.Class(creator = "NonagonRequestParcelCreator")
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "NonagonRequestParcelCreator")
 public final class NonagonRequestParcel extends AbstractSafeParcelable {
 
-    @SafeParcelable.Field(id = 1)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
     public final Bundle requestBundle;
 
-    @SafeParcelable.Field(id = 2)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
     public final app.ads2.AdVersionInfo request;
 
-    @SafeParcelable.Field(id = 3)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
     public final ApplicationInfo applicationInfo;
 
-    @SafeParcelable.Field(id = 4)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4)
     public final String requestId;
 
-    @SafeParcelable.Field(id = 5)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5)
     public final List stringList;
 
     @Nullable
-    @SafeParcelable.Field(id = 6)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6)
     public final PackageInfo packageInfo;
 
-    @SafeParcelable.Field(id = 7)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 7)
     public final String clientPackage;
 
     /**
      * Id 8 is not written. Readers skip ids they do not recognise, so a gap in the numbering is
      * harmless.
      */
-    @SafeParcelable.Field(id = 9)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 9)
     public final String sessionId;
 
     /**
      * This field is not final, unlike most others, so it can be reassigned after construction.
      */
     @Nullable
-    @SafeParcelable.Field(id = 10)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 10)
     public ExtraInfoParcel extraInfo;
 
     @Nullable
-    @SafeParcelable.Field(id = 11)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 11)
     public String adString;
 
-    @SafeParcelable.Field(id = 12)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 12)
     public final boolean isTest;
 
-    @SafeParcelable.Field(id = 13)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 13)
     public final boolean isDebugMode;
 
-    @SafeParcelable.Field(id = 14)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 14)
     public final Bundle extrasBundle;
 
-    @SafeParcelable.Field(id = 15)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 15)
     public final Bundle secondaryBundle;
 
-    @SafeParcelable.Field(id = 16)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 16)
     public final int version;
 
     public static final Parcelable.Creator<NonagonRequestParcel> CREATOR =
@@ -84,23 +84,23 @@ public final class NonagonRequestParcel extends AbstractSafeParcelable {
      * Parameter ids must match the field ids. The creator passes values by position in this order,
      * not by name.
      */
-    @SafeParcelable.Constructor
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     public NonagonRequestParcel(
-            @SafeParcelable.Param(id = 1) final Bundle requestBundle,
-            @SafeParcelable.Param(id = 2) final app.ads2.AdVersionInfo request,
-            @SafeParcelable.Param(id = 3) final ApplicationInfo applicationInfo,
-            @SafeParcelable.Param(id = 4) final String requestId,
-            @SafeParcelable.Param(id = 5) final List stringList,
-            @Nullable @SafeParcelable.Param(id = 6) final PackageInfo packageInfo,
-            @SafeParcelable.Param(id = 7) final String clientPackage,
-            @SafeParcelable.Param(id = 9) final String sessionId,
-            @SafeParcelable.Param(id = 10) final ExtraInfoParcel extraInfo,
-            @SafeParcelable.Param(id = 11) final String adString,
-            @SafeParcelable.Param(id = 12) final boolean isTest,
-            @SafeParcelable.Param(id = 13) final boolean isDebugMode,
-            @SafeParcelable.Param(id = 14) final Bundle extrasBundle,
-            @SafeParcelable.Param(id = 15) final Bundle secondaryBundle,
-            @SafeParcelable.Param(id = 16) final int version) {
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) final Bundle requestBundle,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) final app.ads2.AdVersionInfo request,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) final ApplicationInfo applicationInfo,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) final String requestId,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) final List stringList,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) final PackageInfo packageInfo,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 7) final String clientPackage,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 9) final String sessionId,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 10) final ExtraInfoParcel extraInfo,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 11) final String adString,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 12) final boolean isTest,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 13) final boolean isDebugMode,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 14) final Bundle extrasBundle,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 15) final Bundle secondaryBundle,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 16) final int version) {
 
         this.requestBundle = requestBundle;
         this.request = request;

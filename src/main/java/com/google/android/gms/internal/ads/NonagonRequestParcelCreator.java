@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;

@@ -48,7 +48,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
         Parcel transact = transact(3, obtainParcel());
         // The elements are whatever the stub wrote with writeList, and their type is not checked
         // here.
-        ArrayList readArrayList = ParcelUtils.readArrayList(transact);
+        ArrayList readArrayList = o0o00O0_2.OooO0o(transact);
         transact.recycle();
         return readArrayList;
     }
@@ -114,7 +114,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
         Parcel transact = transact(16, obtainParcel());
         // This is read with the ParcelUtils helper because the stub writes the Bundle with
         // ParcelUtils.writeParcelable.
-        Bundle bundle = (Bundle) ParcelUtils.readParcelable(transact, Bundle.CREATOR);
+        Bundle bundle = (Bundle) o0o00O0_2.OooO0O0(transact, Bundle.CREATOR);
         transact.recycle();
         return bundle;
     }
@@ -123,7 +123,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     public final boolean getOverrideClickHandling() throws RemoteException {
         Parcel transact = transact(17, obtainParcel());
         // The stub sends booleans as the int 1 or 0.
-        boolean readBoolean = ParcelUtils.readBoolean(transact);
+        boolean readBoolean = o0o00O0_2.OooO00o(transact);
         transact.recycle();
         return readBoolean;
     }
@@ -172,7 +172,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     @Override
     public final boolean getOverrideImpressionRecording() throws RemoteException {
         Parcel transact = transact(18, obtainParcel());
-        boolean readBoolean = ParcelUtils.readBoolean(transact);
+        boolean readBoolean = o0o00O0_2.OooO00o(transact);
         transact.recycle();
         return readBoolean;
     }
@@ -210,7 +210,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     @Override
     public final void trackView(RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper);
         transactVoid(20, obtainParcel);
     }
 
@@ -219,16 +219,16 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
         Parcel obtainParcel = obtainParcel();
         // The three wrappers are written in argument order. The stub reads them in the same order,
         // so swapping these lines changes which parameter each view arrives as.
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper2);
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper3);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper2);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper3);
         transactVoid(21, obtainParcel);
     }
 
     @Override
     public final void untrackView(RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper);
         transactVoid(22, obtainParcel);
     }
 }

@@ -61,7 +61,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStubBase implement
             case 5:
                 NativeAdImage2 icon = getIcon();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, icon);
+                o0o00O0_2.OooO0Oo(reply, icon);
                 break;
             case 6:
                 String callToAction = getCallToAction();
@@ -91,39 +91,39 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStubBase implement
             case 11:
                 VideoController videoController = getVideoController();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, videoController);
+                o0o00O0_2.OooO0Oo(reply, videoController);
                 break;
             case 12:
                 // Always answered with an empty interface, without asking the implementation.
                 reply.writeNoException();
                 // The proxy reads this as a strong binder, so a null must still be written to keep
                 // the reply layout.
-                ParcelUtils.writeStrongInterface(reply, null);
+                o0o00O0_2.OooO0Oo(reply, null);
                 break;
             case 13:
                 RemoteObject mediaView = getMediaView();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mediaView);
+                o0o00O0_2.OooO0Oo(reply, mediaView);
                 break;
             case 14:
                 RemoteObject adChoicesView = getAdChoicesView();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, adChoicesView);
+                o0o00O0_2.OooO0Oo(reply, adChoicesView);
                 break;
             case 15:
                 RemoteObject iconView = getIconView();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, iconView);
+                o0o00O0_2.OooO0Oo(reply, iconView);
                 break;
             case 16:
                 Bundle extras = getExtras();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, extras);
+                o0o00O0_2.OooO0OO(reply, extras);
                 break;
             case 17:
                 boolean overrideClickHandling = getOverrideClickHandling();
                 reply.writeNoException();
-                int i3 = ParcelUtils.INT_TRUE;
+                int i3 = o0o00O0_2.OooO0O0;
                 // True goes out as 1 and false as 0, matching ParcelUtils.readBoolean on the proxy
                 // side.
                 reply.writeInt(overrideClickHandling ? 1 : 0);
@@ -131,7 +131,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStubBase implement
             case 18:
                 boolean overrideImpressionRecording = getOverrideImpressionRecording();
                 reply.writeNoException();
-                int i4 = ParcelUtils.INT_TRUE;
+                int i4 = o0o00O0_2.OooO0O0;
                 reply.writeInt(overrideImpressionRecording ? 1 : 0);
                 break;
             case 19:
@@ -142,7 +142,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStubBase implement
                 // Arguments are read in the order the proxy wrote them, and the data parcel is
                 // fully read before the implementation is called.
                 RemoteObject asInterface = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
-                ParcelUtils.checkNoDataAvail(data);
+                o0o00O0_2.OooO0oo(data);
                 trackView(asInterface);
                 reply.writeNoException();
                 break;
@@ -152,13 +152,13 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStubBase implement
                 RemoteObject trackedView = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 RemoteObject trackedView2 = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
                 RemoteObject trackedView3 = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
-                ParcelUtils.checkNoDataAvail(data);
+                o0o00O0_2.OooO0oo(data);
                 trackViews(trackedView, trackedView2, trackedView3);
                 reply.writeNoException();
                 break;
             case 22:
                 RemoteObject asInterface2 = RemoteObject.RemoteObjectStub.asInterface(data.readStrongBinder());
-                ParcelUtils.checkNoDataAvail(data);
+                o0o00O0_2.OooO0oo(data);
                 untrackView(asInterface2);
                 reply.writeNoException();
                 break;

@@ -16,7 +16,7 @@ public final class oO0O0O0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position that bounds the field loop.
-        int validateObjectHeader = app.parcel2.OooO0O0_2.OoooooO(parcel);
+        int validateObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps its default: false, 0 or null.
         boolean booleanField2 = false;
         int intField1 = 0;
@@ -31,48 +31,48 @@ public final class oO0O0O0 implements Parcelable.Creator {
         int intField8 = 0;
         // Fields may arrive in any order. If an id repeats, the last value wins.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = app.parcel2.OooO0O0_2.OoooOOo(parcel);
-            switch (app.parcel2.OooO0O0_2.Oooo0oo(readHeader)) {
+            int readHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    intField1 = app.parcel2.OooO0O0_2.OoooOoO(parcel, readHeader);
+                    intField1 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    booleanField2 = app.parcel2.OooO0O0_2.Oooo(parcel, readHeader);
+                    booleanField2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    intField3 = app.parcel2.OooO0O0_2.OoooOoO(parcel, readHeader);
+                    intField3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    booleanField4 = app.parcel2.OooO0O0_2.Oooo(parcel, readHeader);
+                    booleanField4 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 5:
-                    intField5 = app.parcel2.OooO0O0_2.OoooOoO(parcel, readHeader);
+                    intField5 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    videoOptionsParcel = app.parcel2.OooO0O0_2.OooOoo(parcel, readHeader, o00Ooooo.o000oo00_2.CREATOR);
+                    videoOptionsParcel = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readHeader, o00Ooooo.o000oo00_2.CREATOR);
                     break;
                 case 7:
-                    booleanField7 = app.parcel2.OooO0O0_2.Oooo(parcel, readHeader);
+                    booleanField7 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 8:
-                    intField8 = app.parcel2.OooO0O0_2.OoooOoO(parcel, readHeader);
+                    intField8 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 9:
-                    intField9 = app.parcel2.OooO0O0_2.OoooOoO(parcel, readHeader);
+                    intField9 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 10:
-                    booleanField10 = app.parcel2.OooO0O0_2.Oooo(parcel, readHeader);
+                    booleanField10 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 11:
-                    intField11 = app.parcel2.OooO0O0_2.OoooOoO(parcel, readHeader);
+                    intField11 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped, so extra fields do not break reading.
-                    app.parcel2.OooO0O0_2.Oooooo(parcel, readHeader);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        app.parcel2.OooO0O0_2.Oooo0oO(parcel, validateObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments follow field ids 1 to 11 in order.
         return new oO0O0O00(intField1, booleanField2, intField3, booleanField4, intField5, videoOptionsParcel, booleanField7, intField8, intField9, booleanField10, intField11);
     }

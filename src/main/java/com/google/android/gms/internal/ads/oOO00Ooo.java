@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class oOO00Ooo implements Parcelable.Creator 
 {
@@ -16,34 +16,34 @@ public final class oOO00Ooo implements Parcelable.Creator
 	public final Object createFromParcel(Parcel parcel) 
 	{
 		// The end position bounds the loop, so only this object's fields are consumed.
-		int end = ParcelReader.readObjectEnd(parcel);
+		int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
 		String name = null;
 		Bundle bundle = null;
 		// Read fields until the end of the object, skipping unknown ids
 		while (parcel.dataPosition() < end) 
 		{
-			int header = ParcelReader.readFieldHeader(parcel);
-			int fieldId = ParcelReader.getFieldId(header);
+			int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+			int fieldId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header);
 			// Field 1 is the name and field 2 the bundle. Unknown ids are skipped, so newer
 			// writers with extra fields still parse.
 			if (fieldId != 1) 
 			{
 				if (fieldId != 2) 
 				{
-					ParcelReader.skipField(parcel, header);
+					com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
 				} 
 				else 
 				{
-					bundle = ParcelReader.readBundle(parcel, header);
+					bundle = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createBundle(parcel, header);
 				}
 			} 
 			else 
 			{
-				name = ParcelReader.readString(parcel, header);
+				name = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
 			}
 		}
 		// Confirms the read stopped exactly at the object end.
-		ParcelReader.checkEnd(parcel, end);
+		com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
 		// Fields absent from the parcel stay null.
 		return new ooooOoOo(name, bundle);
 	}

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class oOO00o0 implements Parcelable.Creator 
 {
@@ -14,7 +14,7 @@ public final class oOO00o0 implements Parcelable.Creator
 	@Override
 	public final Object createFromParcel(Parcel parcel) 
 	{
-		int end = ParcelReader.readObjectEnd(parcel);
+		int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
 		// Fields missing from the parcel keep these defaults: 0 for ints and null for the name.
 		int versionCode = 0;
 		int thirdField = 0;
@@ -22,39 +22,39 @@ public final class oOO00o0 implements Parcelable.Creator
 		int mediaType = 0;
 		while (parcel.dataPosition() < end) 
 		{
-			int header = ParcelReader.readFieldHeader(parcel);
+			int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
 			// Dispatch is by field id rather than position, so field order does not matter.
 			// Unknown ids are skipped.
-			switch (ParcelReader.getFieldId(header)) 
+			switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) 
 			{
 				case 1: 
 				{
-					mediaType = ParcelReader.readInt(parcel, header);
+					mediaType = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
 					break;
 				}
 				case 2: 
 				{
-					name = ParcelReader.readString(parcel, header);
+					name = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
 					break;
 				}
 				case 3: 
 				{
-					thirdField = ParcelReader.readInt(parcel, header);
+					thirdField = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
 					break;
 				}
 				case 1000: 
 				{
-					versionCode = ParcelReader.readInt(parcel, header);
+					versionCode = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
 					break;
 				}
 				default: 
 				{
-					ParcelReader.skipField(parcel, header);
+					com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 				}
 			}
 		}
-		ParcelReader.checkEnd(parcel, end);
+		com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
 		// Arguments go in the constructor's order: version 1000 first, then ids 1, 2, 3.
 		return new oOO00o00(versionCode, mediaType, name, thirdField);
 	}

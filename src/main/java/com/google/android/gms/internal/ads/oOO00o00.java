@@ -5,37 +5,37 @@ import android.os.Parcelable;
 
 import meta.ClassMarker;
 import app.parcel2.AbstractParcelable;
-import parcel.ParcelSchema;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable with fields 1, 2, 3 and version 1000. These ids must stay in step with oOO00o0, which
  * reads them back.
  */
 @ClassMarker
-@ParcelSchema.Creator(creator = "InstreamAdConfigurationParcelCreator")
+@SafeParcelable.Creator(creator = "InstreamAdConfigurationParcelCreator")
 public final class oOO00o00 extends AbstractParcelable 
 {
 	public static final Parcelable.Creator<oOO00o00> CREATOR = new oOO00o0();
 	
-	@ParcelSchema.Field(id = 1)
+	@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
 	public final int Oooooo;
 	
-	@ParcelSchema.Field(id = 3)
+	@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
 	public final int Ooooooo;
 	
-	@ParcelSchema.Field(id = 2)
+	@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
 	public final String OoooooO;
 	
-	@ParcelSchema.Version(id = 1000)
+	@SafeParcelable.Version(id = 1000)
 	public final int Oooooo0;
 	
 	/**
 	 * Parameter order differs from id order: the version comes first, then ids 1, 2, 3. Callers
 	 * must pass in this order.
 	 */
-	@ParcelSchema.Constructor
-	public oOO00o00(@ParcelSchema.Param(id = 1000) int versionCode, @ParcelSchema.Param(id = 1) int mediaType, @ParcelSchema.Param(id = 2) String name, @ParcelSchema.Param(id = 3) int thirdField) 
+	@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+	public oOO00o00(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1000) int versionCode, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) int mediaType, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String name, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) int thirdField) 
 	{
 		this.Oooooo0 = versionCode;
 		this.Oooooo = mediaType;
@@ -49,13 +49,13 @@ public final class oOO00o00 extends AbstractParcelable
 		int mediaType = this.Oooooo;
 		// All field writes stay between beginObject and finishObject, so the reader's object end
 		// covers them.
-		int start = ParcelWriter.beginObject(parcel);
-		ParcelWriter.writeInt(parcel, 1, mediaType);
-		ParcelWriter.writeString(parcel, 2, this.OoooooO, false);
-		ParcelWriter.writeInt(parcel, 3, this.Ooooooo);
+		int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+		com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, mediaType);
+		com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.OoooooO, false);
+		com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, this.Ooooooo);
 		// The version is written last, but the reader matches by id, so this position does not
 		// matter.
-		ParcelWriter.writeInt(parcel, 1000, this.Oooooo0);
-		ParcelWriter.finishObject(parcel, start);
+		com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1000, this.Oooooo0);
+		com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
 	}
 }

@@ -6,21 +6,21 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 import marker.ClassMarker;
-import parcel.BaseParcel;
-import parcel.ParcelSpec;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import version.VersionNumber;
 
-@ParcelSpec.SafeParcelClass(creator = "RtbVersionInfoParcelCreator")
+@SafeParcelable.SafeParcelClass(creator = "RtbVersionInfoParcelCreator")
 @ClassMarker
-public final class oOOOoO0o extends BaseParcel {
+public final class oOOOoO0o extends AbstractSafeParcelable {
     public static final Parcelable.Creator<oOOOoO0o> CREATOR = new oOOOoOO0();
-    @ParcelSpec.SafeParcelField(id = 1)
+    @SafeParcelable.SafeParcelField(id = 1)
 
     public final int Oooooo0;
-    @ParcelSpec.SafeParcelField(id = 2)
+    @SafeParcelable.SafeParcelField(id = 2)
     public final int Oooooo;
-    @ParcelSpec.SafeParcelField(id = 3)
+    @SafeParcelable.SafeParcelField(id = 3)
     public final int OoooooO;
 
 
@@ -30,8 +30,8 @@ public final class oOOOoO0o extends BaseParcel {
 
 
 
-    @ParcelSpec.SafeParcelConstructor
-    public oOOOoO0o(@ParcelSpec.SafeParcelParam(id = 1) int major, @ParcelSpec.SafeParcelParam(id = 2) int minor, @ParcelSpec.SafeParcelParam(id = 3) int micro) {
+    @SafeParcelable.SafeParcelConstructor
+    public oOOOoO0o(@SafeParcelable.SafeParcelParam(id = 1) int major, @SafeParcelable.SafeParcelParam(id = 2) int minor, @SafeParcelable.SafeParcelParam(id = 3) int micro) {
         this.Oooooo0 = major;
         this.Oooooo = minor;
         this.OoooooO = micro;
@@ -86,10 +86,10 @@ public final class oOOOoO0o extends BaseParcel {
         int major = this.Oooooo0;
         // Fields are written between these two calls. The object size recorded here is what the
         // reader uses to find the end.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, major);
-        ParcelWriter.writeInt(parcel, 2, this.Oooooo);
-        ParcelWriter.writeInt(parcel, 3, this.OoooooO);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, major);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 2, this.Oooooo);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, this.OoooooO);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -6,29 +6,29 @@ import android.os.Parcelable;
 public final class oOOoooOO implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = app.parcel2.OooO0O0_2.OoooooO(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         // A field that never arrives leaves null in the built object.
         String userId = null;
         o00Ooooo.o000ooOO_2 adRequestParcel = null;
         // Fields may come in any order; the id in each header picks how it is read.
         while (parcel.dataPosition() < end) {
-            int header = app.parcel2.OooO0O0_2.OoooOOo(parcel);
-            switch (app.parcel2.OooO0O0_2.Oooo0oo(header)) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    adRequestParcel = app.parcel2.OooO0O0_2.OooOoo(parcel, header, o00Ooooo.o000ooOO_2.CREATOR);
+                    adRequestParcel = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, o00Ooooo.o000ooOO_2.CREATOR);
                     break;
                 case 3:
-                    userId = app.parcel2.OooO0O0_2.Oooo00O(parcel, header);
+                    userId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped, so a parcel with extra fields still reads.
                 default:
-                    app.parcel2.OooO0O0_2.Oooooo(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
 
                     break;
             }
         }
         // Called after the loop, with the end position taken before any field was read.
-        app.parcel2.OooO0O0_2.Oooo0oO(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new oOOoooO(adRequestParcel, userId);
     }
 

@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A reward item with a string and an int field, passed via binder. */
-@app.parcel2.OooO0Oo_2.OooO00o_2(creator = "RewardItemParcelCreator")
-@app.parcel2.OooO0Oo_2.OooO0oO_2(1)
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "RewardItemParcelCreator")
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
 public final class oOOooooO extends app.parcel2.OooO00o_2 {
     /**
      * The creator must decode the field ids 2 and 3 that writeToParcel writes. Changing an id on
@@ -15,15 +15,15 @@ public final class oOOooooO extends app.parcel2.OooO00o_2 {
      */
     public static final Parcelable.Creator<oOOooooO> CREATOR = new oOo0000();
 
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 2)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
     public final String Oooooo0;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 3)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
     public final int Oooooo;
 
-    @app.parcel2.OooO0Oo_2.OooO0O0_2
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     public oOOooooO(
-            @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 2) String type,
-            @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 3) int amount) {
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String type,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) int amount) {
         this.Oooooo0 = type;
         this.Oooooo = amount;
     }
@@ -68,9 +68,9 @@ public final class oOOooooO extends app.parcel2.OooO00o_2 {
         String type = this.Oooooo0;
         // The value from OooO00o is handed back to OooO0O0 after the fields are written. All field
         // writes must sit between these two calls.
-        int position = app.parcel2.OooO0OO_2.OooO00o(parcel);
-        app.parcel2.OooO0OO_2.OoooOo0(parcel, 2, type, false);
-        app.parcel2.OooO0OO_2.Oooo000(parcel, 3, Oooooo);
-        app.parcel2.OooO0OO_2.OooO0O0(parcel, position);
+        int position = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, type, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, Oooooo);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, position);
     }
 }

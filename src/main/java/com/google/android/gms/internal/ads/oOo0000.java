@@ -9,22 +9,22 @@ public final class oOo0000 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader is the end position of this object, and the loop consumes fields until it is
         // reached.
-        int readHeader = app.parcel2.OooO0O0_2.OoooooO(parcel);
+        int readHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         // A missing field keeps its starting value, so the type stays null and the amount stays 0.
         int amount = 0;
         String type = null;
         while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = app.parcel2.OooO0O0_2.OoooOOo(parcel);
-            int fieldId = app.parcel2.OooO0O0_2.Oooo0oo(readFieldHeader);
+            int readFieldHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            int fieldId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 2) {
-                type = app.parcel2.OooO0O0_2.Oooo00O(parcel, readFieldHeader);
+                type = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readFieldHeader);
             } else if (fieldId != 3) {
-                app.parcel2.OooO0O0_2.Oooooo(parcel, readFieldHeader);
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                amount = app.parcel2.OooO0O0_2.OoooOoO(parcel, readFieldHeader);
+                amount = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readFieldHeader);
             }
         }
-        app.parcel2.OooO0O0_2.Oooo0oO(parcel, readHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new oOOooooO(type, amount);
     }
 

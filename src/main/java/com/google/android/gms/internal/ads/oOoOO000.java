@@ -14,23 +14,23 @@ public final class oOoOO000 implements Parcelable.Creator {
         // A field missing from the parcel stays null in the result.
         String id=null;
         String params=null;
-        int objectHeader = app.parcel2.OooO0O0_2.OoooooO(parcel);
+        int objectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         // objectHeader is an end offset, and fields are read until the parcel position reaches it.
         while(parcel.dataPosition()<objectHeader){
-            int header = app.parcel2.OooO0O0_2.OoooOOo(parcel);
-            switch(app.parcel2.OooO0O0_2.Oooo0oo(header)){
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch(com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)){
                 case 1:
-                    id=app.parcel2.OooO0O0_2.Oooo00O(parcel, header);
+                    id=com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    params=app.parcel2.OooO0O0_2.Oooo00O(parcel, header);
+                    params=com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel with extra fields still reads.
-                    app.parcel2.OooO0O0_2.Oooooo(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        app.parcel2.OooO0O0_2.Oooo0oO(parcel, objectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, objectHeader);
         return new oOoO(id,params);
     }
 }

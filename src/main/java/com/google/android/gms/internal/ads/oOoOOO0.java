@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class oOoOOO0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = app.parcel2.OooO0O0_2.OoooooO(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         String clickString = null;
         String reportUrl = null;
         ArrayList<String> allowedHeaders = null;
@@ -23,41 +23,41 @@ public final class oOoOOO0 implements Parcelable.Creator {
         boolean protectionEnabled = false;
         boolean maliciousReportingEnabled = false;
         while (parcel.dataPosition() < end) {
-            int header = app.parcel2.OooO0O0_2.OoooOOo(parcel);
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
             // Ids must match writeToParcel. Ids 2–3 are strings, 4, 5, 7 and 8 are booleans, and 6
             // and 9 are string lists.
-            switch (app.parcel2.OooO0O0_2.Oooo0oo(header)) {
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    clickString = app.parcel2.OooO0O0_2.Oooo00O(parcel, header);
+                    clickString = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    reportUrl = app.parcel2.OooO0O0_2.Oooo00O(parcel, header);
+                    reportUrl = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    renderedAdEnabled = app.parcel2.OooO0O0_2.Oooo(parcel, header);
+                    renderedAdEnabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    nonMaliciousReportingEnabled = app.parcel2.OooO0O0_2.Oooo(parcel, header);
+                    nonMaliciousReportingEnabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    allowedHeaders = app.parcel2.OooO0O0_2.Oooo0(parcel, header);
+                    allowedHeaders = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 7:
-                    protectionEnabled = app.parcel2.OooO0O0_2.Oooo(parcel, header);
+                    protectionEnabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    maliciousReportingEnabled = app.parcel2.OooO0O0_2.Oooo(parcel, header);
+                    maliciousReportingEnabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    webviewPermissions = app.parcel2.OooO0O0_2.Oooo0(parcel, header);
+                    webviewPermissions = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    app.parcel2.OooO0O0_2.Oooooo(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        app.parcel2.OooO0O0_2.Oooo0oO(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow constructor id order 2–9, not the switch order.
         return new oOoOOO00(clickString, reportUrl, renderedAdEnabled, nonMaliciousReportingEnabled, allowedHeaders,
                 protectionEnabled, maliciousReportingEnabled, webviewPermissions);

@@ -14,29 +14,29 @@ import app.ads.OoooO0_2;
  * Parcelable config with two strings, four flags and two string lists under ids 2–9. It is built
  * from a parcel or from JSON.
  */
-@app.parcel2.OooO0Oo_2.OooO00o_2(creator = "SafeBrowsingConfigParcelCreator")
-@app.parcel2.OooO0Oo_2.OooO0oO_2(1)
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SafeBrowsingConfigParcelCreator")
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
 public final class oOoOOO00 extends app.parcel2.OooO00o_2 {
     public static final Parcelable.Creator<oOoOOO00> CREATOR = new oOoOOO0();
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 6)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6)
     public final List o0OoOo0;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 8)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 8)
     public final boolean o00O0O;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 5)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5)
     public final boolean Ooooooo;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 7)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 7)
     public final boolean ooOO;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 4)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4)
     public final boolean OoooooO;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 9)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 9)
     public final List o00Oo0;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 2)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
     public final String Oooooo0;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 3)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
     public final String Oooooo;
 
-    @app.parcel2.OooO0Oo_2.OooO0O0_2
-    public oOoOOO00(@app.parcel2.OooO0Oo_2.OooO0o0_2(id = 2) String str, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 3) String str2, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 4) boolean z, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 5) boolean z2, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 6) List list, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 7) boolean z3, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 8) boolean z4, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 9) List list2) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public oOoOOO00(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String str, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) String str2, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) boolean z, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) boolean z2, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) List list, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 7) boolean z3, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 8) boolean z4, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 9) List list2) {
         this.Oooooo0 = str;
         this.Oooooo = str2;
         this.OoooooO = z;
@@ -69,16 +69,16 @@ public final class oOoOOO00 extends app.parcel2.OooO00o_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids written here must match the cases in oOoOOO0, or fields are read into the wrong
         // slots.
-        int i2 = app.parcel2.OooO0OO_2.OooO00o(parcel);
-        app.parcel2.OooO0OO_2.OoooOo0(parcel, 2, this.Oooooo0, false);
-        app.parcel2.OooO0OO_2.OoooOo0(parcel, 3, this.Oooooo, false);
-        app.parcel2.OooO0OO_2.OooO0oO(parcel, 4, this.OoooooO);
-        app.parcel2.OooO0OO_2.OooO0oO(parcel, 5, this.Ooooooo);
-        app.parcel2.OooO0OO_2.OoooOoo(parcel, 6, this.o0OoOo0, false);
-        app.parcel2.OooO0OO_2.OooO0oO(parcel, 7, this.ooOO);
-        app.parcel2.OooO0OO_2.OooO0oO(parcel, 8, this.o00O0O);
-        app.parcel2.OooO0OO_2.OoooOoo(parcel, 9, this.o00Oo0, false);
+        int i2 = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.Oooooo0, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, this.Oooooo, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 4, this.OoooooO);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 5, this.Ooooooo);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 6, this.o0OoOo0, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 7, this.ooOO);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 8, this.o00O0O);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 9, this.o00Oo0, false);
         // Closes the object opened at i2. All field writes must sit between these two calls.
-        app.parcel2.OooO0OO_2.OooO0O0(parcel, i2);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, i2);
     }
 }

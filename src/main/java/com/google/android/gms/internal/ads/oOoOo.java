@@ -19,36 +19,36 @@ public final class oOoOo implements Parcelable.Creator {
         // for the int.
         int intValue = 0;
 
-        int end = SafeParcelHelper.SafeParcelReader.validateObjectHeader(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelHelper.SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelHelper.SafeParcelReader.getFieldId(header)) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    signalKey = SafeParcelHelper.SafeParcelReader.createString(parcel, header);
+                    signalKey = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    signalValue = SafeParcelHelper.SafeParcelReader.createString(parcel, header);
+                    signalValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    adRequest = SafeParcelHelper.SafeParcelReader.createParcelable(parcel, header, ads.client.AdRequestParcel.CREATOR);
+                    adRequest = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ads.client.AdRequestParcel.CREATOR);
                     break;
                 case 4:
-                    adSize = SafeParcelHelper.SafeParcelReader.createParcelable(parcel, header, ads.client.AdSizeParcel.CREATOR);
+                    adSize = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ads.client.AdSizeParcel.CREATOR);
                     break;
                 case 5:
-                    intValue = SafeParcelHelper.SafeParcelReader.readInt(parcel, header);
+                    intValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    optionalValue = SafeParcelHelper.SafeParcelReader.createString(parcel, header);
+                    optionalValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped, so a parcel with extra fields still decodes.
                 default:
-                    SafeParcelHelper.SafeParcelReader.skipUnknownField(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Confirms the read stopped exactly at the end recorded in the object header.
-        SafeParcelHelper.SafeParcelReader.ensureAtEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // The int (field 5) comes before field 6 here, following the constructor rather than the
         // id order.
         return new oOoOo0oo(signalKey, signalValue, adRequest, adSize, intValue, optionalValue);

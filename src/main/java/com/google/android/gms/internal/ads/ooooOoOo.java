@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@app.parcel2.OooO0Oo_2.OooO00o_2(creator = "MediationConfigurationParcelCreator")
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "MediationConfigurationParcelCreator")
 public final class ooooOoOo extends app.parcel2.OooO00o_2 {
     public static final Parcelable.Creator<ooooOoOo> CREATOR = new oOO00Ooo();
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 1)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
     public final String Oooooo0;
-    @app.parcel2.OooO0Oo_2.OooO0OO_2(id = 2)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
     public final Bundle Oooooo;
 
-    @app.parcel2.OooO0Oo_2.OooO0O0_2
-    public ooooOoOo(@app.parcel2.OooO0Oo_2.OooO0o0_2(id = 1) String str, @app.parcel2.OooO0Oo_2.OooO0o0_2(id = 2) Bundle bundle) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public ooooOoOo(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) String str, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) Bundle bundle) {
         this.Oooooo0 = str;
         this.Oooooo = bundle;
     }
@@ -24,10 +24,10 @@ public final class ooooOoOo extends app.parcel2.OooO00o_2 {
 
         // Opens the object header; it must be closed by OooO0O0 after every field is written, or
         // readers misparse the length.
-        int header = app.parcel2.OooO0OO_2.OooO00o(parcel);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 must match the annotated ids the creator reads back.
-        app.parcel2.OooO0OO_2.OoooOo0(parcel, 1, str, false);
-        app.parcel2.OooO0OO_2.OooOO0O(parcel, 2, this.Oooooo, false);
-        app.parcel2.OooO0OO_2.OooO0O0(parcel, header);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, str, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, 2, this.Oooooo, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
