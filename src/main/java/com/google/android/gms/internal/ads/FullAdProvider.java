@@ -77,7 +77,7 @@ public final class FullAdProvider implements JT {
         // configSet comes from a NonNullProvider, which passes the response through ST.OooO0O0
         // before returning it.
         oO00OO00 configSet = ((NonNullProvider) this.configSetProvider).getAd();
-        oO0OO0OO.OooO_2 flagJson = ((o0OOO000) this.flagJsonProvider).OooO00o();
+        org.json.JSONObject flagJson = ((o0OOO000) this.flagJsonProvider).OooO00o();
         D requestClient = ((o0ooo0O0) this.requestClientProvider).OooO00o();
         oo000ooo nativeAdData = ((OO0O000) this.nativeAdDataProvider).OooO00o();
         // The remaining providers return Object, so each result is cast here. A provider yielding
@@ -87,7 +87,7 @@ public final class FullAdProvider implements JT {
         ooOoOooo adLifecycleDispatcher = (ooOoOooo) this.adLifecycleDispatcherProvider.OooO0O0();
         O00000OO eventBroadcaster = (O00000OO) this.eventBroadcasterProvider.OooO0O0();
         Vk adConfig = ((ooOO0OO) this.adConfigProvider).OooO00o();
-        app.ads2.OooO00o_2 requestOptions = ((oo0OO0o0) this.requestOptionsProvider).OooO00o();
+        app.ads2.AdVersionInfo requestOptions = ((oo0OO0o0) this.requestOptionsProvider).OooO00o();
         pl adRequest = ((ooOoOo0O) this.adRequestProvider).OooO00o();
         ooO0000o activeViewListener = (ooO0000o) this.activeViewListenerProvider.OooO0O0();
         OO0Oo adsSettingsSource = (OO0Oo) this.adsSettingsSourceProvider.OooO0O0();

@@ -9,7 +9,7 @@ import java.util.Map;
 
 @o0o0OoO.OooOO0_2
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "NativeAdLayoutInfoParcelCreator")
-public final class NativeAdLayoutInfoParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+public final class NativeAdLayoutInfoParcel extends app.parcel2.OooO00o_2 {
     public static final Parcelable.Creator<NativeAdLayoutInfoParcel> CREATOR = new NativeAdLayoutInfoParcelCreator();
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getAdViewAsBinder", id = 1, type = "android.os.IBinder")
     public final View adView;
@@ -18,8 +18,8 @@ public final class NativeAdLayoutInfoParcel extends com.google.android.gms.commo
 
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     public NativeAdLayoutInfoParcel(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) IBinder adViewBinder, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) IBinder assetViewMapBinder) {
-        Object adViewObject = app.fragment.OooO0o_2.o000O0Oo(app.fragment.OooO0Oo_2.OooO00o_2.oo000o(adViewBinder));
-        Object assetViewMapObject = app.fragment.OooO0o_2.o000O0Oo(app.fragment.OooO0Oo_2.OooO00o_2.oo000o(assetViewMapBinder));
+        Object adViewObject = app.fragment.ObjectWrapper.unwrap(app.fragment.RemoteObject.RemoteObjectStub.asInterface(adViewBinder));
+        Object assetViewMapObject = app.fragment.ObjectWrapper.unwrap(app.fragment.RemoteObject.RemoteObjectStub.asInterface(assetViewMapBinder));
         // A null result casts to null, but any other object that is not a View or a Map throws
         // ClassCastException here.
         this.adView = (View) adViewObject;
@@ -33,9 +33,9 @@ public final class NativeAdLayoutInfoParcel extends com.google.android.gms.commo
         // Ids 1 and 2 must match the constructor parameter ids and the creator's field ids.
         // Otherwise the value is skipped on read and arrives as null. Each value travels as its
         // binder.
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 1, app.fragment.OooO0o_2.o000Oo0o(view).asBinder(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 1, app.fragment.ObjectWrapper.wrap(view).asBinder(), false);
         Map map = this.assetViewMap;
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 2, app.fragment.OooO0o_2.o000Oo0o(map).asBinder(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 2, app.fragment.ObjectWrapper.wrap(map).asBinder(), false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

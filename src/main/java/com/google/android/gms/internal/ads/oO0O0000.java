@@ -89,7 +89,7 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
 
     @Override
     @Nullable
-    public final synchronized oO0OO0OO.OooO_2 OooOO0o() {
+    public final synchronized org.json.JSONObject OooOO0o() {
         if (this.o0OoOo0 == null) {
             return null;
         }
@@ -104,13 +104,13 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
 
     @Override
     @Nullable
-    public final synchronized app.fragment.OooO0Oo_2 OooOOo0() {
+    public final synchronized app.fragment.RemoteObject OooOOo0() {
         return null;
     }
 
     @Override
     @Nullable
-    public final synchronized oO0OO0OO.OooO_2 OooOOoo() {
+    public final synchronized org.json.JSONObject OooOOoo() {
         return null;
     }
 
@@ -139,21 +139,21 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
     }
 
     @Override
-    public final synchronized void o00Ooo(app.fragment.OooO0Oo_2 wrapper) {
+    public final synchronized void o00Ooo(app.fragment.RemoteObject wrapper) {
         // Does nothing while no delegate is attached.
         if (this.o0OoOo0 != null) {
-            Object unwrapped = app.fragment.OooO0o_2.o000O0Oo(wrapper);
+            Object unwrapped = app.fragment.ObjectWrapper.unwrap(wrapper);
             if (!(unwrapped instanceof View)) {
-                int ignored = o00o000O.o00Oo0_2.OooO0O0;
-                app.ads2.OooOOOo_2.OooO0o("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
+                int ignored = app.ads.AdLog.LOG_LEVEL;
+                app.ads2.AdLog.warnLong("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
             }
             this.o0OoOo0.Oooooo((View) unwrapped);
         }
     }
 
     @Override
-    public final synchronized void o000OO(app.fragment.OooO0Oo_2 wrapper) {
-        Object unwrapped = app.fragment.OooO0o_2.o000O0Oo(wrapper);
+    public final synchronized void o000OO(app.fragment.RemoteObject wrapper) {
+        Object unwrapped = app.fragment.ObjectWrapper.unwrap(wrapper);
         // Anything other than an OO000O0 is only logged, and the current delegate stays as it is.
         if (unwrapped instanceof OO000O0) {
             if (this.o0OoOo0 != null) {
@@ -169,12 +169,12 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
                 this.o0OoOo0.OooOoO0(o00ooo0o());
                 return;
             }
-            int ignored = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0OO("Your account must be enabled to use this feature. Talk to your account manager to request this feature for your account.");
+            int ignored = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.errorLong("Your account must be enabled to use this feature. Talk to your account manager to request this feature for your account.");
             return;
         }
-        int ignored = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o("Not an instance of InternalNativeAd. This is most likely a transient error");
+        int ignored = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.warnLong("Not an instance of InternalNativeAd. This is most likely a transient error");
     }
 
     @Override

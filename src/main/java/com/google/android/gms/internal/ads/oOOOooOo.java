@@ -96,17 +96,17 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 		features.OooO0o0(true);
 
 		// If building the JSON fails, null is still sent as the capabilities.
-		oO0OO0OO.OooO_2 capabilities = null;
+		org.json.JSONObject capabilities = null;
 		try {
-			capabilities = (new oO0OO0OO.OooO_2())
+			capabilities = (new org.json.JSONObject())
 					.put("sms", features.OooO0o())
 					.put("tel", features.OooO0oO())
 					.put("calendar", features.OooO0oo())
 					.put("storePicture", features.OooO())
 					.put("inlineVideo", features.OooOO0());
-		} catch (oO0OO0OO.OooO0oO_2 e) {
-			int unused = o00o000O.o00Oo0_2.OooO0O0;
-			app.ads2.OooOOOo_2.OooO0Oo("Error occurred while obtaining the MRAID capabilities.", e);
+		} catch (org.json.JSONException e) {
+			int unused = app.ads.AdLog.LOG_LEVEL;
+			app.ads2.AdLog.error("Error occurred while obtaining the MRAID capabilities.", e);
 		}
 
 		OooO0OO.OooO0OO("onDeviceFeaturesReceived", capabilities);
@@ -116,8 +116,8 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 		OooO0oo(ads.client.OooOooO_2.OooO00o().OooOO0(OooO0Oo, location[0]),
 				ads.client.OooOooO_2.OooO00o().OooOO0(OooO0Oo, location[1]));
 
-		if (app.ads2.OooOOOo_2.OooOO0(2)) {
-			app.ads2.OooOOOo_2.OooO0o0("Dispatching Ready Event.");
+		if (app.ads2.AdLog.isLoggable(2)) {
+			app.ads2.AdLog.infoLong("Dispatching Ready Event.");
 		}
 		// Sent last so the ad already has every value above when it becomes ready.
 		OooO0OO(OooO0OO.OooOOO0().Oooooo0);
@@ -144,7 +144,7 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 
 			// When this setting is on, a zero dimension is replaced by OoooOo0's size, or by 0
 			// when OoooOo0 is null.
-			if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.Ooooooo)) {
+			if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.Ooooooo)) {
 				// Use the fallback size for a dimension that is still zero.
 				if (webViewWidth == 0) {
 					webViewWidth =

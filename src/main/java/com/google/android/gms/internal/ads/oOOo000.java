@@ -29,12 +29,12 @@ public final class oOOo000 extends NativeAd.Image {
 
     Drawable __drawable__ = null;
         try {
-            app.fragment.OooO0Oo_2 iObjectWrapper = this.OooO0O0.OooO0O0();
+            app.fragment.RemoteObject iObjectWrapper = this.OooO0O0.OooO0O0();
             if (iObjectWrapper != null) {
-                __drawable__ = (Drawable) app.fragment.OooO0o_2.o000O0Oo(iObjectWrapper);
+                __drawable__ = (Drawable) app.fragment.ObjectWrapper.unwrap(iObjectWrapper);
             }
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0OO = __drawable__;
 
@@ -42,7 +42,7 @@ public final class oOOo000 extends NativeAd.Image {
         try {
             __uri__ = source.zzc();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0Oo = __uri__;
 
@@ -50,7 +50,7 @@ public final class oOOo000 extends NativeAd.Image {
         try {
             scale = source.OooOO0O();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0o0 = scale;
 
@@ -58,7 +58,7 @@ public final class oOOo000 extends NativeAd.Image {
         try {
             width = this.OooO0O0.OooO0OO();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0o = width;
 
@@ -66,13 +66,13 @@ public final class oOOo000 extends NativeAd.Image {
         try {
             height = this.OooO0O0.OooO0Oo();
         } catch (RemoteException e) {
-            app.ads2.OooOOOo_2.OooO0Oo("", e);
+            app.ads2.AdLog.error("", e);
         }
         this.OooO0oO = height;
 
-        oO00OO0O NATIVE_EXTRAS_ENABLED = oO00OOoo.o0O00o0;
+        Flag NATIVE_EXTRAS_ENABLED = oO00OOoo.o0O00o0;
         // The map is read only when this setting is on. A failure leaves it null without logging.
-        if ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(NATIVE_EXTRAS_ENABLED)) {
+        if ((Boolean) ads.client.AdsFlags.getInstance().get(NATIVE_EXTRAS_ENABLED)) {
             try {
                 map = this.OooO0O0.OooO0o();
             } catch (RemoteException e) {

@@ -7,8 +7,8 @@ import android.os.Parcelable;
 
 /** A reward item with a string and an int field, passed via binder. */
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "RewardItemParcelCreator")
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved({1})
-public final class oOOooooO extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
+public final class oOOooooO extends app.parcel2.OooO00o_2 {
     /**
      * The creator must decode the field ids 2 and 3 that writeToParcel writes. Changing an id on
      * one side only breaks round trips.
@@ -33,7 +33,7 @@ public final class oOOooooO extends com.google.android.gms.common.internal.safep
      * JSON array, or returns null if the array is null or empty.
      */
     @Nullable
-    public static oOOooooO o0O0O00(oO0OO0OO.OooO0o_2 rewards) throws oO0OO0OO.OooO0oO_2 {
+    public static oOOooooO o0O0O00(org.json.JSONArray rewards) throws org.json.JSONException {
         // A null or empty array gives null, not a reward with default values.
         if (rewards == null || rewards.OooOO0O() == 0) {
             return null;

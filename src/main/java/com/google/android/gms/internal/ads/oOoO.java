@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 @o0o0OoO.OooOO0_2
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "ServerSideVerificationOptionsParcelCreator")
-public final class oOoO extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+public final class oOoO extends app.parcel2.OooO00o_2 {
 
     public static final Parcelable.Creator<oOoO> CREATOR = new oOoOO000();
 

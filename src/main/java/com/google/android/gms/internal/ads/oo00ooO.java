@@ -69,7 +69,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final o0oOooO0_2 signalCollector;
     public final tl webViewEngine;
     public final oO00o0o0 eventRecorder;
-    public final app.ads2.OooO00o_2 versionInfo;
+    public final app.ads2.AdVersionInfo versionInfo;
     public ads.search.OooOOO_2 overlayCallback;
     public final ads.search.OooO00o_2 lifecycleHelper;
     public final WindowManager windowManager;
@@ -86,7 +86,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public oO00Ooo0 showTimestamp;
 
     @OooO.o00O0O_2
-    public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.OooO00o_2 versionInfo, oO0OOoOo reporter, ads.search.OooOOO_2 overlayCallback, ads.search.OooO00o_2 lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
+    public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.AdVersionInfo versionInfo, oO0OOoOo reporter, ads.search.OooOOO_2 overlayCallback, ads.search.OooO00o_2 lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
         super(contextWrapper);
         // All five cached dimensions start at -1, which never equals a real measurement, so the
         // first checkAndUpdateDimensions that gets past its opening guard always reports sizes.
@@ -115,7 +115,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.layoutListenerHolder = new o00o000O.ooOO_2(contextWrapper.OooO0O0(), this, this, null);
         this.resumeOnAttach = false;
         setBackgroundColor(0);
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0o0O00O)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o0O00O)).booleanValue()) {
             setSoundEffectsEnabled(false);
         }
         WebSettings settings = getSettings();
@@ -123,18 +123,18 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         try {
             settings.setJavaScriptEnabled(true);
         } catch (NullPointerException e2) {
-            app.ads2.OooOOOo_2.OooO0Oo("Unable to enable Javascript.", e2);
+            app.ads2.AdLog.error("Unable to enable Javascript.", e2);
         }
         settings.setSavePassword(false);
         settings.setSupportMultipleWindows(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0o0O00)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o0O00)).booleanValue()) {
             // Mode 1 is MIXED_CONTENT_NEVER_ALLOW and mode 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
             settings.setMixedContentMode(1);
         } else {
             settings.setMixedContentMode(2);
         }
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oo0OO0)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OO0)).booleanValue()) {
             settings.setGeolocationEnabled(false);
         }
         settings.setUserAgentString(ads.search.OooOo00_2.OooO0oO().Oooo0oo(contextWrapper, versionInfo.Oooooo0));
@@ -154,7 +154,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.timingTracker.OooO0OO().OooO00o(null);
         // The gqi value is tagged only when flag o000o0o is on and the response carries a non-null
         // string.
-        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o000o0o)).booleanValue() && this.adResponse != null && this.adResponse.OooO0O0 != null) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o)).booleanValue() && this.adResponse != null && this.adResponse.OooO0O0 != null) {
             this.timingTracker.OooO0OO().OooO0Oo("gqi", this.adResponse.OooO0O0);
         }
         this.timingTracker.OooO0OO();
@@ -179,13 +179,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final void OooO00o(String str, Map map) {
-        oO0OO0OO.OooO_2 jsonObject;
+        org.json.JSONObject jsonObject;
         try {
             // If the map cannot be converted, the event is logged and dropped, and nothing reaches
             // the page.
             jsonObject = ads.client.OooOooO_2.OooO00o().OooOo00(map);
-        } catch (oO0OO0OO.OooO0oO_2 e) {
-            app.ads2.OooOOOo_2.OooO0o("Could not convert parameters to JSON.");
+        } catch (org.json.JSONException e) {
+            app.ads2.AdLog.warnLong("Could not convert parameters to JSON.");
             return;
         }
         OooO0OO(str, jsonObject);
@@ -197,10 +197,10 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final void OooO0OO(String str, oO0OO0OO.OooO_2 jsonObject) {
+    public final void OooO0OO(String str, org.json.JSONObject jsonObject) {
         // A null payload is sent as {}, so the page always receives an object.
         if (jsonObject == null) {
-            jsonObject = new oO0OO0OO.OooO_2();
+            jsonObject = new org.json.JSONObject();
         }
         String jsonObject2 = jsonObject.toString();
         StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 26 + String.valueOf(jsonObject2).length());
@@ -214,7 +214,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         sb.append(jsonObject2);
         sb.append(");");
         String sb2 = sb.toString();
-        app.ads2.OooOOOo_2.OooO00o("Dispatching AFMA event: ".concat(sb2));
+        app.ads2.AdLog.debugLong("Dispatching AFMA event: ".concat(sb2));
         runJavascriptSafe(sb.toString());
     }
 
@@ -277,7 +277,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final app.ads2.OooO00o_2 OooOOO0() {
+    public final app.ads2.AdVersionInfo OooOOO0() {
         return this.versionInfo;
     }
 
@@ -287,7 +287,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final void OooOOo0(String str, oO0OO0OO.OooO_2 jsonObject) {
+    public final void OooOOo0(String str, org.json.JSONObject jsonObject) {
         OooOO0O(str, jsonObject.toString());
     }
 
@@ -423,7 +423,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final synchronized void OoooO00() {
-        o00o000O.o00Oo0_2.OooOO0O("Destroying WebView!");
+        app.ads.AdLog.logLong("Destroying WebView!");
         markDestroyed();
         // markDestroyed runs now, but the runnable is posted to the OooOO0o handler. The native
         // teardown therefore happens after this method returns.
@@ -489,7 +489,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final void Oooooo() {
-        o00o000O.o00Oo0_2.OooOO0O("Cannot add text view to inner AdWebView");
+        app.ads.AdLog.logLong("Cannot add text view to inner AdWebView");
     }
 
     @Override
@@ -534,17 +534,17 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             // With flag o0OoooOo off, the WebView is torn down at once. With it on and the
             // activity still alive, only an about:blank load is posted, so teardown is left to
             // later code. If the activity is already destroyed, teardown runs immediately.
-            if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoooOo)).booleanValue()) {
-                o00o000O.o00Oo0_2.OooOO0O("Destroying the WebView immediately...");
+            if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OoooOo)).booleanValue()) {
+                app.ads.AdLog.logLong("Destroying the WebView immediately...");
                 OoooO00();
             } else {
                 Activity activity = this.contextWrapper.OooO0O0();
                 if (activity == null || !activity.isDestroyed()) {
-                    o00o000O.o00Oo0_2.OooOO0O("Initiating WebView self destruct sequence in 3...");
-                    o00o000O.o00Oo0_2.OooOO0O("Loading blank page in WebView, 2...");
+                    app.ads.AdLog.logLong("Initiating WebView self destruct sequence in 3...");
+                    app.ads.AdLog.logLong("Loading blank page in WebView, 2...");
                     loadBlankUnsafe("about:blank");
                 } else {
-                    o00o000O.o00Oo0_2.OooOO0O("Destroying the WebView immediately...");
+                    app.ads.AdLog.logLong("Destroying the WebView immediately...");
                     OoooO00();
                 }
             }
@@ -556,12 +556,12 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (o000oOoO()) {
             // A destroyed view still answers the callback with null, so callers waiting on it are
             // not left hanging.
-            app.ads2.OooOOOo_2.OooO("#004 The webview is destroyed. Ignoring action.", null);
+            app.ads2.AdLog.warn("#004 The webview is destroyed. Ignoring action.", null);
             if (callback != null) {
                 callback.onReceiveValue(null);
                 return;
             }
-        } else if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0Ooooo0)).booleanValue() || Looper.getMainLooper().getThread() == Thread.currentThread()) {
+        } else if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0Ooooo0)).booleanValue() || Looper.getMainLooper().getThread() == Thread.currentThread()) {
             super.evaluateJavascript(script, callback);
         } else {
             oOoOoooo.OooO0o.o0000Oo0(() -> super.evaluateJavascript(script, callback));
@@ -591,7 +591,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             super.loadData(data, mimeType, encoding);
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -600,7 +600,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             super.loadDataWithBaseURL(str, str2, str3, str4, str5);
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -613,10 +613,10 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 o00o000O.o000000O_2.OooOO0o.post(() -> super.loadUrl(url));
             } catch (Throwable e) {
                 ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.loadUrl");
-                app.ads2.OooOOOo_2.OooO0oO("Could not call loadUrl. ", e);
+                app.ads2.AdLog.info("Could not call loadUrl. ", e);
             }
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -743,14 +743,14 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     @Override
     public final synchronized void o0000OoO(String baseUrl, String html, String previousBaseUrl) {
         if (!o000oOoO()) {
-            String str = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.Oooooo);
-            oO0OO0OO.OooO_2 jsonObject = new oO0OO0OO.OooO_2();
+            String str = (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.Oooooo);
+            org.json.JSONObject jsonObject = new org.json.JSONObject();
             try {
                 jsonObject.put("version", str);
                 jsonObject.put("sdk", "Google Mobile Ads");
                 jsonObject.put("sdkVersion", "12.4.51-000");
-            } catch (oO0OO0OO.OooO0oO_2 e) {
-                app.ads2.OooOOOo_2.OooO0oO("Unable to build MRAID_ENV", e);
+            } catch (org.json.JSONException e) {
+                app.ads2.AdLog.info("Unable to build MRAID_ENV", e);
                 super.loadDataWithBaseURL(baseUrl, oo0O00o0.OooO00o(html, null), "text/html", "UTF-8", null);
                 return;
             }
@@ -761,7 +761,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             super.loadDataWithBaseURL(baseUrl, oo0O00o0.OooO00o(html, script), "text/html", "UTF-8", null);
             return;
         }
-        app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+        app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
     }
 
     @Override
@@ -806,7 +806,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (z != previous) {
             // The state event fires only when the overlay value actually changes. It is skipped
             // when flag OoooooO is on and the ad size reports OooO0oO().
-            if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.OoooooO)).booleanValue() || !this.adSize.OooO0oO()) {
+            if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.OoooooO)).booleanValue() || !this.adSize.OooO0oO()) {
                 new oOOOooo0(this, "").OooO0o(z ? "expanded" : "default");
             }
         }
@@ -878,7 +878,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             loadUrl(url);
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -895,7 +895,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             o00o000O.o000000O_2.OooOO0o.post(new oo00oo0o(this, "about:blank"));
         } catch (Throwable e) {
             ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.loadUrlUnsafe");
-            app.ads2.OooOOOo_2.OooO0oO("Could not call loadUrl in destroy(). ", e);
+            app.ads2.AdLog.info("Could not call loadUrl in destroy(). ", e);
         }
     }
 
@@ -1017,7 +1017,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         // width going from 360 to 320, the event fires and onGlobalLayout does not call
         // adOverlay.OoooO0O().
         if (this.lastMeasuredWidth == screenWidth && this.lastMeasuredHeight == screenHeight && this.lastAdWidth == contentWidth && this.lastAdHeight == contentHeight) {
-            if (!((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoOo0)).booleanValue()) {
+            if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OoOo0)).booleanValue()) {
                 return false;
             }
             if (this.lastRotation == rotation) {
@@ -1027,7 +1027,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         boolean z = false;
         if (this.lastMeasuredWidth != screenWidth || this.lastMeasuredHeight != screenHeight) {
             z = true;
-        } else if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0OoOo0)).booleanValue() && this.lastRotation != rotation) {
+        } else if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OoOo0)).booleanValue() && this.lastRotation != rotation) {
             z = true;
         }
         this.lastMeasuredWidth = screenWidth;
@@ -1043,7 +1043,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             evaluateJavascript(jsToEvaluate, null);
         } else {
-            app.ads2.OooOOOo_2.OooO0o("#004 The webview is destroyed. Ignoring action.");
+            app.ads2.AdLog.warnLong("#004 The webview is destroyed. Ignoring action.");
         }
     }
 
@@ -1102,13 +1102,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final synchronized void updateHardwareAcceleration() {
         // adConfig.o00O0O takes precedence over both the overlay flag and the ad size.
         if (this.adConfig != null && this.adConfig.o00O0O) {
-            app.ads2.OooOOOo_2.OooO00o("Disabling hardware acceleration on an overlay.");
+            app.ads2.AdLog.debugLong("Disabling hardware acceleration on an overlay.");
             disableHardwareAcceleration();
         } else if (!this.overlay && !this.adSize.OooO0oO()) {
-            app.ads2.OooOOOo_2.OooO00o("Enabling hardware acceleration on an AdView.");
+            app.ads2.AdLog.debugLong("Enabling hardware acceleration on an AdView.");
             enableHardwareAcceleration();
         } else {
-            app.ads2.OooOOOo_2.OooO00o("Enabling hardware acceleration on an overlay.");
+            app.ads2.AdLog.debugLong("Enabling hardware acceleration on an overlay.");
             enableHardwareAcceleration();
         }
     }
@@ -1145,7 +1145,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final synchronized void o0ooOoO(oo00oooO videoController) {
         // Only the first controller is kept. Later ones are logged and ignored.
         if (this.videoController != null) {
-            app.ads2.OooOOOo_2.OooO0OO("Attempt to create multiple AdWebViewVideoControllers.");
+            app.ads2.AdLog.errorLong("Attempt to create multiple AdWebViewVideoControllers.");
         } else {
             this.videoController = videoController;
         }
@@ -1204,13 +1204,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(Uri.parse(str), str4);
             // With flag o0o00 on, the VIEW intent is limited to this app's own package.
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0o00)).booleanValue() && getContext() != null) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o00)).booleanValue() && getContext() != null) {
                 intent.setPackage(getContext().getPackageName());
             }
             ads.search.OooOo00_2.OooO0oO();
             o00o000O.o000000O_2.OooOoO0(getContext(), intent);
         } catch (ActivityNotFoundException e2) {
-            app.ads2.OooOOOo_2.OooO00o(new StringBuilder(String.valueOf(str).length() + 51 + String.valueOf(str4).length()).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
+            app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(str).length() + 51 + String.valueOf(str4).length()).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
             ads.search.OooOo00_2.OooOO0o().OooO(e2, "AdWebViewImpl.onDownloadStart: ".concat(String.valueOf(str)));
         }
     }
@@ -1254,7 +1254,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             if (this.adSize.OooOO0()) {
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             } else if (this.adSize.OooO()) {
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00Ooo0o)).booleanValue()) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00Ooo0o)).booleanValue()) {
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                     return;
                 }
@@ -1299,7 +1299,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 }
                 setMeasuredDimension(Math.min(fittedWidth, maxWidth), Math.min(fittedHeight, height));
             } else if (this.adSize.OooO0o()) {
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00o0000)).booleanValue()) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00o0000)).booleanValue()) {
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                 } else {
                     // The page's content height is requested asynchronously through the
@@ -1341,7 +1341,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                     maxHeight = heightSize;
                 }
                 boolean tooLarge = this.adSize.OooO0OO > maxWidth || this.adSize.OooO0O0 > maxHeight;
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00ooOOo)).booleanValue()) {
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00ooOOo)).booleanValue()) {
                     float adWidth = this.adSize.OooO0OO;
                     tooLarge = tooLarge && !(adWidth / this.density > maxWidth / this.density) && !(this.adSize.OooO0O0 / this.density > maxHeight / this.density);
                 }
@@ -1352,7 +1352,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                     int neededHeight = (int) (this.adSize.OooO0O0 / this.density);
                     int availableWidth = (int) (widthSize / this.density);
                     int availableHeight = (int) (heightSize / this.density);
-                    app.ads2.OooOOOo_2.OooO0o(new StringBuilder().append("Not enough space to show ad. Needs ").append(neededWidth).append("x").append(neededHeight).append(" dp, but only has ").append(availableWidth).append("x").append(availableHeight).append(" dp.").toString());
+                    app.ads2.AdLog.warnLong(new StringBuilder().append("Not enough space to show ad. Needs ").append(neededWidth).append("x").append(neededHeight).append(" dp, but only has ").append(availableWidth).append("x").append(availableHeight).append(" dp.").toString());
                     // A GONE view (8) stays gone. Otherwise the view is hidden as INVISIBLE (4) so
                     // it keeps taking part in layout.
                     if (getVisibility() != 8)
@@ -1386,13 +1386,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 super.onPause();
                 // Audio is muted on pause and unmuted on resume only when flag o0oOoO is on and
                 // the MUTE_AUDIO feature is present.
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
-                    app.ads2.OooOOOo_2.OooO00o("Muting webview");
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
+                    app.ads2.AdLog.debugLong("Muting webview");
                     o00oOoo.OoooOO0_2.Oooo00O(this, true);
                 }
             } catch (Exception e) {
-                app.ads2.OooOOOo_2.OooO0Oo("Could not pause webview.", e);
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoOOO)).booleanValue()) {
+                app.ads2.AdLog.error("Could not pause webview.", e);
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOOO)).booleanValue()) {
                     ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.onPause");
                 }
             }
@@ -1404,13 +1404,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (!o000oOoO()) {
             try {
                 super.onResume();
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
-                    app.ads2.OooOOOo_2.OooO00o("Unmuting webview");
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoO)).booleanValue() && o00oOoo.o000oOoO_2.OooO00o("MUTE_AUDIO")) {
+                    app.ads2.AdLog.debugLong("Unmuting webview");
                     o00oOoo.OoooOO0_2.Oooo00O(this, false);
                 }
             } catch (Exception e) {
-                app.ads2.OooOOOo_2.OooO0Oo("Could not resume webview.", e);
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o0oOoOOO)).booleanValue()) {
+                app.ads2.AdLog.error("Could not resume webview.", e);
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOOO)).booleanValue()) {
                     ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.onResume");
                 }
             }
@@ -1419,7 +1419,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        boolean booleanValue = ((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(oO00OOoo.o00Oo0oO)).booleanValue() && this.webViewClient.o00000();
+        boolean booleanValue = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00Oo0oO)).booleanValue() && this.webViewClient.o00000();
         // Touches go to touchHandler in this case. Otherwise they are fed to the signal collector
         // and event recorder, so no single event reaches both paths.
         if ((this.webViewClient.o0OO00O() && !this.webViewClient.o00000Oo()) || booleanValue) {
@@ -1461,7 +1461,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             try {
                 super.stopLoading();
             } catch (Exception e) {
-                app.ads2.OooOOOo_2.OooO0Oo("Could not stop loading webview.", e);
+                app.ads2.AdLog.error("Could not stop loading webview.", e);
             }
         }
     }
