@@ -1,6 +1,6 @@
 package app.flags;
 
-import app.connection.Diagnostics.Preconditions;
+import app.connection.Preconditions;
 
 /**
  * Flag holding a Boolean value and default, created through Flag.ofBoolean.

@@ -1,6 +1,6 @@
 package app.flags;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -117,7 +117,7 @@ public abstract class Flag<T>
         return this.get();
     }
     
-    @Guarded
+    @VisibleForTesting
     @ApiMarker
     public void clearCache() {
         // After this, the next get reads the store again.
@@ -127,7 +127,7 @@ public abstract class Flag<T>
     @NonNull
     public abstract Object readFromStore(@NonNull final String p0);
     
-    @Guarded
+    @VisibleForTesting
     @ApiMarker
     public void setValue(@NonNull final T t) {
         // get returns t from here until clearCache. A null t is not treated as cached.

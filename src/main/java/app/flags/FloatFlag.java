@@ -1,6 +1,6 @@
 package app.flags;
 
-import app.connection.Diagnostics.Preconditions;
+import app.connection.Preconditions;
 
 /**
  * Flag holding a Float value and default, created through Flag.ofFloat.

@@ -1,6 +1,6 @@
 package app.flags;
 
-import app.connection.Diagnostics.Preconditions;
+import app.connection.Preconditions;
 
 /**
  * Flag holding an Integer value and default, created through Flag.ofInteger.

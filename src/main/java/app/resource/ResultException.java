@@ -9,7 +9,7 @@ public final class ResultException extends RuntimeException {
         super();
     }
 
-    public ResultException(@app.meta.Tag String message) {
+    public ResultException(@androidx.annotation.Nullable String message) {
         super(message);
     }
 }

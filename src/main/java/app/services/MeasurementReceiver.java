@@ -8,18 +8,18 @@ import android.content.Intent;
 
 import app.annotations.ApiMarker;
 import androidx.annotation.Keep;
-import app.receiver.BaseReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 @ApiMarker
 @Keep
-public abstract class MeasurementReceiver extends BaseReceiver {
+public abstract class MeasurementReceiver extends WakefulBroadcastReceiver {
     /**
-     * A null intent returns false before BaseReceiver.accepts runs, so accepts never receives
+     * A null intent returns false before completeWakefulIntent runs, so it never receives
      * null.
      */
     @ApiMarker
     public static boolean isMeasurementIntent(@NonNull Context context, @Nullable Intent intent) {
-        if (intent == null || !BaseReceiver.accepts(intent)) {
+        if (intent == null || !completeWakefulIntent(intent)) {
             return false;
         }
         return true;
