@@ -13,11 +13,11 @@ import java.util.List;
  * is the constructor's schemaVersion, not LATEST_VERSION.
  */
 public final class EventStoreDatabase extends SQLiteOpenHelper {
-  @o0o0Ooo0.OooO00o_2
+  @javax.inject.Inject
   public EventStoreDatabase(
       Context applicationContext,
-      @o0o0Ooo0.OooO0O0_2("SQLITE_DB_NAME") String name,
-      @o0o0Ooo0.OooO0O0_2("SCHEMA_VERSION") int schemaVersion) {
+      @javax.inject.Named("SQLITE_DB_NAME") String name,
+      @javax.inject.Named("SCHEMA_VERSION") int schemaVersion) {
     super(applicationContext, name, /* factory= */ null, schemaVersion);
     configured = false;
     this.schemaVersion = schemaVersion;

@@ -6,18 +6,18 @@ import android.content.Context;
  * Each get() reads all three providers again and returns a new EventStoreDatabase. If
  * schemaVersionProvider yields null, unboxing it throws NullPointerException.
  */
-@o00OoO0o.OooO00o_2
-@o00OoO0o.OooO0o_2("javax.inject.Named")
-@o00OoO0o.OooO0oO_2
-public final class EventStoreDatabaseFactory implements o00OoO0o.OooO0OO_2<EventStoreDatabase> {
-  public final o0o0Ooo0.OooO0OO_2<Context> contextProvider;
-  public final o0o0Ooo0.OooO0OO_2<String> dbNameProvider;
-  public final o0o0Ooo0.OooO0OO_2<Integer> schemaVersionProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.DaggerGenerated
+public final class EventStoreDatabaseFactory implements dagger.internal.Factory<EventStoreDatabase> {
+  public final javax.inject.Provider<Context> contextProvider;
+  public final javax.inject.Provider<String> dbNameProvider;
+  public final javax.inject.Provider<Integer> schemaVersionProvider;
 
   public EventStoreDatabaseFactory(
-      o0o0Ooo0.OooO0OO_2<Context> contextProvider,
-      o0o0Ooo0.OooO0OO_2<String> dbNameProvider,
-      o0o0Ooo0.OooO0OO_2<Integer> schemaVersionProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<String> dbNameProvider,
+      javax.inject.Provider<Integer> schemaVersionProvider) {
     this.contextProvider = contextProvider;
     this.dbNameProvider = dbNameProvider;
     this.schemaVersionProvider = schemaVersionProvider;
@@ -29,9 +29,9 @@ public final class EventStoreDatabaseFactory implements o00OoO0o.OooO0OO_2<Event
   }
 
   public static EventStoreDatabaseFactory create(
-      o0o0Ooo0.OooO0OO_2<Context> contextProvider,
-      o0o0Ooo0.OooO0OO_2<String> dbNameProvider,
-      o0o0Ooo0.OooO0OO_2<Integer> schemaVersionProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<String> dbNameProvider,
+      javax.inject.Provider<Integer> schemaVersionProvider) {
     return new EventStoreDatabaseFactory(
         contextProvider, dbNameProvider, schemaVersionProvider);
   }
