@@ -3,7 +3,7 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import ads2.AdFormat;
+import ads2.AdRequestInfo;
 
 import app.ads.preload.PreloadManager;
 import app.ads2.AdLog;
@@ -17,17 +17,17 @@ import com.google.android.gms.internal.ads.o0o0OoO_2;
  */
 public final class AppOpenAdLoader2 extends PreloadManager {
     public AppOpenAdLoader2(Context mainContext) {
-        super(mainContext, AdFormat.APP_OPEN_AD);
+        super(mainContext, AdRequestInfo.APP_OPEN_AD);
     }
 
     /**
      * Returns null both when the remote call fails and when the service returns nothing.
      */
-    public final @Annotations.Nullable AppOpenAd createAdUnitLoader(String str) {
+    public final @androidx.annotation.Nullable AppOpenAd createAdUnitLoader(String str) {
         o0o0OoO_2 appOpenAd;
         try {
             // service is the remote handle kept by PreloadManager.
-            appOpenAd = service.o0Oo0oo(str);
+            appOpenAd = service.getAdFor(str);
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
             appOpenAd = null;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.oOO00oo;
 import ads2.AdRequestInfo;
 import app.ads2.AdLog;
 import app.ads.preload.PreloadManager;
-import interstitial.PreloadedInterstitialAd;
+import ads.interstitial.InterstitialAd;
 
 public final class InterstitialAdBuilder extends PreloadManager {
     public InterstitialAdBuilder(Context context) {
@@ -19,8 +19,8 @@ public final class InterstitialAdBuilder extends PreloadManager {
      * Returns null both when no ad is available for the unit and when the remote call fails; the
      * failure is only logged.
      */
-    @annotation.Nullable
-    public final PreloadedInterstitialAd newInterstitialAd(String adUnitId) {
+    @androidx.annotation.Nullable
+    public final InterstitialAd newInterstitialAd(String adUnitId) {
         AdManager adManager;
         try {
             adManager = service.pollAd(adUnitId);

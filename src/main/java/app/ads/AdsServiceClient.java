@@ -18,11 +18,11 @@ import ads.client.AdsFlags;
 import app.ads2.AdLog;
 import app.ads2.NetworkDebugLogger;
 import androidx.annotation.Nullable;
-import app.keep.KeepAnnotation;
+import app.annotations.ApiMarker;
 import app.platform.PlatformInfo;
 
 /** Issues HTTP requests through a request queue shared by all instances. */
-@KeepAnnotation
+@ApiMarker
 public final class AdsServiceClient {
   // The lock and the static queue together ensure that only one request queue is created per
   // process; it is built with the application Context where one is available.
@@ -44,7 +44,7 @@ public final class AdsServiceClient {
         // On the new platform the flag is never consulted and the default queue is always used.
         if (!PlatformInfo.isNewPlatform()) {
           oO00OO0O flag = oO00OOoo.o00o0o00;
-          queue = (Boolean) AdsFlags.getFlagReader().getValue(flag) ? DelayedTask.createQueue(context) : o0O0oOo0_2.OooO00o(context, null);
+          queue = (Boolean) AdsFlags.getInstance().get(flag) ? DelayedTask.createQueue(context) : o0O0oOo0_2.OooO00o(context, null);
         } else {
           queue = o0O0oOo0_2.OooO00o(context, null);
         }
@@ -75,7 +75,7 @@ public final class AdsServiceClient {
         logger.logRequest(url, "GET", req.OooOOOo(), req.OooOOo0());
       } catch (o0O0O0Oo_2 authFailure) {
         String message = authFailure.getMessage();
-        int logLevel = AdLogSettings.logLevel;
+        int logLevel = app.ads.AdLog.LOG_LEVEL;
         AdLog.warnLong(message);
       }
     }

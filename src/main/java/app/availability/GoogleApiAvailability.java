@@ -23,22 +23,23 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.annotations.ApiMarker;
-import app.channels.NotificationChannelFactory;
-import app.connection.Diagnostics;
+import app.connection.Command;
+import app.connection.Preconditions;
 import app.install.InstantAppChecker;
-import app.notification.Notifications;
-import app.platform.BuildCompat;
-import app.platform.DeviceProperties;
+import androidx.core.app.NotificationCompat;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.util.DeviceProperties;
 import app.resources.R;
-import app.result.LaunchRequest;
-import app.result.ResultLauncher;
-import app.support.PendingIntentCompat;
-import app.support.ReceiverCompat;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.gms.common.api.internal.o000000_2;
-import com.google.android.gms.common.api.internal.o00000OO_2;
-import com.google.android.gms.common.api.internal.o000OOo_2;
+import com.google.android.gms.common.api.internal.zabx;
+import com.google.android.gms.common.api.internal.zacc;
+import com.google.android.gms.common.api.internal.zabw;
+import com.google.android.gms.common.internal.zac;
+import com.google.android.gms.internal.base.zao;
+import com.google.android.gms.internal.base.zap;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.errorprone.annotations.RestrictedInheritance;
@@ -53,6 +54,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.ConnectionResult;
 
 /** Checks Google Play services availability and shows error dialogs and notifications. */
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*",
@@ -84,20 +86,20 @@ public class GoogleApiAvailability extends ApiAvailability {
     /** Checks that no requested API is null and asks the API manager about their availability. */
     @NonNull
     public static final Task checkApisAvailability(
-            @NonNull com.google.android.gms.common.api.OooO0o0_2 api,
-            @NonNull com.google.android.gms.common.api.OooO0o0_2... apis) {
+            @NonNull com.google.android.gms.common.api.HasApiKey api,
+            @NonNull com.google.android.gms.common.api.HasApiKey... apis) {
         // Every API is checked before the list is built, so the manager never receives a null
         // entry.
-        Diagnostics.Preconditions.checkNotNull(api, "Requested API must not be null.");
-        for (com.google.android.gms.common.api.OooO0o0_2 otherApi : apis) {
-            Diagnostics.Preconditions.checkNotNull(otherApi, "Requested API must not be null.");
+        Preconditions.checkNotNull(api, "Requested API must not be null.");
+        for (com.google.android.gms.common.api.HasApiKey otherApi : apis) {
+            Preconditions.checkNotNull(otherApi, "Requested API must not be null.");
         }
         // The first API goes first and the varargs follow in order, so one API plus two more gives
         // a list of three.
         List list = new ArrayList<>(apis.length + 1);
         list.add(api);
         list.addAll(Arrays.asList(apis));
-        return com.google.android.gms.common.api.internal.OooO_2.OooOo0().OooOo(list);
+        return com.google.android.gms.common.api.internal.GoogleApiManager.zaj().zam(list);
     }
 
     @Override
@@ -151,8 +153,8 @@ public class GoogleApiAvailability extends ApiAvailability {
     /** Checks the availability of the given APIs. */
     @NonNull
     public Task<Void> checkApisAndNotify(
-            @NonNull com.google.android.gms.common.api.OooO0o0_2<?> api,
-            @NonNull com.google.android.gms.common.api.OooO0o0_2<?>... apis) {
+            @NonNull com.google.android.gms.common.api.HasApiKey<?> api,
+            @NonNull com.google.android.gms.common.api.HasApiKey<?>... apis) {
         // Runs only if the availability check succeeds; a failed check fails the returned task
         // without running the continuation.
         return checkApisAvailability(api, apis).onSuccessTask(MapResultContinuation.instance);
@@ -161,8 +163,8 @@ public class GoogleApiAvailability extends ApiAvailability {
     /** Checks the availability of the given clients. */
     @NonNull
     public Task<Void> checkClientsAvailability(
-            @NonNull com.google.android.gms.common.api.OooO0Oo_2<?> client,
-            @NonNull com.google.android.gms.common.api.OooO0Oo_2<?>... clients) {
+            @NonNull com.google.android.gms.common.api.GoogleApi<?> client,
+            @NonNull com.google.android.gms.common.api.GoogleApi<?>... clients) {
         return checkApisAvailability(client, clients).onSuccessTask(VoidResultContinuation.instance);
     }
 
@@ -201,7 +203,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         return createErrorDialog(
                 activity,
                 errorCode,
-                Diagnostics.Command.getActivityIntent(activity, getErrorIntent(activity, errorCode, "d"), requestCode),
+                Command.getActivityIntent(activity, getErrorIntent(activity, errorCode, "d"), requestCode),
                 cancelListener, null);
     }
 
@@ -214,9 +216,9 @@ public class GoogleApiAvailability extends ApiAvailability {
             @Nullable DialogInterface.OnCancelListener cancelListener) {
         // That one value is both the context for the error intent and the dialog's context; the
         // command is bound to the fragment so the result goes to it.
-        Intent errorIntent = getErrorIntent(fragment.o000o000(), errorCode, "d");
+        Intent errorIntent = getErrorIntent(fragment.requireContext(), errorCode, "d");
         return createErrorDialog(
-                fragment.o000o000(), errorCode, Diagnostics.Command.getFragmentIntent(fragment, errorIntent, requestCode), cancelListener, null);
+                fragment.requireContext(), errorCode, Command.getFragmentIntent(fragment, errorIntent, requestCode), cancelListener, null);
     }
 
     /**
@@ -246,11 +248,11 @@ public class GoogleApiAvailability extends ApiAvailability {
     public void setNotificationChannelId(@NonNull Context context, @NonNull String channelId) {
         // From Android O, an unknown channel ID throws here before the field changes, so it can
         // never store such an ID. On older versions it is stored unchecked.
-        if (BuildCompat.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             // Checks that the notification channel exists.
-            Diagnostics.Preconditions.checkNotNull(
+            Preconditions.checkNotNull(
                     ((NotificationManager)
-                            Diagnostics.Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE)))
+                            Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE)))
                             .getNotificationChannel(channelId));
         }
         synchronized (LOCK) {
@@ -269,7 +271,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     public Task<Void> makeGooglePlayServicesAvailable(@NonNull final Activity activity) {
         // The check compares against this library's own version code.
         int required = GOOGLE_PLAY_SERVICES_VERSION;
-        Diagnostics.Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
+        Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
         int status = getCompatibleErrorCode(activity, required);
         // Status 0 means already usable: a task is returned at once with a null result and no UI
         // is shown.
@@ -280,10 +282,10 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         // Any other status becomes a ConnectionResult with no resolution and is given to the
         // helper for this activity; the caller waits on that helper's task.
-        o00000OO_2 completionSource = o00000OO_2.OooO(activity);
+        zacc completionSource = zacc.zaa(activity);
         ConnectionResult result = new ConnectionResult(status, null);
-        completionSource.OooO0oo(result, 0);
-        return completionSource.OooOO0();
+        completionSource.zah(result, 0);
+        return completionSource.zad();
     }
 
     /** Shows an error dialog for the given error code on the provided activity. */
@@ -300,7 +302,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     public boolean showErrorDialogWithCallback(
             @NonNull Activity activity,
             int errorCode,
-            @NonNull ResultLauncher<LaunchRequest> resolutionCallback,
+            @NonNull ActivityResultLauncher<IntentSenderRequest> resolutionCallback,
             @Nullable DialogInterface.OnCancelListener cancelListener) {
         // With no command, createErrorDialog attaches the resolution listener to the positive
         // button, which sends the resolution through the launcher.
@@ -358,7 +360,7 @@ public class GoogleApiAvailability extends ApiAvailability {
      */
     @ResultIgnorabilityUnspecified
     @Nullable
-    public final o000000_2 registerPackageAddedListener(Context context, o000OOo_2 iterator) {
+    public final zabx registerPackageAddedListener(Context context, zabw iterator) {
         // Package-added broadcasts carry a package: URI, so without this data scheme the filter
         // would match none of them.
         IntentFilter packageInstalledFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
@@ -366,15 +368,15 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         // The receiver is registered before the installed check, so an install that lands right
         // after the check is still delivered.
-        o000000_2 receiver = new o000000_2(iterator);
-        ReceiverCompat.registerReceiver(context, receiver, packageInstalledFilter);
-        receiver.OooO00o(context);
+        zabx receiver = new zabx(iterator);
+        zao.zaa(context, receiver, packageInstalledFilter);
+        receiver.zaa(context);
 
         // If the package is missing, the listener is called at once, OooO0O0 is called on the
         // receiver, and null is returned.
-        if (!isPackageInstalled(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
-            iterator.OooO00o();
-            receiver.OooO0O0();
+        if (!isUninstalledAppPossiblyUpdating(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
+            iterator.zaa();
+            receiver.zab();
             return null;
         } else {
             return receiver;
@@ -397,25 +399,25 @@ public class GoogleApiAvailability extends ApiAvailability {
             return;
         }
 
-        String title = Diagnostics.ErrorStrings.getNotificationTitle(context, errorCode);
-        String message = Diagnostics.ErrorStrings.getNotificationContent(context, errorCode);
+        String title = zac.zae(context, errorCode);
+        String message = zac.zad(context, errorCode);
 
         Resources resources = context.getResources();
         NotificationManager notificationMgr =
                 (NotificationManager)
-                        Diagnostics.Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE));
+                        Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE));
 
-        Notifications.Builder builder =
-                new Notifications.Builder(context)
+        NotificationCompat.Builder builder =
+                new NotificationCompat.Builder(context)
                         .setLocalOnly(true)
                         .setAutoCancel(true)
                         .setContentTitle(title)
-                        .setStyle(new Notifications.BigTextStyle().bigText(message));
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
 
         // Wearable branch: it needs the KitKat Watch API or checkState throws
         // IllegalStateException. Priority 2 is the maximum notification priority.
         if (DeviceProperties.isWearable(context)) {
-            Diagnostics.Preconditions.checkState(BuildCompat.isAtLeastKitKatWatch());
+            Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
             builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
             // Without a Play Store on the wearable, the intent is offered as an "open on phone"
             // action, not as the tap target.
@@ -436,8 +438,8 @@ public class GoogleApiAvailability extends ApiAvailability {
                     .setContentText(message);
         }
 
-        if (BuildCompat.isAtLeastO()) {
-            Diagnostics.Preconditions.checkState(BuildCompat.isAtLeastO());
+        if (PlatformVersion.isAtLeastO()) {
+            Preconditions.checkState(PlatformVersion.isAtLeastO());
 
             // The ID is copied under the lock so that NotificationManager calls run without
             // holding it.
@@ -456,7 +458,7 @@ public class GoogleApiAvailability extends ApiAvailability {
                 String channelName = context.getResources().getString(R.string.notification_channel_name);
                 if (defaultChannel == null) {
                     notificationMgr.createNotificationChannel(
-                            NotificationChannelFactory.create(
+                            new NotificationChannel(
                                     "com.google.android.gms.availability",
                                     channelName,
                                     NotificationManager.IMPORTANCE_HIGH));
@@ -478,7 +480,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             case 1:
             case 2:
             case 3:
-                PlayServicesUtil.availabilityNotificationCanceled.set(false);
+                PlayServicesUtil.notificationCanceled.set(false);
                 notifyId = 10436;
                 break;
             default:
@@ -517,19 +519,19 @@ public class GoogleApiAvailability extends ApiAvailability {
                 PendingIntent.getActivity(
                         context,
                         0,
-                        GoogleApiActivity.OooO00o(
+                        GoogleApiActivity.zaa(
                                 context,
                                 pendingIntent,
                                 notifyId,
                                 true),
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntentCompat.FLAG_IMMUTABLE));
+                        PendingIntent.FLAG_UPDATE_CURRENT | zap.zaa));
         return true;
     }
 
     @ResultIgnorabilityUnspecified
     public final boolean showApiErrorDialog(
             @NonNull Activity activity,
-            @NonNull com.google.android.gms.common.api.internal.OooOOO_2 fragment,
+            @NonNull com.google.android.gms.common.api.internal.LifecycleFragment fragment,
             int errorCode,
             int requestCode,
             @Nullable DialogInterface.OnCancelListener cancelListener) {
@@ -538,7 +540,7 @@ public class GoogleApiAvailability extends ApiAvailability {
                 createErrorDialog(
                         activity,
                         errorCode,
-                        Diagnostics.Command.getLifecycleIntent(fragment, getErrorIntent(activity, errorCode, "d"), 2),
+                        Command.getLifecycleIntent(fragment, getErrorIntent(activity, errorCode, "d"), 2),
                         cancelListener,
                         null);
         if (dialog == null) {
@@ -556,7 +558,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     public final Dialog createErrorDialog(
             @NonNull Context context,
             int errorCode,
-            @Nullable Diagnostics.Command command,
+            @Nullable Command command,
             @Nullable DialogInterface.OnCancelListener cancelListener,
             @Nullable DialogInterface.OnClickListener resolutionCallback) {
 
@@ -576,13 +578,13 @@ public class GoogleApiAvailability extends ApiAvailability {
         if (builder == null) {
             builder = new AlertDialog.Builder(context);
         }
-        builder.setMessage(Diagnostics.ErrorStrings.getErrorMessage(context, errorCode));
+        builder.setMessage(zac.zac(context, errorCode));
 
         if (cancelListener != null) {
             builder.setOnCancelListener(cancelListener);
         }
 
-        String positiveButtonText = Diagnostics.ErrorStrings.getPositiveButtonText(context, errorCode);
+        String positiveButtonText = zac.zab(context, errorCode);
         // Codes with no positive button text get no button at all.
         if (positiveButtonText != null) {
             // A command wins over resolutionCallback. If both are null, the button only dismisses
@@ -590,7 +592,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             builder.setPositiveButton(positiveButtonText, (command == null ? resolutionCallback : command));
         }
 
-        String title = Diagnostics.ErrorStrings.getErrorTitle(context, errorCode);
+        String title = zac.zaf(context, errorCode);
         if (title != null) {
             builder.setTitle(title);
         }
@@ -617,7 +619,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
-        builder.setMessage(Diagnostics.ErrorStrings.getErrorMessage(activity, 18));
+        builder.setMessage(zac.zac(activity, 18));
         builder.setPositiveButton("", null);
 
         Dialog dialog = builder.create();
@@ -640,10 +642,10 @@ public class GoogleApiAvailability extends ApiAvailability {
         }
         if (usingAppcompatDialog) {
             FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-            ErrorDialogFragment.newInstance(dialog, cancelListener).o00O0o0O(manager, tag);
+            ErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
         } else {
             android.app.FragmentManager manager = activity.getFragmentManager();
-            PlatformErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
+            com.google.android.gms.common.ErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
         }
     }
 }

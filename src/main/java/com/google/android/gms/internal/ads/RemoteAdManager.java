@@ -7,10 +7,10 @@ import ads.client.AdManager;
 import ads.client.AdsFlags;
 import ads.client.ResponseInfo;
 import common.Preconditions;
-import logging.AdLog;
+import app.ads.AdLog;
 import util.LogConfig;
-import com.google.android.gms.internal.ads.IObjectWrapper;
-import wrapper.ObjectWrapper;
+import app.fragment.RemoteObject;
+import app.fragment.ObjectWrapper;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -30,10 +30,10 @@ public final class RemoteAdManager extends AppOpenAdBase {
                            AdManager responseInfo,
                            ImmersiveFlagProvider immersiveFlagProvider,
                            EventLogger app) {
-        Flag immersiveModeKey = ConfigKeys.immersiveModeKey;
+        Flag immersiveModeKey = oO00OOoo.immersiveModeKey;
         // The initial immersive mode comes from the flag and holds until setImmersiveMode
         // overrides it; show() passes the current value on.
-        this.immersiveMode = (Boolean) AdsFlags.getInstance().getFlagValue(immersiveModeKey);
+        this.immersiveMode = (Boolean) ads.client.AdsFlags.getInstance().get(immersiveModeKey);
 
         this.appOpenController = appOpenAdController;
         this.responseInfo = responseInfo;
@@ -63,9 +63,9 @@ public final class RemoteAdManager extends AppOpenAdBase {
     @Override
     @Nullable
     public final ResponseInfo getAdOverlay() {
-        Flag adOverlayKey = ConfigKeys.adOverlayKey;
+        Flag adOverlayKey = oO00OOoo.adOverlayKey;
         // While the flag is off, callers always get null, whatever the controller holds.
-        if (!(Boolean) AdsFlags.getInstance().getFlagValue(adOverlayKey)) {
+        if (!(Boolean) ads.client.AdsFlags.getInstance().get(adOverlayKey)) {
             return null;
         }
         return appOpenController.getAdResponseInfo();
@@ -96,7 +96,7 @@ public final class RemoteAdManager extends AppOpenAdBase {
     }
 
     @Override
-    public final void show(IObjectWrapper objectWrapper, ShowCallback showCallback) {
+    public final void show(RemoteObject objectWrapper, ShowCallback showCallback) {
         try {
             // The callback is registered with the provider before the controller can report show
             // results to it.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import video.VideoController;
 import ads.client.VideoControllerStub;
-import com.google.android.gms.internal.ads.IObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Client side of IUnifiedNativeAdMapper. Each method sends one fixed transaction code over the
@@ -48,7 +48,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
         Parcel transact = transact(3, obtainParcel());
         // The elements are whatever the stub wrote with writeList, and their type is not checked
         // here.
-        ArrayList readArrayList = ParcelUtils.readArrayList(transact);
+        ArrayList readArrayList = o0o00O0_2.OooO0o(transact);
         transact.recycle();
         return readArrayList;
     }
@@ -94,9 +94,9 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final IObjectWrapper getAdChoicesView() throws RemoteException {
+    public final RemoteObject getAdChoicesView() throws RemoteException {
         Parcel transact = transact(14, obtainParcel());
-        IObjectWrapper asInterface = IObjectWrapper.ObjectWrapperStub.asInterface(transact.readStrongBinder());
+        RemoteObject asInterface = RemoteObject.RemoteObjectStub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -114,7 +114,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
         Parcel transact = transact(16, obtainParcel());
         // This is read with the ParcelUtils helper because the stub writes the Bundle with
         // ParcelUtils.writeParcelable.
-        Bundle bundle = (Bundle) ParcelUtils.readParcelable(transact, Bundle.CREATOR);
+        Bundle bundle = (Bundle) o0o00O0_2.OooO0O0(transact, Bundle.CREATOR);
         transact.recycle();
         return bundle;
     }
@@ -123,7 +123,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     public final boolean getOverrideClickHandling() throws RemoteException {
         Parcel transact = transact(17, obtainParcel());
         // The stub sends booleans as the int 1 or 0.
-        boolean readBoolean = ParcelUtils.readBoolean(transact);
+        boolean readBoolean = o0o00O0_2.OooO00o(transact);
         transact.recycle();
         return readBoolean;
     }
@@ -137,9 +137,9 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final IObjectWrapper getIconView() throws RemoteException {
+    public final RemoteObject getIconView() throws RemoteException {
         Parcel transact = transact(15, obtainParcel());
-        IObjectWrapper asInterface = IObjectWrapper.ObjectWrapperStub.asInterface(transact.readStrongBinder());
+        RemoteObject asInterface = RemoteObject.RemoteObjectStub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -155,9 +155,9 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final IObjectWrapper getMediaView() throws RemoteException {
+    public final RemoteObject getMediaView() throws RemoteException {
         Parcel transact = transact(13, obtainParcel());
-        IObjectWrapper asInterface = IObjectWrapper.ObjectWrapperStub.asInterface(transact.readStrongBinder());
+        RemoteObject asInterface = RemoteObject.RemoteObjectStub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -172,7 +172,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     @Override
     public final boolean getOverrideImpressionRecording() throws RemoteException {
         Parcel transact = transact(18, obtainParcel());
-        boolean readBoolean = ParcelUtils.readBoolean(transact);
+        boolean readBoolean = o0o00O0_2.OooO00o(transact);
         transact.recycle();
         return readBoolean;
     }
@@ -208,27 +208,27 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final void trackView(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final void trackView(RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper);
         transactVoid(20, obtainParcel);
     }
 
     @Override
-    public final void trackViews(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, IObjectWrapper iObjectWrapper3) throws RemoteException {
+    public final void trackViews(RemoteObject iObjectWrapper, RemoteObject iObjectWrapper2, RemoteObject iObjectWrapper3) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         // The three wrappers are written in argument order. The stub reads them in the same order,
         // so swapping these lines changes which parameter each view arrives as.
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper2);
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper3);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper2);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper3);
         transactVoid(21, obtainParcel);
     }
 
     @Override
-    public final void untrackView(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final void untrackView(RemoteObject iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
+        o0o00O0_2.OooO0Oo(obtainParcel, iObjectWrapper);
         transactVoid(22, obtainParcel);
     }
 }

@@ -28,7 +28,7 @@ public final class oOO0OOoo implements oOO0O000 {
         // shared list.
         arrayList.add(Long.valueOf(now - startTime));
         // Logs the first entry, which is this latency only if the list was empty before.
-        o00o000O.o00Oo0_2.OooOO0O("LoadNewJavascriptEngine(onEngLoaded) latency is " + String.valueOf(arrayList.get(0)) + " ms.");
+        app.ads.AdLog.logLong("LoadNewJavascriptEngine(onEngLoaded) latency is " + String.valueOf(arrayList.get(0)) + " ms.");
         Handler handler = o00o000O.o000000O_2.OooOO0o;
         oOO0o0o0 firstPartyEngineLoader = this.OooO00o;
         ooooO0O0 engineCallback = this.OooO0Oo;
@@ -36,8 +36,8 @@ public final class oOO0OOoo implements oOO0O000 {
         // Reuses the same list and original startTime, so later measurements count from this
         // start.
         Runnable runnable = () -> firstPartyEngineLoader.OooO0o0(engineCallback, adWebView, arrayList, startTime);
-        oO00OO0O delayKey = oO00OOoo.OooO0OO;
+        Flag delayKey = oO00OOoo.OooO0OO;
         // The delay flag is unboxed as milliseconds, and a null value would throw.
-        handler.postDelayed(runnable, ((Integer) ads.client.Oooo000_2.OooO0OO().OooO0Oo(delayKey)).intValue());
+        handler.postDelayed(runnable, ((Integer) ads.client.AdsFlags.getInstance().get(delayKey)).intValue());
     }
 }

@@ -31,7 +31,7 @@ public final class oOo000oO
     @Nullable public final oOOO0o0o Oooooo0;
     public final Context ooOO;
     public final Vk o00O0O;
-    public final app.ads2.OooO00o_2 o00Oo0;
+    public final app.ads2.AdVersionInfo o00Oo0;
     public final pl o00Ooo;
     public final ooOoOooo Ooooooo;
     public final O00000OO o0OoOo0;
@@ -56,7 +56,7 @@ public final class oOo000oO
     public oOo000oO(@Nullable oOOO0OoO nativeRenderer, @Nullable oOOO0Ooo secondaryRenderer,
         @Nullable oOOO0o0o mediationAdapter, ooOooOO0 clickHandler, oooOooOO impressionHandler,
         ooOoOooo viewabilityTracker, O00000OO clickListenerHelper, Context context, Vk adConfig,
-        app.ads2.OooO00o_2 sessionFactory, pl settings) {
+        app.ads2.AdVersionInfo sessionFactory, pl settings) {
         this.o00oO0o = nativeRenderer;
         this.o00oO0O = secondaryRenderer;
         this.Oooooo0 = mediationAdapter;
@@ -132,14 +132,14 @@ public final class oOo000oO
         @Nullable ImageView.ScaleType adChoicesPosition,
         int clickType) {
         if (!o00ooo) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0o(
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.warnLong(
                 "Custom click reporting for 3p ads failed. enableCustomClickGesture is not set.");
             return;
         }
         if (!o00O0O.Oooo0o0) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0o(
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.warnLong(
                 "Custom click reporting for 3p ads failed. Ad unit id not in allow list.");
             return;
         }
@@ -159,44 +159,41 @@ public final class oOo000oO
                 if (appInstallMapper == null || appInstallMapper.OooOO0o()) {
                     oOOO0Ooo contentMapper = this.o00oO0O;
                     if (contentMapper != null && !contentMapper.OooOOo0()) {
-                        app.fragment.OooO0Oo_2 wrappedView = app.fragment.OooO0o_2.o000Oo0o(view);
+                        app.fragment.RemoteObject wrappedView = app.fragment.ObjectWrapper.wrap(view);
                         contentMapper.o0OoO0o(wrappedView);
                         // After the mapper takes the click, Ooooooo.OooOo00 runs. o0OoOo0.o0000O
                         // runs only while the o0OoooOO flag is on. Each branch below keeps the
                         // same order.
                         Ooooooo.OooOo00();
-                        oO00OO0O recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
-                        if (((Boolean) ads.client.Oooo000_2.OooO0OO()
-                                .OooO0Oo(recordClickOnHandleFlag))
+                        Flag recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
+                        if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlag))
                                 .booleanValue()) {
                             o0OoOo0.o0000O();
                         }
                     }
                 } else {
-                    app.fragment.OooO0Oo_2 wrappedViewx = app.fragment.OooO0o_2.o000Oo0o(view);
+                    app.fragment.RemoteObject wrappedViewx = app.fragment.ObjectWrapper.wrap(view);
                     appInstallMapper.Ooooo00(wrappedViewx);
                     Ooooooo.OooOo00();
-                    oO00OO0O recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
-                    if (((Boolean) ads.client.Oooo000_2.OooO0OO()
-                            .OooO0Oo(recordClickOnHandleFlag))
+                    Flag recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
+                    if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlag))
                             .booleanValue()) {
                         o0OoOo0.o0000O();
                     }
                 }
             } else {
-                app.fragment.OooO0Oo_2 wrappedViewxx = app.fragment.OooO0o_2.o000Oo0o(view);
+                app.fragment.RemoteObject wrappedViewxx = app.fragment.ObjectWrapper.wrap(view);
                 unifiedADNativeAdMapper.o00000oO(wrappedViewxx);
                 Ooooooo.OooOo00();
-                oO00OO0O recordClickOnHandleFlagx = oO00OOoo.o0OoooOO;
-                if (((Boolean) ads.client.Oooo000_2.OooO0OO()
-                        .OooO0Oo(recordClickOnHandleFlagx))
+                Flag recordClickOnHandleFlagx = oO00OOoo.o0OoooOO;
+                if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlagx))
                         .booleanValue()) {
                     o0OoOo0.o0000O();
                 }
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call handleClick", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call handleClick", e);
         }
     }
 
@@ -209,7 +206,7 @@ public final class oOo000oO
         try {
             // Retried on each call until it returns true, then skipped.
             if (!this.o00o0O) {
-                oO0OO0OO.OooO_2 jsonData = this.o00O0O.OooOoo;
+                org.json.JSONObject jsonData = this.o00O0O.OooOoo;
                 this.o00o0O = ads.search.OooOo00_2.OooOOoo().OooO0oO(this.ooOO, this.o00Oo0.Oooooo0, jsonData
                     .toString(), this.o00Ooo.OooO0oO);
             }
@@ -250,8 +247,8 @@ public final class oOo000oO
                 }
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call recordImpression", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call recordImpression", e);
         }
     }
 
@@ -288,8 +285,8 @@ public final class oOo000oO
                 Oooooo.OooO00o();
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to report impression from an adapter", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to report impression from an adapter", e);
         }
     }
 
@@ -315,7 +312,7 @@ public final class oOo000oO
     @Override
     public final void o0000O00(View view, @Nullable Map unwrappedViews) {
         try {
-            app.fragment.OooO0Oo_2 wrappedView = app.fragment.OooO0o_2.o000Oo0o(view);
+            app.fragment.RemoteObject wrappedView = app.fragment.ObjectWrapper.wrap(view);
 
             oOOO0o0o unifiedADNativeAdMapper = Oooooo0;
             if (unifiedADNativeAdMapper != null) {
@@ -334,15 +331,15 @@ public final class oOo000oO
                 contentMapper.o0O0OOo(wrappedView);
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call untrackView", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call untrackView", e);
         }
     }
 
     @Override
     public final void o0000O0O(o00Ooooo.o00000OO_2 listener) {
-        int level = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o("Mute This Ad is not supported for 3rd party ads");
+        int level = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
 
     @Override
@@ -357,14 +354,14 @@ public final class oOo000oO
 
     @Override
     public final void OooOOOO() {
-        int level = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o("Mute This Ad is not supported for 3rd party ads");
+        int level = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
 
     @Override
     public final void o0000OO(@Nullable o00Ooooo.o00000oO_2 reason) {
-        int level = o00o000O.o00Oo0_2.OooO0O0;
-        app.ads2.OooOOOo_2.OooO0o("Mute This Ad is not supported for 3rd party ads");
+        int level = app.ads.AdLog.LOG_LEVEL;
+        app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
 
     @Override
@@ -391,7 +388,7 @@ public final class oOo000oO
 
     @Override
     @Nullable
-    public final oO0OO0OO.OooO_2 o0000O0(
+    public final org.json.JSONObject o0000O0(
         View view,
         Map userDefinedClickViews,
         Map userDefinedNonClickViews,
@@ -401,7 +398,7 @@ public final class oOo000oO
 
     @Override
     @Nullable
-    public final oO0OO0OO.OooO_2 o0000OOo(
+    public final org.json.JSONObject o0000OOo(
         View view,
         Map userDefinedClickViews,
         Map userDefinedNonClickViews,
@@ -418,9 +415,9 @@ public final class oOo000oO
     public final void o0000(View unproccessedNativeAdView, @Nullable Map clickViews, @Nullable Map nonClickableViews,
         View.OnTouchListener nativeAdsImplementation, View.OnClickListener extraParam) {
         try {
-            oO0OO0OO.OooO_2 trackingJson = o00O0O.Ooooooo;
-            oO00OO0O customClickGestureFlag = oO00OOoo.o000Oo00;
-            if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(customClickGestureFlag)).booleanValue()
+            org.json.JSONObject trackingJson = o00O0O.Ooooooo;
+            Flag customClickGestureFlag = oO00OOoo.o000Oo00;
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(customClickGestureFlag)).booleanValue()
                 && trackingJson.length() != 0) {
                 boolean allAssetsReady = true;
                 // Null maps become empty here so the merge below works. Outside this branch
@@ -438,7 +435,7 @@ public final class oOo000oO
                 Iterator keyIterator = trackingJson.keys();
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
-                    oO0OO0OO.OooO0o_2 array = trackingJson.optJSONArray(key);
+                    org.json.JSONArray array = trackingJson.optJSONArray(key);
                     // Keys whose value is not an array are not checked. The first failing key
                     // stops the loop with the result false.
                     if (array != null) {
@@ -455,14 +452,14 @@ public final class oOo000oO
                         }
 
                         Class<?> actualClass = asset.getClass();
-                        oO00OO0O filterFlag = oO00OOoo.o000Oo0O;
+                        Flag filterFlag = oO00OOoo.o000Oo0O;
                         // With the o000Oo0O flag on, key "3010" is checked against the class of
                         // the view the adapter returns, not the registered asset. No view, or a
                         // RemoteException, fails the check.
-                        if (((Boolean) ads.client.Oooo000_2.OooO0OO().OooO0Oo(filterFlag))
+                        if (((Boolean) ads.client.AdsFlags.getInstance().get(filterFlag))
                             .booleanValue() && key.equals("3010")) {
                             // Asset 3010 is matched against the view the adapter provides.
-                            app.fragment.OooO0Oo_2 viewWrapper = null;
+                            app.fragment.RemoteObject viewWrapper = null;
                             try {
                                 if (Oooooo0 != null) {
                                     viewWrapper = Oooooo0.OooOO0o();
@@ -477,7 +474,7 @@ public final class oOo000oO
                             Object nativeView = null;
                             if (viewWrapper != null) {
                                 try {
-                                    nativeView = app.fragment.OooO0o_2.o000O0Oo(viewWrapper);
+                                    nativeView = app.fragment.ObjectWrapper.unwrap(viewWrapper);
                                 } catch (IllegalArgumentException e) {
                                 }
                             }
@@ -511,7 +508,7 @@ public final class oOo000oO
                                 } catch (Throwable t) {
                                 }
                             }
-                        } catch (oO0OO0OO.OooO0oO_2 pe) {
+                        } catch (org.json.JSONException pe) {
                             // An unreadable class list leaves this asset unchecked.
                             matchedType = true;
                         }
@@ -534,29 +531,29 @@ public final class oOo000oO
             HashMap internalClicks = OooO00o(clickViews);
             HashMap internalNonClicks = OooO00o(nonClickableViews);
 
-            app.fragment.OooO0Oo_2 viewWrapper = app.fragment.OooO0o_2.o000Oo0o(unproccessedNativeAdView);
+            app.fragment.RemoteObject viewWrapper = app.fragment.ObjectWrapper.wrap(unproccessedNativeAdView);
             oOOO0o0o unifiedADNativeAdMapper = Oooooo0;
             if (unifiedADNativeAdMapper != null) {
-                unifiedADNativeAdMapper.o00O0o00(viewWrapper, app.fragment.OooO0o_2.o000Oo0o(internalClicks), app.fragment.OooO0o_2.o000Oo0o(internalNonClicks));
+                unifiedADNativeAdMapper.o00O0o00(viewWrapper, app.fragment.ObjectWrapper.wrap(internalClicks), app.fragment.ObjectWrapper.wrap(internalNonClicks));
                 return;
             }
             // o00oO0o and o00oO0O each need a second call after the maps. Oooooo0 takes only the
             // one call.
             oOOO0OoO appInstallMapper = this.o00oO0o;
             if (appInstallMapper != null) {
-                appInstallMapper.o00oO000(viewWrapper, app.fragment.OooO0o_2.o000Oo0o(internalClicks), app.fragment.OooO0o_2.o000Oo0o(internalNonClicks));
+                appInstallMapper.o00oO000(viewWrapper, app.fragment.ObjectWrapper.wrap(internalClicks), app.fragment.ObjectWrapper.wrap(internalNonClicks));
                 appInstallMapper.o000O00(viewWrapper);
                 return;
             }
 
             oOOO0Ooo contentMapper = this.o00oO0O;
             if (contentMapper != null) {
-                contentMapper.o00OOooO(viewWrapper, app.fragment.OooO0o_2.o000Oo0o(internalClicks), app.fragment.OooO0o_2.o000Oo0o(internalNonClicks));
+                contentMapper.o00OOooO(viewWrapper, app.fragment.ObjectWrapper.wrap(internalClicks), app.fragment.ObjectWrapper.wrap(internalNonClicks));
                 contentMapper.o00oOoo(viewWrapper);
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call trackView", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call trackView", e);
         }
     }
 
@@ -571,8 +568,8 @@ public final class oOo000oO
                 unifiedADNativeAdMapper.OoooO0O();
             }
         } catch (RemoteException e) {
-            int level = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0oO("Failed to call destroy", e);
+            int level = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.info("Failed to call destroy", e);
         }
     }
 }

@@ -27,8 +27,8 @@ public class oo0O00 extends oo00o000 {
   public final WebResourceResponse o000OoO(WebView webView, String url, @Nullable Map requestHeaders) {
     // Requests from other web views get null, so WebView loads them normally.
     if (!(webView instanceof oo00Oo00)) {
-      int ignored = o00o000O.o00Oo0_2.OooO0O0;
-      app.ads2.OooOOOo_2.OooO0o("Tried to intercept request from a WebView that wasn't an AdWebView.");
+      int ignored = app.ads.AdLog.LOG_LEVEL;
+      app.ads2.AdLog.warnLong("Tried to intercept request from a WebView that wasn't an AdWebView.");
       return null;
     }
     oo00Oo00 adWebView = (oo00Oo00) webView;
@@ -52,14 +52,14 @@ public class oo0O00 extends oo00o000 {
     // Checked in order: the first condition wins over Oooooo0(), and the last flag is the
     // fallback.
     if (adWebView.OoooOo0().OooO0oO()) {
-      oO00OO0O key = oO00OOoo.Oooooo0;
-      source = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(key);
+      Flag key = oO00OOoo.Oooooo0;
+      source = (String) ads.client.AdsFlags.getInstance().get(key);
     } else if (adWebView.Oooooo0()) {
-      oO00OO0O key = oO00OOoo.OooooOo;
-      source = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(key);
+      Flag key = oO00OOoo.OooooOo;
+      source = (String) ads.client.AdsFlags.getInstance().get(key);
     } else {
-      oO00OO0O key = oO00OOoo.OooooOO;
-      source = (String) ads.client.Oooo000_2.OooO0OO().OooO0Oo(key);
+      Flag key = oO00OOoo.OooooOO;
+      source = (String) ads.client.AdsFlags.getInstance().get(key);
     }
     ads.search.OooOo00_2.OooO0oO();
     return o00o000O.o000000O_2.OooO0O0(

@@ -11,9 +11,9 @@ public final class oo0oOo implements oo0oOO0O {
      * While the flag is off, the JSON is dropped and the listener is never called.
      */
     @Override
-    public final void Oooo000(AdImageRef.FlagJson json) {
-        oO00OO0O flag = oO00OOoo.o0Oo0;
-        if (!((Boolean) AdFlags.AdsFlags.getStore().getValue(flag)).booleanValue()) {
+    public final void Oooo000(org.json.JSONObject json) {
+        Flag flag = oO00OOoo.o0Oo0;
+        if (!((Boolean) ads.client.AdsFlags.getInstance().get(flag)).booleanValue()) {
             return;
         }
         this.OooO00o.OooOOo0(json);
