@@ -1,7 +1,7 @@
 package app.task;
 
 import app.error.ApiException;
-import app.net.HttpResponse;
+import okhttp3.Response;
 import app.request.ApiRequest;
 import app.request.ApiResult;
 import app.request.ResponseType;
@@ -31,7 +31,7 @@ public final class RequestExecutor {
     }
 
     public static <T> ApiResult<T> executeCached(ApiRequest request) {
-        HttpResponse response = null;
+        Response response = null;
         try {
             response = RequestCaller.callCached(request);
             // A null response becomes an error result, never a null return.
@@ -61,7 +61,7 @@ public final class RequestExecutor {
      * The finally block releases the response on every path, including the early returns.
      */
     public static <T> ApiResult<T> executeDirect(ApiRequest request) {
-        HttpResponse response = null;
+        Response response = null;
         try {
             response = RequestCaller.callDirect(request);
             if (response == null) {
@@ -94,7 +94,7 @@ public final class RequestExecutor {
     }
 
     public static <T> ApiResult<T> executeStreaming(ApiRequest request) {
-        HttpResponse response = null;
+        Response response = null;
         try {
             response = RequestCaller.callStreaming(request);
             if (response == null) {
