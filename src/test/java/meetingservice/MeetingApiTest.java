@@ -58,11 +58,12 @@ public class MeetingApiTest {
     }
 
     /** Runs a call and the main looper until its callback answers: the result, or "error: " and the message. */
-    private static <T> Object await(Consumer<ResultCallback<T>> call) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object await(Consumer<ResultCallback> call) {
         Object[] answer = new Object[1];
-        call.accept(new ResultCallback<T>() {
+        call.accept(new ResultCallback<Object>() {
             @Override
-            public void onSuccess(T result) {
+            public void onSuccess(Object result) {
                 answer[0] = result;
             }
 
