@@ -27,9 +27,9 @@ import app.ads2.AdUtils;
 
 import ads.loader.AppEventListener;
 
-import qualifiers.ConsentResult;
+import androidx.annotation.VisibleForTesting;
 
-import wrapper.ObjectWrapper;
+import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
 
 /**
@@ -42,7 +42,7 @@ public final class BannerAdView {
     public final oOOOoO listenerRegistry = new oOOOoO();
 
     public final VideoController videoController = new VideoController();
-    @annotation.Guarded
+    @androidx.annotation.VisibleForTesting
     public final AdListenerDelegate adLifecycleListener = new AdViewLifecycleListener(this);
 
     /**
@@ -65,24 +65,24 @@ public final class BannerAdView {
      * so a set array must not be empty.
      */
     public AdSize[] adSizes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public AdEventListener adEventCallback;
     /**
      * Null until loadAd or attachAdManager installs a manager. Every forwarding method does
      * nothing while it is null.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public AdManager adViewProxy;
 
-    @ConsentResult
+    @VisibleForTesting
     public final ViewGroup container;
     public AdEventHandler adEventHandler;
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public AdListener adListener;
     public final AtomicBoolean destroyed;
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public AppEventListener paidEventListener;
 
     public boolean immersiveMode;
@@ -126,12 +126,12 @@ public final class BannerAdView {
      * an error is shown in the container and both stay null, so they must be set in code before
      * loadAd.
      */
-    @annotation.Guarded
+    @androidx.annotation.VisibleForTesting
     public BannerAdView(ViewGroup viewGroup,
-                        @annotation.Nullable AttributeSet attrs,
+                        @androidx.annotation.Nullable AttributeSet attrs,
                         boolean flag,
                         AdRequestInfoFactory factory,
-                        @annotation.Nullable AdManager proxy,
+                        @androidx.annotation.Nullable AdManager proxy,
                         int containerId) {
         this.container = viewGroup;
         this.loaderFactory = factory;
@@ -216,7 +216,7 @@ public final class BannerAdView {
         return videoController;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final AdInfo2 getResponseInfo() {
         // With no manager, or when the remote call fails, fromResponseInfo receives null.
         ResponseInfo result = null;
@@ -235,7 +235,7 @@ public final class BannerAdView {
         return videoListener;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final AdEventListener getAdEventCallback() {
         return adEventCallback;
     }
@@ -253,13 +253,13 @@ public final class BannerAdView {
         return adUnitId;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final AdSize getAdSize() {
         // The size reported by the manager wins. Otherwise the first locally set size is used, or
         // null when none is set.
         try {
             if (adViewProxy != null) {
-                AdSizeParcel adSizeParcel = adViewProxy.getAdSizeParcel();
+                AdSizeParcel adSizeParcel = adViewProxy.getAdSize();
                 if (adSizeParcel != null) {
                     return AdSizeFactory.create(
                             adSizeParcel.width, adSizeParcel.height, adSizeParcel.adSizeString);
@@ -289,7 +289,7 @@ public final class BannerAdView {
         return 0L;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final AppEventListener getPaidEventListener() {
         return paidEventListener;
     }
@@ -298,11 +298,11 @@ public final class BannerAdView {
         return adSizes;
     }
 
-    @annotation.Nullable
-    public final RemoteVideoController getAdMetadata() {
+    @androidx.annotation.Nullable
+    public final ads.client.VideoController getAdMetadata() {
         if (adViewProxy != null) {
             try {
-                return adViewProxy.getVideoLifecycleCallbacks();
+                return adViewProxy.getVideoController();
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);
             }
@@ -343,7 +343,7 @@ public final class BannerAdView {
     public final boolean attachAdManager(AdManager manager) {
         RemoteObject view;
         try {
-            view = manager.getViewWrapper();
+            view = manager.getRemoteObject();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
             return false;
@@ -364,7 +364,7 @@ public final class BannerAdView {
         if (!destroyed.getAndSet(true)) {
             try {
                 if (adViewProxy != null) {
-                    adViewProxy.showAd();
+                    adViewProxy.destroy();
                 }
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);
@@ -390,7 +390,7 @@ public final class BannerAdView {
 
     public final void refresh() {
         try {
-            if (adViewProxy != null) adViewProxy.refresh();
+            if (adViewProxy != null) adViewProxy.showAd();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }
@@ -424,7 +424,7 @@ public final class BannerAdView {
                                     ctx,
                                     sizeParcel,
                                     this.adUnitId)
-                                    .createAdManager(ctx, false);
+                                    .execute(ctx, false);
                     this.adViewProxy = manager;
                 } else {
                     this.adViewProxy = (AdManager) new BannerLoader(
@@ -433,31 +433,31 @@ public final class BannerAdView {
                             sizeParcel,
                             this.adUnitId,
                             this.listenerRegistry)
-                            .createAdManager(ctx, false);
+                            .execute(ctx, false);
                 }
 
                 // Listeners set before the manager existed are replayed here. Setters called after
                 // this point forward directly.
-                this.adViewProxy.setLifecycleListener(
+                this.adViewProxy.setAdListener(
                         new AdListenerWrapper(this.adLifecycleListener));
 
                 if (this.adListener != null) {
-                    this.adViewProxy.setAdListener(
+                    this.adViewProxy.setAdRenderListener(
                             new AdListenerProxy(this.adListener));
                 }
 
                 if (this.paidEventListener != null) {
-                    this.adViewProxy.setOnPaidEventListener(
+                    this.adViewProxy.setAppEventListener(
                             new o0o00ooo_2(this.paidEventListener));
                 }
 
                 if (this.videoListener != null) {
-                    this.adViewProxy.setOnAdOpenedListener(
-                            new OnAdOpenedStub(this.videoListener));
+                    this.adViewProxy.setAdOptions(
+                            new AdOptionsParcel(this.videoListener));
                 }
 
                 // Installed even when adEventCallback is null, unlike the listeners above.
-                this.adViewProxy.setOnAdClickedListener(
+                this.adViewProxy.setOnPaidEventListener(
                         new CallbackForwarder(this.adEventCallback));
 
                 this.adViewProxy.setImmersiveMode(this.immersiveMode);
@@ -465,13 +465,13 @@ public final class BannerAdView {
                 if (this.adViewProxy != null) {
                     try {
                         RemoteObject view =
-                                this.adViewProxy.getViewWrapper();
+                                this.adViewProxy.getRemoteObject();
                         if (view != null) {
                             // When both flags are on, the view is added through the main-thread
                             // handler, so it may appear only after loadAd returns.
                             if (((Boolean) oO00oOO.OooO0o.OooO0o0()).booleanValue()
                                     && ((Boolean) AdsFlags.getInstance()
-                                    .readBoolean(oO00OOoo.o0o00OO0))
+                                    .get(oO00OOoo.o0o00OO0))
                                     .booleanValue()) {
                                 AdUtils.mainHandler.post(() -> {
                                     View v =
@@ -508,7 +508,7 @@ public final class BannerAdView {
                 mgr.setDelay(this.refreshIntervalMs.get());
             }
 
-            mgr.setAdRequest(
+            mgr.loadAd(
                     this.loaderFactory.createAdRequestInfo(
                             this.container.getContext(), request));
 
@@ -526,8 +526,8 @@ public final class BannerAdView {
         try {
             AdManager mgr = this.adViewProxy;
             if (mgr != null) {
-                mgr.setOnAdOpenedListener(
-                        options == null ? null : new OnAdOpenedStub(options));
+                mgr.setAdOptions(
+                        options == null ? null : new AdOptionsParcel(options));
             }
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
@@ -539,13 +539,13 @@ public final class BannerAdView {
         this.adLifecycleListener.setAdEventHandler(handler);
     }
 
-    public final void setAdListener(@annotation.Nullable AdListener listener) {
+    public final void setAdListener(@androidx.annotation.Nullable AdListener listener) {
         try {
             // Stored even if the remote call fails, so the next loadAd still installs it.
             this.adListener = listener;
             AdManager mgr = this.adViewProxy;
             if (mgr != null) {
-                mgr.setAdListener(
+                mgr.setAdRenderListener(
                         listener != null ? new AdListenerProxy(listener) : null);
             }
         } catch (RemoteException e) {
@@ -553,12 +553,12 @@ public final class BannerAdView {
         }
     }
 
-    public final void setAdEventCallback(@annotation.Nullable AdEventListener listener) {
+    public final void setAdEventCallback(@androidx.annotation.Nullable AdEventListener listener) {
         try {
             this.adEventCallback = listener;
             if (this.adViewProxy != null) {
                 // A wrapper is always installed, even for null, matching loadAd.
-                this.adViewProxy.setOnAdClickedListener(
+                this.adViewProxy.setOnPaidEventListener(
                         new CallbackForwarder(listener));
             }
         } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class BannerAdView {
         try {
             AdManager mgr = this.adViewProxy;
             if (mgr != null) {
-                mgr.setAdSizeParcel(
+                mgr.setAdSize(
                         buildAdSizeParams(this.container.getContext(),
                                 this.adSizes, this.fluidMode));
             }
@@ -614,12 +614,12 @@ public final class BannerAdView {
     }
 
     public final void setPaidEventListener(
-            @annotation.Nullable AppEventListener listener) {
+            @androidx.annotation.Nullable AppEventListener listener) {
         try {
             this.paidEventListener = listener;
             AdManager mgr = this.adViewProxy;
             if (mgr != null) {
-                mgr.setOnPaidEventListener(
+                mgr.setAppEventListener(
                         listener != null ? new o0o00ooo_2(listener) : null);
             }
         } catch (RemoteException e) {

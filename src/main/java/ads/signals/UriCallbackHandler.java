@@ -10,12 +10,11 @@ import com.google.android.gms.internal.ads.oOOoO0O;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ads.client.AdFlags;
+import ads.client.AdsFlags;
 
 import app.ads2.AdLog;
-import app.logging.LogConfig;
 
-import keep.ParameterAnnotation;
+import androidx.annotation.Nullable;
 
 public final class UriCallbackHandler implements nF {
     public final oOOoO0O delegate;
@@ -36,13 +35,13 @@ public final class UriCallbackHandler implements nF {
         try {
             delegate.OooOoO("Internal error: " + error.getMessage());
         } catch (RemoteException e) {
-            int logLevel = LogConfig.level;
+            int logLevel = app.ads.AdLog.LOG_LEVEL;
             AdLog.error("", e);
         }
     }
 
     @Override
-    public void OooO0O0(@ParameterAnnotation Object result) {
+    public void OooO0O0(@Nullable Object result) {
         // An unchecked cast outside the try, so a non-list result throws ClassCastException before
         // the delegate sees it.
         ArrayList<Uri> uriList = (ArrayList<Uri>) result;
@@ -63,13 +62,13 @@ public final class UriCallbackHandler implements nF {
 
                         owner.getAdRenderer().sendPing(urlToPing.toString(), null, null, null);
 
-                    } else if ((Boolean) AdFlags.getInstance().getValue(oO00OOoo.o0O0oOo)) {
+                    } else if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0O0oOo)) {
                         owner.getAdRenderer().sendPing(uri.toString(), null, null, null);
                     }
                 }
             }
         } catch (RemoteException e) {
-            int logLevel = LogConfig.level;
+            int logLevel = app.ads.AdLog.LOG_LEVEL;
             AdLog.error("", e);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.oOoOoO;
 
-import model.JsonObject;
+import org.json.JSONObject;
 
 /**
  * A null getUrl gates all cutout handling, and saveData receives the joined cutout bounds.
@@ -36,7 +36,7 @@ public interface SettingsStore {
 
     long getTimestamp();
 
-    JsonObject getSession();
+    JSONObject getSession();
 
     void clearSession();
 
@@ -57,7 +57,7 @@ public interface SettingsStore {
     /**
      * Callers must not pass null.
      */
-    void setHost(@Annotations.NonNull String str);
+    void setHost(@androidx.annotation.NonNull String str);
 
     boolean isFlagB();
 
@@ -77,7 +77,7 @@ public interface SettingsStore {
 
     String getUserAgent();
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     String getProxy();
 
     void setErrorCode(int i);

@@ -8,12 +8,15 @@ import android.os.Looper;
 
 import app.annotations.ApiMarker;
 import app.availability.ApiAvailability;
-import app.availability.Feature;
+import com.google.android.gms.common.Feature;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Collections;
 import java.util.Set;
@@ -26,7 +29,7 @@ import androidx.annotation.VisibleForTesting;
  */
 @ApiMarker
 public abstract class ServiceClient<T extends IInterface> extends ConnectionClient<T>
-        implements com.google.android.gms.common.api.OooO00o_2.OooO0o_2, ConnectedChecker {
+        implements com.google.android.gms.common.api.Api.Client, ConnectedChecker {
     /**
      * Volatile so that a value written on one thread is seen by readers on other threads without
      * locking.
@@ -52,20 +55,20 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
         this.account = options.getAccount();
         // Calling an overridable hook here means a subclass's expandScopes runs before that
         // subclass's own fields are initialized. It must not rely on those fields.
-        this.scopes = validateScopes(apiOptions.getAllScopes());
+        this.scopes = validateScopes(apiOptions.getAllRequestedScopes());
     }
 
     @Override
     @NonNull
     @ApiMarker
-    public Feature[] getApiFeatures() {
+    public Feature[] getRequiredFeatures() {
         return new Feature[0];
     }
 
     @Override
     @NonNull
     @ApiMarker
-    public Set<Scope> getScopeSetForConnection() {
+    public Set<Scope> getScopesForConnectionlessNonSignIn() {
         // When providesAccount() is false, the connection asks for no scopes at all, even if
         // settings hold some.
         return providesAccount() ? this.scopes : Collections.EMPTY_SET;
@@ -130,14 +133,14 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
     @ApiMarker
     public ServiceClient(@NonNull Context context, @NonNull Looper looper, int clientConnectPolicy,
                          @NonNull ClientSettings clientSettings,
-                         @NonNull GoogleApiClient.OooO0O0_2 callbacks,
-                         @NonNull GoogleApiClient.OooO0OO_2 failedListener)
+                         @NonNull GoogleApiClient.ConnectionCallbacks callbacks,
+                         @NonNull GoogleApiClient.OnConnectionFailedListener failedListener)
     {
         // The casts must hold at runtime. Passing objects that do not implement the internal types
         // throws ClassCastException.
         this(context, looper, clientConnectPolicy, clientSettings,
-                (com.google.android.gms.common.api.internal.OooO0o_2) callbacks,
-                (com.google.android.gms.common.api.internal.OooOOo_2) failedListener);
+                (com.google.android.gms.common.api.internal.ConnectionCallbacks) callbacks,
+                (com.google.android.gms.common.api.internal.OnConnectionFailedListener) failedListener);
     }
 
     /**
@@ -146,8 +149,8 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
     @ApiMarker
     public ServiceClient(@NonNull Context context, @NonNull Looper looper, int clientConnectPolicy,
                             @NonNull ClientSettings clientSettings,
-                            @NonNull com.google.android.gms.common.api.internal.OooO0o_2 callbacks,
-                            @NonNull com.google.android.gms.common.api.internal.OooOOo_2 failedListener)
+                            @NonNull com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
+                            @NonNull com.google.android.gms.common.api.internal.OnConnectionFailedListener failedListener)
     {
         this(context, looper, ServiceConnector.getInstance(context),
                 ApiAvailability.getInstance(),
@@ -161,8 +164,8 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
     public ServiceClient(@NonNull Context context, @NonNull Looper looper, @NonNull ServiceConnector connector,
                             @NonNull ApiAvailability availability, int apiOptions,
                             @NonNull ClientSettings options,
-                            @Nullable com.google.android.gms.common.api.internal.OooO0o_2 callbacks,
-                            @Nullable com.google.android.gms.common.api.internal.OooOOo_2 failedListener)
+                            @Nullable com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
+                            @Nullable com.google.android.gms.common.api.internal.OnConnectionFailedListener failedListener)
     {
         // Non-null callbacks are wrapped in forwarders and null passes through as null. The class
         // name from settings is handed to the superclass.
@@ -171,9 +174,67 @@ public abstract class ServiceClient<T extends IInterface> extends ConnectionClie
                         new ConnectionCallbacksForwarder(callbacks),
                 failedListener == null ? null :
                         new ConnectionFailedForwarder(failedListener),
-                options.getClassName());
+                options.zac());
         this.clientSettings = options;
         this.account = options.getAccount();
-        this.scopes = validateScopes(options.getAllScopes());
+        this.scopes = validateScopes(options.getAllRequestedScopes());
+    }
+
+    // Api.Client, as GoogleApiManager drives it, over the connection steps of ConnectionClient.
+    @Nullable
+    private String lastDisconnectMessage;
+
+    @Override
+    public void connect(@NonNull BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
+        connect2(callbacks::onReportServiceBinding);
+    }
+
+    @Override
+    public void disconnect() {
+        disconnect2();
+    }
+
+    @Override
+    public void disconnect(@NonNull String reason) {
+        this.lastDisconnectMessage = reason;
+        disconnect2();
+    }
+
+    @Override
+    @Nullable
+    public String getLastDisconnectMessage() {
+        return lastDisconnectMessage;
+    }
+
+    @Override
+    @NonNull
+    public String getEndpointPackageName() {
+        return getRemotePackageName();
+    }
+
+    @Override
+    public void getRemoteService(@Nullable IAccountAccessor accountAccessor, @NonNull Set<Scope> scopes) {
+        requestService(accountAccessor == null ? null
+                : AccountAccessor.AccountAccessorStub.asInterface(accountAccessor.asBinder()), scopes);
+    }
+
+    @Override
+    public void onUserSignOut(@NonNull BaseGmsClient.SignOutCallbacks callbacks) {
+        callbacks.onSignOutComplete();
+    }
+
+    @Override
+    public boolean providesSignIn() {
+        return false;
+    }
+
+    @Override
+    public boolean requiresGooglePlayServices() {
+        return true;
+    }
+
+    @Override
+    public boolean requiresSignIn() {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import notifications.NotificationChannelFactory;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.Notification;
@@ -36,10 +36,11 @@ import app.callend.AppUtils;
 
 public class PhoneCallReceiver extends BroadcastReceiver {
     public static final int CALL_NOTIFICATION_ID = 1001;
-    public boolean isIncoming = false;
-    public boolean isMissed = false;
-    public boolean isOffhook=false;
-    public String phoneNumber;
+    // Static: the system makes a new receiver for each broadcast, and a call spans several.
+    public static boolean isIncoming = false;
+    public static boolean isMissed = false;
+    public static boolean isOffhook=false;
+    public static String phoneNumber;
     public static final String RECEIVER_CLASS_NAME = "com.torviVel.IDCall.broadcasts.PhoneCallReceiver";
 
     public static final String CALLER_ID_DISABLE_KEY="Caller_ID_Disable";
@@ -139,6 +140,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
         // Clearing these lets the next call read its number from the broadcast, and a start time
         // of 0 marks that no call is in progress.
         phoneNumber = null;
+        isIncoming = isMissed = isOffhook = false;
         CallEndPrefs.setCallStartTime(context, 0);
     }
     public final void onRinging(Context context) {
@@ -149,7 +151,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
     public final boolean hasNotificationPermission(Context context) {
         // 33 is the first API level where POST_NOTIFICATIONS must be granted at runtime.
         if (Build.VERSION.SDK_INT >= 33) {
-            return ColorCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+            return ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                     == PackageManager.PERMISSION_GRANTED;
         }
         return true; // Permission not required below API 33
@@ -251,7 +253,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
                 .setContentText(context.getString(R.string.callText))
                 .setPriority(Notification.PRIORITY_DEFAULT);
 
-        if (ColorCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerCompat supplier = NotificationManagerCompat.from(context);
             supplier.notify(101012, builder.build());
         }

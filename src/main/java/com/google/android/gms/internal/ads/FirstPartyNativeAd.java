@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import AdFlags.AdsFlags;
+import ads.client.AdsFlags;
 import AdFlags.FlagsSnapshot;
-import AdFlags.MuteThisAdListener;
-import AdFlags.MuteThisAdReason;
-import AdImageRef.JsonException;
-import AdImageRef.JsonObject;
+import ads.client.MuteThisAdListener;
+import ads.client.MuteThisAdReason;
+import org.json.JSONException;
+import org.json.JSONObject;
 import AdUtils.LogConfig;
 import AdUtils.ViewSignalUtils;
 import androidx.annotation.Nullable;
@@ -36,7 +36,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Nullable
         public final InteractionListener mediaListener;
         public final ConfigSet nativeAdConfig;
-        public final JsonObject adData;
+        public final JSONObject adData;
         public final RequestClient messageRouter;
         public final DeviceSignals gwsQueryTracker;
         public final NativeAdData adConfiguration;
@@ -51,7 +51,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final RefreshCoordinator viewStateRegistry;
         public final ActiveViewListener2 touchListenerRegistry;
         public final AdLifecycleDispatcher viewabilityTracker;
-        public final AdCore.AdVersionInfo nativeAdInfo;
+        public final app.ads2.AdVersionInfo nativeAdInfo;
         public final AtomicLongHolder placementInfo;
         public final RequestInfo nativeAdState;
         public final AdConfig viewContext;
@@ -76,7 +76,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public FirstPartyNativeAd(
                         Context context,
                         ConfigSet nativeAdConfig,
-                        JsonObject adData,
+                        JSONObject adData,
                         RequestClient messageRouter,
                         NativeAdData adConfiguration,
                         LoadSignal signalCollector,
@@ -84,7 +84,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         AdLifecycleDispatcher viewabilityTracker,
                         DualEventBroadcaster visibilityTracker,
                         AdConfig viewContext,
-                        AdCore.AdVersionInfo nativeAdInfo,
+                        app.ads2.AdVersionInfo nativeAdInfo,
                         RequestInfo nativeAdState,
                         ActiveViewListener2 touchListenerRegistry,
                         ClickConfirmingListener clickConfirmingListener,
@@ -196,7 +196,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
          * Both a missing allow_pub_event_reporting object and a missing key mean not allowed.
          */
         public final boolean isReportingAllowed(String key) {
-                JsonObject allowPubEventReporting = adData.optJSONObject("allow_pub_event_reporting");
+                JSONObject allowPubEventReporting = adData.optJSONObject("allow_pub_event_reporting");
                 return allowPubEventReporting != null && allowPubEventReporting.optBoolean(key, false);
         }
 
@@ -217,48 +217,48 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
          * must accept null.
          */
         public final @Nullable String getViewSignals(View view) {
-                ConfigKey viewSignalsKey = ConfigKeys.VIEW_SIGNALS_ENABLED;
-                if (!(Boolean) AdsFlags.instance().getValue(viewSignalsKey)) {
+                Flag viewSignalsKey = oO00OOoo.VIEW_SIGNALS_ENABLED;
+                if (!(Boolean) ads.client.AdsFlags.getInstance().get(viewSignalsKey)) {
                         return null;
                 }
                 try {
                         return signalCollector.getSignalGenerator().getViewSignals(context, view, null);
                 } catch (Exception exception) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.errorLong("Exception getting data.");
+                        app.ads2.AdLog.errorLong("Exception getting data.");
                         return null;
                 }
         }
 
-        public final boolean sendImpressionEvent(@Nullable JsonObject adView, @Nullable JsonObject assetView, @Nullable JsonObject scrollView, @Nullable JsonObject lockViewSignal, @Nullable String viewSignal, @Nullable JsonObject extras, boolean isPolicyCheckEnabled, @Nullable View targetView) {
+        public final boolean sendImpressionEvent(@Nullable JSONObject adView, @Nullable JSONObject assetView, @Nullable JSONObject scrollView, @Nullable JSONObject lockViewSignal, @Nullable String viewSignal, @Nullable JSONObject extras, boolean isPolicyCheckEnabled, @Nullable View targetView) {
                 try {
-                        JsonObject impressionEvent = new JsonObject();
+                        JSONObject impressionEvent = new JSONObject();
                         impressionEvent.put("ad", adData);
                         impressionEvent.put("asset_view_signal", assetView);
                         impressionEvent.put("ad_view_signal", adView);
                         impressionEvent.put("scroll_view_signal", scrollView);
                         impressionEvent.put("lock_screen_signal", lockViewSignal);
                         impressionEvent.put("provided_signals", extras);
-                        ConfigKey viewSignalsKey = ConfigKeys.VIEW_SIGNALS_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(viewSignalsKey)) {
+                        Flag viewSignalsKey = oO00OOoo.VIEW_SIGNALS_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(viewSignalsKey)) {
                                 impressionEvent.put("view_signals", viewSignal);
                         }
                         impressionEvent.put("policy_validator_enabled", isPolicyCheckEnabled);
                         impressionEvent.put("screen", ViewSignalUtils.getScreenSignal(context));
-                        ConfigKey placementIdKey = ConfigKeys.PLACEMENT_ID_ENABLED;
+                        Flag placementIdKey = oO00OOoo.PLACEMENT_ID_ENABLED;
                         AtomicLongHolder atomicLongHolder = placementInfo;
                         // placement_id is sent only when the flag is on, a holder exists and its
                         // value is positive. A value of 0 or below is left out.
-                        if ((Boolean) AdsFlags.instance().getValue(placementIdKey) && atomicLongHolder != null && atomicLongHolder.getValue() > 0) {
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(placementIdKey) && atomicLongHolder != null && atomicLongHolder.getValue() > 0) {
                                 impressionEvent.put("placement_id", atomicLongHolder.getValue());
                         }
-                        ConfigKey clickRecordedKey = ConfigKeys.CLICK_RECORDED_ENABLED;
+                        Flag clickRecordedKey = oO00OOoo.CLICK_RECORDED_ENABLED;
                         RequestClient requestClient = messageRouter;
                         // Only one of the two handlers is registered, depending on the flag.
                         // Handlers are registered before the invoke below so they are in place for
                         // messages that handleImpression triggers. They are registered again on
                         // every impression event.
-                        if ((Boolean) AdsFlags.instance().getValue(clickRecordedKey)) {
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(clickRecordedKey)) {
                                 requestClient.registerHandler("/clickRecorded", new SccgEventHandler(this, null));
                         } else {
                                 requestClient.registerHandler("/logScionEvent", new WeakEventListener(this, null));
@@ -266,9 +266,9 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         requestClient.registerHandler("/nativeImpression", new WeakViewListener(this, targetView, null));
                         requestClient.registerHandler("/nativeImpressionFlowControl", new UrlEventHandler(this, impressionReporter, viewContext.adUnitId, impressionOrigin, null));
                         FutureCallbacks.addErrorLogger(requestClient.invoke("google.afma.nativeAds.handleImpression", impressionEvent), "Error during performing handleImpression");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create impression JSON.", e);
+                        app.ads2.AdLog.error("Unable to create impression JSON.", e);
                         return false;
                 }
                 // impressionSent becomes true only when the ping reports success. After a failed
@@ -277,7 +277,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 if (!impressionSent) {
                         AdConfig adConfig = viewContext;
                         Context context = this.context;
-                        AdCore.AdVersionInfo versionInfo = nativeAdInfo;
+                        app.ads2.AdVersionInfo versionInfo = nativeAdInfo;
                         String version = versionInfo.afmaVersion;
                         String urlString = adConfig.baseUrl.toString();
                         boolean result = ServiceLocator.notifier().pingImpression(context, version, urlString, nativeAdState.trackingParams);
@@ -300,7 +300,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         }
                 } catch (RemoteException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.warn("#007 Could not call remote method.", e);
+                        app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                 }
         }
 
@@ -311,12 +311,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         }
 
         @Annotations.Guarded
-        public final void sendClickEvent(@Nullable View targetView, @Nullable JsonObject adView, @Nullable JsonObject assetView, @Nullable JsonObject scrollView, @Nullable JsonObject lockViewSignal, @Nullable String assetId, @Nullable JsonObject clickSignals, @Nullable JsonObject extras, boolean isPolicyCheckEnabled, boolean isSdkCustomClickGesture) {
+        public final void sendClickEvent(@Nullable View targetView, @Nullable JSONObject adView, @Nullable JSONObject assetView, @Nullable JSONObject scrollView, @Nullable JSONObject lockViewSignal, @Nullable String assetId, @Nullable JSONObject clickSignals, @Nullable JSONObject extras, boolean isPolicyCheckEnabled, boolean isSdkCustomClickGesture) {
                 try {
                         // The interaction listener fires before the click JSON is built, so it is
                         // notified even if the JSON step fails later.
                         notifyListenerIfEnabled();
-                        JsonObject clickEvent = new JsonObject();
+                        JSONObject clickEvent = new JSONObject();
                         clickEvent.put("ad", adData);
                         clickEvent.put("asset_view_signal", assetView);
                         clickEvent.put("ad_view_signal", adView);
@@ -331,7 +331,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         // store-value lookup.
                         clickEvent.put("has_custom_click_handler", customClickHandler != null);
                         clickEvent.put("provided_signals", extras);
-                        JsonObject clickData = new JsonObject();
+                        JSONObject clickData = new JSONObject();
                         clickData.put("asset_id", assetId);
                         clickData.put("template", nativeAdData.getAdType());
                         clickData.put("view_aware_api_used", isPolicyCheckEnabled);
@@ -355,29 +355,29 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         clickData.put("has_custom_click_handler", configSet.getFieldByKey(nativeAdData.getStoreValue()) != null);
                         String clickString = null;
                         try {
-                                JsonObject trackingUrls = adData.optJSONObject("tracking_urls_and_actions");
+                                JSONObject trackingUrls = adData.optJSONObject("tracking_urls_and_actions");
                                 // A missing tracking object is replaced by an empty one so
                                 // optString still gives its default. A failure while generating
                                 // click signals is only logged, and the click is still sent with
                                 // click_signals null.
-                                String placeholder = (trackingUrls == null ? new JsonObject() : trackingUrls).optString("click_string");
+                                String placeholder = (trackingUrls == null ? new JSONObject() : trackingUrls).optString("click_string");
                                 clickString = signalCollector.getSignalGenerator().getClickSignals(context, placeholder, targetView);
                         } catch (Exception ex) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.error("Exception obtaining click signals", ex);
+                                app.ads2.AdLog.error("Exception obtaining click signals", ex);
                         }
                         clickData.put("click_signals", clickString);
                         clickData.put("open_chrome_custom_tab", true);
-                        ConfigKey deepLinkFallbackKey = ConfigKeys.DEEP_LINK_FALLBACK_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(deepLinkFallbackKey) && BuildCompat.isAtLeastR()) {
+                        Flag deepLinkFallbackKey = oO00OOoo.DEEP_LINK_FALLBACK_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(deepLinkFallbackKey) && BuildCompat.isAtLeastR()) {
                                 clickData.put("try_fallback_for_deep_link", true);
                         }
-                        ConfigKey inAppLinkKey = ConfigKeys.IN_APP_LINK_HANDLING_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(inAppLinkKey) && BuildCompat.isAtLeastR()) {
+                        Flag inAppLinkKey = oO00OOoo.IN_APP_LINK_HANDLING_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(inAppLinkKey) && BuildCompat.isAtLeastR()) {
                                 clickData.put("in_app_link_handling_for_android_11_enabled", true);
                         }
                         clickEvent.put("click", clickData);
-                        JsonObject touchSignal = new JsonObject();
+                        JSONObject touchSignal = new JSONObject();
                         long currentTime = clock.currentTimeMillis();
                         // Both deltas are in clock milliseconds. Example: touch down at 5000, last
                         // touch at 5200, click at 5350 gives 350 and 150. Before any touch both
@@ -389,7 +389,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 // gws_query_id is recorded only when GWS query tracking is enabled
                                 // for this ad config and the id is present. A JsonException raised
                                 // here drops the whole click event through the outer catch.
-                                JsonObject trackingUrlsAndActions = (JsonObject) adData.get("tracking_urls_and_actions");
+                                JSONObject trackingUrlsAndActions = (JSONObject) adData.get("tracking_urls_and_actions");
                                 String gwsQueryId = null;
                                 if (trackingUrlsAndActions != null) {
                                         gwsQueryId = trackingUrlsAndActions.getString("gws_query_id");
@@ -401,9 +401,9 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         // Fire and forget: a failure of the handleClick future is only logged and
                         // is not reported to the caller.
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleClick", clickEvent), "Error during performing handleClick");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create click JSON.", e);
+                        app.ads2.AdLog.error("Unable to create click JSON.", e);
                 }
         }
 
@@ -413,8 +413,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // requestExtras is non-null when it is read below. In every other case muting is
                 // allowed.
                 if (getMuteState() != 0) {
-                        ConfigKey customFeaturesKey = ConfigKeys.CUSTOM_MUTE_AND_GESTURE_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(customFeaturesKey)) {
+                        Flag customFeaturesKey = oO00OOoo.CUSTOM_MUTE_AND_GESTURE_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(customFeaturesKey)) {
                                 return nativeAdState.requestExtras.muteAllowed;
                         }
                 }
@@ -425,8 +425,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final int getMuteState() {
                 AdRequestExtras requestExtras = nativeAdState.requestExtras;
                 if (requestExtras != null) {
-                        ConfigKey customFeaturesKey = ConfigKeys.CUSTOM_MUTE_AND_GESTURE_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(customFeaturesKey)) {
+                        Flag customFeaturesKey = oO00OOoo.CUSTOM_MUTE_AND_GESTURE_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(customFeaturesKey)) {
                                 return requestExtras.muteState;
                         }
                 }
@@ -438,12 +438,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // The downloaded impression carries only the ad JSON. A build failure is logged
                 // and nothing is sent.
                 try {
-                        JsonObject params = new JsonObject();
+                        JSONObject params = new JSONObject();
                         params.put("ad", adData);
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleDownloadedImpression", params), "Error during performing handleDownloadedImpression");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("", e);
+                        app.ads2.AdLog.error("", e);
                 }
         }
 
@@ -506,21 +506,21 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final void performClick(@Nullable Bundle bundle) {
                 if (bundle == null) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.debugLong("Click data is null. No click is reported.");
+                        app.ads2.AdLog.debugLong("Click data is null. No click is reported.");
                         return;
                 }
                 // Without an allow-list entry in the ad data, the click is dropped and only an
                 // error is logged.
                 if (!isReportingAllowed("click_reporting")) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.errorLong("The ad slot cannot handle external click events. You must be part of the allow list to be able to report your click events.");
+                        app.ads2.AdLog.errorLong("The ad slot cannot handle external click events. You must be part of the allow list to be able to report your click events.");
                         return;
                 }
                 // asset_id is read from the nested click_signal bundle. The whole bundle,
                 // including that nested part, is also sent as provided_signals.
                 Bundle clickSignal = bundle.getBundle("click_signal");
                 String assetId = clickSignal != null ? clickSignal.getString("asset_id") : null;
-                JsonObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
+                JSONObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
                 sendClickEvent(null, null, null, null, null, assetId, null, extras, false, false);
         }
 
@@ -528,12 +528,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final void reportTouchEvent(@Nullable Bundle bundle) {
                 if (bundle == null) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.debugLong("Touch event data is null. No touch event is reported.");
+                        app.ads2.AdLog.debugLong("Touch event data is null. No touch event is reported.");
                         return;
                 }
                 if (!isReportingAllowed("touch_reporting")) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.errorLong("The ad slot cannot handle external touch events. You must be in the allow list to be able to report your touch events.");
+                        app.ads2.AdLog.errorLong("The ad slot cannot handle external touch events. You must be in the allow list to be able to report your touch events.");
                         return;
                 }
                 // Coordinates are truncated toward zero, so 12.9 becomes 12. Missing keys read as
@@ -547,11 +547,11 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         }
 
         @Override
-        public final @Nullable JsonObject getClickMetaData(@Nullable View view, @Nullable Map viewMap, @Nullable Map viewMap2, @Nullable ImageView.ScaleType scaleType) {
+        public final @Nullable JSONObject getClickMetaData(@Nullable View view, @Nullable Map viewMap, @Nullable Map viewMap2, @Nullable ImageView.ScaleType scaleType) {
                 // The result is never null. It may be empty when neither the gesture flag nor view
                 // signals apply.
-                JsonObject viewSignal = getNativeAdViewSignals(view, viewMap, viewMap2, scaleType);
-                JsonObject result = new JsonObject();
+                JSONObject viewSignal = getNativeAdViewSignals(view, viewMap, viewMap2, scaleType);
+                JSONObject result = new JSONObject();
                 try {
                         if (customClickGestureEnabled && isCustomClickGestureAllowed()) {
                                 result.put("custom_click_gesture_eligible", true);
@@ -559,9 +559,9 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         if (viewSignal != null) {
                                 result.put("nas", viewSignal);
                         }
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create native click meta data JSON.", e);
+                        app.ads2.AdLog.error("Unable to create native click meta data JSON.", e);
                 }
                 return result;
         }
@@ -606,7 +606,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         }
                 } catch (RemoteException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.warn("#007 Could not call remote method.", e);
+                        app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                 }
         }
 
@@ -616,14 +616,14 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // and return false without it.
                 if (!isReportingAllowed("impression_reporting")) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.errorLong("The ad slot cannot handle external impression events. You must be in the allow list to be able to report your impression events.");
+                        app.ads2.AdLog.errorLong("The ad slot cannot handle external impression events. You must be in the allow list to be able to report your impression events.");
                         return false;
                 }
-                JsonObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
-                ConfigKey impressionViewSignalsKey = ConfigKeys.IMPRESSION_VIEW_SIGNALS_ENABLED;
+                JSONObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
+                Flag impressionViewSignalsKey = oO00OOoo.IMPRESSION_VIEW_SIGNALS_ENABLED;
                 // View signals are collected with no view, and only when the impression view
                 // signals flag is on.
-                String viewSignals = ((Boolean) AdsFlags.instance().getValue(impressionViewSignalsKey)).booleanValue() ? getViewSignals(null) : null;
+                String viewSignals = ((Boolean) ads.client.AdsFlags.getInstance().get(impressionViewSignalsKey)).booleanValue() ? getViewSignals(null) : null;
                 return sendImpressionEvent(null, null, null, null, viewSignals, extras, false, null);
         }
 
@@ -656,23 +656,23 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
          * null.
          */
         @Override
-        public final @Nullable JsonObject getNativeAdViewSignals(@Nullable View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, @Nullable ImageView.ScaleType scaleType) {
+        public final @Nullable JSONObject getNativeAdViewSignals(@Nullable View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, @Nullable ImageView.ScaleType scaleType) {
                 Context context = this.context;
-                JsonObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
-                JsonObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
-                JsonObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
-                JsonObject lockViewSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
-                JsonObject target = null;
+                JSONObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
+                JSONObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
+                JSONObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
+                JSONObject lockViewSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
+                JSONObject target = null;
                 try {
-                        JsonObject applicationInfo = new JsonObject();
+                        JSONObject applicationInfo = new JSONObject();
                         applicationInfo.put("asset_view_signal", assetViewSignal);
                         applicationInfo.put("ad_view_signal", adViewSignal);
                         applicationInfo.put("scroll_view_signal", scrollViewSignal);
                         applicationInfo.put("lock_screen_signal", lockViewSignal);
                         target = applicationInfo;
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create native ad view signals JSON.", e);
+                        app.ads2.AdLog.error("Unable to create native ad view signals JSON.", e);
                 }
                 return target;
         }
@@ -680,58 +680,58 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Override
         public final void logNativeAdSignals(View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, @Nullable ImageView.ScaleType scaleType) {
                 Context context = this.context;
-                JsonObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
-                JsonObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
-                JsonObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
-                JsonObject lockScreenSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
+                JSONObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
+                JSONObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
+                JSONObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
+                JSONObject lockScreenSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
                 // The policy validator state is computed before the JSON is built and sent along
                 // with the signals.
                 boolean isPolicyValidatorEnabled = ViewSignalUtils.isPolicyValidatorEnabled(context, viewContext);
                 try {
-                        JsonObject params = new JsonObject();
+                        JSONObject params = new JSONObject();
                         params.put("ad", adData);
                         params.put("asset_view_signal", assetViewSignal);
                         params.put("ad_view_signal", adViewSignal);
                         params.put("scroll_view_signal", scrollViewSignal);
                         params.put("lock_screen_signal", lockScreenSignal);
-                        ConfigKey viewSignalsKey = ConfigKeys.VIEW_SIGNALS_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(viewSignalsKey)) {
+                        Flag viewSignalsKey = oO00OOoo.VIEW_SIGNALS_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(viewSignalsKey)) {
                                 params.put("view_signals", getViewSignals(targetView));
                         }
                         params.put("policy_validator_enabled", isPolicyValidatorEnabled);
                         params.put("screen", ViewSignalUtils.getScreenSignal(context));
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleNativeAdSignalsLogging", params), "Error during performing handleNativeAdSignalsLogging");
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                         int logLevel = LogConfig.verbosity;
-                        AdCore.AdLog.error("Unable to create native ad signals logging JSON.", e);
+                        app.ads2.AdLog.error("Unable to create native ad signals logging JSON.", e);
                 }
         }
 
         @Override
         public final void onViewClicked(View clickedView, @Nullable View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, boolean isPolicyValidatorEnabled, @Nullable ImageView.ScaleType scaleType) {
                 Context context = this.context;
-                JsonObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
-                JsonObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
-                JsonObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
-                JsonObject lockScreenSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
+                JSONObject assetViewSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
+                JSONObject adViewSignal = ViewSignalUtils.getAdViewSignal(context, targetView);
+                JSONObject scrollViewSignal = ViewSignalUtils.getScrollViewSignal(targetView);
+                JSONObject lockScreenSignal = ViewSignalUtils.getLockScreenSignal(context, targetView);
                 // The asset id is resolved from the view that was actually clicked, using the
                 // clickable map.
                 String assetId = getAssetNameForView(clickedView, clickableMap);
-                JsonObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
-                ConfigKey clickTargetKey = ConfigKeys.CLICK_TARGET_VIEW_ENABLED;
+                JSONObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
+                Flag clickTargetKey = oO00OOoo.CLICK_TARGET_VIEW_ENABLED;
                 // The flag decides whether click signals are generated for the ad's target view or
                 // for the clicked asset view.
-                View clickTarget = (Boolean) AdsFlags.instance().getValue(clickTargetKey) ? targetView : clickedView;
+                View clickTarget = (Boolean) ads.client.AdsFlags.getInstance().get(clickTargetKey) ? targetView : clickedView;
                 sendClickEvent(clickTarget, adViewSignal, assetViewSignal, scrollViewSignal, lockScreenSignal, assetId, clickSignal, null, isPolicyValidatorEnabled, false);
         }
 
         @Override
         public final void recordViewImpression(@Nullable View targetView, @Nullable Map clickableMap, @Nullable Map nonClickableMap, @Nullable ImageView.ScaleType scaleType) {
                 Context context = this.context;
-                JsonObject assetSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
-                JsonObject adView = ViewSignalUtils.getAdViewSignal(context, targetView);
-                JsonObject scrollView = ViewSignalUtils.getScrollViewSignal(targetView);
-                JsonObject lockScreen = ViewSignalUtils.getLockScreenSignal(context, targetView);
+                JSONObject assetSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, targetView, scaleType);
+                JSONObject adView = ViewSignalUtils.getAdViewSignal(context, targetView);
+                JSONObject scrollView = ViewSignalUtils.getScrollViewSignal(targetView);
+                JSONObject lockScreen = ViewSignalUtils.getLockScreenSignal(context, targetView);
                 boolean isPolicyValidatorEnabled = ViewSignalUtils.isPolicyValidatorEnabled(context, viewContext);
                 sendImpressionEvent(adView, assetSignal, scrollView, lockScreen, getViewSignals(targetView), null, isPolicyValidatorEnabled, targetView);
         }
@@ -745,7 +745,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         return;
                 }
                 int logLevel = LogConfig.verbosity;
-                AdCore.AdLog.warnLong("setUnconfirmedClickListener: Your account need to be in the allow list to use this feature.\n" +
+                app.ads2.AdLog.warnLong("setUnconfirmedClickListener: Your account need to be in the allow list to use this feature.\n" +
                         "Contact your account manager for more information.");
         }
 
@@ -764,7 +764,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         return;
                 }
                 int logLevel = LogConfig.verbosity;
-                AdCore.AdLog.warnLong("setClickConfirmingView: Your account need to be in the allow list to use this feature.\n" +
+                app.ads2.AdLog.warnLong("setClickConfirmingView: Your account need to be in the allow list to use this feature.\n" +
                         "Contact your account manager for more information.");
         }
 
@@ -774,41 +774,41 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // the flag. Only when that path is off do the publisher checks below apply.
                 boolean isSdkCustomClickGesture = false;
                 if (adData.optBoolean("allow_sdk_custom_click_gesture", false)) {
-                        ConfigKey customFeaturesKey = ConfigKeys.CUSTOM_MUTE_AND_GESTURE_ENABLED;
-                        if ((Boolean) AdsFlags.instance().getValue(customFeaturesKey)) {
+                        Flag customFeaturesKey = oO00OOoo.CUSTOM_MUTE_AND_GESTURE_ENABLED;
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(customFeaturesKey)) {
                                 isSdkCustomClickGesture = true;
                         }
                 }
                 if (!isSdkCustomClickGesture) {
                         if (!customClickGestureEnabled) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.debugLong("Custom click reporting failed. enableCustomClickGesture is not set.");
+                                app.ads2.AdLog.debugLong("Custom click reporting failed. enableCustomClickGesture is not set.");
                                 return;
                         }
                         if (!isCustomClickGestureAllowed()) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.debugLong("Custom click reporting failed. Ad unit id not in the allow list.");
+                                app.ads2.AdLog.debugLong("Custom click reporting failed. Ad unit id not in the allow list.");
                                 return;
                         }
                 }
                 Context context = this.context;
                 // View signals are taken from clickedView here, while the asset id below comes
                 // from targetView. This is the reverse of onViewClicked.
-                JsonObject assetSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, clickedView, scaleType);
-                JsonObject adView = ViewSignalUtils.getAdViewSignal(context, clickedView);
-                JsonObject scrollView = ViewSignalUtils.getScrollViewSignal(clickedView);
-                JsonObject lockScreen = ViewSignalUtils.getLockScreenSignal(context, clickedView);
+                JSONObject assetSignal = ViewSignalUtils.getAssetViewSignal(context, clickableMap, nonClickableMap, clickedView, scaleType);
+                JSONObject adView = ViewSignalUtils.getAdViewSignal(context, clickedView);
+                JSONObject scrollView = ViewSignalUtils.getScrollViewSignal(clickedView);
+                JSONObject lockScreen = ViewSignalUtils.getLockScreenSignal(context, clickedView);
                 String assetId = getAssetNameForView(targetView, clickableMap);
-                JsonObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
-                JsonObject adData2 = adData;
+                JSONObject clickSignal = ViewSignalUtils.getClickSignal(assetId, context, touchDownPoint, currentTouchPoint);
+                JSONObject adData2 = adData;
                 if (isSdkCustomClickGesture) {
                         Point touchDown = touchDownPoint;
                         Point touchMove = currentTouchPoint;
-                        JsonObject clickSignalObj = null;
+                        JSONObject clickSignalObj = null;
                         try {
-                                clickSignalObj = new JsonObject();
-                                JsonObject startPoint = new JsonObject();
-                                JsonObject endPoint = new JsonObject();
+                                clickSignalObj = new JSONObject();
+                                JSONObject startPoint = new JSONObject();
+                                JSONObject endPoint = new JSONObject();
                                 // A null point leaves its object empty rather than omitting it. If
                                 // building the objects throws, a null gesture signal is stored.
                                 if (touchDown != null) {
@@ -824,16 +824,16 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 clickSignalObj.put("duration_ms", duration);
                         } catch (Exception e) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.error("Error occurred while grabbing custom click gesture signals.", e);
+                                app.ads2.AdLog.error("Error occurred while grabbing custom click gesture signals.", e);
                         }
                         try {
                                 // This writes into the shared ad JSON. The gesture signal is
                                 // therefore carried by the "ad" field of this click and of every
                                 // later event built from adData.
                                 adData2.put("custom_click_gesture_signal", clickSignalObj);
-                        } catch (JsonException e) {
+                        } catch (JSONException e) {
                                 int logLevel = LogConfig.verbosity;
-                                AdCore.AdLog.error("Error occurred while adding CustomClickGestureSignals to adJson.", e);
+                                app.ads2.AdLog.error("Error occurred while adding CustomClickGestureSignals to adJson.", e);
                                 ServiceLocator.exceptionReporter().report(e, "FirstPartyNativeAdCore.performCustomClickGesture");
                         }
                 }
@@ -851,8 +851,8 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
          * optional in the constructor.
          */
         private void notifyListenerIfEnabled() {
-                ConfigKey interactionKey = ConfigKeys.INTERACTION_LISTENER_ENABLED;
-                if ((Boolean) AdsFlags.instance().getValue(interactionKey)) {
+                Flag interactionKey = oO00OOoo.INTERACTION_LISTENER_ENABLED;
+                if ((Boolean) ads.client.AdsFlags.getInstance().get(interactionKey)) {
                         InteractionListener listener = mediaListener;
                         if (listener != null) {
                                 listener.onInteraction();

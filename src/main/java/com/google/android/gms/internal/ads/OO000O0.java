@@ -9,14 +9,14 @@ import ads.client.MuteThisAdListener;
 import ads.client.MuteThisAdReason;
 import collection.ParamMap;
 import app.ads2.AdVersionInfo;
-import com.google.android.gms.internal.ads.Logger;
-import com.google.android.gms.internal.ads.FlagJson;
-import com.google.android.gms.internal.ads.ParseError;
+import app.ads.AdLog;
+import org.json.JSONObject;
+import org.json.JSONException;
 import sdk.ServiceLocator;
-import util.AdLog;
+import app.ads.AdLog;
 import app.ads.AdUtil;
-import wrapper.ObjectHandle;
-import wrapper.ObjectHandles;
+import app.fragment.RemoteObject;
+import app.fragment.ObjectWrapper;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -132,15 +132,15 @@ public final class OO000O0 extends ooO0oo0o {
 
    // Visibility check; behind a flag it also requires a minimum alpha percentage.
    public static boolean OooOo00(View view) {
-      oO00OO0O alphaCheckFlag = oO00OOoo.o0Ooo0o;
+      Flag alphaCheckFlag = oO00OOoo.o0Ooo0o;
       // With the flag on, the view must also be shown, partly on screen, and reach the flag's
       // minimum alpha percentage; otherwise only shown and on screen are checked.
-      if ((Boolean) AdsFlags.getStore().getValue(alphaCheckFlag)) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(alphaCheckFlag)) {
          ServiceLocator.getStorage();
          long alphaPercent = AdUtil.getViewAlphaPercent(view);
          if (view.isShown() && view.getGlobalVisibleRect(new Rect(), new Point())) {
-            oO00OO0O minAlphaFlag = oO00OOoo.o0Ooo0oO;
-            if (alphaPercent >= ((Integer) AdsFlags.getStore().getValue(minAlphaFlag)).intValue()) {
+            Flag minAlphaFlag = oO00OOoo.o0Ooo0oO;
+            if (alphaPercent >= ((Integer) ads.client.AdsFlags.getInstance().get(minAlphaFlag)).intValue()) {
                return true;
             }
          }
@@ -208,13 +208,13 @@ public final class OO000O0 extends ooO0oo0o {
                }
                break;
             default:
-               int level = AdLog.logLevel;
-               Logger.errorLong("Wrong native template id!");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.errorLong("Wrong native template id!");
                break;
             }
          } catch (RemoteException e) {
-            int level = AdLog.logLevel;
-            Logger.error("RemoteException when notifyAdLoad is called", e);
+            int level = AdLog.LOG_LEVEL;
+            AdLog.error("RemoteException when notifyAdLoad is called", e);
          }
       };
       Executor executor = this.OooOO0o;
@@ -242,8 +242,8 @@ public final class OO000O0 extends ooO0oo0o {
    public final synchronized void OooOOOO() {
       OOO0000 adView = this.OooOo0o;
       if (adView == null) {
-         int level = AdLog.logLevel;
-         Logger.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
          return;
       }
       Executor executor = this.OooOO0o;
@@ -253,8 +253,8 @@ public final class OO000O0 extends ooO0oo0o {
       executor.execute(() -> {
          OOO0000 currentAdView = this.OooOo0o;
          if (currentAdView == null) {
-            int level = AdLog.logLevel;
-            Logger.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
+            int level = AdLog.LOG_LEVEL;
+            AdLog.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
             return;
          }
          this.OooOOO.o000OO(null, currentAdView.o00ooo0o(), this.OooOo0o.OooO(), this.OooOo0o.OooO0oO(), isNativeView, this.OoooO(), 0);
@@ -262,14 +262,14 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final synchronized void OooOOOo(@Nullable View view, int gesture) {
-      oO00OO0O customGestureFlag = oO00OOoo.o0o00ooo;
-      if (!(Boolean) AdsFlags.getStore().getValue(customGestureFlag)) {
+      Flag customGestureFlag = oO00OOoo.o0o00ooo;
+      if (!(Boolean) ads.client.AdsFlags.getInstance().get(customGestureFlag)) {
          return;
       }
       OOO0000 adView = this.OooOo0o;
       if (adView == null) {
-         int level = AdLog.logLevel;
-         Logger.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
          return;
       }
       Executor executor = this.OooOO0o;
@@ -277,8 +277,8 @@ public final class OO000O0 extends ooO0oo0o {
       executor.execute(() -> {
          OOO0000 currentAdView = this.OooOo0o;
          if (currentAdView == null) {
-            int level = AdLog.logLevel;
-            Logger.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
+            int level = AdLog.LOG_LEVEL;
+            AdLog.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
             return;
          }
          this.OooOOO.o000OO(view, currentAdView.o00ooo0o(), this.OooOo0o.OooO(), this.OooOo0o.OooO0oO(), isNativeView, this.OoooO(), gesture);
@@ -320,8 +320,8 @@ public final class OO000O0 extends ooO0oo0o {
          // At least one webview must exist; which one is needed depends on the media type read
          // next.
          if (webView == null && videoWebView == null) {
-            int level = AdLog.logLevel;
-            Logger.warnLong("Omid display and video webview are null. Skipping initialization.");
+            int level = AdLog.LOG_LEVEL;
+            AdLog.warnLong("Omid display and video webview are null. Skipping initialization.");
             return null;
          }
          omid.OooO0oO();
@@ -349,21 +349,21 @@ public final class OO000O0 extends ooO0oo0o {
                int length = typeName.length();
                String message = new StringBuilder(length + 49).append("Unknown omid media type: ").append(typeName)
                      .append(". Not initializing Omid.").toString();
-               int level = AdLog.logLevel;
-               Logger.warnLong(message);
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong(message);
                return null;
             }
             if (webView == null) {
-               int level = AdLog.logLevel;
-               Logger.warnLong("Omid media type was display but there was no display webview.");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong("Omid media type was display but there was no display webview.");
                return null;
             }
             isVideo = false;
             isDisplay = true;
          } else {
             if (videoWebView == null) {
-               int level = AdLog.logLevel;
-               Logger.warnLong("Omid media type was video but there was no video webview.");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong("Omid media type was video but there was no video webview.");
                return null;
             }
             isVideo = true;
@@ -381,8 +381,8 @@ public final class OO000O0 extends ooO0oo0o {
             Context context = this.OooOooo;
             // A failed OMID initialization stops setup before any session is created.
             if (!ServiceLocator.getOmidManager().initialize(context)) {
-               int level = AdLog.logLevel;
-               Logger.warnLong("Failed to initialize omid in InternalNativeAd");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong("Failed to initialize omid in InternalNativeAd");
                return null;
             }
             AdVersionInfo versionInfo = this.OooOooO;
@@ -406,8 +406,8 @@ public final class OO000O0 extends ooO0oo0o {
             }
             Z7 session = ServiceLocator.getOmidManager().createSession(version, webView.Oooo000(), "", "javascript", mediaEventsOwner, partnerName, impressionType, creativeType, this.OooO0O0.ooOO);
             if (session == null) {
-               int level = AdLog.logLevel;
-               Logger.warnLong("Failed to create omid session in InternalNativeAd");
+               int level = AdLog.LOG_LEVEL;
+               AdLog.warnLong("Failed to create omid session in InternalNativeAd");
                return null;
             }
             // The session is stored on the ad source and the webview before it is started, so both
@@ -432,8 +432,8 @@ public final class OO000O0 extends ooO0oo0o {
             }
             return session;
          }
-         int level = AdLog.logLevel;
-         Logger.warnLong("Webview is null in InternalNativeAd");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.warnLong("Webview is null in InternalNativeAd");
          return null;
       }
       return null;
@@ -448,8 +448,8 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final void OooOoO0(View view) {
-      oO00OO0O asyncLoadFlag = oO00OOoo.o00ooO0;
-      if ((Boolean) AdsFlags.getStore().getValue(asyncLoadFlag)) {
+      Flag asyncLoadFlag = oO00OOoo.o00ooO0;
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(asyncLoadFlag)) {
          oo000ooo adSource = this.OooOOO0;
          // Template 3 never waits on the future, even with the async flag on.
          if (adSource.o0OoOo0() != 3) {
@@ -473,21 +473,21 @@ public final class OO000O0 extends ooO0oo0o {
       oo00Oo00 videoWebView = this.OooOOO0.OooOo00();
       // Without a video webview the signals are logged and discarded.
       if (videoWebView == null) {
-         int level = AdLog.logLevel;
-         Logger.errorLong("Video webview is null");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.errorLong("Video webview is null");
          return;
       }
       try {
-         FlagJson signals = new FlagJson();
+         JSONObject signals = new JSONObject();
          // Each bundle entry is copied into the JSON sent to the video webview; a ParseError drops
          // the whole dispatch.
          for (String key : bundle.keySet()) {
             signals.put(key, bundle.get(key));
          }
          this.OooOO0o.execute(new oO0000O0(videoWebView, signals));
-      } catch (ParseError e) {
-         int level = AdLog.logLevel;
-         Logger.error("Error reading event signals", e);
+      } catch (JSONException e) {
+         int level = AdLog.LOG_LEVEL;
+         AdLog.error("Error reading event signals", e);
       }
    }
 
@@ -534,8 +534,8 @@ public final class OO000O0 extends ooO0oo0o {
          this.OooOo0o = adView;
          this.OooOOOO.OooO00o(adView);
          this.OooOOO.o0000(adView.o00ooo0o(), adView.OooO0oO(), adView.OooO0oo(), adView, adView);
-         oO00OO0O signalsFlag = oO00OOoo.o00O0OoO;
-         if ((Boolean) AdsFlags.getStore().getValue(signalsFlag)) {
+         Flag signalsFlag = oO00OOoo.o00O0OoO;
+         if ((Boolean) ads.client.AdsFlags.getInstance().get(signalsFlag)) {
             o0Oo0O0_2 signalsCollector = this.OooOoo.OooO0O0();
             if (signalsCollector != null) {
                signalsCollector.OooOO0o(adView.o00ooo0o());
@@ -543,8 +543,8 @@ public final class OO000O0 extends ooO0oo0o {
          }
          // Per-asset touch tracking applies only when both this flag and the config's o0OoOo0 are
          // set.
-         oO00OO0O assetTrackingFlag = oO00OOoo.oooo00o;
-         if ((Boolean) AdsFlags.getStore().getValue(assetTrackingFlag)) {
+         Flag assetTrackingFlag = oO00OOoo.oooo00o;
+         if ((Boolean) ads.client.AdsFlags.getInstance().get(assetTrackingFlag)) {
             Vk adConfig = this.OooO0O0;
             if (adConfig.o0OoOo0) {
                Iterator iterator = adConfig.Ooooooo.keys();
@@ -587,13 +587,13 @@ public final class OO000O0 extends ooO0oo0o {
    public final synchronized ImageView.ScaleType OoooO() {
       OOO0000 adView = this.OooOo0o;
       if (adView == null) {
-         int level = AdLog.logLevel;
-         Logger.debugLong("Ad should be associated with an ad view before calling getMediaviewScaleType()");
+         int level = AdLog.LOG_LEVEL;
+         AdLog.debugLong("Ad should be associated with an ad view before calling getMediaviewScaleType()");
          return null;
       }
-      ObjectHandle scaleTypeHandle = adView.OooOOo0();
+      RemoteObject scaleTypeHandle = adView.OooOOo0();
       if (scaleTypeHandle != null) {
-         return (ImageView.ScaleType) ObjectHandles.unwrap(scaleTypeHandle);
+         return (ImageView.ScaleType) ObjectWrapper.unwrap(scaleTypeHandle);
       }
       return OO0O0O0.OooOO0O;
    }
@@ -603,10 +603,10 @@ public final class OO000O0 extends ooO0oo0o {
       if (!this.OooOoO) {
          View assetView = this.OoooO0O(assetViews);
          if (assetView != null) {
-            oO00OO0O fullyVisibleFlag = oO00OOoo.o0oo0oo;
+            Flag fullyVisibleFlag = oO00OOoo.o0oo0oo;
             // Flags are tried in order: fully visible bounds, then OooOo00, then a minimum
             // visible-area percentage.
-            if ((Boolean) AdsFlags.getStore().getValue(fullyVisibleFlag)) {
+            if ((Boolean) ads.client.AdsFlags.getInstance().get(fullyVisibleFlag)) {
                Rect rect = new Rect();
                // Fully visible means the on-screen rect matches the view's full width and height.
                if (assetView.getGlobalVisibleRect(rect, new Point()) && assetView.getHeight() == rect.height()
@@ -615,18 +615,18 @@ public final class OO000O0 extends ooO0oo0o {
                   this.OooOoO = true;
                }
             } else {
-               oO00OO0O visibilityFlag = oO00OOoo.o0oo0ooO;
-               if ((Boolean) AdsFlags.getStore().getValue(visibilityFlag)) {
+               Flag visibilityFlag = oO00OOoo.o0oo0ooO;
+               if ((Boolean) ads.client.AdsFlags.getInstance().get(visibilityFlag)) {
                   if (OooOo00(assetView)) {
                      this.OooOOO.o0000Oo(view, assetViews, otherViews, this.OoooO());
                      this.OooOoO = true;
                   }
                } else {
-                  oO00OO0O visibleAreaFlag = oO00OOoo.o0oo0ooo;
+                  Flag visibleAreaFlag = oO00OOoo.o0oo0ooo;
                   // A value of zero or less disables this check, so nothing is recorded in this
                   // mode.
-                  if (((Float) AdsFlags.getStore().getValue(visibleAreaFlag)).floatValue() > 0.0) {
-                     double visiblePercent = ((Float) AdsFlags.getStore().getValue(visibleAreaFlag)).floatValue();
+                  if (((Float) ads.client.AdsFlags.getInstance().get(visibleAreaFlag)).floatValue() > 0.0) {
+                     double visiblePercent = ((Float) ads.client.AdsFlags.getInstance().get(visibleAreaFlag)).floatValue();
                      Rect rect = new Rect();
                      // E.g. with 50.0 a 200x100 view needs at least 10000 visible pixels.
                      if (assetView.getGlobalVisibleRect(rect, new Point()) && rect.height() * rect.width()
@@ -669,10 +669,10 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final void OoooOO0(String partnerName, boolean notifySdkLoaded) {
-      oO00OO0O asyncLoadFlag = oO00OOoo.o00ooO0;
+      Flag asyncLoadFlag = oO00OOoo.o00ooO0;
       // With the async flag on, setup waits for the ad source's future on the executor; a null
       // future means no OMID setup happens.
-      if ((Boolean) AdsFlags.getStore().getValue(asyncLoadFlag)) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(asyncLoadFlag)) {
          ListenableFuture loadFuture = this.OooOOO0.OooOo();
          if (loadFuture == null) {
             return;
@@ -709,10 +709,10 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final synchronized void OoooOoo(OOO0000 adView) {
-      oO00OO0O mainThreadFlag = oO00OOoo.o000o00O;
+      Flag mainThreadFlag = oO00OOoo.o000o00O;
       // With this flag on, attaching is posted to AdUtil.executor and happens after this call
       // returns.
-      if ((Boolean) AdsFlags.getStore().getValue(mainThreadFlag)) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(mainThreadFlag)) {
          AdUtil.executor.post(() -> this.Oooo0oo(adView));
          return;
       }
@@ -720,10 +720,10 @@ public final class OO000O0 extends ooO0oo0o {
    }
 
    public final synchronized void Ooooo00(OOO0000 adView) {
-      oO00OO0O mainThreadFlag = oO00OOoo.o000o00O;
+      Flag mainThreadFlag = oO00OOoo.o000o00O;
       // With this flag on, detaching is posted to AdUtil.executor and happens after this call
       // returns.
-      if ((Boolean) AdsFlags.getStore().getValue(mainThreadFlag)) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(mainThreadFlag)) {
          AdUtil.executor.post(() -> this.Oooo(adView));
          return;
       }
@@ -756,9 +756,9 @@ public final class OO000O0 extends ooO0oo0o {
          this.OoooO0(view, assetViews, otherViews);
          return;
       }
-      oO00OO0O assetTrackingFlag = oO00OOoo.oooo00o;
+      Flag assetTrackingFlag = oO00OOoo.oooo00o;
       // An empty tracking map lets the call through; any untouched asset blocks recording.
-      if ((Boolean) AdsFlags.getStore().getValue(assetTrackingFlag) && this.OooO0O0.o0OoOo0) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(assetTrackingFlag) && this.OooO0O0.o0OoOo0) {
          Map trackingState = this.Oooo00o;
          Iterator iterator = trackingState.keySet().iterator();
          while (iterator.hasNext()) {
@@ -775,10 +775,10 @@ public final class OO000O0 extends ooO0oo0o {
          this.OoooO0(view, assetViews, otherViews);
          return;
       }
-      oO00OO0O anyAssetVisibleFlag = oO00OOoo.o00OooO;
+      Flag anyAssetVisibleFlag = oO00OOoo.o00OooO;
       // The first visible asset view triggers OoooO00 only; the visibility pass is not run on this
       // path.
-      if ((Boolean) AdsFlags.getStore().getValue(anyAssetVisibleFlag) && assetViews != null) {
+      if ((Boolean) ads.client.AdsFlags.getInstance().get(anyAssetVisibleFlag) && assetViews != null) {
          for (Map.Entry entry : (Set<Map.Entry>) assetViews.entrySet()) {
             View assetView = (View) ((WeakReference) entry.getValue()).get();
             if (assetView != null && OooOo00(assetView)) {
@@ -789,7 +789,7 @@ public final class OO000O0 extends ooO0oo0o {
       }
    }
 
-   public final synchronized FlagJson OooooOo(View view, Map assetViews, Map otherViews) {
+   public final synchronized JSONObject OooooOo(View view, Map assetViews, Map otherViews) {
       ImageView.ScaleType scaleType = this.OoooO();
       return this.OooOOO.o0000OOo(view, assetViews, otherViews, scaleType);
    }
@@ -798,7 +798,7 @@ public final class OO000O0 extends ooO0oo0o {
       this.OooOOO.o0000oo(view);
    }
 
-   public final synchronized FlagJson Oooooo0(View view, Map assetViews, Map otherViews) {
+   public final synchronized JSONObject Oooooo0(View view, Map assetViews, Map otherViews) {
       ImageView.ScaleType scaleType = this.OoooO();
       return this.OooOOO.o0000O0(view, assetViews, otherViews, scaleType);
    }
