@@ -48,14 +48,14 @@ public class MeetingServer {
     private final Server server;
     private final ServerConnector http;
     private final ServerConnector https;
-    private final Path keyStore;
-    private final String password = UUID.randomUUID().toString();
+    /** Key and certificate, made once a JVM: clients that keep their TLS settings trust every start. */
+    private static Path keyStore;
+    private static final String password = UUID.randomUUID().toString();
 
     /** A server that accepts the given token; port 0 picks a free port. */
     public MeetingServer(String token, int httpPort, int httpsPort) throws Exception {
         rooms = new RoomRegistry(token);
         signalling = new SignallingService(rooms);
-        keyStore = Files.createTempDirectory("meetingservice").resolve("server.p12");
         makeCertificate();
         server = new Server();
         http = new ServerConnector(server);
@@ -105,8 +105,6 @@ public class MeetingServer {
     public void stop() throws Exception {
         server.stop();
         signalling.engine.shutdown();
-        Files.deleteIfExists(keyStore);
-        Files.deleteIfExists(keyStore.getParent());
     }
 
     public int httpPort() {
@@ -127,17 +125,24 @@ public class MeetingServer {
         return token.group(1).trim();
     }
 
-    /** A new key pair and self-signed certificate for 127.0.0.1, by the JDK's keytool. */
-    private void makeCertificate() throws Exception {
+    /** A new key pair and self-signed certificate for 127.0.0.1, by the JDK's keytool, once. */
+    private static synchronized void makeCertificate() throws Exception {
+        if (keyStore != null) {
+            return;
+        }
+        Path file = Files.createTempDirectory("meetingservice").resolve("server.p12");
+        file.getParent().toFile().deleteOnExit();
+        file.toFile().deleteOnExit();
         Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
                 "-genkeypair", "-alias", "meetingservice", "-keyalg", "RSA", "-keysize", "2048",
                 "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-validity", "2",
-                "-storetype", "PKCS12", "-keystore", keyStore.toString(), "-storepass", password)
+                "-storetype", "PKCS12", "-keystore", file.toString(), "-storepass", password)
                 .redirectErrorStream(true).start();
         String output = new String(keytool.getInputStream().readAllBytes());
         if (keytool.waitFor() != 0) {
             throw new IllegalStateException("keytool failed: " + output);
         }
+        keyStore = file;
     }
 
     public static void main(String[] args) throws Exception {
@@ -146,7 +151,7 @@ public class MeetingServer {
                 ? new MeetingServer(token, Integer.parseInt(args[1]), Integer.parseInt(args[2])).start()
                 : start(token);
         System.out.println("meeting service: http://127.0.0.1:" + server.httpPort() + " and https://127.0.0.1:"
-                + server.httpsPort() + ", certificate " + server.keyStore + " (password " + server.password + ")");
+                + server.httpsPort() + ", certificate " + keyStore + " (password " + password + ")");
         server.server.join();
     }
 }

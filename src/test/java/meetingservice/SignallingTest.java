@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONArray;
@@ -14,20 +15,31 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import app.listener.ListCallback;
+import app.listener.RoomListener;
 import app.network.MeetingApi;
+import app.network.PubSubMessage;
+import app.network.RoomClient;
 import app.socket.SocketIOTransport;
 import app.socket.SocketRequester;
+import app.stream.RecordingConfig;
 import io.socket.client.Ack;
+import live.videosdk.rtc.android.Meeting;
+import live.videosdk.rtc.android.MeetingSdk;
+import live.videosdk.rtc.android.Participant;
+import live.videosdk.rtc.android.lib.LeaveReason;
 
 /**
- * The meeting signalling service stand-in, through the SDK's own connection code: MeetingApi's
- * init-config call over HTTPS, then SocketIOTransport and SocketRequester over WSS.
+ * The meeting signalling service stand-in, through the meeting SDK: a Meeting of MeetingSdk, and
+ * a second participant on the SDK's own connection code (MeetingApi's init-config call over HTTPS,
+ * then SocketIOTransport and SocketRequester over WSS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignallingTest {
@@ -46,7 +58,67 @@ public class SignallingTest {
     }
 
     @Test
-    public void twoParticipantsMeet() throws Exception {
+    public void sdkMeetingJoinsChatsAndIsRemoved() throws Exception {
+        String roomId = server.rooms.create().id;
+        Application application = RuntimeEnvironment.getApplication();
+        MeetingSdk.config(application);
+        MeetingSdk.setToken(token);
+        RoomClient.apiHost = host();
+        Meeting meeting = MeetingSdk.initMeeting(application, roomId, "Alice", false, false, "alice", "UDP_OVER_TCP",
+                null, false, null, null, null);
+        List<String> events = new CopyOnWriteArrayList<>();
+        meeting.addListener(new RoomListener() {
+            @Override
+            public void onReady() {
+                events.add("ready");
+            }
+
+            @Override
+            public void onSpeakerChanged(Participant participant) {
+                events.add("joined " + participant.getDisplayName());
+            }
+
+            @Override
+            public void onLeave(LeaveReason reason) {
+                events.add("left " + reason);
+            }
+        });
+        meeting.join();
+        idleUntil(() -> events.contains("ready"));
+        Client bob = new Client(roomId, "bob");
+        bob.request("join", "displayName", "Bob");
+        idleUntil(() -> events.contains("joined Bob"));
+
+        // Chat both ways; kept messages come with a later subscription.
+        List<String> chat = new CopyOnWriteArrayList<>();
+        meeting.consumers.addConsumerListener("CHAT", new ListCallback() {
+            @Override
+            public void onListLoaded(List<PubSubMessage> items) {
+                chat.add("loaded " + items.size());
+            }
+
+            @Override
+            public void onItemLoaded(PubSubMessage item) {
+                chat.add(item.getSenderName() + ": " + item.getMessage());
+            }
+        });
+        idleUntil(() -> chat.contains("loaded 0"));
+        bob.request("pubsubPublish", "topic", "CHAT", "message", "hi Alice", "options", new JSONObject().put("persist", true));
+        idleUntil(() -> chat.contains("Bob: hi Alice"));
+        RecordingConfig persist = new RecordingConfig();
+        persist.setPersist(true);
+        meeting.consumers.produceStream("CHAT", "hi Bob", persist);
+        idleUntil(() -> chat.contains("Alice: hi Bob"));
+        assertEquals(2, bob.request("pubsubSubscribe", "topic", "CHAT").getJSONArray("messages").length());
+
+        bob.request("removePeer", "peerId", "alice");
+        idleUntil(() -> events.contains("left REMOVE_PEER"));
+        bob.transport.socket.close();
+        RoomClient.apiHost = null;
+    }
+
+    @Test
+    public void refusalMediaShareAndEnd() throws Exception {
         String roomId = server.rooms.create().id;
         try {
             MeetingApi.getSdkInitConfig(roomId, "eve", "wrong-token", "SEND_AND_RECV", host());
@@ -57,8 +129,6 @@ public class SignallingTest {
         Client alice = new Client(roomId, "alice");
         String sending = alice.request("createWebRtcTransport", "producing", true).getString("id");
         assertEquals(0, alice.request("join", "displayName", "Alice").getJSONArray("peers").length());
-        alice.request("pubsubSubscribe", "topic", "CHAT");
-
         Client bob = new Client(roomId, "bob");
         bob.request("createWebRtcTransport", "consuming", true);
         JSONArray peers = bob.request("join", "displayName", "Bob").getJSONArray("peers");
@@ -72,18 +142,14 @@ public class SignallingTest {
         alice.request("closeProducer", "producerId", producer);
         bob.await("consumerClosed");
 
-        // Chat: a kept message comes with a later subscription.
-        bob.request("pubsubPublish", "topic", "CHAT", "message", "hello", "options", new JSONObject().put("persist", true));
-        assertTrue(alice.await("pubsubMessage").contains("hello"));
-        JSONArray kept = bob.request("pubsubSubscribe", "topic", "CHAT").getJSONArray("messages");
-        assertEquals("Bob", kept.getJSONObject(0).getString("senderName"));
-
-        // Host controls.
+        // Host asks Bob's microphone off; shares the screen; ends the meeting for all.
         alice.request("disablePeerMic", "peerId", "bob");
         assertTrue(bob.await("disableMic").contains("alice"));
-        alice.request("removePeer", "peerId", "bob");
-        assertTrue(bob.await("disconnect").contains("REMOVE_PEER"));
-        assertTrue(alice.await("peerClosed").contains("REMOVE_PEER"));
+        alice.request("produce", "transportId", sending, "kind", "video", "rtpParameters", new JSONObject(),
+                "appData", new JSONObject().put("share", true));
+        assertTrue(bob.await("presenterChanged").contains("alice"));
+        alice.request("endMeeting");
+        bob.await("meetingEnded");
         alice.request("leave");
         alice.transport.socket.close();
         bob.transport.socket.close();
@@ -119,7 +185,11 @@ public class SignallingTest {
 
         /** The first thing received that contains the word. */
         String await(String word) {
-            idleUntil(() -> events.stream().anyMatch(event -> event.contains(word)));
+            try {
+                idleUntil(() -> events.stream().anyMatch(event -> event.contains(word)));
+            } catch (AssertionError e) {
+                throw new AssertionError("no " + word + " in " + events);
+            }
             return events.stream().filter(event -> event.contains(word)).findFirst().get();
         }
 
