@@ -2,7 +2,7 @@
  * Launcher of the stand-in for the meeting service the app talks to (the meeting REST API and the
  * meeting SDK's signalling server, not reachable here). It serves both on the loopback address:
  * plain HTTP for the app's MeetingApiClient (string meeting_api_url) and HTTPS/WSS for the SDK,
- * whose URLs are fixed to https and wss, with a certificate made at each start.
+ * whose URLs are fixed to https and wss, with a certificate made at run time (none is kept).
  */
 package meetingservice;
 
@@ -59,6 +59,8 @@ public class MeetingServer {
         makeCertificate();
         server = new Server();
         http = new ServerConnector(server);
+        // TLS of the provider in force (Conscrypt under Robolectric, which fails with Jetty's own
+        // key manager setup), with the key of the store made above.
         SslContextFactory.Server tls = new SslContextFactory.Server();
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keyStore)) {
