@@ -201,6 +201,11 @@ public class RoomClient implements SocketIOTransport.TransportListener {
             }
             setState(ConnectionState.CONNECTING);
             try {
+                if (apiHost == null) {
+                    android.os.Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                            android.content.pm.PackageManager.GET_META_DATA).metaData;
+                    apiHost = metaData != null ? metaData.getString("meetingApiHost") : null;
+                }
                 JSONObject config = MeetingApi.getSdkInitConfig(meetingId, peerId, token, mode, apiHost);
                 VideoSdkLogs.roomId = meetingId;
                 VideoSdkLogs.peerId = peerId;
