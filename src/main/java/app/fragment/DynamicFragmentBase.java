@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.annotations.ApiMarker;
-import app.availability.AvailabilityChecker;
-import app.connection.ConsentUrl;
+import app.availability.GoogleApiAvailability;
+import com.google.android.gms.common.internal.zac;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -59,7 +59,7 @@ public abstract class DynamicFragmentBase<T extends FragmentDelegate> {
         instance.delegate = val;
     }
 
-    public static LinkedList getPendingTasks(DynamicFragmentBase instance) {
+    public static LinkedList<LifecycleAction> getPendingTasks(DynamicFragmentBase instance) {
         return instance.pendingTasks;
     }
 
@@ -161,13 +161,13 @@ public abstract class DynamicFragmentBase<T extends FragmentDelegate> {
 
     @ApiMarker
     public static void addPlayServicesError(@NonNull FrameLayout frameLayout) {
-        AvailabilityChecker instance = AvailabilityChecker.getInstance();
+        GoogleApiAvailability instance = GoogleApiAvailability.getInstance();
         Context context = frameLayout.getContext();
         // One status code drives the message, the button text and the resolution intent, so all
         // three describe the same state.
-        int isGooglePlayServicesAvailable = instance.getClientVersion(context);
-        String errorMessage = ConsentUrl.getErrorMessage(context, isGooglePlayServicesAvailable);
-        String errorButtonText = ConsentUrl.getErrorButtonText(context, isGooglePlayServicesAvailable);
+        int isGooglePlayServicesAvailable = instance.isGooglePlayServicesAvailable(context);
+        String errorMessage = zac.zac(context, isGooglePlayServicesAvailable);
+        String errorButtonText = zac.zab(context, isGooglePlayServicesAvailable);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
         // 1 is LinearLayout.VERTICAL and -2 is WRAP_CONTENT.
         linearLayout.setOrientation(1);

@@ -41,87 +41,87 @@ public final class FragmentWrapperImpl extends RemoteFragment.RemoteFragmentStub
     @Nullable
     @Override
     public final String getTag() {
-        return this.fragment.Oooooo0();
+        return this.fragment.getTag();
     }
 
     @Override
     public final int getId() {
-        return this.fragment.Oooo0O0();
+        return this.fragment.getId();
     }
 
     @Nullable
     @Override
     public final RemoteFragment getParentFragment() {
-        return FragmentWrapperImpl.wrap(this.fragment.OoooO00());
+        return FragmentWrapperImpl.wrap(this.fragment.getParentFragment());
     }
 
     @Nullable
     @Override
     public final RemoteFragment getTargetFragment() {
-        return FragmentWrapperImpl.wrap(this.fragment.Oooooo());
+        return FragmentWrapperImpl.wrap(this.fragment.getTargetFragment());
     }
 
     @Override
     public final int getTargetRequestCode() {
-        return this.fragment.Ooooooo();
+        return this.fragment.getTargetRequestCode();
     }
 
     @Override
     public final boolean getUserVisibleHint() {
-        return this.fragment.ooOO();
+        return this.fragment.getUserVisibleHint();
     }
 
     @NonNull
     @Override
     public final RemoteObject getActivity() {
-        return ObjectWrapper.wrap(this.fragment.OooOOOO());
+        return ObjectWrapper.wrap(this.fragment.getActivity());
     }
 
     @NonNull
     @Override
     public final RemoteObject getResources() {
-        return ObjectWrapper.wrap(this.fragment.OoooOOo());
+        return ObjectWrapper.wrap(this.fragment.getResources());
     }
 
     @Override
     public final boolean isAdded() {
-        return this.fragment.o0ooOO0();
+        return this.fragment.isAdded();
     }
 
     @Override
     public final boolean isDetached() {
-        return this.fragment.o0ooOOo();
+        return this.fragment.isDetached();
     }
 
     @Override
     public final boolean isHidden() {
-        return this.fragment.o0ooOoO();
+        return this.fragment.isHidden();
     }
 
     @Override
     public final boolean isRemoving() {
-        return this.fragment.o0O0O00();
+        return this.fragment.isRemoving();
     }
 
     @Override
     public final boolean isResumed() {
-        return this.fragment.o000OOo();
+        return this.fragment.isResumed();
     }
 
     @Override
     public final boolean isVisible() {
-        return this.fragment.o000000O();
+        return this.fragment.isVisible();
     }
 
     @Nullable
     @Override
     public final Bundle getArguments() {
-        return this.fragment.OooOo0();
+        return this.fragment.getArguments();
     }
 
     @Override
     public final boolean getRetainInstance() {
-        return this.fragment.OoooOo0();
+        return this.fragment.getRetainInstance();
     }
 
     @Override
@@ -130,27 +130,27 @@ public final class FragmentWrapperImpl extends RemoteFragment.RemoteFragmentStub
         // object that is not a View fails the cast with ClassCastException.
         View view = (View) ObjectWrapper.unwrap(objectRemote);
         Preconditions.checkNotNull(view);
-        this.fragment.o000OoOO(view);
+        this.fragment.registerForContextMenu(view);
     }
 
     @Override
     public final void setUserVisibleHint(final boolean value) {
-        this.fragment.o00O000(value);
+        this.fragment.setUserVisibleHint(value);
     }
 
     @Override
     public final void setHasOptionsMenu(final boolean value) {
-        this.fragment.o000oo0o(value);
+        this.fragment.setHasOptionsMenu(value);
     }
 
     @Override
     public final void setMenuVisibility(final boolean value) {
-        this.fragment.o000ooO0(value);
+        this.fragment.setMenuVisibility(value);
     }
 
     @Override
     public final void startActivity(@NonNull final Intent intent) {
-        this.fragment.o00O00(intent);
+        this.fragment.startActivity(intent);
     }
 
     @Override
@@ -160,18 +160,18 @@ public final class FragmentWrapperImpl extends RemoteFragment.RemoteFragmentStub
 
     @Override
     public final void setRetainInstance(final boolean retain) {
-        this.fragment.o000oooO(retain);
+        this.fragment.setRetainInstance(retain);
     }
 
     @NonNull
     @Override
     public final RemoteObject getView() {
-        return ObjectWrapper.wrap(this.fragment.o00O0O());
+        return ObjectWrapper.wrap(this.fragment.getView());
     }
 
     @Override
     public final boolean isInLayout() {
-        return this.fragment.o0Oo0oo();
+        return this.fragment.isInLayout();
     }
 
     @Override
@@ -179,6 +179,6 @@ public final class FragmentWrapperImpl extends RemoteFragment.RemoteFragmentStub
         // Same unwrap, cast and null check as registerForContextMenu.
         View view = (View) ObjectWrapper.unwrap(objectRemote);
         Preconditions.checkNotNull(view);
-        this.fragment.o00O00o0(view);
+        this.fragment.unregisterForContextMenu(view);
     }
 }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Client-side RemoteFragment that works over a raw IBinder.
  */
-public final class FragmentWrapperProxy extends binder.BaseProxy implements RemoteFragment {
+public final class FragmentWrapperProxy extends app.binder.BaseProxy implements RemoteFragment {
 
     public FragmentWrapperProxy(IBinder iBinder) {
         // This descriptor ties the proxy to the IFragmentWrapper interface on the other side of
