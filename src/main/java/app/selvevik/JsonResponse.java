@@ -14,9 +14,9 @@ import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import converter.ConverterWrapper;
-import util.Base64Util;
-import util.JsonMapWriter;
-import util.JsonStringEscaper;
+import com.google.android.gms.common.util.Base64Utils;
+import com.google.android.gms.common.util.JsonUtils;
+import com.google.android.gms.common.util.MapUtils;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -590,16 +590,16 @@ public abstract class JsonResponse {
                     switch (field.typeOut) {
                         case 8:
                             sb.append("\"")
-                                    .append(Base64Util.encode((byte[]) value))
+                                    .append(Base64Utils.encode((byte[]) value))
                                     .append("\"");
                             break;
                         case 9:
                             sb.append("\"")
-                                    .append(Base64Util.encodeUrlSafe((byte[]) value))
+                                    .append(Base64Utils.encodeUrlSafe((byte[]) value))
                                     .append("\"");
                             break;
                         case 10:
-                            JsonMapWriter.write(sb, (HashMap) value);
+                            MapUtils.writeStringMapToJson(sb, (HashMap) value);
                             break;
                         default:
                             // Fields with typeInArray must hold an ArrayList. Each entry goes
@@ -644,7 +644,7 @@ public abstract class JsonResponse {
         if (descriptor.typeIn != 11) {
             if (descriptor.typeIn == 7) {
                 builder.append("\"");
-                builder.append(JsonStringEscaper.escape((String) value));
+                builder.append(JsonUtils.escapeString((String) value));
                 builder.append("\"");
             } else {
                 builder.append(value);
@@ -692,7 +692,7 @@ public abstract class JsonResponse {
         public static final int TYPE_STRING_MAP = 10;
         public static final int TYPE_CONCRETE_TYPE = 11;
 
-        public static final FieldCreator CREATOR = new FieldCreator();
+        public static final android.os.Parcelable.Creator<FieldDescriptor> CREATOR = new FieldDescriptorCreator();
 
         /**
          * Each id here is shared with the constructor parameter of the same id and with

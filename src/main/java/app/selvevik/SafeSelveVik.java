@@ -25,10 +25,10 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
-import app.util.Base64Util;
-import app.util.JsonFieldWriter;
-import app.util.JsonMapWriter;
-import app.util.JsonStringEscaper;
+import com.google.android.gms.common.util.ArrayUtils;
+import com.google.android.gms.common.util.Base64Utils;
+import com.google.android.gms.common.util.JsonUtils;
+import com.google.android.gms.common.util.MapUtils;
 
 /**
  * Holds field values in an internal parcel and converts the parcel's data to JSON.
@@ -125,8 +125,8 @@ public class SafeSelveVik extends AbstractFieldMap {
         // The root type and every nested concrete type are registered before the dictionary is
         // prepared and finished.
         registerFieldMappings(dictionary, response);
-        dictionary.prepareFieldMappings();
-        dictionary.finishFieldMappings();
+        dictionary.toNameMaps();
+        dictionary.linkDescriptors();
         return new SafeSelveVik(response, dictionary, rootClassName);
     }
 
@@ -183,21 +183,21 @@ public class SafeSelveVik extends AbstractFieldMap {
                 return;
             case 7:
                 sb.append("\"");
-                sb.append(JsonStringEscaper.escape(Preconditions.checkNotNull(value).toString()));
+                sb.append(JsonUtils.escapeString(Preconditions.checkNotNull(value).toString()));
                 sb.append("\"");
                 return;
             case 8:
                 sb.append("\"");
-                sb.append(Base64Util.encodeBase64((byte[]) value));
+                sb.append(Base64Utils.encode((byte[]) value));
                 sb.append("\"");
                 return;
             case 9:
                 sb.append("\"");
-                sb.append(Base64Util.encodeBase64UrlSafe((byte[]) value));
+                sb.append(Base64Utils.encodeUrlSafe((byte[]) value));
                 sb.append("\"");
                 return;
             case 10:
-                JsonMapWriter.appendMap(sb, (HashMap) Preconditions.checkNotNull(value));
+                MapUtils.writeStringMapToJson(sb, (HashMap) Preconditions.checkNotNull(value));
                 return;
             case 11:
                 // Nested objects cannot be written through this method; appendFieldsToJson handles
@@ -232,7 +232,7 @@ public class SafeSelveVik extends AbstractFieldMap {
     }
 
     @Override
-    public final void writeByteArray(@NonNull FieldDescriptor<?, ?> field, @NonNull String fieldKey, @Nullable byte[] value) {
+    public final void writeBytes(@NonNull FieldDescriptor<?, ?> field, @NonNull String fieldKey, @Nullable byte[] value) {
         this.parseIfNeeded(field);
         SafeParcelWriter.writeByteArray(this.parcel, field.getSafeParcelableFieldId(), value, true);
     }
@@ -254,7 +254,7 @@ public class SafeSelveVik extends AbstractFieldMap {
     }
 
     @Override
-    public final <T extends JsonResponse> void setResponse(@NonNull FieldDescriptor field, @NonNull String fieldKey, @NonNull T value) {
+    public final <T extends JsonResponse> void writeConcreteType(@NonNull FieldDescriptor field, @NonNull String fieldKey, @NonNull T value) {
         this.parseIfNeeded(field);
         // Finishing the child's parcel here means the child rejects any later write.
         Parcel parcel = ((SafeSelveVik) value).getFinishedParcel();
@@ -594,28 +594,28 @@ public class SafeSelveVik extends AbstractFieldMap {
                     sb.append("[");
                     switch (field.typeOut) {
                         case 0:
-                            JsonFieldWriter.appendIntArray(sb, SafeParcelReader.createIntArray(parcel, header));
+                            ArrayUtils.writeArray(sb, SafeParcelReader.createIntArray(parcel, header));
                             break;
                         case 1:
-                            JsonFieldWriter.appendArray(sb, SafeParcelReader.createLongArray(parcel, header));
+                            ArrayUtils.writeArray(sb, SafeParcelReader.createLongArray(parcel, header));
                             break;
                         case 2:
-                            JsonFieldWriter.appendFloatArray(sb, SafeParcelReader.createFloatArray(parcel, header));
+                            ArrayUtils.writeArray(sb, SafeParcelReader.createFloatArray(parcel, header));
                             break;
                         case 3:
-                            JsonFieldWriter.appendDoubleArray(sb, SafeParcelReader.createDoubleArray(parcel, header));
+                            ArrayUtils.writeArray(sb, SafeParcelReader.createDoubleArray(parcel, header));
                             break;
                         case 4:
-                            JsonFieldWriter.appendBigDecimalArray(sb, SafeParcelReader.createBigDecimalArray(parcel, header));
+                            ArrayUtils.writeArray(sb, SafeParcelReader.createBigDecimalArray(parcel, header));
                             break;
                         case 5:
-                            JsonFieldWriter.appendArray(sb, SafeParcelReader.createBigIntegerArray(parcel, header));
+                            ArrayUtils.writeArray(sb, SafeParcelReader.createBigIntegerArray(parcel, header));
                             break;
                         case 6:
-                            JsonFieldWriter.appendBooleanArray(sb, SafeParcelReader.createBooleanArray(parcel, header));
+                            ArrayUtils.writeArray(sb, SafeParcelReader.createBooleanArray(parcel, header));
                             break;
                         case 7:
-                            JsonFieldWriter.appendStringArray(sb, SafeParcelReader.createStringArray(parcel, header));
+                            ArrayUtils.writeStringArray(sb, SafeParcelReader.createStringArray(parcel, header));
                             break;
                         case 8:
                         case 9:
@@ -669,19 +669,19 @@ public class SafeSelveVik extends AbstractFieldMap {
                         case 7:
                             String safeParcelableFieldMap1 = SafeParcelReader.createString(parcel, header);
                             sb.append("\"");
-                            sb.append(JsonStringEscaper.escape(safeParcelableFieldMap1));
+                            sb.append(JsonUtils.escapeString(safeParcelableFieldMap1));
                             sb.append("\"");
                             break;
                         case 8:
                             byte[] safeParcelableFieldMap2 = SafeParcelReader.createByteArray(parcel, header);
                             sb.append("\"");
-                            sb.append(Base64Util.encodeBase64(safeParcelableFieldMap2));
+                            sb.append(Base64Utils.encode(safeParcelableFieldMap2));
                             sb.append("\"");
                             break;
                         case 9:
                             byte[] safeParcelableFieldMap3 = SafeParcelReader.createByteArray(parcel, header);
                             sb.append("\"");
-                            sb.append(Base64Util.encodeBase64UrlSafe(safeParcelableFieldMap3));
+                            sb.append(Base64Utils.encodeUrlSafe(safeParcelableFieldMap3));
                             sb.append("\"");
                             break;
                         case 10:
@@ -700,7 +700,7 @@ public class SafeSelveVik extends AbstractFieldMap {
                                 sb.append("\"");
                                 sb.append(key2);
                                 sb.append("\":\"");
-                                sb.append(JsonStringEscaper.escape(bundle.getString(key2)));
+                                sb.append(JsonUtils.escapeString(bundle.getString(key2)));
                                 sb.append("\"");
                                 isFirst = false;
                             }
