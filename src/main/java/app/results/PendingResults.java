@@ -13,6 +13,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.internal.OptionalPendingResultImpl;
 import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.OptionalPendingResult;
 
 /**
  * Factories for pending results that are already completed or canceled when returned, so callers
@@ -38,7 +39,7 @@ public final class PendingResults {
   }
 
   @NonNull
-  public static <R extends Result> OptionalResult<R> wrapResult(@NonNull R result) {
+  public static <R extends Result> OptionalPendingResult<R> wrapResult(@NonNull R result) {
     Preconditions.checkNotNull(result, "Result must not be null");
     // No client is attached here. FailingPendingResult throws if asked for a failed result, so the
     // result is set right away.
@@ -49,7 +50,7 @@ public final class PendingResults {
 
   @ApiMarker
   @NonNull
-  public static <R extends Result> OptionalResult<R> wrapClientResult(
+  public static <R extends Result> OptionalPendingResult<R> wrapClientResult(
       @NonNull R result, @NonNull GoogleApiClient googleApiClient) {
     Preconditions.checkNotNull(result, "Result must not be null");
     BasePendingResult<R> pendingResult = new FailingPendingResult<>(googleApiClient);

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Api;
 /**
  * Options type that declares no fields of its own.
  */
-public final class ApiOptionsKey implements Api.ApiOptions.OooO0OO_2 {
+public final class ApiOptionsKey implements Api.ApiOptions.HasOptions {
 
     @Override
     public final boolean equals(@Nullable Object obj) {

@@ -2,9 +2,9 @@ package app.signin.api;
 
 import com.google.android.gms.common.api.Api;
 
-import common.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
-import signinclient.SignInResultResponse;
+import com.google.android.gms.signin.internal.zae;
 
 /**
  * Client interface of the sign-in API.
@@ -17,7 +17,7 @@ public interface SignInCallbacks extends Api.Client {
 
     void disconnect();
 
-    void saveState(AccountAccessor accountAccessor, boolean saveToDisk);
+    void saveState(IAccountAccessor accountAccessor, boolean saveToDisk);
 
-    void setSignInResult(SignInResultResponse result);
+    void setSignInResult(zae result);
 }

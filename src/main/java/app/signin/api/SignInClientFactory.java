@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import com.google.android.gms.common.internal.ClientSettings;
 
-import signinclient.SignInClient;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
 /**
  * The client builder for SignIn.
@@ -21,7 +21,7 @@ public final class SignInClientFactory extends Api.AbstractClientBuilder {
                                         GoogleApiClient.OnConnectionFailedListener failCallback) {
         // The options come from the settings through createOptions, and apiOptions is not
         // consulted. A new client is built on every call.
-        return new SignInClient(context, callbackLooper, true, settings,
-                SignInClient.createOptions(settings), connectionCallback, failCallback);
+        return new SignInClientImpl(context, callbackLooper, true, settings,
+                SignInClientImpl.createBundleFromClientSettings(settings), connectionCallback, failCallback);
     }
 }

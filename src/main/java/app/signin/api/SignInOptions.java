@@ -10,7 +10,7 @@ import app.connection.Bundles;
 /**
  * Options for the sign-in API.
  */
-public final class SignInOptions implements Api.ApiOptions.OooO0o_2 {
+public final class SignInOptions implements Api.ApiOptions.Optional {
 
     /**
      * Options that have all default values.

@@ -16,7 +16,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import json.JsonException;
+import org.json.JSONException;
 
 import androidx.annotation.GuardedBy;
 import androidx.annotation.VisibleForTesting;
@@ -110,11 +110,11 @@ public class SignInCache {
 			return null;
 		}
 		try {
-			GoogleSignInAccount account = GoogleSignInAccount.o000oooO(string2);
+			GoogleSignInAccount account = GoogleSignInAccount.zab(string2);
 			if(account != null) {
 				return account;
 			}
-		} catch (JsonException unused) {
+		} catch (JSONException unused) {
 		}
 		return null;
 	}
@@ -131,11 +131,11 @@ public class SignInCache {
 			return null;
 		}
 		try {
-			GoogleSignInOptions options = GoogleSignInOptions.o000Ooo(string2);
+			GoogleSignInOptions options = GoogleSignInOptions.zab(string2);
 			if(options != null) {
 				return options;
 			}
-		} catch (JsonException unused) {
+		} catch (JSONException unused) {
 		}
 		return null;
 	}
@@ -146,12 +146,12 @@ public class SignInCache {
 		Preconditions.checkNotNull(googleSignInOptions);
 		// The pointer is written before the account and options entries, each in its own apply().
 		// A reader in between finds the pointer without an entry and gets null.
-		putString("defaultGoogleSignInAccount", googleSignInAccount.o000oooo());
+		putString("defaultGoogleSignInAccount", googleSignInAccount.zac());
 		Preconditions.checkNotNull(googleSignInAccount);
 		Preconditions.checkNotNull(googleSignInOptions);
-		String accountKey = googleSignInAccount.o000oooo();
-		putString(buildKey("googleSignInAccount", accountKey), googleSignInAccount.o00O0000());
-		putString(buildKey("googleSignInOptions", accountKey), googleSignInOptions.o000oo00());
+		String accountKey = googleSignInAccount.zac();
+		putString(buildKey("googleSignInAccount", accountKey), googleSignInAccount.zad());
+		putString(buildKey("googleSignInOptions", accountKey), googleSignInOptions.zaf());
 	}
 
 	@Nullable
