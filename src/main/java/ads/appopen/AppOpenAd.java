@@ -21,7 +21,7 @@ import ads2.AdInfo;
 import ads2.AdInfo2;
 import ads2.AdListenerBase;
 import ads2.AdServiceProvider;
-import ads2.FullScreenCallback;
+import ads2.ConnectionSupervisor;
 
 import app.ads2.AdExecutors;
 import app.ads2.AdLog;
@@ -39,7 +39,7 @@ public abstract class AppOpenAd
   {
     try
     {
-      boolean result = AdServiceProvider.getInstance(context).isPreloaded(adUnitId);
+      boolean result = AdServiceProvider.getInstance(context).isLoaded(adUnitId);
       return result;
     }
     catch (RemoteException e)
@@ -86,7 +86,7 @@ public abstract class AppOpenAd
   {
     try
     {
-      o0o0OoO_2 preloadedAd = AdServiceProvider.getInstance(context).getPreloadedAppOpenAd(adUnitId);
+      o0o0OoO_2 preloadedAd = AdServiceProvider.getInstance(context).getAdSettings(adUnitId);
       if (preloadedAd != null) {
         // The remote ad is wrapped together with the unit id it was fetched for.
         return new o0o0OOo0_2(preloadedAd, adUnitId);
@@ -111,13 +111,13 @@ public abstract class AppOpenAd
   public abstract AdInfo2 getAdInfo();
   
   @Nullable
-  public abstract FullScreenCallback getFullScreenCallback();
+  public abstract ConnectionSupervisor getFullScreenCallback();
   
   public abstract long getLoadTime();
   
   public abstract void setAdListener(@Nullable AdEventListener listener);
   
-  public abstract void setFullScreenCallback(@Nullable FullScreenCallback fullScreenCallback);
+  public abstract void setFullScreenCallback(@Nullable ConnectionSupervisor fullScreenCallback);
   
   public abstract void setImmersiveMode(boolean immersiveMode);
   

@@ -1,7 +1,7 @@
 package ads.client;
 
-import ads2.AdError2;
-import ads2.AdListenerCallback;
+import ads2.AdError;
+import ads2.AdLoadListener;
 
 public final class AdMetadataForwarder extends InspectorClosedListenerStub {
 
@@ -17,12 +17,12 @@ public final class AdMetadataForwarder extends InspectorClosedListenerStub {
      * parcel is passed on as null.
      */
     @Override
-    public final void dispatchMediaContent(@annotation.Nullable AdErrorParcel err) {
-        AdListenerCallback adLoadCallback =
+    public final void dispatchMediaContent(@androidx.annotation.Nullable AdErrorParcel err) {
+        AdLoadListener adLoadCallback =
                 AdLoaderHost.getInstance().getAdLoadListener();
         if (adLoadCallback != null) {
             adLoadCallback.onAdFailed(err == null ? null
-                    : new AdError2(err.code, err.message, err.domain));
+                    : new AdError(err.code, err.message, err.domain));
         }
     }
 }

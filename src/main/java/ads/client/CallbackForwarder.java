@@ -7,16 +7,16 @@ import ads2.ErrorDetails;
  * Forwards inspector config events to callback. With a null callback it counts as detached and
  * drops events.
  */
-public final class CallbackForwarder extends ConsentDependencies {
-	@Annotations.Nullable
+public final class CallbackForwarder extends OnPaidEventListenerStub {
+	@androidx.annotation.Nullable
     public final AdEventListener callback;
 	
-	public CallbackForwarder(@Annotations.Nullable AdEventListener callback) {
+	public CallbackForwarder(@androidx.annotation.Nullable AdEventListener callback) {
 		this.callback = callback;
 	}
 
     @Override
-    public final boolean isDetached() {
+    public final boolean isEnabled() {
         return callback == null;
     }
 

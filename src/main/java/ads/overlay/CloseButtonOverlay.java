@@ -13,8 +13,8 @@ import android.widget.ImageView;
 
 import com.google.android.gms.internal.ads.oO00OOoo;
 
-import ads.client.AdFlags;
-import ads.client.ClientEnvironment;
+import ads.client.AdsFlags;
+import ads.client.AdInitializer;
 import ads.search.ServiceLocator;
 import app.ads.AdLog;
 import app.ads2.AdUtils;
@@ -42,23 +42,23 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         applyCloseButtonImage();
         imageButton.setBackgroundColor(0);
         imageButton.setOnClickListener(this);
-        ClientEnvironment.getInstance();
-        int leftPadding = AdUtils.toPixels(context, config.paddingLeft);
-        ClientEnvironment.getInstance();
-        int topPadding = AdUtils.toPixels(context, 0);
-        ClientEnvironment.getInstance();
-        int rightPadding = AdUtils.toPixels(context, config.paddingTop);
-        ClientEnvironment.getInstance();
-        imageButton.setPadding(leftPadding, topPadding, rightPadding, AdUtils.toPixels(context, config.paddingRight));
+        AdInitializer.getAdUtils();
+        int leftPadding = AdUtils.dpToPx(context, config.paddingLeft);
+        AdInitializer.getAdUtils();
+        int topPadding = AdUtils.dpToPx(context, 0);
+        AdInitializer.getAdUtils();
+        int rightPadding = AdUtils.dpToPx(context, config.paddingTop);
+        AdInitializer.getAdUtils();
+        imageButton.setPadding(leftPadding, topPadding, rightPadding, AdUtils.dpToPx(context, config.paddingRight));
         imageButton.setContentDescription("Interstitial close button");
-        ClientEnvironment.getInstance();
+        AdInitializer.getAdUtils();
         // Button size in dp adds the padding fields, e.g. paddingBottom 32 + paddingLeft 4 +
         // paddingTop 4 gives 40 dp wide, before pixel conversion.
-        int buttonWidth = AdUtils.toPixels(context, config.paddingBottom + config.paddingLeft + config.paddingTop);
-        ClientEnvironment.getInstance();
+        int buttonWidth = AdUtils.dpToPx(context, config.paddingBottom + config.paddingLeft + config.paddingTop);
+        AdInitializer.getAdUtils();
         // Gravity 17 is Gravity.CENTER.
-        addView(imageButton, new FrameLayout.LayoutParams(buttonWidth, AdUtils.toPixels(context, config.paddingBottom + config.paddingRight), 17));
-        Long fadeDuration = (Long) AdFlags.getInstance().getFlagValue(oO00OOoo.o000O0o);
+        addView(imageButton, new FrameLayout.LayoutParams(buttonWidth, AdUtils.dpToPx(context, config.paddingBottom + config.paddingRight), 17));
+        Long fadeDuration = (Long) AdsFlags.getInstance().get(oO00OOoo.o000O0o);
         CloseButtonFadeListener fadeListener = null;
         // A fade duration of zero or less leaves the button fully opaque, with no animation and no
         // fade listener.
@@ -67,7 +67,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         }
         // The fade listener is attached only when this flag is true; otherwise the fade runs with
         // a null listener.
-        if (((Boolean) AdFlags.getInstance().getFlagValue(oO00OOoo.o000Ooo)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000Ooo)).booleanValue()) {
             fadeListener = new CloseButtonFadeListener(this);
         }
         // Alpha starts at 0, so the button stays invisible until the fade reaches 1.
@@ -79,7 +79,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         if (hidden) {
             // 8 is View.GONE. A running fade is cancelled only when a fade duration is configured.
             this.closeButton.setVisibility(8);
-            long fadeDuration = ((Long) AdFlags.getInstance().getFlagValue(oO00OOoo.o000O0o)).longValue();
+            long fadeDuration = ((Long) AdsFlags.getInstance().get(oO00OOoo.o000O0o)).longValue();
             ImageButton imageButton = this.closeButton;
             if (fadeDuration > 0) {
                 imageButton.animate().cancel();
@@ -101,7 +101,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
      * falling back to the standard system close button if the resource is unavailable.
      */
     public final void applyCloseButtonImage() {
-        String str = (String) AdFlags.getInstance().getFlagValue(oO00OOoo.o000OoO);
+        String str = (String) AdsFlags.getInstance().get(oO00OOoo.o000OoO);
         if (!SdkVersionCheck.isSupported() || TextUtils.isEmpty(str) || "default".equals(str)) {
             this.closeButton.setImageResource(android.R.drawable.btn_dialog);
             return;
@@ -117,9 +117,9 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         // and handled the same way, so both fall back to the system image.
         try {
             if ("white".equals(str)) {
-                drawable = resources.getDrawable(ResourceIds.DrawableIds.closeButtonWhite);
+                drawable = resources.getDrawable(app.resources4.R.drawable.closeButtonWhite);
             } else if ("black".equals(str)) {
-                drawable = resources.getDrawable(ResourceIds.DrawableIds.closeButtonBlack);
+                drawable = resources.getDrawable(app.resources4.R.drawable.closeButtonBlack);
             }
         } catch (android.content.res.Resources.NotFoundException unused) {
             int logLevel = AdLog.logLevel;

@@ -75,7 +75,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import annotations.GuardedByLock;
+import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
 import ads.nativead.DisabledFrameLayout;
@@ -86,7 +86,6 @@ import ads.client.AdsFlags;
 import ads.client.AdInitializer;
 
 import app.ads2.AdUtils;
-import app.ads2.ClientLog;
 import app.ads2.NetworkDebugLogger;
 
 import app.availability.PlayServicesUtil;
@@ -99,11 +98,11 @@ import app.platform.WebViewSupport;
 
 import app.resources3.ResourceIds;
 
-import browser.TabIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Ad utility methods and cached ad state.
@@ -136,7 +135,7 @@ public final class AdUtil {
   public boolean debugLoggingReceiverRegistered = false;
 
   // This is a cached instance of user agent string.
-  @GuardedByLock("userAgentLock") public String userAgent;
+  @GuardedBy("userAgentLock") public String userAgent;
 
   public final Object userAgentLock = new Object();
 
@@ -176,7 +175,7 @@ public final class AdUtil {
     // RECEIVER_NOT_EXPORTED exists from API 33, so the three-argument form is used only there and
     // only with the flag on. Registering on the application context ties the receiver to the
     // process rather than to the passed context.
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0o000o0)
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o000o0)
         && Build.VERSION.SDK_INT >= 33) {
       context
           .getApplicationContext()
@@ -193,7 +192,7 @@ public final class AdUtil {
   }
 
   public static final boolean isSpecialFormat(@Nullable Vk config) {
-    return (Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0o0o)
+    return (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0o0o)
         && config != null
         && config.OooO0o0 == 4;
   }
@@ -218,7 +217,7 @@ public final class AdUtil {
     intentFilter.addAction("com.google.android.ads.intent.DEBUG_LOGGING_ENABLEMENT_CHANGED");
 
     oO00OOoo.OooO00o(context);
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0o000o0)
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o000o0)
         && Build.VERSION.SDK_INT >= 33) {
       context
           .getApplicationContext()
@@ -240,7 +239,7 @@ public final class AdUtil {
    * a lock, so two threads may both build it and the last write stays.
    */
   public final String getUserAgent(Context context, String userAgentSuffix) {
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0o00Oo)) {
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00Oo)) {
       if (cachedUserAgent != null) {
         return cachedUserAgent;
       }
@@ -352,8 +351,7 @@ public final class AdUtil {
         "eids", TextUtils.join(",", AdsFlags.getExperiments().getIdsForRequest()));
 
     if (!params.isEmpty()) {
-      String sessionKey = (String) AdsFlags.getFlagStore()
-          .getValue(oO00OOoo.o0oOOO0o);
+      String sessionKey = (String) AdsFlags.getInstance().get(oO00OOoo.o0oOOO0o);
       // getAndSet lets only the first call start the load. The listener replaces the bundle when
       // the preferences change, so later events carry the reloaded values.
       if (!loadStarted.getAndSet(true)) {
@@ -364,10 +362,10 @@ public final class AdUtil {
       // eids.
       params.putAll(remoteFlagsBundle.get());
     } else {
-      ClientLog.debug("Empty or null bundle.");
+      AdLog.debugLong("Empty or null bundle.");
     }
 
-    AdInitializer.getInstance();
+    AdInitializer.getAdUtils();
     AdUtils.buildGen204Url(
         context,
         adUnitId,
@@ -379,12 +377,12 @@ public final class AdUtil {
 
   public final boolean matchesSecondFlagPattern(String urlString) {
     return matchesCachedPattern(
-        urlString, secondPatternCache, (String) AdsFlags.getFlagStore().getValue(oO00OOoo.o0ooOoO));
+        urlString, secondPatternCache, (String) AdsFlags.getInstance().get(oO00OOoo.o0ooOoO));
   }
 
   public final boolean matchesFirstFlagPattern(String urlString) {
     return matchesCachedPattern(
-        urlString, firstPatternCache, (String) AdsFlags.getFlagStore().getValue(oO00OOoo.o0ooOOo));
+        urlString, firstPatternCache, (String) AdsFlags.getInstance().get(oO00OOoo.o0ooOOo));
   }
 
   /**
@@ -455,7 +453,7 @@ public final class AdUtil {
       if (pm != null && !pm.isScreenOn()) {
         result = false;
       } else if (result) {
-        if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o000O0O0)
+        if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000O0O0)
             && !view.getLocalVisibleRect(new Rect())
             && !view.getGlobalVisibleRect(new Rect())) {
           result = false;
@@ -464,8 +462,8 @@ public final class AdUtil {
         // The percent is compared to a flag threshold. Alpha 0.4 gives 40, which fails a threshold
         // of 50.
         if (result
-            && (Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0Ooo0o0)
-            && viewAlpha < (Integer) AdsFlags.getFlagStore().getValue(oO00OOoo.o0Ooo0oO)) {
+            && (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0Ooo0o0)
+            && viewAlpha < (Integer) AdsFlags.getInstance().get(oO00OOoo.o0Ooo0oO)) {
           result = false;
         }
       }
@@ -597,9 +595,9 @@ public final class AdUtil {
               height,
               alpha,
               Integer.toString(flags, 2));
-      ClientLog.info(log);
+      AdLog.infoLong(log);
     } catch (Exception e) {
-      ClientLog.error("Failure getting view location.", e);
+      AdLog.error("Failure getting view location.", e);
     }
   }
 
@@ -641,7 +639,7 @@ public final class AdUtil {
     // With the flag on, empty names and names without '=' are kept, and a repeated name keeps its
     // last value. For "a=1&b&a=3" the result is {a=3, b=""}, and "k=a=b" gives k the value "a=b".
     // An opaque URI yields an empty map.
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.OooOOo)) {
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.OooOOo)) {
       // Splits the encoded query on '&' and '=' and decodes each key and value.
       HashMap<String, String> params = new HashMap<>();
       if (!uri.isOpaque()) {
@@ -690,7 +688,7 @@ public final class AdUtil {
     try {
       return Integer.parseInt(intStr);
     } catch (NumberFormatException e) {
-      ClientLog.warn("Could not parse value:" + e.toString());
+      AdLog.warnLong("Could not parse value:" + e.toString());
       return 0;
     }
   }
@@ -714,7 +712,7 @@ public final class AdUtil {
     // getZeroSize returns a new array on each call, so converting in place never touches a shared
     // instance.
     for (int i = 0; i < 2; i++) {
-      dimensions[i] = AdInitializer.getInstance().toDp(activity, dimensions[i]);
+      dimensions[i] = AdInitializer.getAdUtils().pxToDpCached(activity, dimensions[i]);
     }
 
     return dimensions;
@@ -731,7 +729,7 @@ public final class AdUtil {
     int[] sizeDp = {0, 0};
 
     for (int i = 0; i < 2; ++i) {
-      sizeDp[i] = AdInitializer.getInstance().toDp(activity, sizePixels[i]);
+      sizeDp[i] = AdInitializer.getAdUtils().pxToDpCached(activity, sizePixels[i]);
     }
     return sizeDp;
   }
@@ -805,10 +803,10 @@ public final class AdUtil {
    */
   public static final Map<String, Set<String>> parseFileKeysJson(String filesToKeysJsonString) {
     Map<String, Set<String>> fileToKeyMap = new HashMap<>();
-    JsonObject filenamesToKeysJsonObject;
+    JSONObject filenamesToKeysJsonObject;
     try {
-      filenamesToKeysJsonObject = new JsonObject(filesToKeysJsonString);
-    } catch (JsonException jsonException) {
+      filenamesToKeysJsonObject = new JSONObject(filesToKeysJsonString);
+    } catch (JSONException jsonException) {
       ServiceLocator.getInstance()
           .reportError(jsonException, "AdUtil.getMapOfFileNamesToKeysFromJsonString");
       return fileToKeyMap;
@@ -818,7 +816,7 @@ public final class AdUtil {
     while (jsonIterator.hasNext()) {
       String file = (String) jsonIterator.next();
       Set<String> fileKeys = new HashSet<>();
-      JsonArray keysJson = filenamesToKeysJsonObject.optJSONArray(file);
+      JSONArray keysJson = filenamesToKeysJsonObject.optJSONArray(file);
       if (keysJson != null) {
         for (int k = 0; k < keysJson.length(); k++) {
           String key = keysJson.getString(k);
@@ -848,7 +846,7 @@ public final class AdUtil {
   public static final String getTestAdLabel() {
     Resources resources = ServiceLocator.getInstance().getResources();
     if (resources != null) {
-      return resources.getString(ResourceIds.Strings.testAdLabel);
+      return resources.getString(app.resources4.R.string.testAdLabel);
     }
     // Used when no resources are available.
     return "Test Ad";
@@ -877,7 +875,7 @@ public final class AdUtil {
     }
 
     if (!(object instanceof IBinder)) {
-      ClientLog.error("Instantiated WorkManagerUtil not instance of IBinder.");
+      AdLog.errorLong("Instantiated WorkManagerUtil not instance of IBinder.");
       return null;
     }
 
@@ -904,7 +902,7 @@ public final class AdUtil {
     } catch (ClassNotFoundException e) {
       return true;
     } catch (Throwable throwable) {
-      ClientLog.error("Error loading class.", throwable);
+      AdLog.error("Error loading class.", throwable);
       ServiceLocator.getInstance().reportError(throwable, "AdUtil.isLiteSdk");
       return false;
     }
@@ -1013,14 +1011,14 @@ public final class AdUtil {
 
   public static final void startActivitySafely(Context context, Intent intent) {
     boolean isSafeStartActivityEnabled =
-        (Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0o000oO);
+        (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o000oO);
     // With the flag on, a SecurityException is reported and swallowed; with it off, it reaches the
     // caller.
     if (isSafeStartActivityEnabled) {
       try {
         startActivityWithFallback(context, intent);
       } catch (SecurityException e) {
-        ClientLog.warn("", e);
+        AdLog.warn("", e);
         ServiceLocator.getInstance().reportError(e, "AdUtil.startActivityWithUnknownContext");
       }
     } else {
@@ -1034,7 +1032,7 @@ public final class AdUtil {
    */
   public static final void startActivityForResultIfAllowed(
       Context context, Intent intent, @Nullable c2 logger, String queryId) {
-    if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0O0O)
+    if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0O0O)
         && context instanceof oo0O0OO) {
       // A failure from the plain start in the try also lands in the catch blocks, and that start
       // is tried a second time.
@@ -1043,9 +1041,9 @@ public final class AdUtil {
         if (data != null && data.toString() != null) {
           String dataString = data.toString();
           // The whole data string must match the flag expression.
-          if (dataString.matches((String) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0o))) {
+          if (dataString.matches((String) AdsFlags.getInstance().get(oO00OOoo.o0oo0o))) {
             ((oo0O0OO) context).OooO00o(intent, 236);
-            if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o0oo0O0o) && logger != null) {
+            if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0oo0O0o) && logger != null) {
               b2 eventBuilder = logger.OooO00o();
               eventBuilder.OooO0OO("action", "hila");
               eventBuilder.OooO0OO("gqi", uB.OooO00o(queryId));
@@ -1056,11 +1054,11 @@ public final class AdUtil {
         }
         startActivitySafely(context, intent);
       } catch (ActivityNotFoundException | SecurityException e) {
-        ClientLog.error("Error occurred while starting activity for result", e);
+        AdLog.error("Error occurred while starting activity for result", e);
         ServiceLocator.getInstance().reportError(e, "AdUtil.startActivityForResult");
         startActivitySafely(context, intent);
       } catch (Exception e) {
-        ClientLog.error("Error occurred while starting activity for result", e);
+        AdLog.error("Error occurred while starting activity for result", e);
         ServiceLocator.getInstance().reportError(e, "AdUtil.startActivityForResult");
         startActivitySafely(context, intent);
       }
@@ -1143,13 +1141,13 @@ public final class AdUtil {
       AdLog.logLong("Trying to open chrome custom tab on a null context");
       return 3;
     } else if (context instanceof Activity) {
-      if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o00o0ooo)) {
-        TabIntent customTabsIntent = new TabIntent.Builder(
+      if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00o0ooo)) {
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(
                 ServiceLocator.getPermissions().getBrowserSession())
             .build();
 
-        if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o00oOOO0)) {
-          AdInitializer.getInstance();
+        if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOOO0)) {
+          AdInitializer.getAdUtils();
           // On an emulator the tab is never launched, yet the same 5 is returned.
           if (AdUtils.isEmulator()) {
             return 5;
@@ -1158,7 +1156,7 @@ public final class AdUtil {
         customTabsIntent.intent.setPackage(aU.OooO00o(context));
         customTabsIntent.launchUrl(context, uri);
         return 5;
-      } else if ((Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o00o0oo0)) {
+      } else if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00o0oo0)) {
         final oO00o0O connector = new oO00o0O();
         connector.OooO0Oo(new CustomTabsLaunchCallback(this, connector, context, uri));
         connector.OooO0o0((Activity) context);
@@ -1188,9 +1186,9 @@ public final class AdUtil {
       addBrowserExtras(context, i);
       extras.putString("com.android.browser.application_id", context.getPackageName());
       context.startActivity(i);
-      ClientLog.debug("Opening " + uri.toString() + " in a new browser.");
+      AdLog.debugLong("Opening " + uri.toString() + " in a new browser.");
     } catch (ActivityNotFoundException e) {
-      ClientLog.error("No browser is found.", e);
+      AdLog.error("No browser is found.", e);
     }
   }
 
@@ -1246,11 +1244,11 @@ public final class AdUtil {
     if (!NetworkDebugLogger.isEnabled()) {
       return false;
     }
-    if (!(Boolean) AdsFlags.getFlagStore().getValue(oO00OOoo.o00oo0)) {
+    if (!(Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oo0)) {
       return false;
     }
     String blackList =
-        (String) AdsFlags.getFlagStore().getValue(oO00OOoo.o00oo0O0);
+        (String) AdsFlags.getInstance().get(oO00OOoo.o00oo0O0);
     if (!blackList.isEmpty()) {
       String[] tokens = blackList.split(";");
       for (String token : tokens) {
@@ -1260,7 +1258,7 @@ public final class AdUtil {
       }
     }
     String whiteList =
-        (String) AdsFlags.getFlagStore().getValue(oO00OOoo.o00oo0OO);
+        (String) AdsFlags.getInstance().get(oO00OOoo.o00oo0OO);
     if (whiteList.isEmpty()) {
       return true;
     }
@@ -1351,7 +1349,7 @@ public final class AdUtil {
         | ExecutionException
         | InterruptedException
         | TimeoutException ignored) {
-      ClientLog.warn("Could not fetch MRAID JS.", ignored);
+      AdLog.warn("Could not fetch MRAID JS.", ignored);
     }
     return null;
   }
@@ -1369,7 +1367,7 @@ public final class AdUtil {
       boolean isThirdPartyRequest,
       int timeout) {
     final int validatedTimeout = validateTimeout(timeout);
-    ClientLog.info("HTTP timeout: " + validatedTimeout + " milliseconds.");
+    AdLog.infoLong("HTTP timeout: " + validatedTimeout + " milliseconds.");
     connection.setConnectTimeout(validatedTimeout);
     // Redirects are not followed, and a User-Agent already set by the caller is kept.
     connection.setInstanceFollowRedirects(false);
@@ -1396,7 +1394,7 @@ public final class AdUtil {
         stringBuilder.append(60000);
         stringBuilder.append(" milliseconds.");
         String str = stringBuilder.toString();
-        ClientLog.warn(str);
+        AdLog.warnLong(str);
       }
       return 60000;
     } else {

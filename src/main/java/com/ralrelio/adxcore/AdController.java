@@ -21,6 +21,8 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdLoader;
+
 import ads.interstitial.InterstitialAd;
 import ads.interstitial.InterstitialLoadCallback;
 import ads2.AdError;
@@ -31,7 +33,6 @@ import ads2.AdView;
 import ads2.BaseAdView;
 import ads2.ConnectionSupervisor;
 import ads2.JsonAdResponse;
-import showEndCallDialog.ConditionalUserProperty;
 
 public class AdController {
     public static final String TAG = AdController.class.getName();
@@ -131,7 +132,25 @@ public class AdController {
         });
     }
 
-    public void showInterstitial(Activity activity, ConditionalUserProperty callback) {
+    /**
+     * Loads a native ad for the template view. The view is hidden when offline, without a unit or
+     * when the load fails, and shown when an ad arrives.
+     */
+    public void loadNativeAd(Activity activity, TemplateView templateView, String adUnitId) {
+        if (!isContextValid(activity)) return;
+        activity.runOnUiThread(() -> {
+            if (!isNetworkAvailable(activity) || isBlank(adUnitId)) {
+                templateView.setVisibility(View.GONE);
+            } else {
+                AdLoader adLoader = new AdLoader.Builder(activity, adUnitId)
+                        .withAdListener(new NativeAdListener(templateView))
+                        .build();
+                adLoader.loadAd(new AdInfo.AdInfoBuilder().build());
+            }
+        });
+    }
+
+    public void showInterstitial(Activity activity, SplashAdLauncher.OnCompleteListener2 callback) {
         // A null or finishing activity returns without calling the callback.
         if (activity == null || activity.isFinishing()) return;
 
@@ -165,7 +184,7 @@ public class AdController {
 
     public static class AdLoadCallback extends InterstitialLoadCallback {
 
-        private final ConditionalUserProperty callback;
+        private final SplashAdLauncher.OnCompleteListener2 callback;
 
         private final Dialog dialog;
 
@@ -173,7 +192,7 @@ public class AdController {
 
         private final AdController adController;
 
-        public AdLoadCallback(AdController adController, Dialog dialog, ConditionalUserProperty callback, Activity activity) {
+        public AdLoadCallback(AdController adController, Dialog dialog, SplashAdLauncher.OnCompleteListener2 callback, Activity activity) {
             this.adController = adController;
             this.dialog = dialog;
             this.callback = callback;
@@ -236,6 +255,26 @@ public class AdController {
             public void destroy() {
                 super.destroy();
             }
+        }
+    }
+
+    public static class NativeAdListener extends AdEventHandler {
+        private final TemplateView templateView;
+
+        public NativeAdListener(TemplateView templateView) {
+            this.templateView = templateView;
+        }
+
+        @Override
+        public void onAdFailed(JsonAdResponse loadAdError) {
+            super.onAdFailed(loadAdError);
+            templateView.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void onAdLoaded() {
+            super.onAdLoaded();
+            templateView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -2,10 +2,10 @@ package com.torviVel.IDCall.broadcasts;
 
 import notifications.NotificationChannelFactory;
 
-import notifycompat.NotificationBuilder;
-import notifycompat.Supplier;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.Notification;
@@ -27,7 +27,7 @@ import com.torviVel.IDCall.features.CallSummaryAct;
 import ads.NativeAdHelper;
 import ads.BannerAdHelper;
 
-import app.work.scheduler.ResourceIds;
+import app.resources4.R;
 
 import channels.ChannelSetup;
 
@@ -36,10 +36,11 @@ import app.callend.AppUtils;
 
 public class PhoneCallReceiver extends BroadcastReceiver {
     public static final int CALL_NOTIFICATION_ID = 1001;
-    public boolean isIncoming = false;
-    public boolean isMissed = false;
-    public boolean isOffhook=false;
-    public String phoneNumber;
+    // Static: the system makes a new receiver for each broadcast, and a call spans several.
+    public static boolean isIncoming = false;
+    public static boolean isMissed = false;
+    public static boolean isOffhook=false;
+    public static String phoneNumber;
     public static final String RECEIVER_CLASS_NAME = "com.torviVel.IDCall.broadcasts.PhoneCallReceiver";
 
     public static final String CALLER_ID_DISABLE_KEY="Caller_ID_Disable";
@@ -47,7 +48,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
 
 
     public final void cancelMissedCallNotification(Context context) {
-        Supplier supplier = Supplier.from(context);
+        NotificationManagerCompat supplier = NotificationManagerCompat.from(context);
         // 101012 is the id showServiceNotification posts under, so this removes the caller ID
         // notification.
         supplier.cancel(101012);
@@ -139,6 +140,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
         // Clearing these lets the next call read its number from the broadcast, and a start time
         // of 0 marks that no call is in progress.
         phoneNumber = null;
+        isIncoming = isMissed = isOffhook = false;
         CallEndPrefs.setCallStartTime(context, 0);
     }
     public final void onRinging(Context context) {
@@ -149,7 +151,7 @@ public class PhoneCallReceiver extends BroadcastReceiver {
     public final boolean hasNotificationPermission(Context context) {
         // 33 is the first API level where POST_NOTIFICATIONS must be granted at runtime.
         if (Build.VERSION.SDK_INT >= 33) {
-            return ColorCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+            return ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                     == PackageManager.PERMISSION_GRANTED;
         }
         return true; // Permission not required below API 33
@@ -188,9 +190,9 @@ public class PhoneCallReceiver extends BroadcastReceiver {
             // cleared task.
             callEndIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, callEndIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            final Notification notification = new NotificationBuilder.Builder(context, "call_channel")
-                    .setSmallIcon(ResourceIds.Icons.smallIcon)
-                    .setContentTitle(context.getString(ResourceIds.Strings.callTitle))
+            final Notification notification = new NotificationCompat.Builder(context, "call_channel")
+                    .setSmallIcon(R.drawable.smallIcon)
+                    .setContentTitle(context.getString(R.string.callTitle))
                     .setPriority(Notification.PRIORITY_HIGH)
                     .setCategory(Notification.CATEGORY_CALL)
                     .setContentIntent(pendingIntent)
@@ -245,14 +247,14 @@ public class PhoneCallReceiver extends BroadcastReceiver {
         // appName stays empty if the lookup throws, and the title is then empty.
         String title = !AppUtils.isBlank(appName) ? appName : "";
 
-        final NotificationBuilder.Builder builder = new NotificationBuilder.Builder(context, CALLER_ID_ACTIVE_CHANNEL)
-                .setSmallIcon(ResourceIds.Icons.smallIcon)
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CALLER_ID_ACTIVE_CHANNEL)
+                .setSmallIcon(R.drawable.smallIcon)
                 .setContentTitle(title)
-                .setContentText(context.getString(ResourceIds.Strings.callText))
+                .setContentText(context.getString(R.string.callText))
                 .setPriority(Notification.PRIORITY_DEFAULT);
 
-        if (ColorCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-            Supplier supplier = Supplier.from(context);
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            NotificationManagerCompat supplier = NotificationManagerCompat.from(context);
             supplier.notify(101012, builder.build());
         }
     }

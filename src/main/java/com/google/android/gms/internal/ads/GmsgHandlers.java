@@ -66,7 +66,7 @@ public final class GmsgHandlers {
             MessageHandler messageHandler = adWebView3.getMessageHandler();
             // With the message flag on and a message handler present, only the handler appends.
             // The media player must still exist and accept the URI, or nothing is appended.
-            if (((Boolean) AdsConfig.AdsSettings.getInstance().getFlagValue(ConfigKeys.messageFlag)).booleanValue() && messageHandler != null) {
+            if (((Boolean) AdsConfig.ads.client.AdsFlags.getInstance().get(oO00OOoo.messageFlag)).booleanValue() && messageHandler != null) {
                 if (mediaPlayer != null && mediaPlayer.shouldAppend(uri)) {
                     uri = messageHandler.appendParams(uri, adWebView3.getContext(), adWebView3.getParams(), adWebView3.getActivity());
                 }
@@ -76,7 +76,7 @@ public final class GmsgHandlers {
         } catch (AppendException e) {
             String valueOf = String.valueOf(str);
             int i = AndroidThreading.Config.logLevel;
-            AdsUtil.Logger.warnLong(valueOf.length() != 0 ? "Unable to append parameter to URL: ".concat(str) : new String("Unable to append parameter to URL: "));
+            app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "Unable to append parameter to URL: ".concat(str) : new String("Unable to append parameter to URL: "));
         }
         Map emptyMap = new HashMap<>();
         // Without a player, identifiers are appended with an empty query-parameter map.
@@ -102,7 +102,7 @@ public final class GmsgHandlers {
      * onOpen fires only if the sc flag is enabled, "sc" is exactly "1" and a listener is given.
      */
     public static void applyScFlag(Map<String, String> map, DualEventListener dualEventListener) {
-        if (((Boolean) AdsConfig.AdsSettings.getInstance().getFlagValue(ConfigKeys.scFlag)).booleanValue() && map.containsKey("sc") && map.get("sc").equals("1") && dualEventListener != null) {
+        if (((Boolean) AdsConfig.ads.client.AdsFlags.getInstance().get(oO00OOoo.scFlag)).booleanValue() && map.containsKey("sc") && map.get("sc").equals("1") && dualEventListener != null) {
             dualEventListener.onOpen();
         }
     }
@@ -117,15 +117,15 @@ public final class GmsgHandlers {
         PackageManager packageManager = activityContextProvider.getContext().getPackageManager();
         String str = map.get("data");
         try {
-            AdImageRef.FlagJson flagJson = new AdImageRef.FlagJson(str);
+            org.json.JSONObject flagJson = new org.json.JSONObject(str);
             try {
-                AdImageRef.JsonArray jSONArray = flagJson.getJSONArray("intents");
-                AdImageRef.FlagJson flagJson2 = new AdImageRef.FlagJson();
+                org.json.JSONArray jSONArray = flagJson.getJSONArray("intents");
+                org.json.JSONObject flagJson2 = new org.json.JSONObject();
                 for (int i = 0; i < jSONArray.length(); i++) {
                     try {
                         // A malformed entry is logged and skipped; the remaining entries are still
                         // checked.
-                        AdImageRef.FlagJson jSONObject = jSONArray.getJSONObject(i);
+                        org.json.JSONObject jSONObject = jSONArray.getJSONObject(i);
                         String str2 = jSONObject.optString("id");
                         String str3 = jSONObject.optString("u");
                         String str4 = jSONObject.optString("i");
@@ -141,7 +141,7 @@ public final class GmsgHandlers {
                             } catch (URISyntaxException e) {
                                 String valueOf = String.valueOf(str8);
                                 int i2 = AndroidThreading.Config.logLevel;
-                                AdsUtil.Logger.error(valueOf.length() != 0 ? "Error parsing the url: ".concat(str8) : new String("Error parsing the url: "), e);
+                                app.ads2.AdLog.error(valueOf.length() != 0 ? "Error parsing the url: ".concat(str8) : new String("Error parsing the url: "), e);
                                 intent = null;
                             }
                         } else {
@@ -182,21 +182,21 @@ public final class GmsgHandlers {
                         }
                         try {
                             flagJson2.put(str2, resolveInfo != null);
-                        } catch (AdImageRef.ParseError e3) {
+                        } catch (org.json.JSONException e3) {
                             int i3 = AndroidThreading.Config.logLevel;
-                            AdsUtil.Logger.error("Error constructing openable urls response.", e3);
+                            app.ads2.AdLog.error("Error constructing openable urls response.", e3);
                         }
-                    } catch (AdImageRef.ParseError e4) {
+                    } catch (org.json.JSONException e4) {
                         int i4 = AndroidThreading.Config.logLevel;
-                        AdsUtil.Logger.error("Error parsing the intent data.", e4);
+                        app.ads2.AdLog.error("Error parsing the intent data.", e4);
                     }
                 }
                 ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", flagJson2);
-            } catch (AdImageRef.ParseError e5) {
-                ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", new AdImageRef.FlagJson());
+            } catch (org.json.JSONException e5) {
+                ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", new org.json.JSONObject());
             }
-        } catch (AdImageRef.ParseError e6) {
-            ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", new AdImageRef.FlagJson());
+        } catch (org.json.JSONException e6) {
+            ((WebMessageHandler) activityContextProvider).registerHandler("openableIntents", new org.json.JSONObject());
         }
     }
 }

@@ -18,9 +18,9 @@ public final class RandomUuidRequestFactory implements DependencyFactory {
 
   @Override
   public final Object get() {
-    RequestParcel.AdRequestOptions params =
+    app.ads2.AdVersionInfo params =
         ((AdRequestOptionsFactory) this.adSizeProvider).getOptions();
-    AdImageRef.FlagJson json = (AdImageRef.FlagJson) this.jsonProvider.get();
+    org.json.JSONObject json = (org.json.JSONObject) this.jsonProvider.get();
     String adType = (String) this.typeProvider.get();
     // Only the exact string "native" marks the request native; a null type gives false.
     boolean isNative = "native".equals(adType);

@@ -182,7 +182,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
         // getSurfaceTexture do not block.
         if (outputTexture == null) {
             int priority = AndroidThreading.Config.threadPriority;
-            AdLogger.Logger.errorLong("SphericalVideoProcessor started with no output texture.");
+            app.ads2.AdLog.errorLong("SphericalVideoProcessor started with no output texture.");
             textureReady.countDown();
             return;
         }
@@ -222,8 +222,8 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
 
         // Create shader program
         int vertexShader = compileShader(GLES20.GL_VERTEX_SHADER,
-                !AdsCore.AdsSettings.getSettings().readValue(oO00OOoo.o000O0Oo).equals(oO00OOoo.o000O0Oo.OooO0o())
-                ? ((String) AdsCore.AdsSettings.getSettings().readValue(oO00OOoo.o000O0Oo))
+                !ads.client.AdsFlags.getInstance().get(oO00OOoo.o000O0Oo).equals(oO00OOoo.o000O0Oo.OooO0o())
+                ? ((String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000O0Oo))
                 : "attribute highp vec3 aPosition;"
               + "varying vec3 pos;"
               + "void main() {"
@@ -239,8 +239,8 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             // atan(x,-z)/(2*pi), v = acos(y)/pi. A ray straight ahead, (0,0,-1), samples (0.5,
             // 0.5).
             int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER,
-                    !AdsCore.AdsSettings.getSettings().readValue(oO00OOoo.o000OO0O).equals(oO00OOoo.o000OO0O.OooO0o())
-                    ? ((String) AdsCore.AdsSettings.getSettings().readValue(oO00OOoo.o000OO0O))
+                    !ads.client.AdsFlags.getInstance().get(oO00OOoo.o000OO0O).equals(oO00OOoo.o000OO0O.OooO0o())
+                    ? ((String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000OO0O))
                     : "#extension GL_OES_EGL_image_external : require\n"
                   + "#define INV_PI 0.3183\n"
                   + "precision highp float;"
@@ -322,7 +322,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             String eglErrorMsg = String.valueOf(GLUtils.getEGLErrorString(egl.eglGetError()));
             int priority = AndroidThreading.Config.threadPriority;
             String errorMessage = "EGL initialization failed: " + eglErrorMsg;
-            AdLogger.Logger.errorLong(errorMessage);
+            app.ads2.AdLog.errorLong(errorMessage);
             Services.ServiceLocator.getReporter().report(new Throwable(errorMessage), "SphericalVideoProcessor.run.1");
             releaseEgl();
             textureReady.countDown();
@@ -429,10 +429,10 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             }
         } catch (IllegalStateException ex) {
             int priority = AndroidThreading.Config.threadPriority;
-            AdLogger.Logger.warnLong("SphericalVideoProcessor halted unexpectedly.");
+            app.ads2.AdLog.warnLong("SphericalVideoProcessor halted unexpectedly.");
         } catch (Throwable t) {
             int priority = AndroidThreading.Config.threadPriority;
-            AdLogger.Logger.error("SphericalVideoProcessor died.", t);
+            app.ads2.AdLog.error("SphericalVideoProcessor died.", t);
             Services.ServiceLocator.getReporter().report(t, "SphericalVideoProcessor.run.2");
         } finally {
             orientationTracker.OooO0OO();

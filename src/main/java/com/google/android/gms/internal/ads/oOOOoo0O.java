@@ -83,8 +83,8 @@ public final class oOOOoo0O extends oOOOooo0 {
   public final void OooO(final boolean showClose) {
     synchronized (this.OooOO0O) {
       if (this.OooOOo != null) {
-        final oO00OO0O closeOnUiThreadKey = oO00OOoo.o0Ooooo;
-        final Object flag = ads.client.Oooo000_2.OooO0OO().OooO0Oo(closeOnUiThreadKey);
+        final Flag closeOnUiThreadKey = oO00OOoo.o0Ooooo;
+        final Object flag = ads.client.AdsFlags.getInstance().get(closeOnUiThreadKey);
         if ((boolean) flag && Looper.getMainLooper().getThread() != Thread.currentThread()) {
           oOoOoooo.OooO0o.o0000Oo0(() -> oOOOoo0O.this.OooOOO(showClose));
         }
@@ -101,8 +101,8 @@ public final class oOOOoo0O extends oOOOooo0 {
    * only controls whether the "default" state and the listener are reported.
    */
   public final void OooOOO(final boolean syncLock) {
-    final oO00OO0O removeWebViewFirstKey = oO00OOoo.o0OooooO;
-    final Object flag = ads.client.Oooo000_2.OooO0OO().OooO0Oo(removeWebViewFirstKey);
+    final Flag removeWebViewFirstKey = oO00OOoo.o0OooooO;
+    final Object flag = ads.client.AdsFlags.getInstance().get(removeWebViewFirstKey);
     if ((boolean) flag) {
       this.OooOOoo.removeView((View) this.OooOO0o);
       this.OooOOo.dismiss();
@@ -111,8 +111,8 @@ public final class oOOOoo0O extends oOOOooo0 {
       this.OooOOo.dismiss();
       this.OooOOoo.removeView((View) this.OooOO0o);
     }
-    final oO00OO0O detachWebViewKey = oO00OOoo.o0o0000;
-    final Object flag2 = ads.client.Oooo000_2.OooO0OO().OooO0Oo(detachWebViewKey);
+    final Flag detachWebViewKey = oO00OOoo.o0o0000;
+    final Object flag2 = ads.client.AdsFlags.getInstance().get(detachWebViewKey);
     if ((boolean) flag2) {
       final View webView = (View) this.OooOO0o;
       final ViewParent viewParent = webView.getParent();
@@ -124,8 +124,8 @@ public final class oOOOoo0O extends oOOOooo0 {
     // the webview, and the size saved before resizing (OooOOO) is restored.
     if (this.OooOo00 != null) {
       this.OooOo00.removeView(this.OooOOOO);
-      final oO00OO0O restoreWebViewKey = oO00OOoo.o0o0o00O;
-      final Object flag3 = ads.client.Oooo000_2.OooO0OO().OooO0Oo(restoreWebViewKey);
+      final Flag restoreWebViewKey = oO00OOoo.o0o0o00O;
+      final Object flag3 = ads.client.AdsFlags.getInstance().get(restoreWebViewKey);
       // With the flag set, an IllegalStateException from addView, such as a webview that still has
       // a parent, is logged instead of thrown.
       if ((boolean)flag3) {
@@ -134,8 +134,8 @@ public final class oOOOoo0O extends oOOOooo0 {
           this.OooOO0o.o000000o(this.OooOOO);
         }
         catch (IllegalStateException ex2) {
-          final int logLevel = o00o000O.o00Oo0_2.OooO0O0;
-          app.ads2.OooOOOo_2.OooO0Oo("Unable to add webview back to view hierarchy.", (Throwable)ex2);
+          final int logLevel = app.ads.AdLog.LOG_LEVEL;
+          app.ads2.AdLog.error("Unable to add webview back to view hierarchy.", (Throwable)ex2);
         }
       }
       else {
@@ -252,8 +252,8 @@ public final class oOOOoo0O extends oOOOooo0 {
               // width/height of fullscreen
               //
               if (dialogHeight == activityHeight && dialogWidth == activityWidth) {
-                logLevel = o00o000O.o00Oo0_2.OooO0O0;
-                app.ads2.OooOOOo_2.OooO0o("Cannot resize to a full-screen ad.");
+                logLevel = app.ads.AdLog.LOG_LEVEL;
+                app.ads2.AdLog.warnLong("Cannot resize to a full-screen ad.");
               }
               else {
                 //
@@ -351,13 +351,13 @@ public final class oOOOoo0O extends oOOOooo0 {
                 }
               }
             } else {
-              logLevel = o00o000O.o00Oo0_2.OooO0O0;
-              app.ads2.OooOOOo_2.OooO0o("Height is too small or too large.");
+              logLevel = app.ads.AdLog.LOG_LEVEL;
+              app.ads2.AdLog.warnLong("Height is too small or too large.");
             }
           }
           else {
-            logLevel = o00o000O.o00Oo0_2.OooO0O0;
-            app.ads2.OooOOOo_2.OooO0o("Width is too small or too large.");
+            logLevel = app.ads.AdLog.LOG_LEVEL;
+            app.ads2.AdLog.warnLong("Width is too small or too large.");
           }
 
           // Still null after a size error, after a full-screen request, or when the close button

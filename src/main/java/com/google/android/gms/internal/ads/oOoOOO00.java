@@ -15,8 +15,8 @@ import app.ads.OoooO0_2;
  * from a parcel or from JSON.
  */
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SafeBrowsingConfigParcelCreator")
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved({1})
-public final class oOoOOO00 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
+public final class oOoOOO00 extends app.parcel2.OooO00o_2 {
     public static final Parcelable.Creator<oOoOOO00> CREATOR = new oOoOOO0();
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6)
     public final List o0OoOo0;
@@ -53,7 +53,7 @@ public final class oOoOOO00 extends com.google.android.gms.common.internal.safep
     }
 
     @Nullable
-    public static oOoOOO00 o0O0O00(oO0OO0OO.OooO_2 jsonObject) throws oO0OO0OO.OooO0oO_2 {
+    public static oOoOOO00 o0O0O00(org.json.JSONObject jsonObject) throws org.json.JSONException {
         String optString = jsonObject.optString("click_string", "");
         String optString2 = jsonObject.optString("report_url", "");
         boolean optBoolean = jsonObject.optBoolean("rendered_ad_enabled", false);

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 import Annotations.Guarded;
 import androidx.annotation.Nullable;
 
-import adcore.AdLog;
-import com.google.android.gms.internal.ads.AdRequestOptions;
+import app.ads2.AdLog;
+import app.ads2.AdVersionInfo;
 
-import adutil.AdLogConfig;
+import app.ads.AdLog;
 import app.ads.AdUtil;
 import app.ads.AdsServiceClient;
 
@@ -33,9 +33,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonException;
-import json.JsonObject;
-import json.JsonValue;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONArray;
 
 import androidx.annotation.Keep;
 
@@ -70,7 +70,7 @@ public final class oOooOOOO implements oOoOOO0o {
         OooOO0o = Collections.synchronizedList(new ArrayList());
     }
 
-    public oOooOOOO(Context application, AdRequestOptions adRequestOptions, oOoOOO00 config, @Nullable String adUrl, oOoOO0oo gids) {
+    public oOooOOOO(Context application, AdVersionInfo adRequestOptions, oOoOOO00 config, @Nullable String adUrl, oOoOO0oo gids) {
         this.OooO0OO = new ArrayList();
         this.OooO0Oo = new ArrayList();
         this.OooO0oo = new Object();
@@ -226,7 +226,7 @@ public final class oOooOOOO implements oOoOOO0o {
                         view.setDrawingCacheEnabled(drawingCacheEnabled);
                         cachedBitmap = drawingCache;
                     } catch (RuntimeException e) {
-                        int logLevel = AdLogConfig.logLevel;
+                        int logLevel = AdLog.LOG_LEVEL;
                         AdLog.error("Fail to capture the web view", e);
                     }
 
@@ -247,12 +247,12 @@ public final class oOooOOOO implements oOoOOO0o {
                                 view.layout(0, 0, width, height);
                                 view.draw(canvas);
                             } else {
-                                int logLevel = AdLogConfig.logLevel;
+                                int logLevel = AdLog.LOG_LEVEL;
                                 AdLog.warnLong("Width or height of view is zero");
                                 bitmap = null;
                             }
                         } catch (RuntimeException e) {
-                            int logLevel = AdLogConfig.logLevel;
+                            int logLevel = AdLog.LOG_LEVEL;
                             AdLog.error("Fail to capture the webview", e);
                             bitmap = cachedBitmap;
                         }
@@ -309,7 +309,7 @@ public final class oOooOOOO implements oOoOOO0o {
                             String metadata = (String) results.get(resourceId);
                             // Text that isn't valid JSON throws and fails the whole report through
                             // the catch below.
-                            JsonValue matches = new JsonObject(metadata).optJSONArray("matches");
+                            JSONArray matches = new JSONObject(metadata).optJSONArray("matches");
                             if (matches != null) {
                                 synchronized (this.OooO0oo) {
                                     int matchCount = matches.length();
@@ -326,7 +326,7 @@ public final class oOooOOOO implements oOoOOO0o {
                                         boolean found = false;
 
                                         for (int index = 0; index < matchCount; ++index) {
-                                            JsonObject match = matches.getJSONObject(index);
+                                            JSONObject match = matches.getJSONObject(index);
                                             entryBuilder.o000OoOo(match.getString("threat_type"));
                                         }
 
@@ -408,9 +408,9 @@ public final class oOooOOOO implements oOoOOO0o {
                     }
 
                     return result;
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     if ((Boolean) oOo000Oo.OooO00o.OooO0o0()) {
-                        int logLevel = AdLogConfig.logLevel;
+                        int logLevel = AdLog.LOG_LEVEL;
                         AdLog.debug("Failed to get SafeBrowsing metadata", e);
                     }
 

@@ -104,9 +104,9 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         final String buildErrorMessage = OoooOoO("onLoadException", e);
         String valueOf = String.valueOf(buildErrorMessage);
         int level = AdDebugLog.level;
-        AdCore.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter exception: ".concat(valueOf) : new String("ExoPlayerAdapter exception: "));
+        app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter exception: ".concat(valueOf) : new String("ExoPlayerAdapter exception: "));
         AdServices.getReporter().OooOO0(e, "AdExoPlayerView.onException");
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -129,14 +129,14 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         final String message = OoooOoO(tag, e);
         String valueOf = String.valueOf(message);
         int level = AdDebugLog.level;
-        AdCore.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter error: ".concat(valueOf) : new String("ExoPlayerAdapter error: "));
+        app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter error: ".concat(valueOf) : new String("ExoPlayerAdapter error: "));
         // Set before the listener is notified, so no play or pause call gets through after the
         // error.
         oo000o = true;
         if (o0OoOo0.OooO00o) {
             OooooO0();
         }
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -217,7 +217,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
 
     @Override
     public final void OooOO0o() {
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 float volume = Oooooo.OooO0OO();
@@ -227,11 +227,11 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                         player.OoooO0(volume, false);
                     } catch (IOException e) {
                         int level = AdDebugLog.level;
-                        AdCore.AdLog.error("", e);
+                        app.ads2.AdLog.error("", e);
                     }
                 } else {
                     int level = AdDebugLog.level;
-                    AdCore.AdLog.warnLong("Trying to set volume before player is initialized.");
+                    app.ads2.AdLog.warnLong("Trying to set volume before player is initialized.");
                 }
             }
         });
@@ -248,7 +248,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             this.o00Ooo.OooOo0O(false);
             this.Ooooooo.OooO0o();
             Oooooo.OooO0o0();
-            AdUtil.mainHandler.post(new Runnable() {
+            app.ads2.AdUtils.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     oOoo0ooo listener = o00O0O;
@@ -272,7 +272,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             this.Ooooooo.OooO0o0();
             Oooooo.OooO0Oo();
             Oooooo0.OooO00o();
-            AdUtil.mainHandler.post(new Runnable() {
+            app.ads2.AdUtils.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     oOoo0ooo listener = o00O0O;
@@ -412,7 +412,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
     public final oOooO0oO OooOoo(@Nullable Integer num) {
         oOooO0oO exoPlayerAdapter = new oo00Oo0O(this.OoooooO.getContext(), this.o0OoOo0, this.OoooooO, num);
         int level = AdDebugLog.level;
-        AdCore.AdLog.infoLong("ExoPlayerAdapter initialized.");
+        app.ads2.AdLog.infoLong("ExoPlayerAdapter initialized.");
         return exoPlayerAdapter;
     }
 
@@ -430,7 +430,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
 
     @Override
     public final void Oooo000() {
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -466,7 +466,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             if (switchSource) {
                 if (!OoooO0O()) {
                     int level = AdDebugLog.level;
-                    AdCore.AdLog.warnLong("No valid ExoPlayerAdapter exists when switch source.");
+                    app.ads2.AdLog.warnLong("No valid ExoPlayerAdapter exists when switch source.");
                     return;
                 }
                 // The old player is released, and its flags reset, before a new one is built.
@@ -497,7 +497,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     this.o00Ooo.Oooo0o0(num);
                     if (!this.o00Ooo.OooOOoo()) {
                         int level = AdDebugLog.level;
-                        AdCore.AdLog.warnLong("Precached video player has been released.");
+                        app.ads2.AdLog.warnLong("Precached video player has been released.");
                         return;
                     }
                 } else {
@@ -508,7 +508,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                         sb.append("Stream cache miss: ");
                         sb.append(missed);
                         int level = AdDebugLog.level;
-                        AdCore.AdLog.warnLong(sb.toString());
+                        app.ads2.AdLog.warnLong(sb.toString());
                         return;
                     }
                     oo000OO streamCacheEntry = (oo000OO) javaScriptBridge;
@@ -519,7 +519,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     // Returns before any player is built. After a switch, o00Ooo stays null.
                     if (url == null) {
                         int level = AdDebugLog.level;
-                        AdCore.AdLog.warnLong("Stream cache URL is null.");
+                        app.ads2.AdLog.warnLong("Stream cache URL is null.");
                         return;
                     }
                     this.o00Ooo = OooOoo(num);
@@ -554,7 +554,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     }
                     this.Ooooooo.OooO0o();
                     Oooooo.OooO0o0();
-                    AdUtil.mainHandler.post(new Runnable() {
+                    app.ads2.AdUtils.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             oOoo0ooo listener = o00O0O;
@@ -581,11 +581,11 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                 mediaPlayerControl.OoooO00(surface, blocking);
             } catch (IOException e) {
                 int level = AdDebugLog.level;
-                AdCore.AdLog.error("", e);
+                app.ads2.AdLog.error("", e);
             }
         } else {
             int level = AdDebugLog.level;
-            AdCore.AdLog.warnLong("Trying to set surface before player is initialized.");
+            app.ads2.AdLog.warnLong("Trying to set surface before player is initialized.");
         }
     }
 
@@ -596,7 +596,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
     public final void OoooOo0() {
         if (!this.o0ooOOo) {
             this.o0ooOOo = true;
-            AdUtil.mainHandler.post(new Runnable() {
+            app.ads2.AdUtils.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     oOoo0ooo listener = o00O0O;
@@ -706,7 +706,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         // the processor's texture. If the processor gives none, it is shut down and the player
         // draws straight onto the view.
         if (this.o0ooOO0) {
-            if (((Boolean) AdFlags.AdsFlags.getInstance().OooO0Oo(oO00OOoo.o0oo0Oo)).booleanValue() && this.ooOO != null) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0Oo)).booleanValue() && this.ooOO != null) {
                 b2 createEvent = this.ooOO.OooO00o();
                 createEvent.OooO0OO("action", "svp_aepv");
                 createEvent.OooO0Oo();
@@ -741,7 +741,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         } else {
             OoooOoo();
         }
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -771,7 +771,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             this.o00Oo0 = null;
             OoooOOo(null, true);
         }
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -790,7 +790,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         if (sphericalVideoProcessor != null) {
             sphericalVideoProcessor.OooO0OO(width, height);
         }
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
@@ -815,7 +815,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         sb.append("AdExoPlayerView3 window visibility changed to ");
         sb.append(i);
         AdDebugLog.logLong(sb.toString());
-        AdUtil.mainHandler.post(new Runnable() {
+        app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 oOoo0ooo listener = o00O0O;
