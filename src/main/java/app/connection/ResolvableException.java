@@ -2,7 +2,7 @@ package app.connection;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public final class ResolvableException extends Exception {
+public final class ResolvableException extends RuntimeException {
     public final ConnectionResult connectionResult;
 
     public ResolvableException(ConnectionResult connectionResult) {
