@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 public interface JT<T> extends TT<T> {
     Object module = null;
     default Object OooO0OO(oo0oooOO p0, CF p1) { return null; }
-    default <R> R provide() { return null; }
 }

@@ -35,12 +35,12 @@ public class o0o000oO_2 {
     public void onAdShowedFullScreenContent() throws android.os.RemoteException {}
     public void onVideoMuteChanged(boolean p0) throws android.os.RemoteException {}
     public void OooO0o() throws android.os.RemoteException {}
-    public void o00000O0(Object p0) throws android.os.RemoteException {}
+    public void o00000O0(app.fragment.RemoteObject p0) throws android.os.RemoteException {}
     public void o0000Oo0(android.content.Intent p0) throws android.os.RemoteException {}
-    public void o000Oo(Object p0, Object p1) throws android.os.RemoteException {}
-    public void o000Ooo0(String[] p0, int[] p1, Object p2) throws android.os.RemoteException {}
-    public void o00oOO(Object p0, String p1, String p2) throws android.os.RemoteException {}
-    public oOOo00oo o0OO00O(Object p0, oOOO00o0 p1, int p2) throws android.os.RemoteException { return null; }
+    public void o000Oo(app.fragment.RemoteObject p0, Object p1) throws android.os.RemoteException {}
+    public void o000Ooo0(String[] p0, int[] p1, app.fragment.RemoteObject p2) throws android.os.RemoteException {}
+    public void o00oOO(app.fragment.RemoteObject p0, String p1, String p2) throws android.os.RemoteException {}
+    public oOOo00oo o0OO00O(app.fragment.RemoteObject p0, oOOO00o0 p1, int p2) throws android.os.RemoteException { return null; }
     public Object OooO0O0() throws android.os.RemoteException { return null; }
     public Object zzc() throws android.os.RemoteException { return null; }
     public int OooO0Oo() throws android.os.RemoteException { return 0; }

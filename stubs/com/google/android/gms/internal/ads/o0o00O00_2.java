@@ -12,8 +12,8 @@ public class o0o00O00_2 {
     public o0o00O00_2() {}
     public o0o00O00_2(String p0) {}
     public String OooO() { return null; }
-    public String OooO0O0() { return null; }
-    public String OooO0OO() { return null; }
+    public <R> R OooO0O0() { return null; }
+    public <R> R OooO0OO() { return null; }
     public int OooO0Oo() { return 0; }
     public <R> R OooO0o() { return null; }
     public double OooO0o0() { return 0d; }
@@ -22,21 +22,21 @@ public class o0o00O00_2 {
     public String OooOO0() { return null; }
     public java.util.List OooOO0O() { return null; }
     public boolean OooOO0o() { return false; }
-    public String OooOOO() { return null; }
+    public <R> R OooOOO() { return null; }
     public <R> R OooOOO0() { return null; }
-    public Object OooOOo() { return null; }
+    public app.fragment.RemoteObject OooOOo() { return null; }
     public void cancelRequests(app.fragment.RemoteObject p0) {}
     public boolean enqueueRequest(app.fragment.RemoteObject p0, String p1, String p2) { return false; }
     public void fetchSignals(Object p0, oOoOo0oo p1, Object p2) {}
     public oOOO00o0 getAdapterCreator() { return null; }
     public ads.client.LiteSdkVersions getLiteSdkVersion() { return null; }
     public void o000(android.os.Bundle p0) {}
-    public void o00000O0(Object p0) {}
+    public void o00000O0(app.fragment.RemoteObject p0) {}
     public void o0000Oo0(android.content.Intent p0) {}
-    public void o000Oo(Object p0, Object p1) {}
-    public void o000Ooo0(String[] p0, int[] p1, Object p2) {}
+    public void o000Oo(app.fragment.RemoteObject p0, Object p1) {}
+    public void o000Ooo0(String[] p0, int[] p1, app.fragment.RemoteObject p2) {}
     public boolean o000oOoO(android.os.Bundle p0) { return false; }
-    public void o00oOO(Object p0, String p1, String p2) {}
+    public void o00oOO(app.fragment.RemoteObject p0, String p1, String p2) {}
     public void o0OOO0o(android.os.Bundle p0) {}
     public void onPreloadCancelled(String p0) {}
     public void onPreloadFailed(String p0, ads.client.AdErrorParcel p1) {}

@@ -2,14 +2,13 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oO0O0OO (not served): called members only. */
 public class oO0O0OO {
-    public Object Oooooo;
     public Object OooO() throws android.os.RemoteException { return null; }
     public float OooO0OO() throws android.os.RemoteException { return 0f; }
-    public Object OooO0o() throws android.os.RemoteException { return null; }
+    public app.fragment.RemoteObject OooO0o() throws android.os.RemoteException { return null; }
     public float OooO0o0() throws android.os.RemoteException { return 0f; }
     public boolean OooO0oO() throws android.os.RemoteException { return false; }
     public boolean OooO0oo() throws android.os.RemoteException { return false; }
     public float OooOO0() throws android.os.RemoteException { return 0f; }
     public void o00oo00O(oO0OoOO p0) {}
-    public void zzf(Object p0) {}
+    public void zzf(app.fragment.RemoteObject p0) {}
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for the ads SDK's internal class oO0O0Oo0 (not served): called members only. */
 public class oO0O0Oo0 {
     public static oO0O0Oo o0O0Oooo(android.os.IBinder p0) { return null; }
-    public Object OooO0O0() throws android.os.RemoteException { return null; }
+    public app.fragment.RemoteObject OooO0O0() throws android.os.RemoteException { return null; }
     public int OooO0OO() { return 0; }
     public int OooO0Oo() { return 0; }
     public java.util.Map OooO0o() { return null; }

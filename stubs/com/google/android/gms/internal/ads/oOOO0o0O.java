@@ -12,21 +12,21 @@ public class oOOO0o0O {
     public double OooO0oO() { return 0d; }
     public String OooO0oo() { return null; }
     public String OooOO0() { return null; }
-    public Object OooOO0o() { return null; }
+    public app.fragment.RemoteObject OooOO0o() { return null; }
     public String OooOOO() { return null; }
     public android.os.Bundle OooOOO0() { return null; }
     public boolean OooOOOO() { return false; }
     public Object OooOOOo() { return null; }
-    public Object OooOOo() { return null; }
+    public app.fragment.RemoteObject OooOOo() { return null; }
     public oO0O0O0o OooOOo0() { return null; }
-    public Object OooOOoo() { return null; }
+    public app.fragment.RemoteObject OooOOoo() { return null; }
     public void OooOo0() {}
     public boolean OooOo00() { return false; }
     public float OooOo0o() { return 0f; }
     public float OooOoOO() { return 0f; }
     public float Oooo0O0() { return 0f; }
     public void OoooO0O() {}
-    public void o00000oO(Object p0) {}
-    public void o00O0o00(Object p0, Object p1, Object p2) {}
-    public void o00OO0(Object p0) {}
+    public void o00000oO(app.fragment.RemoteObject p0) {}
+    public void o00O0o00(app.fragment.RemoteObject p0, app.fragment.RemoteObject p1, app.fragment.RemoteObject p2) {}
+    public void o00OO0(app.fragment.RemoteObject p0) {}
 }

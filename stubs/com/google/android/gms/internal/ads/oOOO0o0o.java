@@ -10,12 +10,12 @@ public interface oOOO0o0o {
     double OooO0oO();
     String OooO0oo();
     String OooOO0();
-    Object OooOO0o();
+    app.fragment.RemoteObject OooOO0o();
     String OooOOO();
     android.os.Bundle OooOOO0();
     boolean OooOOOO();
     Object OooOOOo();
-    Object OooOOo();
+    app.fragment.RemoteObject OooOOo();
     oO0O0O0o OooOOo0();
     Object OooOOoo();
     void OooOo0();
@@ -24,7 +24,7 @@ public interface oOOO0o0o {
     float OooOoOO();
     float Oooo0O0();
     void OoooO0O();
-    void o00000oO(Object p0);
-    void o00O0o00(Object p0, Object p1, Object p2);
-    void o00OO0(Object p0);
+    void o00000oO(app.fragment.RemoteObject p0);
+    void o00O0o00(app.fragment.RemoteObject p0, Object p1, Object p2);
+    void o00OO0(app.fragment.RemoteObject p0);
 }

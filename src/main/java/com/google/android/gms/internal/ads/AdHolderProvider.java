@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class AdHolderProvider
-        implements Factory {
+        implements javax.inject.Provider {
     public final AdViewHolder viewHolder;
 
     public AdHolderProvider(
@@ -18,7 +18,7 @@ public final class AdHolderProvider
     public static AdSize getAdSize(AdViewHolder viewHolder) {
         AdSize adSize = viewHolder.getAdSize();
         // The size must be non-null; provide() and get() both go through this check.
-        ProviderChecks.checkNotNull(adSize);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(adSize);
         return adSize;
     }
 

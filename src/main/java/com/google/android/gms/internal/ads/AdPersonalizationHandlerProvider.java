@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class AdPersonalizationHandlerProvider implements Provider {
+public final class AdPersonalizationHandlerProvider implements javax.inject.Provider {
   public static AdPersonalizationHandlerProvider getInstance() {
     return AdPersonalizationProviderHolder.INSTANCE;
   }

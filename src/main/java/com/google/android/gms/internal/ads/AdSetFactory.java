@@ -4,20 +4,20 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class AdSetFactory
-        implements Factory {
+        implements javax.inject.Provider {
     public final AdViewHolder viewHolder;
-    public final Provider adProvider;
+    public final javax.inject.Provider adProvider;
 
     public AdSetFactory(
             AdViewHolder adViewHolder,
-            Provider provider) {
+            javax.inject.Provider provider) {
         this.viewHolder = adViewHolder;
         this.adProvider = provider;
     }
 
     public static AdSetFactory create(
             AdViewHolder adViewHolder,
-            Provider provider) {
+            javax.inject.Provider provider) {
         return new AdSetFactory(adViewHolder, provider);
     }
 
@@ -28,7 +28,7 @@ public final class AdSetFactory
         // the handler with the default executor.
         Set set =
                 Collections.singleton(new ObjectExecutorPair(videoStateHandler, AdExecutors.defaultExecutor));
-        ProviderChecks.checkNotNull(set);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(set);
         return set;
     }
 

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-public final class AdSetProvider implements Factory {
+public final class AdSetProvider implements javax.inject.Provider {
     public final AdViewHolder viewHolder;
-    public final Provider setProvider;
+    public final javax.inject.Provider setProvider;
 
-    public AdSetProvider(AdViewHolder adViewHolder, Provider provider) {
+    public AdSetProvider(AdViewHolder adViewHolder, javax.inject.Provider provider) {
         this.viewHolder = adViewHolder;
         this.setProvider = provider;
     }
@@ -19,7 +19,7 @@ public final class AdSetProvider implements Factory {
     }
 
     public static AdSetProvider create(
-            AdViewHolder adViewHolder, Provider provider) {
+            AdViewHolder adViewHolder, javax.inject.Provider provider) {
         return new AdSetProvider(adViewHolder, provider);
     }
 

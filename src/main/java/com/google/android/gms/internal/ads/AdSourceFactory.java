@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class AdSourceFactory implements Factory {
+public final class AdSourceFactory implements javax.inject.Provider {
   @Override
   public final Object get() {
     // Each call pairs a newly fetched handler with the default executor and wraps it in an
@@ -11,13 +11,13 @@ public final class AdSourceFactory implements Factory {
 
   public AdSourceFactory(
       AdViewHolder adViewHolder,
-      Provider provider) {
+      javax.inject.Provider provider) {
     this.source = provider;
   }
 
-  public static AdSourceFactory create(AdViewHolder adViewHolder, Provider provider) {
+  public static AdSourceFactory create(AdViewHolder adViewHolder, javax.inject.Provider provider) {
         return new AdSourceFactory(adViewHolder, provider);
     }
 
-  public final Provider source;
+  public final javax.inject.Provider source;
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import android.content.Context;
 
 public final class AppOpenAdControllerFactory
-        implements Factory {
+        implements javax.inject.Provider {
 
     /**
      * Builds the controller from the given parts, passed to the constructor in the same order.

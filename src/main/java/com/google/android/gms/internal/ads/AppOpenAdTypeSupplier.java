@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class AppOpenAdTypeSupplier implements DependencyFactory {
+public final class AppOpenAdTypeSupplier implements javax.inject.Provider {
   @Override
   public final Object get() {
     // A constant ad type string, the same on every call.

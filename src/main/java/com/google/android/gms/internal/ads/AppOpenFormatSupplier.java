@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-public final class AppOpenFormatSupplier implements DependencyFactory {
+public final class AppOpenFormatSupplier implements javax.inject.Provider {
   @Override
   public final Object get() {
     // Always the APP_OPEN constant; the shared supplier lives in AppOpenFormatHolder.
     AdFormatType format = AdFormatType.APP_OPEN;
-    ProvidesChecks.checkNotNull(format);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(format);
     return format;
   }
 

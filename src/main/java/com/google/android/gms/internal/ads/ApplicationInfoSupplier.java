@@ -2,14 +2,14 @@ package com.google.android.gms.internal.ads;
 
 import android.content.pm.ApplicationInfo;
 
-public final class ApplicationInfoSupplier implements Provider {
-    public final ContextProvider source;
+public final class ApplicationInfoSupplier implements javax.inject.Provider {
+    public final javax.inject.Provider source;
 
-    public ApplicationInfoSupplier(ContextProvider contextProvider) {
+    public ApplicationInfoSupplier(javax.inject.Provider contextProvider) {
         this.source = contextProvider;
     }
 
-    public static ApplicationInfoSupplier of(ContextProvider contextProvider) {
+    public static ApplicationInfoSupplier of(javax.inject.Provider contextProvider) {
         return new ApplicationInfoSupplier(contextProvider);
     }
 
@@ -18,7 +18,7 @@ public final class ApplicationInfoSupplier implements Provider {
         // The cast means the source must be an AppContextHolder. Any other ContextProvider throws
         // ClassCastException here.
         ApplicationInfo applicationInfo = ((AppContextHolder) this.source).getContext().getApplicationInfo();
-        Preconditions2.checkNotNull(applicationInfo);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(applicationInfo);
         return applicationInfo;
     }
 }

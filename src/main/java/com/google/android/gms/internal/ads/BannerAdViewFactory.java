@@ -10,29 +10,29 @@ import java.util.concurrent.Executor;
 /**
  * Builds a new BannerAdView on every get() from ten providers.
  */
-public final class BannerAdViewFactory implements Factory {
-    public final Provider sourceProvider;
-    public final Provider contextProvider;
-    public final Provider adSizeProvider;
-    public final Provider viewProvider;
-    public final Provider adHolderProvider;
-    public final Provider viewHolderProvider;
-    public final Provider adSizeHolderProvider;
-    public final Provider broadcasterProvider;
-    public final Provider executorHolderProvider;
-    public final Provider executorProvider;
+public final class BannerAdViewFactory implements javax.inject.Provider {
+    public final javax.inject.Provider sourceProvider;
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider adSizeProvider;
+    public final javax.inject.Provider viewProvider;
+    public final javax.inject.Provider adHolderProvider;
+    public final javax.inject.Provider viewHolderProvider;
+    public final javax.inject.Provider adSizeHolderProvider;
+    public final javax.inject.Provider broadcasterProvider;
+    public final javax.inject.Provider executorHolderProvider;
+    public final javax.inject.Provider executorProvider;
 
     public BannerAdViewFactory(
-            Provider aggregateComponentProviderProvider,
-            Provider contextProvider,
-            Provider adHolderProvider,
-            Provider viewProvider,
-            Provider thirdPartyProviderProvider,
-            Provider viewHolderProvider,
-            Provider nonNullProviderProvider,
-            Provider actionBroadcasterProvider,
-            Provider holderProvider,
-            Provider executorProvider) {
+            javax.inject.Provider aggregateComponentProviderProvider,
+            javax.inject.Provider contextProvider,
+            javax.inject.Provider adHolderProvider,
+            javax.inject.Provider viewProvider,
+            javax.inject.Provider thirdPartyProviderProvider,
+            javax.inject.Provider viewHolderProvider,
+            javax.inject.Provider nonNullProviderProvider,
+            javax.inject.Provider actionBroadcasterProvider,
+            javax.inject.Provider holderProvider,
+            javax.inject.Provider executorProvider) {
         this.sourceProvider = aggregateComponentProviderProvider;
         this.contextProvider = contextProvider;
         // Fields do not match parameter names: adSizeProvider receives adHolderProvider,
@@ -49,16 +49,16 @@ public final class BannerAdViewFactory implements Factory {
     }
 
     public static BannerAdViewFactory create(
-            Provider aggregateComponentProviderProvider,
-            Provider contextProvider,
-            Provider adHolderProvider,
-            Provider viewProvider,
-            Provider thirdPartyProviderProvider,
-            Provider viewHolderProvider,
-            Provider nonNullProviderProvider,
-            Provider actionBroadcasterProvider,
-            Provider holderProvider,
-            Provider executorProvider) {
+            javax.inject.Provider aggregateComponentProviderProvider,
+            javax.inject.Provider contextProvider,
+            javax.inject.Provider adHolderProvider,
+            javax.inject.Provider viewProvider,
+            javax.inject.Provider thirdPartyProviderProvider,
+            javax.inject.Provider viewHolderProvider,
+            javax.inject.Provider nonNullProviderProvider,
+            javax.inject.Provider actionBroadcasterProvider,
+            javax.inject.Provider holderProvider,
+            javax.inject.Provider executorProvider) {
         return new BannerAdViewFactory(
                 aggregateComponentProviderProvider,
                 contextProvider,

@@ -6,14 +6,14 @@ import java.util.Set;
  * Builds a new StateListenerSet on every get(). The provider must be a ListenerSource, or the cast
  * throws ClassCastException.
  */
-public final class ClickableSetFactory implements Factory {
-    public final Provider provider;
+public final class ClickableSetFactory implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
 
-    public ClickableSetFactory(Provider provider) {
+    public ClickableSetFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static ClickableSetFactory create(Provider provider) {
+    public static ClickableSetFactory create(javax.inject.Provider provider) {
         return new ClickableSetFactory(provider);
     }
 

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.ads;
 
 /** An {@linkplain Factory} that will create {@link CompositeListener} instances. */
-public final class CompositeListenerFactory implements Factory {
-  public final Provider first;
-  public final Provider second;
+public final class CompositeListenerFactory implements javax.inject.Provider {
+  public final javax.inject.Provider first;
+  public final javax.inject.Provider second;
 
   public CompositeListenerFactory(
-      Provider primaryProvider,
-      Provider secondaryProvider) {
+      javax.inject.Provider primaryProvider,
+      javax.inject.Provider secondaryProvider) {
     this.first = primaryProvider;
     this.second = secondaryProvider;
   }
 
   public static CompositeListenerFactory of(
-      Provider primaryProvider,
-      Provider secondaryProvider) {
+      javax.inject.Provider primaryProvider,
+      javax.inject.Provider secondaryProvider) {
     return new CompositeListenerFactory(primaryProvider, secondaryProvider);
   }
 

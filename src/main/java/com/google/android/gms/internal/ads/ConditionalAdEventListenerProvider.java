@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.ads;
 
 /** Implementation of {@link Provider} that provides a {@link ConditionalAdEventListener}. */
-public final class ConditionalAdEventListenerProvider implements Provider {
-  public final ContextProvider configProvider;
-  public final ContextProvider targetProvider;
+public final class ConditionalAdEventListenerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider configProvider;
+  public final javax.inject.Provider targetProvider;
 
   public ConditionalAdEventListenerProvider(
-      ContextProvider configProvider, ContextProvider targetProvider) {
+      javax.inject.Provider configProvider, javax.inject.Provider targetProvider) {
     this.configProvider = configProvider;
     this.targetProvider = targetProvider;
   }
 
   /** Creates a {@link ConditionalAdEventListenerProvider}. */
   public static ConditionalAdEventListenerProvider create(
-      ContextProvider configProvider, ContextProvider targetProvider) {
+      javax.inject.Provider configProvider, javax.inject.Provider targetProvider) {
     return new ConditionalAdEventListenerProvider(configProvider, targetProvider);
   }
 

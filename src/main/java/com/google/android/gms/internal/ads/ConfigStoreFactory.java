@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * The factory is shared, but every get() builds a new ConfigStore that reads the current flag
  * values.
  */
-public final class ConfigStoreFactory implements Factory {
+public final class ConfigStoreFactory implements javax.inject.Provider {
     public static ConfigStoreFactory getInstance() {
         return OptionsHolder.OPTIONS;
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class ContextSupplier implements Provider {
+public final class ContextSupplier implements javax.inject.Provider {
     public final AppHolder source;
 
     public ContextSupplier(AppHolder appHolder) {
@@ -28,7 +28,7 @@ public final class ContextSupplier implements Provider {
      */
     public static Context requireContext(AppHolder appHolder) {
         Context context = appHolder.getContext();
-        Preconditions2.checkNotNull(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         return context;
     }
 }

@@ -2,14 +2,14 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class CookieHandlerProvider implements Provider {
-  public final ContextProvider contextProvider;
+public final class CookieHandlerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider contextProvider;
 
-  public CookieHandlerProvider(ContextProvider contextProvider) {
+  public CookieHandlerProvider(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static CookieHandlerProvider create(ContextProvider contextProvider) {
+  public static CookieHandlerProvider create(javax.inject.Provider contextProvider) {
     return new CookieHandlerProvider(contextProvider);
   }
 

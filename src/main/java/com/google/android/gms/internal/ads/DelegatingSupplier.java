@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class DelegatingSupplier implements Provider {
+public final class DelegatingSupplier implements javax.inject.Provider {
     public final AppHolder source;
 
     public DelegatingSupplier(AppHolder appHolder) {

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Always supplies the shared immutable empty set; the option is not kept.
  */
-public final class EmptySetFactory implements Factory {
+public final class EmptySetFactory implements javax.inject.Provider {
     public EmptySetFactory(Option option) {
     }
 
@@ -18,7 +18,7 @@ public final class EmptySetFactory implements Factory {
     public final Object get() {
         // Immutable, so callers cannot add listeners to it.
         Set set = Collections.EMPTY_SET;
-        Preconditions.checkNotNull(set);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(set);
         return set;
     }
 }

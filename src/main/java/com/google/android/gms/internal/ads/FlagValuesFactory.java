@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-public final class FlagValuesFactory implements Factory {
-    public final Provider provider;
+public final class FlagValuesFactory implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
     
-    public FlagValuesFactory(Provider provider) {
+    public FlagValuesFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
     
-    public static FlagValuesFactory create(Provider provider) {
+    public static FlagValuesFactory create(javax.inject.Provider provider) {
         return new FlagValuesFactory(provider);
     }
     

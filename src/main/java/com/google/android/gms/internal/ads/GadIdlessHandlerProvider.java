@@ -2,14 +2,14 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class GadIdlessHandlerProvider implements Provider {
-  public final ContextProvider contextProvider;
+public final class GadIdlessHandlerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider contextProvider;
 
-  public GadIdlessHandlerProvider(ContextProvider contextProvider) {
+  public GadIdlessHandlerProvider(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static GadIdlessHandlerProvider create(ContextProvider contextProvider) {
+  public static GadIdlessHandlerProvider create(javax.inject.Provider contextProvider) {
     return new GadIdlessHandlerProvider(contextProvider);
   }
 

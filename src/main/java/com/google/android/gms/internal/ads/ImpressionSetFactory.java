@@ -6,14 +6,14 @@ import java.util.Set;
  * Builds a new SignalType around the listeners on every get(). The provider must be a
  * ListenerSource, or the cast throws ClassCastException.
  */
-public final class ImpressionSetFactory implements Factory {
-    public final Provider provider;
+public final class ImpressionSetFactory implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
 
-    public ImpressionSetFactory(Provider provider) {
+    public ImpressionSetFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static ImpressionSetFactory create(Provider provider) {
+    public static ImpressionSetFactory create(javax.inject.Provider provider) {
         return new ImpressionSetFactory(provider);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** A factory that provides the {@link AdSize#INTERSTITIAL} value. */
-public final class InterstitialTypeProvider2 implements Factory {
+public final class InterstitialTypeProvider2 implements javax.inject.Provider {
 
   /** Gets the shared instance of {@linkplain InterstitialTypeProvider2}. */
   public static InterstitialTypeProvider2 getInstance() {
@@ -13,7 +13,7 @@ public final class InterstitialTypeProvider2 implements Factory {
   public Object get() {
     AdSize adSize = AdSize.INTERSTITIAL;
     // Fails fast if the constant is ever null.
-    Preconditions.checkNotNull(adSize);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(adSize);
     return adSize;
   }
 }

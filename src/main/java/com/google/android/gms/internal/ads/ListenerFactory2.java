@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 /**
  * Each get() pulls a fresh source from the provider and wraps it in a new ListenerHolder.
  */
-public final class ListenerFactory2 implements Factory {
-    public final Provider provider;
+public final class ListenerFactory2 implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
 
-    public ListenerFactory2(Provider provider) {
+    public ListenerFactory2(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static ListenerFactory2 create(Provider provider) {
+    public static ListenerFactory2 create(javax.inject.Provider provider) {
         return new ListenerFactory2(provider);
     }
 

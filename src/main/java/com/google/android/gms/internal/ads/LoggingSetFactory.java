@@ -6,14 +6,14 @@ import java.util.Set;
  * Builds a new LifecycleSet on every get(). The provider must be a ListenerSource, or the cast
  * throws ClassCastException.
  */
-public final class LoggingSetFactory implements Factory {
-    public final Provider provider;
+public final class LoggingSetFactory implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
 
-    public LoggingSetFactory(Provider provider) {
+    public LoggingSetFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static LoggingSetFactory create(Provider provider) {
+    public static LoggingSetFactory create(javax.inject.Provider provider) {
         return new LoggingSetFactory(provider);
     }
 

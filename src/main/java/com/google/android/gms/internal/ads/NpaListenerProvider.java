@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-public final class NpaListenerProvider implements Provider {
-  public final ContextProvider provider;
+public final class NpaListenerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider provider;
 
-  public NpaListenerProvider(ContextProvider provider) {
+  public NpaListenerProvider(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static NpaListenerProvider create(ContextProvider provider) {
+  public static NpaListenerProvider create(javax.inject.Provider provider) {
     return new NpaListenerProvider(provider);
   }
 

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-public final class ObservationHandlerProvider implements Provider {
-  public final ContextProvider observationProvider;
+public final class ObservationHandlerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider observationProvider;
 
-  public ObservationHandlerProvider(ContextProvider observationProvider) {
+  public ObservationHandlerProvider(javax.inject.Provider observationProvider) {
     this.observationProvider = observationProvider;
   }
 
-  public static ObservationHandlerProvider create(ContextProvider observationProvider) {
+  public static ObservationHandlerProvider create(javax.inject.Provider observationProvider) {
     return new ObservationHandlerProvider(observationProvider);
   }
 

@@ -7,15 +7,15 @@ import java.util.Set;
  * Provides a set that is empty, or holds the active view listener when the scope source yields a
  * value.
  */
-public final class OptionalActiveViewSetHolder implements DependencyFactory {
-  public final DependencySource listenerProvider;
-  public final DependencySource scopeProvider;
+public final class OptionalActiveViewSetHolder implements javax.inject.Provider {
+  public final javax.inject.Provider listenerProvider;
+  public final javax.inject.Provider scopeProvider;
 
   // The second source is not used.
   public OptionalActiveViewSetHolder(
-      DependencySource listenerProvider,
-      DependencySource requestsProvider,
-      DependencySource scopeProvider) {
+      javax.inject.Provider listenerProvider,
+      javax.inject.Provider requestsProvider,
+      javax.inject.Provider scopeProvider) {
     this.listenerProvider = listenerProvider;
     this.scopeProvider = scopeProvider;
   }
@@ -34,14 +34,14 @@ public final class OptionalActiveViewSetHolder implements DependencyFactory {
     } else {
       set = Collections.singleton(new ObjectExecutorPair(produceListener, executor));
     }
-    ProvidesChecks.checkNotNull(set);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(set);
     return set;
   }
 
   public static OptionalActiveViewSetHolder create(
-      DependencySource listenerProvider,
-      DependencySource requestsProvider,
-      DependencySource scopeProvider) {
+      javax.inject.Provider listenerProvider,
+      javax.inject.Provider requestsProvider,
+      javax.inject.Provider scopeProvider) {
     return new OptionalActiveViewSetHolder(listenerProvider, requestsProvider, scopeProvider);
   }
 }

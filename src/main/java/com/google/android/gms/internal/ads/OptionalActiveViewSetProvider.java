@@ -3,16 +3,16 @@ package com.google.android.gms.internal.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class OptionalActiveViewSetProvider implements DependencyFactory {
+public final class OptionalActiveViewSetProvider implements javax.inject.Provider {
 
-  public final DependencySource listenerProvider;
-  public final DependencySource scopeProvider;
+  public final javax.inject.Provider listenerProvider;
+  public final javax.inject.Provider scopeProvider;
 
   // The second source is not used.
   public OptionalActiveViewSetProvider(
-      DependencySource listenerProvider,
-      DependencySource requestsProvider,
-      DependencySource scopeProvider) {
+      javax.inject.Provider listenerProvider,
+      javax.inject.Provider requestsProvider,
+      javax.inject.Provider scopeProvider) {
     this.listenerProvider = listenerProvider;
     this.scopeProvider = scopeProvider;
   }
@@ -31,14 +31,14 @@ public final class OptionalActiveViewSetProvider implements DependencyFactory {
     } else {
       set = Collections.singleton(new ObjectExecutorPair(listener, executor));
     }
-    ProvidesChecks.checkNotNull(set);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(set);
     return set;
   }
 
   public static OptionalActiveViewSetProvider create(
-      DependencySource listenerProvider,
-      DependencySource requestsProvider,
-      DependencySource scopeProvider) {
+      javax.inject.Provider listenerProvider,
+      javax.inject.Provider requestsProvider,
+      javax.inject.Provider scopeProvider) {
     return new OptionalActiveViewSetProvider(listenerProvider, requestsProvider, scopeProvider);
   }
 }

@@ -3,15 +3,15 @@ package com.google.android.gms.internal.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class OptionalActiveViewSetSupplier implements DependencyFactory {
-  public final DependencySource listenerProvider;
-  public final DependencySource scopeProvider;
+public final class OptionalActiveViewSetSupplier implements javax.inject.Provider {
+  public final javax.inject.Provider listenerProvider;
+  public final javax.inject.Provider scopeProvider;
 
   // The second source is not used.
   public OptionalActiveViewSetSupplier(
-      DependencySource listenerProvider,
-      DependencySource requestsProvider,
-      DependencySource scopeProvider) {
+      javax.inject.Provider listenerProvider,
+      javax.inject.Provider requestsProvider,
+      javax.inject.Provider scopeProvider) {
     this.listenerProvider = listenerProvider;
     this.scopeProvider = scopeProvider;
   }
@@ -29,14 +29,14 @@ public final class OptionalActiveViewSetSupplier implements DependencyFactory {
     } else {
       set = Collections.singleton(new ObjectExecutorPair(listener, executor));
     }
-    ProvidesChecks.checkNotNull(set);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(set);
     return set;
   }
 
   public static OptionalActiveViewSetSupplier create(
-      DependencySource listenerProvider,
-      DependencySource requestsProvider,
-      DependencySource scopeProvider) {
+      javax.inject.Provider listenerProvider,
+      javax.inject.Provider requestsProvider,
+      javax.inject.Provider scopeProvider) {
     return new OptionalActiveViewSetSupplier(listenerProvider, requestsProvider, scopeProvider);
   }
 }

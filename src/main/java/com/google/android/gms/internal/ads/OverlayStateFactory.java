@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /**
  * Factory for {@link OverlayState}.
  */
-public final class OverlayStateFactory implements Factory {
+public final class OverlayStateFactory implements javax.inject.Provider {
     public static OverlayStateFactory getInstance() {
         return OverlayStateFactoryHolder.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-public final class ProviderResultSupplier implements DependencyFactory {
-  public final DependencySource wrapperProvider;
+public final class ProviderResultSupplier implements javax.inject.Provider {
+  public final javax.inject.Provider wrapperProvider;
 
-  public ProviderResultSupplier(DependencySource wrapperProvider) {
+  public ProviderResultSupplier(javax.inject.Provider wrapperProvider) {
     this.wrapperProvider = wrapperProvider;
   }
 
@@ -13,7 +13,7 @@ public final class ProviderResultSupplier implements DependencyFactory {
     return ((ProviderWrapper) wrapperProvider.get()).get();
   }
 
-  public static ProviderResultSupplier create(DependencySource wrapperProvider) {
+  public static ProviderResultSupplier create(javax.inject.Provider wrapperProvider) {
     return new ProviderResultSupplier(wrapperProvider);
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import search.ServiceLocator;
 
-public final class ProviderSupplier implements Provider {
+public final class ProviderSupplier implements javax.inject.Provider {
     /**
      * The holder is ignored. get always returns ServiceLocator.getInstance().
      */

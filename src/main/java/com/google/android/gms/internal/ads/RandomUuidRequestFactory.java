@@ -2,15 +2,15 @@ package com.google.android.gms.internal.ads;
 
 import java.util.UUID;
 
-public final class RandomUuidRequestFactory implements DependencyFactory {
-  public final DependencySource adSizeProvider;
-  public final DependencySource jsonProvider;
-  public final DependencySource typeProvider;
+public final class RandomUuidRequestFactory implements javax.inject.Provider {
+  public final javax.inject.Provider adSizeProvider;
+  public final javax.inject.Provider jsonProvider;
+  public final javax.inject.Provider typeProvider;
 
   public RandomUuidRequestFactory(
-      DependencySource adSizeProvider,
-      DependencySource jsonProvider,
-      DependencySource typeProvider) {
+      javax.inject.Provider adSizeProvider,
+      javax.inject.Provider jsonProvider,
+      javax.inject.Provider typeProvider) {
     this.adSizeProvider = adSizeProvider;
     this.jsonProvider = jsonProvider;
     this.typeProvider = typeProvider;
@@ -31,9 +31,9 @@ public final class RandomUuidRequestFactory implements DependencyFactory {
   }
 
   public static RandomUuidRequestFactory create(
-      DependencySource adSizeProvider,
-      DependencySource jsonProvider,
-      DependencySource typeProvider) {
+      javax.inject.Provider adSizeProvider,
+      javax.inject.Provider jsonProvider,
+      javax.inject.Provider typeProvider) {
     return new RandomUuidRequestFactory(adSizeProvider, jsonProvider, typeProvider);
   }
 }

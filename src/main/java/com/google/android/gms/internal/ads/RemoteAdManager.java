@@ -6,7 +6,7 @@ import ads.client.AdInspectorController;
 import ads.client.AdManager;
 import ads.client.AdsFlags;
 import ads.client.ResponseInfo;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.ads.AdLog;
 import util.LogConfig;
 import app.fragment.RemoteObject;

@@ -8,17 +8,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new AdRefreshScheduler on every get(), reading the executor, clock and logger providers
  * each time.
  */
-public final class SchedulerFactory implements Factory
+public final class SchedulerFactory implements javax.inject.Provider
 {
 
-    public final Provider schedulerProvider;
-    public final Provider optionsProvider;
-    public final Provider csiProvider;
+    public final javax.inject.Provider schedulerProvider;
+    public final javax.inject.Provider optionsProvider;
+    public final javax.inject.Provider csiProvider;
 
     public SchedulerFactory(
-            Provider scheduledExecutorServiceProvider,
-            Provider clockProvider,
-            Provider eventLoggerProvider) {
+            javax.inject.Provider scheduledExecutorServiceProvider,
+            javax.inject.Provider clockProvider,
+            javax.inject.Provider eventLoggerProvider) {
         this.schedulerProvider = scheduledExecutorServiceProvider;
         // Despite the field names, optionsProvider holds the Clock and csiProvider holds the
         // EventLogger.
@@ -27,9 +27,9 @@ public final class SchedulerFactory implements Factory
     }
 
     public static SchedulerFactory create(
-            Provider scheduledExecutorServiceProvider,
-            Provider clockProvider,
-            Provider eventLoggerProvider) {
+            javax.inject.Provider scheduledExecutorServiceProvider,
+            javax.inject.Provider clockProvider,
+            javax.inject.Provider eventLoggerProvider) {
         return new SchedulerFactory(
                 scheduledExecutorServiceProvider, clockProvider, eventLoggerProvider);
     }

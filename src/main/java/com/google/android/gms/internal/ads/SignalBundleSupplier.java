@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-public final class SignalBundleSupplier implements DependencyFactory {
-  public final DependencySource nativeAdProvider;
-  public final DependencySource clockProvider;
-  public final DependencySource signalsProvider;
-  public final DependencySource extrasProvider;
+public final class SignalBundleSupplier implements javax.inject.Provider {
+  public final javax.inject.Provider nativeAdProvider;
+  public final javax.inject.Provider clockProvider;
+  public final javax.inject.Provider signalsProvider;
+  public final javax.inject.Provider extrasProvider;
 
   public SignalBundleSupplier(
-      DependencySource nativeAdProvider,
-      DependencySource clockProvider,
-      DependencySource signalsProvider,
-      DependencySource extrasProvider) {
+      javax.inject.Provider nativeAdProvider,
+      javax.inject.Provider clockProvider,
+      javax.inject.Provider signalsProvider,
+      javax.inject.Provider extrasProvider) {
     this.nativeAdProvider = nativeAdProvider;
     this.clockProvider = clockProvider;
     this.signalsProvider = signalsProvider;
@@ -31,10 +31,10 @@ public final class SignalBundleSupplier implements DependencyFactory {
   }
 
   public static SignalBundleSupplier create(
-      DependencySource nativeAdProvider,
-      DependencySource clockProvider,
-      DependencySource signalsProvider,
-      DependencySource extrasProvider) {
+      javax.inject.Provider nativeAdProvider,
+      javax.inject.Provider clockProvider,
+      javax.inject.Provider signalsProvider,
+      javax.inject.Provider extrasProvider) {
     return new SignalBundleSupplier(nativeAdProvider, clockProvider, signalsProvider, extrasProvider);
   }
 }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.ads;
 
 /** An {@linkplain Factory} that produces {@link ObjectExecutorPair} instances. */
-public final class SingleProviderFactory implements Factory {
+public final class SingleProviderFactory implements javax.inject.Provider {
 
-  public final Provider provider;
+  public final javax.inject.Provider provider;
 
-  public SingleProviderFactory(Provider inlineSpeedBumpProvider) {
+  public SingleProviderFactory(javax.inject.Provider inlineSpeedBumpProvider) {
     this.provider = inlineSpeedBumpProvider;
   }
 
   public static SingleProviderFactory of(
-      Provider inlineSpeedBumpProvider) {
+      javax.inject.Provider inlineSpeedBumpProvider) {
     return new SingleProviderFactory(inlineSpeedBumpProvider);
   }
 

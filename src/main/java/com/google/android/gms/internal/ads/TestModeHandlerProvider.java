@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-public final class TestModeHandlerProvider implements Provider {
-  public final ContextProvider provider;
+public final class TestModeHandlerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider provider;
 
-  public TestModeHandlerProvider(ContextProvider provider) {
+  public TestModeHandlerProvider(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static TestModeHandlerProvider create(ContextProvider provider) {
+  public static TestModeHandlerProvider create(javax.inject.Provider provider) {
     return new TestModeHandlerProvider(provider);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class ThrowingSupplierFactory implements DependencyFactory {
+public final class ThrowingSupplierFactory implements javax.inject.Provider {
   /**
    * Builds a new handle on every call; nothing is cached.
    */

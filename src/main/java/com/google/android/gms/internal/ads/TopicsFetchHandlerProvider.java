@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-public final class TopicsFetchHandlerProvider implements Provider {
-  public final ContextProvider fetcherProvider;
+public final class TopicsFetchHandlerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider fetcherProvider;
 
-  public TopicsFetchHandlerProvider(ContextProvider fetcherProvider) {
+  public TopicsFetchHandlerProvider(javax.inject.Provider fetcherProvider) {
     this.fetcherProvider = fetcherProvider;
   }
 
-  public static TopicsFetchHandlerProvider create(ContextProvider fetcherProvider) {
+  public static TopicsFetchHandlerProvider create(javax.inject.Provider fetcherProvider) {
     return new TopicsFetchHandlerProvider(fetcherProvider);
   }
 

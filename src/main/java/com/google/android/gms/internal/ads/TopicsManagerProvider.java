@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-public final class TopicsManagerProvider implements Provider {
-  public final ContextProvider observationProvider;
+public final class TopicsManagerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider observationProvider;
 
-  public TopicsManagerProvider(ContextProvider observationProvider) {
+  public TopicsManagerProvider(javax.inject.Provider observationProvider) {
     this.observationProvider = observationProvider;
   }
 
-  public static TopicsManagerProvider create(ContextProvider observationProvider) {
+  public static TopicsManagerProvider create(javax.inject.Provider observationProvider) {
     return new TopicsManagerProvider(observationProvider);
   }
 

@@ -5,19 +5,19 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Builds a new TouchEventTracker on each get call.
  */
-public final class TouchTrackerFactory implements DependencyFactory {
-   public final DependencyProvider contextProvider;
-   public final DependencyProvider serviceProvider;
-   public final DependencyProvider unProvider2;
+public final class TouchTrackerFactory implements javax.inject.Provider {
+   public final javax.inject.Provider contextProvider;
+   public final javax.inject.Provider serviceProvider;
+   public final javax.inject.Provider unProvider2;
 
    // The third provider is accepted but not kept.
-   public TouchTrackerFactory(DependencyProvider contextProvider, DependencyProvider serviceProvider, DependencyProvider unusedProvider, DependencyProvider paramsProvider) {
+   public TouchTrackerFactory(javax.inject.Provider contextProvider, javax.inject.Provider serviceProvider, javax.inject.Provider unusedProvider, javax.inject.Provider paramsProvider) {
       this.contextProvider = contextProvider;
       this.serviceProvider = serviceProvider;
       this.unProvider2 = paramsProvider;
    }
 
-   public static TouchTrackerFactory create(DependencyProvider contextProvider, DependencyProvider serviceProvider, DependencyProvider unusedProvider, DependencyProvider paramsProvider) {
+   public static TouchTrackerFactory create(javax.inject.Provider contextProvider, javax.inject.Provider serviceProvider, javax.inject.Provider unusedProvider, javax.inject.Provider paramsProvider) {
       return new TouchTrackerFactory(contextProvider, serviceProvider, unusedProvider, paramsProvider);
    }
 

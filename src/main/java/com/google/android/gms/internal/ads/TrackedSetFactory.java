@@ -6,14 +6,14 @@ import java.util.Set;
  * Builds a new StringPairSet on every get(). The provider must be a ListenerSource, or the cast
  * throws ClassCastException.
  */
-public final class TrackedSetFactory implements Factory {
-    public final Provider provider;
+public final class TrackedSetFactory implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
 
-    public TrackedSetFactory(Provider provider) {
+    public TrackedSetFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static TrackedSetFactory create(Provider provider) {
+    public static TrackedSetFactory create(javax.inject.Provider provider) {
         return new TrackedSetFactory(provider);
     }
 

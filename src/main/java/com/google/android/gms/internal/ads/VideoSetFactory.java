@@ -6,14 +6,14 @@ import java.util.Set;
  * Builds a new StateListenerSet2 on every get(). The provider must be a ListenerSource, or the
  * cast throws ClassCastException.
  */
-public final class VideoSetFactory implements Factory {
-    public final Provider provider;
+public final class VideoSetFactory implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
 
-    public VideoSetFactory(Provider provider) {
+    public VideoSetFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static VideoSetFactory create(Provider provider) {
+    public static VideoSetFactory create(javax.inject.Provider provider) {
         return new VideoSetFactory(provider);
     }
 

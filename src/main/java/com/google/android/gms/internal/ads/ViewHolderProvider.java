@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class ViewHolderProvider implements Factory {
+public final class ViewHolderProvider implements javax.inject.Provider {
     public final AdViewHolder viewHolder;
 
     public ViewHolderProvider(AdViewHolder adViewHolder) {
