@@ -7,7 +7,7 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-@Markers.Keep
+@androidx.annotation.Keep
 public abstract class AbstractVideoCache implements AdLifecycle.Releasable {
     public final Context context;
     public final String ownerName;

@@ -20,7 +20,7 @@ public final class AdRequestServiceClient extends ServiceLocator.ServiceClientBa
     }
 
     @Override
-    @Annotations.Guarded
+    @androidx.annotation.VisibleForTesting
     public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder yields a null interface rather than a proxy.
         IInterface iInterface = null;
@@ -39,13 +39,13 @@ public final class AdRequestServiceClient extends ServiceLocator.ServiceClientBa
     }
 
     @Override
-    @Annotations.Guarded
+    @androidx.annotation.VisibleForTesting
     public final String getStartServiceAction() {
         return "com.google.android.gms.ads.service.START";
     }
 
     @Override
-    @Annotations.Guarded
+    @androidx.annotation.VisibleForTesting
     public final String getServiceClassName() {
         // Must match the descriptor queried in createServiceInterface.
         return "com.google.android.gms.ads.internal.request.IAdRequestService";

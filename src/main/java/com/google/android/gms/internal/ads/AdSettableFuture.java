@@ -11,13 +11,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import markers.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * ListenableFuture completed through setResult or setException. Every other call is forwarded to
  * the inner MF future.
  */
-@KeepAnnotation
+@Keep
 public class AdSettableFuture implements ListenableFuture {
     public final MF future;
 

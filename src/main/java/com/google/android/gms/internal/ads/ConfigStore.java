@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Holds maximum width and height. They start from settings flags and may be replaced from a
@@ -10,7 +10,7 @@ public final class ConfigStore implements AdConfigListener {
     public int maxWidth;
     public int maxHeight;
 
-    @Guarded
+    @VisibleForTesting
     public ConfigStore() {
         Flag flag = oO00OOoo.maxWidth;
         // The flag value must be an Integer, or the cast throws.

@@ -22,7 +22,7 @@ public final class DeviceInfoState {
     public final int screenHeight;
     public final String vendingVersion;
 
-    @Annotations.Guarded
+    @androidx.annotation.VisibleForTesting
     public DeviceInfoState(
             int audioMode,
             boolean canResolveGeo, boolean hasBrowser, String networkOperator,

@@ -10,13 +10,13 @@ public final class EventDispatcher implements LoaderCallbacks.AppEventListener, 
      * Created in a field initializer with this; the builder only stores the reference.
      */
     public final ListenerBuilder builder = new ListenerBuilder(this, null);
-    @FieldAnnotations.NullableParam
+    @androidx.annotation.Nullable
     public AdSink adSink;
-    @FieldAnnotations.NullableParam
+    @androidx.annotation.Nullable
     public AdInteractionSink interactionSink;
-    @FieldAnnotations.NullableParam
+    @androidx.annotation.Nullable
     public AdTargetSink targetSink;
-    @FieldAnnotations.NullableParam
+    @androidx.annotation.Nullable
     public AdEventSink eventSink;
 
     /**

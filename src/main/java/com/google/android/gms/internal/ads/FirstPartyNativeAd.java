@@ -31,7 +31,7 @@ import java.util.Set;
  * messages sent through messageRouter. Most publisher-facing features are gated both by fields in
  * the ad JSON and by AdsFlags.
  */
-@Markers.KeepAnnotation
+@androidx.annotation.Keep
 public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Nullable
         public final InteractionListener mediaListener;
@@ -310,7 +310,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 sendImpressionEvent(null, null, null, null, null, null, false, null);
         }
 
-        @Annotations.Guarded
+        @androidx.annotation.VisibleForTesting
         public final void sendClickEvent(@Nullable View targetView, @Nullable JSONObject adView, @Nullable JSONObject assetView, @Nullable JSONObject scrollView, @Nullable JSONObject lockViewSignal, @Nullable String assetId, @Nullable JSONObject clickSignals, @Nullable JSONObject extras, boolean isPolicyCheckEnabled, boolean isSdkCustomClickGesture) {
                 try {
                         // The interaction listener fires before the click JSON is built, so it is

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import ads.client.AdsFlags;
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import java.util.regex.Matcher;
@@ -16,7 +16,7 @@ public final class Il {
      * The pattern is read and compiled once here, so later flag changes do not affect this
      * instance.
      */
-    @Guarded
+    @VisibleForTesting
     public Il() {
         Pattern pattern;
         try {

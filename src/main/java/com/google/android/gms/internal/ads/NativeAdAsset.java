@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Represents a native ad's asset.
@@ -15,7 +15,7 @@ public final class NativeAdAsset {
      */
     public final int type;
 
-    @Guarded
+    @VisibleForTesting
     public NativeAdAsset(String str, NativeAdImage nativeAdImage) {
         this.type = 2;
         this.name = str;
@@ -23,7 +23,7 @@ public final class NativeAdAsset {
         this.imageValue = nativeAdImage;
     }
 
-    @Guarded
+    @VisibleForTesting
     public NativeAdAsset(String str, String str2) {
         this.type = 1;
         this.name = str;

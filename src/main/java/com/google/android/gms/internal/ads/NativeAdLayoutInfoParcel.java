@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.Map;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "NativeAdLayoutInfoParcelCreator")
 public final class NativeAdLayoutInfoParcel extends app.parcel2.OooO00o_2 {
     public static final Parcelable.Creator<NativeAdLayoutInfoParcel> CREATOR = new NativeAdLayoutInfoParcelCreator();

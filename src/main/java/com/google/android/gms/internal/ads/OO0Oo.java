@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import android.os.RemoteException;
@@ -19,12 +19,12 @@ public final class OO0Oo implements View.OnClickListener {
     @Nullable
     public oO0o000o OoooooO;
     @Nullable
-    @Guarded
+    @VisibleForTesting
     public WeakReference<View> o00O0O;
     @Nullable
-    @Guarded
+    @VisibleForTesting
     public String o0OoOo0;
-    @Guarded
+    @VisibleForTesting
     @Nullable
     public Long ooOO;
     @Nullable

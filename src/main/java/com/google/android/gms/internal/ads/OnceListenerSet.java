@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import java.util.Set;
 public final class OnceListenerSet extends BroadcastBase {
     public boolean dispatched;
 
-    @Guarded
+    @VisibleForTesting
     public OnceListenerSet(Set set) {
         super(set);
         this.dispatched = false;

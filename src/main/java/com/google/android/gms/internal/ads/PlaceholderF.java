@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-import markers.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Empty class marked with KeepAnnotation. It declares no members.
  */
-@KeepAnnotation
+@Keep
 public final class PlaceholderF {
 }

@@ -79,7 +79,7 @@ public final class RewardedAdController implements ooOoo00, oooooo0 {
         this.consentListener.OooO00o(false);
     }
 
-    @o0o0OoO.OooOO0_2
+    @javax.annotation.ParametersAreNonnullByDefault
     @Override
     public final void OooOoO0(oOOooOoO rewardItem, String first, String second) {
         // The reward is forwarded only when the decision source allows it for this context.

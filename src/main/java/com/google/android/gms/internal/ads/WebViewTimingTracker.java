@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import ads.client.AdsFlags;
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
 import services.ServiceLocator;
@@ -105,7 +105,7 @@ public final class WebViewTimingTracker {
         return new oO00Ooo0(ServiceLocator.getTimeSource().elapsedMillis(), null, null);
     }
 
-    @Guarded
+    @VisibleForTesting
     public final Map getParams() {
         synchronized (this.lock) {
             ServiceLocator.getCsiReporter().getReportSink();

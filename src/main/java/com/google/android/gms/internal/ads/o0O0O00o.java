@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
     @Nullable
-    @Guarded
+    @VisibleForTesting
     public Z7 ooOO;
     public final Context Oooooo0;
     @Nullable

@@ -13,16 +13,16 @@ public final class oO000OO0 extends o00Ooooo.o0000o_2 {
      * methods never take it.
      */
     public final Object Oooooo0 = new Object();
-    @o0o0OoO.OooO0oo_2
+    @androidx.annotation.Nullable
     public final o00Ooooo.o0000oO0_2 Oooooo;
-    @o0o0OoO.OooO0oo_2
+    @androidx.annotation.Nullable
     public final oOOO0o0o OoooooO;
 
     /**
      * @param videoController controller that receives the callbacks (may be null)
      * @param aspectSource    source of the float values (may be null)
      */
-    public oO000OO0(@o0o0OoO.OooO0oo_2 o00Ooooo.o0000oO0_2 videoController, @o0o0OoO.OooO0oo_2 oOOO0o0o aspectSource) {
+    public oO000OO0(@androidx.annotation.Nullable o00Ooooo.o0000oO0_2 videoController, @androidx.annotation.Nullable oOOO0o0o aspectSource) {
         this.Oooooo = videoController;
         this.OoooooO = aspectSource;
     }
@@ -84,7 +84,7 @@ public final class oO000OO0 extends o00Ooooo.o0000o_2 {
         throw new RemoteException();
     }
 
-    @o0o0OoO.OooO0oo_2
+    @androidx.annotation.Nullable
     @Override
     public final o00Ooooo.o0000oo0_2 OooOOo0() throws RemoteException {
         synchronized (this.Oooooo0) {
@@ -103,7 +103,7 @@ public final class oO000OO0 extends o00Ooooo.o0000o_2 {
     }
 
     @Override
-    public final void o000OooO(@o0o0OoO.OooO0oo_2 o00Ooooo.o0000oo0_2 callback) throws RemoteException {
+    public final void o000OooO(@androidx.annotation.Nullable o00Ooooo.o0000oo0_2 callback) throws RemoteException {
         synchronized (this.Oooooo0) {
             // Without a controller the callback is dropped silently.
             if (this.Oooooo != null) {

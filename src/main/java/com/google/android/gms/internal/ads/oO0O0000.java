@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGlobalLayoutListener, ViewTreeObserver.OnScrollChangedListener, OOO0000 {
     public OO000O0 o0OoOo0;
     /**

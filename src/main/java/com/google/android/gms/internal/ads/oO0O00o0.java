@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oO0O00o0 extends RelativeLayout {
     /**
      * Eight radii, given as x/y pairs for the four corners, all 5 px.

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import app.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface oO0o0o0O {
     /**
      * Single callback taking a string value and a bundle.

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import meta.ClassMarker;
+import androidx.annotation.Keep;
 import app.parcel2.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -12,8 +12,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Parcelable with fields 1, 2, 3 and version 1000. These ids must stay in step with oOO00o0, which
  * reads them back.
  */
-@ClassMarker
-@SafeParcelable.Creator(creator = "InstreamAdConfigurationParcelCreator")
+@Keep
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "InstreamAdConfigurationParcelCreator")
 public final class oOO00o00 extends AbstractParcelable 
 {
 	public static final Parcelable.Creator<oOO00o00> CREATOR = new oOO00o0();
@@ -27,7 +27,7 @@ public final class oOO00o00 extends AbstractParcelable
 	@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
 	public final String OoooooO;
 	
-	@SafeParcelable.Version(id = 1000)
+	@com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField(id = 1000)
 	public final int Oooooo0;
 	
 	/**

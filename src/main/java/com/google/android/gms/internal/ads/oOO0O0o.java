@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oOO0O0o implements oOO0O00O, ooooOoOO {
     public final oo00Oo00 Oooooo0;
 

@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import marker.ClassMarker;
+import androidx.annotation.Keep;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import version.VersionNumber;
 
-@SafeParcelable.SafeParcelClass(creator = "RtbVersionInfoParcelCreator")
-@ClassMarker
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "RtbVersionInfoParcelCreator")
+@Keep
 public final class oOOOoO0o extends AbstractSafeParcelable {
     public static final Parcelable.Creator<oOOOoO0o> CREATOR = new oOOOoOO0();
-    @SafeParcelable.SafeParcelField(id = 1)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
 
     public final int Oooooo0;
-    @SafeParcelable.SafeParcelField(id = 2)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
     public final int Oooooo;
-    @SafeParcelable.SafeParcelField(id = 3)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
     public final int OoooooO;
 
 
@@ -30,8 +30,8 @@ public final class oOOOoO0o extends AbstractSafeParcelable {
 
 
 
-    @SafeParcelable.SafeParcelConstructor
-    public oOOOoO0o(@SafeParcelable.SafeParcelParam(id = 1) int major, @SafeParcelable.SafeParcelParam(id = 2) int minor, @SafeParcelable.SafeParcelParam(id = 3) int micro) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public oOOOoO0o(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) int major, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) int minor, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) int micro) {
         this.Oooooo0 = major;
         this.Oooooo = minor;
         this.OoooooO = micro;

@@ -22,7 +22,7 @@ import java.util.Set;
  * Forwards ad events to the first of three mappers that is present, checked in the order Oooooo0,
  * o00oO0o, o00oO0O. A RemoteException from a mapper is logged and never thrown to the caller.
  */
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oOo000oO
     implements Oo00oO, oooo00OO {
 

@@ -17,7 +17,7 @@ import ads2.OooOOOO_2;
  * Rewarded ad wrapper around a remote manager. Remote failures are logged and turned into defaults
  * or no-ops instead of being thrown.
  */
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    @Nullable
    public ads2.OooOo0o_2 OooO0o;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "ServerSideVerificationOptionsParcelCreator")
 public final class oOoO extends app.parcel2.OooO00o_2 {
 

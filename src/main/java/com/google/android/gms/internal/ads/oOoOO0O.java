@@ -16,7 +16,7 @@ import ads2.OooOOOO_2;
  * Rewarded-ad wrapper that forwards each call to the manager in OooO0O0. A RemoteException is
  * logged and replaced by a default value, so these methods never throw it.
  */
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
 
     @Nullable

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import androidx.annotation.GuardedBy;
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.Map;
 import java.util.Set;
 
 public abstract class oOoOOo {
     @GuardedBy("ScionComponent.class")
-    @Guarded
+    @VisibleForTesting
     public static oOoOOo OooO00o;
 
     public abstract oOoOOOOo OooO00o();

@@ -86,7 +86,7 @@ public final class oOoOOoO0 {
     }
 
     /** Inserts key=value just before an existing adurl parameter, or appends it as a query parameter otherwise. */
-    @OooO.o00O0O_2
+    @androidx.annotation.VisibleForTesting
     public static Uri OooO0OO(String rawUrl, String key, String value) {
         int place = rawUrl.indexOf("&adurl");
         if (place == -1) {

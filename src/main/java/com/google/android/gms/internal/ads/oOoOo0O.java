@@ -58,7 +58,7 @@ public final class oOoOo0O {
         return OooO0O0;
     }
 
-    @Annotations.RequiresApi(26)
+    @androidx.annotation.RequiresApi(26)
     public final AudioFocusRequest OooO0OO() {
         // Throws NullPointerException below API 26, where OooO0o is null.
         Objects.requireNonNull(OooO0o);

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-import markers.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Empty class carrying only the keep annotation; it has no members or behavior.
  */
-@KeepAnnotation
+@Keep
 public final class oOoOoO00 {
 }

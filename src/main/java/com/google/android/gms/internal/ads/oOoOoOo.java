@@ -34,7 +34,7 @@ import platform.BuildCompat;
  * Process-wide ad state. OooO00o guards initialization and the CSI and Boolean fields. OooOOO
  * guards only the cached permission future.
  */
-@KeepAnnotation
+@androidx.annotation.Keep
 public final class oOoOoOo {
     public AdVersionInfo OooO0o;
     public Context OooO0o0;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ import java.util.Map;
 @Keep
 public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
     public final FrameLayout Oooooo;
-    @Guarded
+    @VisibleForTesting
     public final oOooOo0 o0OoOo0;
     public final oOooOOOo Oooooo0;
     @Nullable

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import app.ads2.AdLog;
@@ -51,7 +51,7 @@ public final class oOooOOOO implements oOoOOO0o {
     public final Context OooO0o0;
     public final List OooO0Oo;
     public final oOoOOO00 OooO0oO;
-    @Guarded
+    @VisibleForTesting
     public boolean OooO0o;
     // Lower-cased header names whose values are copied into the resource entries.
     public HashSet OooO;

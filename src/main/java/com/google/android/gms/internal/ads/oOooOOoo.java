@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import ads.client.AdsFlags;
 import app.ads2.AdLog;
 import adsruntime.ServiceLocator;
@@ -14,26 +14,26 @@ import android.os.Bundle;
 /** Per-session counters and timestamps reported in the "app" signals bundle. */
 public final class oOooOOoo {
 	/** Timestamp of the latest prerequest. */
-	@Guarded public long OooO00o = -1;
+	@VisibleForTesting public long OooO00o = -1;
 	/** Timestamp of the first prerequest. */
-	@Guarded public long OooO0O0 = -1;
+	@VisibleForTesting public long OooO0O0 = -1;
 	/** Number of prerequests. */
-	@Guarded public int OooO0OO = -1;
+	@VisibleForTesting public int OooO0OO = -1;
 	/** Number of prerequests in the current session. */
-	@Guarded public int OooO0Oo = -1;
+	@VisibleForTesting public int OooO0Oo = -1;
 	/** Time elapsed in the current session. */
-	@Guarded public long OooO0o0 = 0;
+	@VisibleForTesting public long OooO0o0 = 0;
 	/**
 	 * Sent as "session_id" only while OooO0oo.isReady() is false.
 	 */
-	@Guarded public final String OooO0oO;
+	@VisibleForTesting public final String OooO0oO;
 	public final Object OooO0o = new Object();
 	/** Number of clicks. */
-	@Guarded public int OooO = 0;
+	@VisibleForTesting public int OooO = 0;
 	/** Number of impressions. */
-	@Guarded public int OooOO0 = 0;
+	@VisibleForTesting public int OooOO0 = 0;
 	/** Number of consent form actions. */
-	@Guarded public int OooOO0O = 0;
+	@VisibleForTesting public int OooOO0O = 0;
 	public final SettingsStore OooO0oo;
 
 	public oOooOOoo(String sessionId, SettingsStore clock) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import ads.client.AdsFlags;
 import adsruntime.ServiceLocator;
 import app.ads.SettingsStore;
@@ -17,10 +17,10 @@ public final class oOooo0oO implements o0o0O0O0_2 {
 	 */
 	public final Object Oooooo0 = new Object();
 	public final oOoOoOoo OoooooO;
-	@Guarded public final oOooOOoo Ooooooo;
+	@VisibleForTesting public final oOooOOoo Ooooooo;
 	public final SettingsStore Oooooo;
-	@Guarded public final HashSet<oOoOoO0o> o0OoOo0 = new HashSet<>();
-	@Guarded public final HashSet<ooOOO0oO> ooOO = new HashSet<>();
+	@VisibleForTesting public final HashSet<oOoOoO0o> o0OoOo0 = new HashSet<>();
+	@VisibleForTesting public final HashSet<ooOOO0oO> ooOO = new HashSet<>();
 	/**
 	 * Set true on activation. Nothing in this class sets it back.
 	 */

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import annotation.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 public final class oo000o0 implements BV {
     public final k50 OooO00o = new k50(true, 65536);
@@ -18,7 +18,7 @@ public final class oo000o0 implements BV {
         OooO0o0 = 5000000L;
     }
 
-    @Guarded
+    @VisibleForTesting
     public final void OooOOOO(boolean resetAllocator) {
         // Clears the target size and the flag. The allocator is reset only when asked.
         OooO0o = 0;

@@ -17,7 +17,7 @@ import java.util.List;
  * Gathers many interfaces and also declares View and WebView methods under their platform names,
  * so callers reach both through this one type.
  */
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00ooO, oo00oooo, oo0O000o, oOO0O0oo, o0o00Oo0_2, oo0O00Oo, ads.search.OooOOO_2, oo0O00oO, oo0O00oo, oOooOOOo, oo0O0 {
     @Override
     Activity OooO();

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import annotation.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 import ads.client.AdsFlags;
 import services.ServiceLocator;
@@ -620,7 +620,7 @@ public final class oo00Oo0O extends oOooO0oO implements iK, EW {
     /**
      * Applies ooOO.OooO0o to the shared factory before building each source.
      */
-    @Guarded
+    @VisibleForTesting
     public final T20 OoooOOO(Uri uri) {
         O40 itemBuilder = new O40();
         itemBuilder.OooO0O0(uri);

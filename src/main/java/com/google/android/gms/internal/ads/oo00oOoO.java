@@ -7,7 +7,7 @@ import android.os.StrictMode;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oo00oOoO {
    public static final ListenableFuture OooO0O0(Context context, app.ads2.AdVersionInfo requestOptions, String url, o0oOooO0_2 loadSignal, ads.search.OooO00o_2 signalPair, A7 deviceSignals, tl messageHandler, c2 eventLogger) {
       oo00o00O loader = new oo00o00O(context, loadSignal, requestOptions, signalPair, deviceSignals, messageHandler, eventLogger, url);

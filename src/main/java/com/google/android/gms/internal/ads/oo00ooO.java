@@ -27,8 +27,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@o0o0OoO.OooOO0_2
-@OooO.o00O0O_2
+@javax.annotation.ParametersAreNonnullByDefault
+@androidx.annotation.VisibleForTesting
 @SuppressLint({"ViewConstructor"})
 public final class oo00ooO extends WebView implements DownloadListener, ViewTreeObserver.OnGlobalLayoutListener, oo00Oo00 {
     public static final int NO_VALUE = 0;
@@ -85,7 +85,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public oO00Ooo0 loadTimestamp;
     public oO00Ooo0 showTimestamp;
 
-    @OooO.o00O0O_2
+    @androidx.annotation.VisibleForTesting
     public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.AdVersionInfo versionInfo, oO0OOoOo reporter, ads.search.OooOOO_2 overlayCallback, ads.search.OooO00o_2 lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
         super(contextWrapper);
         // All five cached dimensions start at -1, which never equals a real measurement, so the
@@ -836,7 +836,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         }
     }
 
-    @OooO.o00O0O_2
+    @androidx.annotation.VisibleForTesting
     public final synchronized Boolean getJavascriptSupported() {
         return this.javascriptEnabled;
     }
@@ -958,7 +958,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.javascriptInterfaces = null;
     }
 
-    @OooO.o00O0O_2
+    @androidx.annotation.VisibleForTesting
     public final void setJavascriptSupported(Boolean isSupported) {
         synchronized (this) {
             this.javascriptEnabled = isSupported;

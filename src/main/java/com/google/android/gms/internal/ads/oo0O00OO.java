@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO.OooO_2;
+import androidx.annotation.CallSuper;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -63,7 +63,7 @@ public abstract class oo0O00OO implements oo00oO0o {
   }
 
   @Override
-  @OooO_2
+  @CallSuper
   public ByteBuffer OooO0Oo() {
     // Output is handed over once; a second call returns the empty sentinel.
     ByteBuffer outputBuffer = OooO0oO;
@@ -72,7 +72,7 @@ public abstract class oo0O00OO implements oo00oO0o {
   }
 
   @Override
-  @OooO_2
+  @CallSuper
   public boolean OooO0o() {
     // True only after input end is queued and all output has been taken.
     return OooO0oo && OooO0oO == oo00oO0o.OooO00o;
@@ -131,7 +131,7 @@ public abstract class oo0O00OO implements oo00oO0o {
   public void OooOOOO() {}
 
   @Override
-  @OooO_2
+  @CallSuper
   public boolean zzc() {
     return OooO0o0 != oOooooO0.OooO0o0;
   }

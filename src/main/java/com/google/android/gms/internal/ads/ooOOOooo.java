@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.ads;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class ooOOOooo {}

@@ -8,7 +8,7 @@ public final class ooOOo0Oo {
     public final ConcurrentHashMap OooO0OO = new ConcurrentHashMap<>();
     public final ConcurrentHashMap OooO0Oo = new ConcurrentHashMap<>();
 
-    @OooO.o00O0O_2
+    @androidx.annotation.VisibleForTesting
     public ooOOo0Oo() {}
 
     public final void OooO00o(String eventId) {

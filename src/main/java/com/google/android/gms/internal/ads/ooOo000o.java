@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,7 +37,7 @@ public final class ooOo000o implements o0o0O0O0_2 {
       this.OoooooO = this.Oooooo0.schedule(this.ooOO, (long)delayMs, TimeUnit.MILLISECONDS);
    }
 
-   @Guarded
+   @VisibleForTesting
    public final synchronized void OooO0O0() {
       // Repeated pauses are ignored, so the remaining time is computed only once.
       if (!this.o00O0O) {
@@ -56,7 +56,7 @@ public final class ooOo000o implements o0o0O0O0_2 {
       }
    }
 
-   @Guarded
+   @VisibleForTesting
    public final synchronized void OooO0OO() {
       if (this.o00O0O) {
          // A remainder of zero or less is not rerun.

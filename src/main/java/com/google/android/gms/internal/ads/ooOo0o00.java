@@ -4,13 +4,13 @@ import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
-import marks.Mark;
-import tags.Tag;
+import androidx.annotation.Keep;
+import androidx.annotation.Keep;
 
 public final class ooOo0o00 {
     @Deprecated
-    @Tag("#1")
-    @Mark
+    @Keep("#1")
+    @Keep
     public static String OooO00o(@Nullable String str) {
         boolean notEmpty = true;
         if (TextUtils.isEmpty(str)) {

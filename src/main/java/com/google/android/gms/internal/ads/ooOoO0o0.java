@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import ads.overlay.OverlayListener;
 
@@ -22,7 +22,7 @@ public final class ooOoO0o0 implements OverlayListener {
      */
     public final Object Oooooo0 = new Object();
 
-    @Guarded
+    @VisibleForTesting
     public final qo o00O0O = ro.o000o0oo();
 
     public final gl Oooooo;

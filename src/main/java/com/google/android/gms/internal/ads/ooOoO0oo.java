@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ public final class ooOoO0oo {
     public final Bundle OooO00o;
     public final Bundle OooO0O0;
 
-    @Guarded
+    @VisibleForTesting
     public ooOoO0oo(Bundle bundle, Bundle bundle2) {
         OooO00o = bundle;
         OooO0O0 = bundle2;

@@ -6,9 +6,9 @@ import java.util.Set;
  * Turns these callbacks into ooOooo errors. OooO0OO sends code 11, exceptions send code 12, and
  * errors pass through unchanged.
  */
-@OooO.o00O0O_2
+@androidx.annotation.VisibleForTesting
 public final class ooOoo0oo extends oooo0oOo implements ooOoo0O0 {
-    @OooO.o00O0O_2
+    @androidx.annotation.VisibleForTesting
     public ooOoo0oo(Set listeners) {
         super(listeners);
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public interface oooO0ooO {
     /**
      * Called by oooO0o with the response that oooO0oO dispatches at most once.
