@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import app.parcel2.AbstractSafeParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The field ids below are the wire format and must match the ids the creator reads.
@@ -45,7 +45,7 @@ public final class PreloadConfigurationParcel extends AbstractSafeParcelable {
      * directly.
      */
     @Override
-    public final boolean equals(@Annotations.Nullable Object object) {
+    public final boolean equals(@androidx.annotation.Nullable Object object) {
         if ( this != object) {
             boolean bl = object instanceof PreloadConfigurationParcel;
             if (!bl) return false;

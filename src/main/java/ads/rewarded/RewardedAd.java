@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.oOo0oO0o;
 import ads2.AdInfo;
 import ads2.AdInfo2;
 import ads2.AdServiceProvider;
-import ads2.FullScreenContentCallback;
+import ads2.ConnectionSupervisor;
 import ads2.ResultCallback;
 
 import ads.client.AdsFlags;
@@ -40,7 +40,7 @@ public abstract class RewardedAd {
         // Null arguments throw before any remote call. A RemoteException is logged and turned into
         // false, so false can also mean the check itself failed.
         try {
-            return AdServiceProvider.getInstance(context).canLoad(adUnitId);
+            return AdServiceProvider.getInstance(context).isInitialized(adUnitId);
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }
@@ -62,7 +62,7 @@ public abstract class RewardedAd {
         oO00OOoo.OooO00o(context);
 
         // Load on the calling thread unless both flags allow background loading.
-        if(!((Boolean) oO00oOO.OooOO0O.OooO0o0()) || !((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o0o00OO0)))
+        if(!((Boolean) oO00oOO.OooOO0O.OooO0o0()) || !((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)))
         {
             // On this path an IllegalStateException from the load reaches the caller. On the
             // executor path the task reports it instead.
@@ -89,7 +89,7 @@ public abstract class RewardedAd {
         oO00OOoo.OooO00o(context);
 
         // Load on the calling thread unless both flags allow background loading.
-        if(!((Boolean) oO00oOO.OooOO0O.OooO0o0()) || !((Boolean) AdsFlags.getInstance().getValue(oO00OOoo.o0o00OO0)))
+        if(!((Boolean) oO00oOO.OooOO0O.OooO0o0()) || !((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)))
         {
             AdLog.debugLong("Loading on UI thread");
             oOo0oO0o rewardedAd = new oOo0oO0o(context, adUnitId);
@@ -110,7 +110,7 @@ public abstract class RewardedAd {
         // Returns null both when nothing is preloaded and when the remote call fails, so callers
         // cannot tell the two cases apart.
         try {
-            oOo0o00 adManager = AdServiceProvider.getInstance(context).pollRewardedAd(adUnitId);
+            oOo0o00 adManager = AdServiceProvider.getInstance(context).getAdapterCreator(adUnitId);
             if (adManager == null) {
                 AdLog.warn("Failed to obtain a Rewarded Ad from the preloader.", null);
                 return null;
@@ -131,7 +131,7 @@ public abstract class RewardedAd {
     public abstract ads2.AdEventListener getOnPaidEventListener();
 
     @Nullable
-    public abstract FullScreenContentCallback getFullScreenContentCallback();
+    public abstract ConnectionSupervisor getFullScreenContentCallback();
 
     public abstract long getLoadTime();
 
@@ -149,7 +149,7 @@ public abstract class RewardedAd {
 
     public abstract void setImmersiveMode(boolean immersiveModeEnabled);
 
-    public abstract void setFullScreenContentCallback(@Nullable FullScreenContentCallback fullScreenContentCallback);
+    public abstract void setFullScreenContentCallback(@Nullable ConnectionSupervisor fullScreenContentCallback);
 
     public abstract void setOnPaidEventListener(@Nullable AdEventListener onPaidEventListener);
 

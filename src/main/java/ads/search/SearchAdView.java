@@ -1,6 +1,6 @@
 package ads.search;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -40,16 +40,16 @@ import ads.client.FullScreenContentCallback;
 import ads.client.CorrelationIdProviderProxy;
 import ads.client.AppEventListener;
 
-import app.ads2.AdCore.AdVersionInfo;
-import app.ads2.AdCore.AdUtils;
-import app.connection.Diagnostics.Preconditions;
+import app.ads2.AdVersionInfo;
+import app.ads2.AdUtils;
+import app.connection.Preconditions;
 import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
 
 /**
  * Displays search ads in a WebView.
  */
-@keep.KeepAnnotation
+@app.annotations.ApiMarker
 public final class SearchAdView extends BaseAdManager {
   /** The parent context. */
   public final Context context;
@@ -129,7 +129,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public void showInterstitial() throws RemoteException {
+  public void showAd() throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
 
@@ -146,7 +146,7 @@ public final class SearchAdView extends BaseAdManager {
 
   @Nullable
   @Override
-  public VideoController getInAppPurchaseListener() {
+  public VideoController getVideoController() {
     return null;
   }
 
@@ -183,7 +183,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public void setInAppPurchaseListener(oOOo0o inAppPurchaseListener)
+  public void setAdValueListener(oOOo0o inAppPurchaseListener)
       throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
@@ -210,7 +210,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public void setAdClickListener(FullScreenContentCallback onAppEventListener) {}
+  public void setFullScreenContentCallback(FullScreenContentCallback onAppEventListener) {}
 
   @Override
   public AdListener getAdListener() {
@@ -251,17 +251,17 @@ public final class SearchAdView extends BaseAdManager {
   public void loadAdWithCallback(AdRequestParcel adRequestParcel, AdCallback callback) {}
 
   @Override
-  public void setAdInspectorController(AdInspectorController onH5AdsEventListener) {}
+  public void setOnPaidEventListener(AdInspectorController onH5AdsEventListener) {}
 
   @Override
-  public RemoteObject getAdFrame() throws RemoteException {
+  public RemoteObject getRemoteObject() throws RemoteException {
     Preconditions.checkMainThread(
         "getAdFrame must be called on the main UI thread.");
     return ObjectWrapper.wrap(webView);
   }
 
   @Override
-  public void setAdFrame(RemoteObject adFrame) {}
+  public void setObjectWrapper(RemoteObject adFrame) {}
 
   @Override
   public boolean isReady() throws RemoteException {
@@ -269,20 +269,20 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public boolean isAdAvailable() throws RemoteException {
+  public boolean isLoaded() throws RemoteException {
     return false;
   }
 
   @Override
-  public void setRefreshInterval(long milliSeconds) {}
+  public void setDelay(long milliSeconds) {}
 
   @Override
-  public long getLastRefreshTime() {
+  public long getLatency() {
     return 0;
   }
 
   @Override
-  public void setStringOption(String adClickListener) {
+  public void setUserId(String adClickListener) {
     throw new IllegalStateException("Unused method");
   }
 
@@ -299,21 +299,21 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public void setContentAdLoadedListener(oO0OOoOO adVerificationListener)
+  public void setOnContentAdLoadedListener(oO0OOoOO adVerificationListener)
       throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public final void setUserConsent(boolean consent) throws RemoteException {}
+  public final void setImmersiveMode(boolean consent) throws RemoteException {}
 
   @Override
-  public void setVolumeSettings(o0o0Ooo0_2 appVolume) throws RemoteException {
+  public void setRenderListener(o0o0Ooo0_2 appVolume) throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
 
   @Override
-  public void setBlockPackageName(String blockPackageName) throws RemoteException {
+  public void setAdUnitIdOverride(String blockPackageName) throws RemoteException {
     throw new IllegalStateException("Unused method");
   }
 
@@ -323,7 +323,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   @Override
-  public Bundle getAdMetadata() {
+  public Bundle getAdExtras() {
     throw new IllegalStateException("Unused method");
   }
 
@@ -339,7 +339,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   /** Builds the url to load in the WebView.  Not run on the UI thread. */
-  @Guarded
+  @VisibleForTesting
   public String buildUrl() {
     Uri.Builder builder = new Uri.Builder();
     // The builder only encodes the query; its scheme and path are dropped when the result is
@@ -366,7 +366,7 @@ public final class SearchAdView extends BaseAdManager {
    * Parses height of the ad from url's height parameter. Defaults to 0 if fails
    * to parse.
    */
-  @Guarded
+  @VisibleForTesting
   public int parseHeight(String url) {
     // A missing or empty height means 0.
     String height = Uri.parse(url).getQueryParameter("height");
@@ -374,7 +374,7 @@ public final class SearchAdView extends BaseAdManager {
       return 0;
     }
     try {
-      AdInitializer.getInstance();
+      AdInitializer.getAdUtils();
       // The height is read as dp; negative values pass through, and non-integers or values beyond
       // int range fall to 0.
       return AdUtils.dpToPx(context, Integer.parseInt(height));
@@ -384,7 +384,7 @@ public final class SearchAdView extends BaseAdManager {
   }
 
   /** Returns the base url used to fetch ads. Not run on the UI thread. */
-  @Guarded
+  @VisibleForTesting
   public String getBaseUrl() {
     String pubId = urlParams.getHost();
     if (true == TextUtils.isEmpty(pubId)) {
@@ -422,7 +422,7 @@ public final class SearchAdView extends BaseAdManager {
   private static final String HTTPS_SEPARATOR = "https://";
 
   /** Sets the height of this ad's web view. */
-  @Guarded
+  @VisibleForTesting
   public void setAdHeight(int height) {
     // No-op after destroy, once webView is null.
     if (webView == null) {

@@ -22,24 +22,24 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.annotations.Annotations;
 import app.annotations.ApiMarker;
-import app.channels.NotificationChannelFactory;
-import app.connection.Diagnostics;
+import app.connection.Command;
+import app.connection.Preconditions;
 import app.install.InstantAppChecker;
-import app.notification.Notifications;
-import app.platform.BuildCompat;
-import app.platform.DeviceProperties;
+import androidx.core.app.NotificationCompat;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.util.DeviceProperties;
 import app.resources.R;
-import app.result.LaunchRequest;
-import app.result.ResultLauncher;
-import app.support.PendingIntentCompat;
-import app.support.ReceiverCompat;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.gms.common.api.internal.o000000_2;
-import com.google.android.gms.common.api.internal.o00000OO_2;
-import com.google.android.gms.common.api.internal.o000OOo_2;
+import com.google.android.gms.common.api.internal.zabx;
+import com.google.android.gms.common.api.internal.zacc;
+import com.google.android.gms.common.api.internal.zabw;
+import com.google.android.gms.common.internal.zac;
+import com.google.android.gms.internal.base.zao;
+import com.google.android.gms.internal.base.zap;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.errorprone.annotations.RestrictedInheritance;
@@ -48,6 +48,13 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.annotation.BinderThread;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Keep;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.ConnectionResult;
 
 /** Checks Google Play services availability and shows error dialogs and notifications. */
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*",
@@ -63,62 +70,62 @@ public class GoogleApiAvailability extends ApiAvailability {
     public static final Object LOCK = new Object();
     public static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
-    @Annotations.NonNull
+    @NonNull
     public static final String GOOGLE_PLAY_SERVICES_PACKAGE = "com.google.android.gms";
     public static final int GOOGLE_PLAY_SERVICES_VERSION = ApiAvailability.VERSION_CODE;
 
-    @Annotations.GuardedBy("lock")
+    @GuardedBy("lock")
     public String notificationChannelId;
 
     /** Returns an instance of the {@link GoogleApiAvailability} */
-    @Annotations.NonNull
+    @NonNull
     public static GoogleApiAvailability getInstance() {
         return INSTANCE;
     }
 
     /** Checks that no requested API is null and asks the API manager about their availability. */
-    @Annotations.NonNull
+    @NonNull
     public static final Task checkApisAvailability(
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0o0_2 api,
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0o0_2... apis) {
+            @NonNull com.google.android.gms.common.api.HasApiKey api,
+            @NonNull com.google.android.gms.common.api.HasApiKey... apis) {
         // Every API is checked before the list is built, so the manager never receives a null
         // entry.
-        Diagnostics.Preconditions.checkNotNull(api, "Requested API must not be null.");
-        for (com.google.android.gms.common.api.OooO0o0_2 otherApi : apis) {
-            Diagnostics.Preconditions.checkNotNull(otherApi, "Requested API must not be null.");
+        Preconditions.checkNotNull(api, "Requested API must not be null.");
+        for (com.google.android.gms.common.api.HasApiKey otherApi : apis) {
+            Preconditions.checkNotNull(otherApi, "Requested API must not be null.");
         }
         // The first API goes first and the varargs follow in order, so one API plus two more gives
         // a list of three.
         List list = new ArrayList<>(apis.length + 1);
         list.add(api);
         list.addAll(Arrays.asList(apis));
-        return com.google.android.gms.common.api.internal.OooO_2.OooOo0().OooOo(list);
+        return com.google.android.gms.common.api.internal.GoogleApiManager.zaj().zam(list);
     }
 
     @Override
     @ApiMarker
-    @Diagnostics.Keep
-    public int isGooglePlayServicesAvailable(@Annotations.NonNull Context context) {
+    @Keep
+    public int isGooglePlayServicesAvailable(@NonNull Context context) {
         return super.isGooglePlayServicesAvailable(context);
     }
 
     @Override
-    @Annotations.Nullable
+    @Nullable
     public PendingIntent getErrorPendingIntent(
-            @Annotations.NonNull Context context, int errorCode, int requestCode) {
+            @NonNull Context context, int errorCode, int requestCode) {
         return super.getErrorPendingIntent(context, errorCode, requestCode);
     }
 
-    @Annotations.Nullable
+    @Nullable
     @ApiMarker
-    @Diagnostics.Keep
+    @Keep
     @Override
     public Intent getErrorIntent(
-            @Annotations.Nullable Context context, int errorCode, @Annotations.Nullable String prefix) {
+            @Nullable Context context, int errorCode, @Nullable String prefix) {
         return super.getErrorIntent(context, errorCode, prefix);
     }
 
-    @Annotations.NonNull
+    @NonNull
     @Override
     public final String getErrorString(int errorCode) {
         return super.getErrorString(errorCode);
@@ -126,15 +133,15 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     @ResultIgnorabilityUnspecified
     @Override
-    @Diagnostics.Internal
-    public int getClientVersion(@Annotations.NonNull Context context) {
+    @BinderThread
+    public int getClientVersion(@NonNull Context context) {
         return super.getClientVersion(context);
     }
 
     @Override
     @ApiMarker
-    @Diagnostics.Keep
-    public int getCompatibleErrorCode(@Annotations.NonNull Context context, int errorCode) {
+    @Keep
+    public int getCompatibleErrorCode(@NonNull Context context, int errorCode) {
         return super.getCompatibleErrorCode(context, errorCode);
     }
 
@@ -144,20 +151,20 @@ public class GoogleApiAvailability extends ApiAvailability {
     }
 
     /** Checks the availability of the given APIs. */
-    @Annotations.NonNull
+    @NonNull
     public Task<Void> checkApisAndNotify(
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0o0_2<?> api,
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0o0_2<?>... apis) {
+            @NonNull com.google.android.gms.common.api.HasApiKey<?> api,
+            @NonNull com.google.android.gms.common.api.HasApiKey<?>... apis) {
         // Runs only if the availability check succeeds; a failed check fails the returned task
         // without running the continuation.
         return checkApisAvailability(api, apis).onSuccessTask(MapResultContinuation.instance);
     }
 
     /** Checks the availability of the given clients. */
-    @Annotations.NonNull
+    @NonNull
     public Task<Void> checkClientsAvailability(
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0Oo_2<?> client,
-            @Annotations.NonNull com.google.android.gms.common.api.OooO0Oo_2<?>... clients) {
+            @NonNull com.google.android.gms.common.api.GoogleApi<?> client,
+            @NonNull com.google.android.gms.common.api.GoogleApi<?>... clients) {
         return checkApisAvailability(client, clients).onSuccessTask(VoidResultContinuation.instance);
     }
 
@@ -168,14 +175,14 @@ public class GoogleApiAvailability extends ApiAvailability {
      * @param errorCode An error code returned from isGooglePlayServicesAvailable(Context).
      * @param requestCode A contextual integer for your own use
      */
-    @Annotations.Nullable
-    public Dialog getErrorDialog(@Annotations.NonNull Activity activity, int errorCode, int requestCode) {
+    @Nullable
+    public Dialog getErrorDialog(@NonNull Activity activity, int errorCode, int requestCode) {
         return getErrorDialog(activity, errorCode, requestCode, null);
     }
 
     /** Returns a dialog for the given error code hosted by the fragment, or null if there is none. */
-    @Annotations.Nullable
-    public Dialog getErrorDialog(@Annotations.NonNull Fragment fragment, int errorCode, int requestCode) {
+    @Nullable
+    public Dialog getErrorDialog(@NonNull Fragment fragment, int errorCode, int requestCode) {
         return getErrorDialog(fragment, errorCode, requestCode, null);
     }
 
@@ -187,31 +194,31 @@ public class GoogleApiAvailability extends ApiAvailability {
      * @param requestCode A contextual integer for your own use
      * @param cancelListener The listener to call if the user cancels the dialog
      */
-    @Annotations.Nullable
+    @Nullable
     public Dialog getErrorDialog(
-            @Annotations.NonNull Activity activity,
+            @NonNull Activity activity,
             int errorCode,
             int requestCode,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         return createErrorDialog(
                 activity,
                 errorCode,
-                Diagnostics.Command.getActivityIntent(activity, getErrorIntent(activity, errorCode, "d"), requestCode),
+                Command.getActivityIntent(activity, getErrorIntent(activity, errorCode, "d"), requestCode),
                 cancelListener, null);
     }
 
     /** Returns a dialog for the given error code hosted by the fragment, or null if there is none. */
-    @Annotations.Nullable
+    @Nullable
     public Dialog getErrorDialog(
-            @Annotations.NonNull Fragment fragment,
+            @NonNull Fragment fragment,
             int errorCode,
             int requestCode,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         // That one value is both the context for the error intent and the dialog's context; the
         // command is bound to the fragment so the result goes to it.
-        Intent errorIntent = getErrorIntent(fragment.o000o000(), errorCode, "d");
+        Intent errorIntent = getErrorIntent(fragment.requireContext(), errorCode, "d");
         return createErrorDialog(
-                fragment.o000o000(), errorCode, Diagnostics.Command.getFragmentIntent(fragment, errorIntent, requestCode), cancelListener, null);
+                fragment.requireContext(), errorCode, Command.getFragmentIntent(fragment, errorIntent, requestCode), cancelListener, null);
     }
 
     /**
@@ -221,9 +228,9 @@ public class GoogleApiAvailability extends ApiAvailability {
      * @param context A valid context.
      * @param connectionResult The connection result to resolve.
      */
-    @Annotations.Nullable
+    @Nullable
     public PendingIntent getErrorResolutionPendingIntent(
-            @Annotations.NonNull Context context, @Annotations.NonNull ConnectionResult connectionResult) {
+            @NonNull Context context, @NonNull ConnectionResult connectionResult) {
         // An attached resolution takes precedence; otherwise an intent is built from the error
         // code alone with request code 0.
         if (connectionResult.hasResolution()) {
@@ -238,14 +245,14 @@ public class GoogleApiAvailability extends ApiAvailability {
      * the channel must already exist.
      */
     @TargetApi(Build.VERSION_CODES.O)
-    public void setNotificationChannelId(@Annotations.NonNull Context context, @Annotations.NonNull String channelId) {
+    public void setNotificationChannelId(@NonNull Context context, @NonNull String channelId) {
         // From Android O, an unknown channel ID throws here before the field changes, so it can
         // never store such an ID. On older versions it is stored unchecked.
-        if (BuildCompat.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             // Checks that the notification channel exists.
-            Diagnostics.Preconditions.checkNotNull(
+            Preconditions.checkNotNull(
                     ((NotificationManager)
-                            Diagnostics.Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE)))
+                            Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE)))
                             .getNotificationChannel(channelId));
         }
         synchronized (LOCK) {
@@ -259,12 +266,12 @@ public class GoogleApiAvailability extends ApiAvailability {
      *
      * <p>This method may only be called from the main application thread.
      */
-    @Annotations.MainThread
-    @Annotations.NonNull
-    public Task<Void> makeGooglePlayServicesAvailable(@Annotations.NonNull final Activity activity) {
+    @MainThread
+    @NonNull
+    public Task<Void> makeGooglePlayServicesAvailable(@NonNull final Activity activity) {
         // The check compares against this library's own version code.
         int required = GOOGLE_PLAY_SERVICES_VERSION;
-        Diagnostics.Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
+        Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
         int status = getCompatibleErrorCode(activity, required);
         // Status 0 means already usable: a task is returned at once with a null result and no UI
         // is shown.
@@ -275,15 +282,15 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         // Any other status becomes a ConnectionResult with no resolution and is given to the
         // helper for this activity; the caller waits on that helper's task.
-        o00000OO_2 completionSource = o00000OO_2.OooO(activity);
+        zacc completionSource = zacc.zaa(activity);
         ConnectionResult result = new ConnectionResult(status, null);
-        completionSource.OooO0oo(result, 0);
-        return completionSource.OooOO0();
+        completionSource.zah(result, 0);
+        return completionSource.zad();
     }
 
     /** Shows an error dialog for the given error code on the provided activity. */
     @ResultIgnorabilityUnspecified
-    public boolean showErrorDialog(@Annotations.NonNull Activity activity, int errorCode, int requestCode) {
+    public boolean showErrorDialog(@NonNull Activity activity, int errorCode, int requestCode) {
         return showErrorDialog(activity, errorCode, requestCode, null);
     }
 
@@ -293,10 +300,10 @@ public class GoogleApiAvailability extends ApiAvailability {
      * @return false if there is no dialog for the error code
      */
     public boolean showErrorDialogWithCallback(
-            @Annotations.NonNull Activity activity,
+            @NonNull Activity activity,
             int errorCode,
-            @Annotations.NonNull ResultLauncher<LaunchRequest> resolutionCallback,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @NonNull ActivityResultLauncher<IntentSenderRequest> resolutionCallback,
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         // With no command, createErrorDialog attaches the resolution listener to the positive
         // button, which sends the resolution through the launcher.
         Dialog dialog =
@@ -317,10 +324,10 @@ public class GoogleApiAvailability extends ApiAvailability {
     /** Shows an error dialog for the given error code on the provided activity. */
     @ResultIgnorabilityUnspecified
     public boolean showErrorDialog(
-            @Annotations.NonNull Activity activity,
+            @NonNull Activity activity,
             int errorCode,
             int requestCode,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         Dialog dialog = getErrorDialog(activity, errorCode, requestCode, cancelListener);
         if (dialog == null) {
             return false;
@@ -330,7 +337,7 @@ public class GoogleApiAvailability extends ApiAvailability {
     }
 
     /** Shows a notification for the given error code. */
-    public void showErrorNotification(@Annotations.NonNull Context context, int errorCode) {
+    public void showErrorNotification(@NonNull Context context, int errorCode) {
         // The "n" tag is passed where the dialog paths pass "d".
         postNotification(
                 context, errorCode, /* tag= */ null, getErrorPendingIntentForTag(context, errorCode, 0, "n"));
@@ -338,7 +345,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     /** Shows a notification for the error of the given connection result. */
     public void showErrorNotification(
-            @Annotations.NonNull Context context, @Annotations.NonNull ConnectionResult connectionResult) {
+            @NonNull Context context, @NonNull ConnectionResult connectionResult) {
         PendingIntent pendingIntent = getErrorResolutionPendingIntent(context, connectionResult);
         postNotification(
                 context,
@@ -352,8 +359,8 @@ public class GoogleApiAvailability extends ApiAvailability {
      * not installed.
      */
     @ResultIgnorabilityUnspecified
-    @Annotations.Nullable
-    public final o000000_2 registerPackageAddedListener(Context context, o000OOo_2 iterator) {
+    @Nullable
+    public final zabx registerPackageAddedListener(Context context, zabw iterator) {
         // Package-added broadcasts carry a package: URI, so without this data scheme the filter
         // would match none of them.
         IntentFilter packageInstalledFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
@@ -361,15 +368,15 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         // The receiver is registered before the installed check, so an install that lands right
         // after the check is still delivered.
-        o000000_2 receiver = new o000000_2(iterator);
-        ReceiverCompat.registerReceiver(context, receiver, packageInstalledFilter);
-        receiver.OooO00o(context);
+        zabx receiver = new zabx(iterator);
+        zao.zaa(context, receiver, packageInstalledFilter);
+        receiver.zaa(context);
 
         // If the package is missing, the listener is called at once, OooO0O0 is called on the
         // receiver, and null is returned.
-        if (!isPackageInstalled(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
-            iterator.OooO00o();
-            receiver.OooO0O0();
+        if (!isUninstalledAppPossiblyUpdating(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
+            iterator.zaa();
+            receiver.zab();
             return null;
         } else {
             return receiver;
@@ -378,7 +385,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     @TargetApi(Build.VERSION_CODES.KITKAT_WATCH)
     public final void postNotification(
-            Context context, int errorCode, @Annotations.Nullable String tag, @Annotations.Nullable PendingIntent pendingIntent) {
+            Context context, int errorCode, @Nullable String tag, @Nullable PendingIntent pendingIntent) {
         String.format("GMS core API Availability. ConnectionResult=%s, tag=%s", Integer.valueOf(errorCode), null);
         new IllegalArgumentException();
         // Code 18 never posts a notification: it only schedules the delayed message, even when
@@ -392,25 +399,25 @@ public class GoogleApiAvailability extends ApiAvailability {
             return;
         }
 
-        String title = Diagnostics.ErrorStrings.getNotificationTitle(context, errorCode);
-        String message = Diagnostics.ErrorStrings.getNotificationContent(context, errorCode);
+        String title = zac.zae(context, errorCode);
+        String message = zac.zad(context, errorCode);
 
         Resources resources = context.getResources();
         NotificationManager notificationMgr =
                 (NotificationManager)
-                        Diagnostics.Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE));
+                        Preconditions.checkNotNull(context.getSystemService(Context.NOTIFICATION_SERVICE));
 
-        Notifications.Builder builder =
-                new Notifications.Builder(context)
+        NotificationCompat.Builder builder =
+                new NotificationCompat.Builder(context)
                         .setLocalOnly(true)
                         .setAutoCancel(true)
                         .setContentTitle(title)
-                        .setStyle(new Notifications.BigTextStyle().bigText(message));
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
 
         // Wearable branch: it needs the KitKat Watch API or checkState throws
         // IllegalStateException. Priority 2 is the maximum notification priority.
         if (DeviceProperties.isWearable(context)) {
-            Diagnostics.Preconditions.checkState(BuildCompat.isAtLeastKitKatWatch());
+            Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
             builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
             // Without a Play Store on the wearable, the intent is offered as an "open on phone"
             // action, not as the tap target.
@@ -431,8 +438,8 @@ public class GoogleApiAvailability extends ApiAvailability {
                     .setContentText(message);
         }
 
-        if (BuildCompat.isAtLeastO()) {
-            Diagnostics.Preconditions.checkState(BuildCompat.isAtLeastO());
+        if (PlatformVersion.isAtLeastO()) {
+            Preconditions.checkState(PlatformVersion.isAtLeastO());
 
             // The ID is copied under the lock so that NotificationManager calls run without
             // holding it.
@@ -451,7 +458,7 @@ public class GoogleApiAvailability extends ApiAvailability {
                 String channelName = context.getResources().getString(R.string.notification_channel_name);
                 if (defaultChannel == null) {
                     notificationMgr.createNotificationChannel(
-                            NotificationChannelFactory.create(
+                            new NotificationChannel(
                                     "com.google.android.gms.availability",
                                     channelName,
                                     NotificationManager.IMPORTANCE_HIGH));
@@ -473,7 +480,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             case 1:
             case 2:
             case 3:
-                PlayServicesUtil.availabilityNotificationCanceled.set(false);
+                PlayServicesUtil.notificationCanceled.set(false);
                 notifyId = 10436;
                 break;
             default:
@@ -491,7 +498,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
     /** Posts a resolution notification unless running as an instant app or there is no resolution. */
     public final boolean postResolutionNotification(
-            @Annotations.NonNull Context context, @Annotations.NonNull ConnectionResult result, int notifyId) {
+            @NonNull Context context, @NonNull ConnectionResult result, int notifyId) {
         // Instant apps never get this notification; false tells the caller nothing was posted.
         if (InstantAppChecker.checkInstantApp(context)) {
             return false;
@@ -512,28 +519,28 @@ public class GoogleApiAvailability extends ApiAvailability {
                 PendingIntent.getActivity(
                         context,
                         0,
-                        GoogleApiActivity.OooO00o(
+                        GoogleApiActivity.zaa(
                                 context,
                                 pendingIntent,
                                 notifyId,
                                 true),
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntentCompat.FLAG_IMMUTABLE));
+                        PendingIntent.FLAG_UPDATE_CURRENT | zap.zaa));
         return true;
     }
 
     @ResultIgnorabilityUnspecified
     public final boolean showApiErrorDialog(
-            @Annotations.NonNull Activity activity,
-            @Annotations.NonNull com.google.android.gms.common.api.internal.OooOOO_2 fragment,
+            @NonNull Activity activity,
+            @NonNull com.google.android.gms.common.api.internal.LifecycleFragment fragment,
             int errorCode,
             int requestCode,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         // The lifecycle command always uses request code 2 and ignores the requestCode argument.
         Dialog dialog =
                 createErrorDialog(
                         activity,
                         errorCode,
-                        Diagnostics.Command.getLifecycleIntent(fragment, getErrorIntent(activity, errorCode, "d"), 2),
+                        Command.getLifecycleIntent(fragment, getErrorIntent(activity, errorCode, "d"), 2),
                         cancelListener,
                         null);
         if (dialog == null) {
@@ -547,13 +554,13 @@ public class GoogleApiAvailability extends ApiAvailability {
      * Creates a dialog for {@code errorCode}, or returns null for error code 0. The positive button
      * uses the command if one is given, otherwise the click listener.
      */
-    @Annotations.Nullable
+    @Nullable
     public final Dialog createErrorDialog(
-            @Annotations.NonNull Context context,
+            @NonNull Context context,
             int errorCode,
-            @Annotations.Nullable Diagnostics.Command command,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener,
-            @Annotations.Nullable DialogInterface.OnClickListener resolutionCallback) {
+            @Nullable Command command,
+            @Nullable DialogInterface.OnCancelListener cancelListener,
+            @Nullable DialogInterface.OnClickListener resolutionCallback) {
 
         AlertDialog.Builder builder = null;
         // Code 0 returns early, before any theme or string lookup.
@@ -571,13 +578,13 @@ public class GoogleApiAvailability extends ApiAvailability {
         if (builder == null) {
             builder = new AlertDialog.Builder(context);
         }
-        builder.setMessage(Diagnostics.ErrorStrings.getErrorMessage(context, errorCode));
+        builder.setMessage(zac.zac(context, errorCode));
 
         if (cancelListener != null) {
             builder.setOnCancelListener(cancelListener);
         }
 
-        String positiveButtonText = Diagnostics.ErrorStrings.getPositiveButtonText(context, errorCode);
+        String positiveButtonText = zac.zab(context, errorCode);
         // Codes with no positive button text get no button at all.
         if (positiveButtonText != null) {
             // A command wins over resolutionCallback. If both are null, the button only dismisses
@@ -585,7 +592,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             builder.setPositiveButton(positiveButtonText, (command == null ? resolutionCallback : command));
         }
 
-        String title = Diagnostics.ErrorStrings.getErrorTitle(context, errorCode);
+        String title = zac.zaf(context, errorCode);
         if (title != null) {
             builder.setTitle(title);
         }
@@ -602,9 +609,9 @@ public class GoogleApiAvailability extends ApiAvailability {
      *
      * @param cancelListener the listener to call if the user cancels the dialog.
      */
-    @Annotations.NonNull
+    @NonNull
     public final Dialog createUpdatingDialog(
-            @Annotations.NonNull Activity activity, @Annotations.NonNull DialogInterface.OnCancelListener cancelListener) {
+            @NonNull Activity activity, @NonNull DialogInterface.OnCancelListener cancelListener) {
 
         final ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
         progressBar.setIndeterminate(true);
@@ -612,7 +619,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
-        builder.setMessage(Diagnostics.ErrorStrings.getErrorMessage(activity, 18));
+        builder.setMessage(zac.zac(activity, 18));
         builder.setPositiveButton("", null);
 
         Dialog dialog = builder.create();
@@ -624,7 +631,7 @@ public class GoogleApiAvailability extends ApiAvailability {
             Activity activity,
             Dialog dialog,
             String tag,
-            @Annotations.Nullable DialogInterface.OnCancelListener cancelListener) {
+            @Nullable DialogInterface.OnCancelListener cancelListener) {
         boolean usingAppcompatDialog;
         // instanceof throws NoClassDefFoundError when the androidx fragment classes are missing at
         // runtime; that falls back to the platform fragment manager.
@@ -635,10 +642,10 @@ public class GoogleApiAvailability extends ApiAvailability {
         }
         if (usingAppcompatDialog) {
             FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-            ErrorDialogFragment.newInstance(dialog, cancelListener).o00O0o0O(manager, tag);
+            ErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
         } else {
             android.app.FragmentManager manager = activity.getFragmentManager();
-            PlatformErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
+            com.google.android.gms.common.ErrorDialogFragment.newInstance(dialog, cancelListener).show(manager, tag);
         }
     }
 }

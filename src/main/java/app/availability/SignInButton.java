@@ -14,10 +14,10 @@ import java.lang.annotation.RetentionPolicy;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.base.R;
-import app.connection.Button;
-import app.connection.ButtonFactory;
-import app.deprecation.DeprecatedWith;
-import app.fragment.ResourceLoader;
+import com.google.android.gms.common.internal.zaaa;
+import com.google.android.gms.common.internal.zaz;
+import com.google.android.gms.dynamic.RemoteCreator;
+import com.google.errorprone.annotations.InlineMe;
 
 /**
  * Sign-in button view wrapping a generated button.
@@ -150,7 +150,7 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
    * @param scopes Ignored scopes.
    */
   @Deprecated
-  @DeprecatedWith(replacement = "this.setStyle(buttonSize, colorScheme)")
+  @InlineMe(replacement = "this.setStyle(buttonSize, colorScheme)")
   public void setStyle(final int buttonSize, final int colorScheme,
       @NonNull @SuppressWarnings("PMD.UnusedFormalParameter") final Scope[] scopes) {
     // The scopes are ignored; this behaves exactly like the two-argument setStyle.
@@ -182,13 +182,13 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
     try {
       // If the factory's resources are missing, a locally styled Button is used instead. Any other
       // exception propagates.
-      button = ButtonFactory.create(context, buttonSize, colorScheme);
-    } catch (ResourceLoader.NotFoundException ignored) {
+      button = zaz.zaa(context, buttonSize, colorScheme);
+    } catch (RemoteCreator.RemoteCreatorException ignored) {
       final int buttonSizeLocal = buttonSize;
       final int colorSchemeLocal = colorScheme;
 
-      final Button editor = new Button(context, null);
-      editor.applyStyle(context.getResources(), buttonSizeLocal, colorSchemeLocal);
+      final zaaa editor = new zaaa(context, null);
+      editor.zaa(context.getResources(), buttonSizeLocal, colorSchemeLocal);
       button = editor;
     }
 

@@ -1,13 +1,14 @@
 package app.connection;
 
 import android.os.Bundle;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
+import androidx.annotation.BinderThread;
 
 public final class ConnectAccountHelper extends ConnectionResultCallback {
 
     public final ConnectionClient client;
 
-    @Annotations.Internal
+    @BinderThread
     public ConnectAccountHelper(ConnectionClient client, int statusCode, Bundle bundle) {
         super(client, statusCode, bundle);
         this.client = client;
@@ -28,7 +29,7 @@ public final class ConnectAccountHelper extends ConnectionResultCallback {
     @Override
     public final boolean isSuccess() {
         // Always reports SUCCESS to the progress listener and returns true.
-        client.connectionProgressListener.onResult(ConnectionResult.SUCCESS);
+        client.connectionProgressListener.onResult(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

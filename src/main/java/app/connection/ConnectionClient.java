@@ -32,15 +32,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.annotations.ApiMarker;
 import app.availability.ApiAvailability;
-import app.availability.ConnectionResult;
-import app.availability.Feature;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import app.install.AttributionWrapper;
-import app.results.StatusCodes;
-import app.support.Beta;
-import app.support.Guarded;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.support.Overridable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.WorkerThread;
+import com.google.android.gms.common.internal.zzo;
 
 /**
  * Base class for clients that bind to a remote service through a service broker. Subclasses
@@ -80,7 +81,7 @@ public abstract class ConnectionClient<T extends IInterface> {
    * Tags each posted message and connection callback with the connection it belongs to.
    * disconnect2 increments it, and so does a reconnect made without a disconnect.
    */
-  @NonNull @Guarded public AtomicInteger connectionCounter;
+  @NonNull @VisibleForTesting public AtomicInteger connectionCounter;
   public final Looper looper;
   public final Object serviceLock = new Object();
 
@@ -97,7 +98,7 @@ public abstract class ConnectionClient<T extends IInterface> {
    */
   @Nullable public volatile String attributionTag;
   @Nullable public volatile AttributionWrapper attributionSource;
-  @NonNull @Guarded public ConnectionProgressListener connectionProgressListener;
+  @NonNull @VisibleForTesting public ConnectionProgressListener connectionProgressListener;
   @Nullable public IInterface service;
   @Nullable public ClientServiceConnection serviceConnection;
   @Nullable public ServiceBroker serviceBroker;
@@ -108,13 +109,13 @@ public abstract class ConnectionClient<T extends IInterface> {
   @Nullable public volatile ConnectionInfo connectionInfo = null;
   @Nullable public ConnectionResult connectionResult = null;
   public long lastConnectedTime;
-  @Guarded public ClientInfo serviceInfo;
+  @VisibleForTesting public ClientInfo serviceInfo;
   public long lastSuspendedTime;
   public int lastSuspendedCause;
   public int lastFailedStatus;
   public long lastFailedTime;
 
-  @Guarded
+  @VisibleForTesting
   @ApiMarker
   public ConnectionClient(
       @NonNull Context context,
@@ -313,7 +314,7 @@ public abstract class ConnectionClient<T extends IInterface> {
     return this.serviceInfo.getPackageName();
   }
 
-  @Beta
+  @WorkerThread
   @ApiMarker
   public void requestService(@Nullable AccountAccessor accountAccessor, @NonNull Set<Scope> scopes) {
     Bundle bundle = this.getDefaultExtras();
@@ -389,7 +390,7 @@ public abstract class ConnectionClient<T extends IInterface> {
         if (broker != null) {
           InitCallback callback =
                   new InitCallback(this, connectionCounter.get());
-          broker.getService(callback, getServiceRequest);
+          broker.registerCallbacks(callback, getServiceRequest);
         }
       }
     } catch (DeadObjectException deadObjectException) {
@@ -560,7 +561,7 @@ public abstract class ConnectionClient<T extends IInterface> {
       printWriter.append(" lastSuspendedTime=").println(this.lastSuspendedTime + " " + simpleDateFormat.format(new Date(this.lastSuspendedTime)));
     }
     if (this.lastFailedTime > 0L) {
-      printWriter.append(prefix).append("lastFailedStatus=").append(StatusCodes.getStatusCodeString(this.lastFailedStatus));
+      printWriter.append(prefix).append("lastFailedStatus=").append(CommonStatusCodes.getStatusCodeString(this.lastFailedStatus));
       printWriter.append(" lastFailedTime=").println(this.lastFailedTime + " " + simpleDateFormat.format(new Date(this.lastFailedTime)));
     }
   }
@@ -599,7 +600,7 @@ public abstract class ConnectionClient<T extends IInterface> {
    */
   @ApiMarker
   public void connectIfAvailable() {
-    int status = this.availability.isGooglePlayServicesAvailable(this.context, this.getMinApkVersion());
+    int status = this.availability.getCompatibleErrorCode(this.context, this.getMinApkVersion());
     // Any nonzero status drops to state 1, which unbinds any existing connection, and reports that
     // status through message 3 instead of binding.
     if (status != 0) {
@@ -750,7 +751,7 @@ public abstract class ConnectionClient<T extends IInterface> {
    *
    * @param t The service interface implementation.
    */
-  @Overridable @ApiMarker
+  @CallSuper @ApiMarker
   public void onServiceConnected(@NonNull T t) {
     this.lastConnectedTime = System.currentTimeMillis();
   }
@@ -758,7 +759,7 @@ public abstract class ConnectionClient<T extends IInterface> {
   /**
    * Records the cause and time of a suspended connection.
    */
-  @Overridable @ApiMarker
+  @CallSuper @ApiMarker
   public void onSuspended(int cause) {
     this.lastSuspendedCause = cause;
     this.lastSuspendedTime = System.currentTimeMillis();
@@ -801,7 +802,7 @@ public abstract class ConnectionClient<T extends IInterface> {
   /**
    * Stores the progress listener and posts the given connection status to the handler.
    */
-  @Guarded @ApiMarker
+  @VisibleForTesting @ApiMarker
   public void startConnectionProgress(@NonNull ConnectionProgressListener connectionProgressListener, int statusCode, @Nullable PendingIntent pendingIntent) {
     // Posts message 3 with the current counter, the status as arg2 and the optional PendingIntent
     // as the message object.
@@ -831,7 +832,7 @@ public abstract class ConnectionClient<T extends IInterface> {
   /**
    * Records the status and time of a failed connection.
    */
-  @Overridable @ApiMarker
+  @CallSuper @ApiMarker
   public void onConnectionFailedStatus(@NonNull ConnectionResult connectionResult) {
     this.lastFailedStatus = connectionResult.getErrorCode();
     this.lastFailedTime = System.currentTimeMillis();
@@ -908,7 +909,7 @@ public abstract class ConnectionClient<T extends IInterface> {
           String bindAction = this.serviceInfo.getAccountName ();
           Preconditions.checkNotNull(bindAction);
 
-          ConnectionRequest connectionRequest = new ConnectionRequest(bindAction, this.serviceInfo.getPackageName(), 4225, this.serviceInfo.isTrusted ());
+          zzo connectionRequest = new zzo(bindAction, this.serviceInfo.getPackageName(), 4225, this.serviceInfo.isTrusted ());
 
           String bindLogTag = this.getLogTag ();
           Executor executor = this.getExecutor ();
@@ -979,7 +980,7 @@ public abstract class ConnectionClient<T extends IInterface> {
         clientTag);
   }
 
-  @Guarded @ApiMarker
+  @VisibleForTesting @ApiMarker
   public ConnectionClient(
       @NonNull Context context,
       @NonNull Looper looper,

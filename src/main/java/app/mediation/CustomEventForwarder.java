@@ -1,6 +1,6 @@
 package app.mediation;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import ads2.AdError;
 import app.ads2.AdLog;
 
 /** Forwards custom event callbacks to {@link BannerAdapterListener}. */
-@Guarded
+@VisibleForTesting
 public final class CustomEventForwarder implements MediationBannerListener {
   /**
    * Every callback passes this adapter to the listener as the event source.
@@ -33,7 +33,7 @@ public final class CustomEventForwarder implements MediationBannerListener {
   public void onAdLoaded(View banner) {
     AdLog.debugLong("Custom event adapter called onAdLoaded.");
     // The adapter gets the banner before the listener is notified.
-    adapter.OooO00o(banner);
+    adapter.setBannerView(banner);
     listener.onAdOpened(adapter);
   }
 

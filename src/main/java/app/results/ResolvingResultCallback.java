@@ -2,13 +2,14 @@ package app.results;
 
 import androidx.annotation.NonNull;
 import app.annotations.ApiMarker;
-import app.internal.Preconditions;
+import app.connection.Preconditions;
 
 import android.app.Activity;
 import android.content.IntentSender;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 /** An abstract result callback which automatically handles recoverable failures by resolving. */
 public abstract class ResolvingResultCallback<R extends Result> extends ResultCallbacks<R> {

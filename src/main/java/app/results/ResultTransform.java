@@ -1,18 +1,19 @@
 package app.results;
 
-import Annotations.Beta;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.o0000O_2;
+import com.google.android.gms.common.api.internal.zacp;
+import androidx.annotation.WorkerThread;
+import com.google.android.gms.common.api.Result;
 
 /** A transform which, given a successful {@link Result}, returns a new pending result. */
 public abstract class ResultTransform<R extends Result, S extends Result> {
   /** Callback for the transformed result. */
   @Nullable
-  @Beta
+  @WorkerThread
   public abstract PendingResult<S> onSuccess(@NonNull R result);
 
   /**
@@ -30,6 +31,6 @@ public abstract class ResultTransform<R extends Result, S extends Result> {
    */
   @NonNull
   public final PendingResult<S> createFailedResult(@NonNull Status status) {
-    return new o0000O_2<>(status);
+    return new zacp<>(status);
   }
 }

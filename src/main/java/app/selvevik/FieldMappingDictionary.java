@@ -10,17 +10,18 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.connection.Diagnostics;
+import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
-import app.parcel2.SafeParcelable;
-import app.parcel2.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Keep;
 
 /**
  * Container class for a set of {@link JsonResponse.FieldDescriptor}s that maps individual fields
  * within a class to their descriptor, keyed by class name.
  */
-@SafeParcelable.Creator(creator = "FieldMappingDictionaryCreator")
-@Diagnostics.Keep
+@SafeParcelable.Class(creator = "FieldMappingDictionaryCreator")
+@Keep
 public final class FieldMappingDictionary extends AbstractParcelable {
     public static final Parcelable.Creator<FieldMappingDictionary> CREATOR = new FieldMappingDictionaryCreator();
     /**
@@ -48,7 +49,7 @@ public final class FieldMappingDictionary extends AbstractParcelable {
             FieldMappingDictionaryEntry fieldMappingDictionaryEntry = (FieldMappingDictionaryEntry) entries.get(i);
             String str = fieldMappingDictionaryEntry.className;
             HashMap hashMap2 = new HashMap();
-            int size2 = Diagnostics.Preconditions.checkNotNull(fieldMappingDictionaryEntry.fieldMappings).size();
+            int size2 = Preconditions.checkNotNull(fieldMappingDictionaryEntry.fieldMappings).size();
             for (int i2 = 0; i2 < size2; i2++) {
                 FieldMapPair fieldMapPair = (FieldMapPair) fieldMappingDictionaryEntry.fieldMappings.get(i2);
                 hashMap2.put(fieldMapPair.fieldName, fieldMapPair.fieldDescriptor);
@@ -56,7 +57,7 @@ public final class FieldMappingDictionary extends AbstractParcelable {
             hashMap.put(str, hashMap2);
         }
         this.fieldMapsByClass = hashMap;
-        this.rootClassName = Diagnostics.Preconditions.checkNotNull(rootClassName);
+        this.rootClassName = Preconditions.checkNotNull(rootClassName);
         // Runs after every map is filled, so each descriptor is linked back to this dictionary.
         linkDescriptors();
     }
@@ -85,12 +86,12 @@ public final class FieldMappingDictionary extends AbstractParcelable {
     /**
      * Keyed by canonical name; anonymous and local classes have none and fail the null check.
      */
-    public final void putFieldMap(Class cls, Map map) {
-        this.fieldMapsByClass.put(Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName()), map);
+    public final void putFieldMap(java.lang.Class cls, Map map) {
+        this.fieldMapsByClass.put(Preconditions.checkNotNull(cls.getCanonicalName()), map);
     }
 
-    public final boolean hasFieldMap(Class cls) {
-        return this.fieldMapsByClass.containsKey(Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName()));
+    public final boolean hasFieldMap(java.lang.Class cls) {
+        return this.fieldMapsByClass.containsKey(Preconditions.checkNotNull(cls.getCanonicalName()));
     }
 
     /**
@@ -142,9 +143,9 @@ public final class FieldMappingDictionary extends AbstractParcelable {
     /**
      * Starts with no field maps, so no descriptors need linking yet.
      */
-    public FieldMappingDictionary(Class cls) {
+    public FieldMappingDictionary(java.lang.Class cls) {
         this.versionCode = 1;
         this.fieldMapsByClass = new HashMap();
-        this.rootClassName = Diagnostics.Preconditions.checkNotNull(cls.getCanonicalName());
+        this.rootClassName = Preconditions.checkNotNull(cls.getCanonicalName());
     }
 }

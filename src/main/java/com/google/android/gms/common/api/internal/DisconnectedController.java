@@ -4,12 +4,14 @@ import android.os.Bundle;
 
 import java.util.Collection;
 import java.util.Collections;
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+import androidx.annotation.Nullable;
 
 /**
  * The step used while the client is disconnected.
  */
 public final class DisconnectedController implements ooOO_2 {
-  @oO0000Oo.OooO0OO_2
+  @NotOnlyInitialized
   public final o00Ooo_2 apiClient;
 
   public DisconnectedController(o00Ooo_2 apiClient) {
@@ -19,8 +21,8 @@ public final class DisconnectedController implements ooOO_2 {
   @Override
   public final void OooO0OO() {
     // disconnect existing connections
-    for (com.google.android.gms.common.api.OooO00o_2.OooO0o_2 client :
-        (Collection<com.google.android.gms.common.api.OooO00o_2.OooO0o_2>) apiClient.ooOO.values()) {
+    for (com.google.android.gms.common.api.Api.Client client :
+        (Collection<com.google.android.gms.common.api.Api.Client>) apiClient.ooOO.values()) {
       client.OooOOoo();
     }
 
@@ -49,11 +51,11 @@ public final class DisconnectedController implements ooOO_2 {
   }
 
   @Override
-  public final void OooO00o(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.OooO00o_2 api, boolean success) {
+  public final void OooO00o(app.availability.OooO0OO_2 result, com.google.android.gms.common.api.Api api, boolean success) {
   }
 
   @Override
-  public final void OooO0O0(@OooO.OoooO00_2 Bundle bundle) {
+  public final void OooO0O0(@Nullable Bundle bundle) {
   }
 
   @Override
