@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class OooO (not served): called members only. */
-public class OooO {
-    public static Object o00O0O_2;
+public interface OooO {
 }

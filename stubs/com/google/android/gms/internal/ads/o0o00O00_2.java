@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class o0o00O00_2 (not served): called members only. */
 public class o0o00O00_2 {
-    public Object adView;
     public Object signalReporter;
     public Object webViewTracker;
     public Object callback;
@@ -25,8 +24,6 @@ public class o0o00O00_2 {
     public <R> R OooOOO() { return null; }
     public <R> R OooOOO0() { return null; }
     public app.fragment.RemoteObject OooOOo() { return null; }
-    public void cancelRequests(app.fragment.RemoteObject p0) {}
-    public boolean enqueueRequest(app.fragment.RemoteObject p0, String p1, String p2) { return false; }
     public void fetchSignals(Object p0, oOoOo0oo p1, Object p2) {}
     public oOOO00o0 getAdapterCreator() { return null; }
     public ads.client.LiteSdkVersions getLiteSdkVersion() { return null; }
@@ -42,7 +39,6 @@ public class o0o00O00_2 {
     public void onPreloadFailed(String p0, ads.client.AdErrorParcel p1) {}
     public void onPreloadSucceeded(String p0, ads.client.ResponseInfo p1) {}
     public void onVideoMuteChanged(boolean p0) {}
-    public boolean scheduleWork(app.fragment.RemoteObject p0, Object p1) { return false; }
     public int zzc() { return 0; }
     public boolean o0O0Oo(int p0, android.os.Parcel p1, android.os.Parcel p2, int p3) throws android.os.RemoteException { return false; }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class ol {
     public void OooO00o(int p0) {}
     public void OooOoO(ads.client.AdRequestParcel p0) {}
-    public void OooOoo0(Object p0) {}
+    public void OooOoo0(ads.client.AdSizeParcel p0) {}
     public ol Oooo0() { return null; }
     public void Oooo000(String p0) {}
     public void OoooO(boolean p0) {}
