@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oO0o0O (not served): called members only. */
-public interface oO0o0O {
+public class oO0o0O {
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oO0o0OO0 (not served): called members only. */
-public interface oO0o0OO0 {
+public class oO0o0OO0 {
 }
