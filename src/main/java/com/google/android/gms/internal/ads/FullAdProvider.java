@@ -91,7 +91,7 @@ public final class FullAdProvider implements JT {
         pl adRequest = ((ooOoOo0O) this.adRequestProvider).OooO00o();
         ooO0000o activeViewListener = (ooO0000o) this.activeViewListenerProvider.OooO0O0();
         OO0Oo adsSettingsSource = (OO0Oo) this.adsSettingsSourceProvider.OooO0O0();
-        o00oO00O.OooO0oO_2 clock = (o00oO00O.OooO0oO_2) this.clockProvider.OooO0O0();
+        com.google.android.gms.common.util.Clock clock = (com.google.android.gms.common.util.Clock) this.clockProvider.OooO0O0();
         O0000000 visibilityTracker = (O0000000) this.visibilityTrackerProvider.OooO0O0();
         Ro signal = (Ro) this.signalProvider.OooO0O0();
         Un params = (Un) this.paramsProvider.OooO0O0();

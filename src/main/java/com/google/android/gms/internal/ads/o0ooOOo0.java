@@ -30,7 +30,7 @@ public final class o0ooOOo0 implements JT {
         o0o00OO0_2 util = (o0o00OO0_2) OooO00o.OooO0O0();
         Executor executor = (Executor) OooO0O0.OooO0O0();
         Context context = (Context) OooO0OO.OooO0O0();
-        o00oO00O.OooO0oO_2 clock = (o00oO00O.OooO0oO_2) OooO0Oo.OooO0O0();
+        com.google.android.gms.common.util.Clock clock = (com.google.android.gms.common.util.Clock) OooO0Oo.OooO0O0();
         ooO00000 source = new ooO00000(context, util);
         return new ooO00(executor, source, clock);
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 // Matches wrappers that were created around the given listener.
-public final class oOO0O0Oo implements o00oO00O.OooOo0o_2<oO0oOo00<? super oo00Oo00>> {
+public final class oOO0O0Oo implements com.google.android.gms.common.util.Predicate<oO0oOo00<? super oo00Oo00>> {
     public final oO0oOo00<? super oOO0O0o> OooO00o;
 
     public oOO0O0Oo(oO0oOo00<? super oOO0O0o> listener) {

@@ -22,7 +22,7 @@ import java.util.Map;
 public final class oOOOoo0O extends oOOOooo0 {
   static {
     // allowed close button positions
-    o00oO00O.OooO0oo_2.OooOO0(new String[] {
+    com.google.android.gms.common.util.CollectionUtils.listOf(new String[] {
         "top-left", "top-right", "top-center", "center", "bottom-left", "bottom-right", "bottom-center"});
   }
   public final Activity OooOOO0;

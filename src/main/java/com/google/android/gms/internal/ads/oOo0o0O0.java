@@ -23,7 +23,7 @@ public final class oOo0o0O0 implements JT {
    @Override
    public final Object OooO0O0() {
       Oooo0oO_2 firstValue = (Oooo0oO_2)this.OooO00o.OooO0O0();
-      o00oO00O.OooO0oO_2 secondValue = (o00oO00O.OooO0oO_2)this.OooO0O0.OooO0O0();
+      com.google.android.gms.common.util.Clock secondValue = (com.google.android.gms.common.util.Clock)this.OooO0O0.OooO0O0();
       CF thirdValue = Sm.OooO0OO();
       return new Ooo0o0O(firstValue, secondValue, thirdValue);
    }

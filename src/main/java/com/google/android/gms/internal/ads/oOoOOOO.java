@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 public final class oOoOOOO {
     public final o00o000O.o00o0O_2 OooO00o;
 
-    public oOoOOOO(o00oO00O.OooO0oO_2 clock, o00o000O.o00o0O_2 collectorResult, oOoOOo0o npaDecisionSource) {
+    public oOoOOOO(com.google.android.gms.common.util.Clock clock, o00o000O.o00o0O_2 collectorResult, oOoOOo0o npaDecisionSource) {
         this.OooO00o = collectorResult;
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 /** Builds the provider graph for the signal generator component. */
 public final class oOooOooO extends oOoOOo {
 	public final TT OooO0OO;
-	public final o00oO00O.OooO0oO_2 OooO0O0;
+	public final com.google.android.gms.common.util.Clock OooO0O0;
 	public final TT OooO0o;
 	public final TT OooO0oO;
 	public final TT OooO0o0;
@@ -15,7 +15,7 @@ public final class oOooOooO extends oOoOOo {
 	public final TT OooOO0;
 	public final TT OooO0Oo;
 
-	public oOooOooO(Context context, o00oO00O.OooO0oO_2 requestInfo, SettingsStore clock,
+	public oOooOooO(Context context, com.google.android.gms.common.util.Clock requestInfo, SettingsStore clock,
 	                       oOoOOo0o npaDecisionSource) {
 		this.OooO0O0 = requestInfo;
 		this.OooO0OO = KT.OooO00o(context);

@@ -89,7 +89,7 @@ public final class oOooo0oO implements o0o0O0O0_2 {
 		}
 	}
 
-	public final oOoOoO0o OooOO0(o00oO00O.OooO0oO_2 requestInfo, String slotId) {
+	public final oOoOoO0o OooOO0(com.google.android.gms.common.util.Clock requestInfo, String slotId) {
 		return new oOoOoO0o(requestInfo, this, OoooooO.OooO00o(), slotId);
 	}
 

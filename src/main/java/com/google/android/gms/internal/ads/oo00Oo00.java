@@ -74,7 +74,7 @@ public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00
 
     String OoooOO0();
 
-    void OoooOOO(String name, o00oO00O.OooOo0o_2 value);
+    void OoooOOO(String name, com.google.android.gms.common.util.Predicate value);
 
     Z7 OoooOOo();
 

@@ -441,7 +441,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final void OoooOOO(String str, o00oO00O.OooOo0o_2 predicate) {
+    public final void OoooOOO(String str, com.google.android.gms.common.util.Predicate predicate) {
         if (this.webViewClient != null) {
             this.webViewClient.OooO0o(str, predicate);
         }
@@ -851,7 +851,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     public final void runJavascriptSafe(String script) {
-        if (o00oO00O.OooOo0O_2.OooO0oo()) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
             // checkJavascriptSupport leaves the value non-null unless the probe throws something
             // other than IllegalStateException. Such an exception propagates from here, so the
             // unboxing below is only reached with a value.

@@ -230,7 +230,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
       this.o00oO0o = clickToExpandRequested;
     }
 
-    o0O0OooO("initialState", o00oO00O.OooO0oo_2.OooO0o0(
+    o0O0OooO("initialState", com.google.android.gms.common.util.CollectionUtils.mapOf(
             "muteStart", true == options.Oooooo0 ? "1" : "0",
             "customControlsRequested", true == customControlsRequested ? "1" : "0",
             "clickToExpandRequested", true == clickToExpandRequested ? "1" : "0"));

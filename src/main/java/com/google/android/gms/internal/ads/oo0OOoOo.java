@@ -341,7 +341,7 @@ public final class oo0OOoOo extends oo0O0o {
     public final oooOO0Oo OooOO0() {
         // This builds a new object on every call instead of reading a stored holder, so callers
         // must not expect the same instance twice.
-        return ooO0O000.OooO0Oo((ScheduledExecutorService) OooO0o.OooO0O0(), (o00oO00O.OooO0oO_2) OooO0oo.OooO0O0(),
+        return ooO0O000.OooO0Oo((ScheduledExecutorService) OooO0o.OooO0O0(), (com.google.android.gms.common.util.Clock) OooO0oo.OooO0O0(),
                 (c2) OooOOOO.OooO0O0());
     }
 

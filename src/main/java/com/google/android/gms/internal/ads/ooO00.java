@@ -5,13 +5,13 @@ import java.util.concurrent.Executor;
 public final class ooO00 implements o0o00Oo0_2 {
     public final Executor Oooooo;
     public final ooO00000 OoooooO;
-    public final o00oO00O.OooO0oO_2 Ooooooo;
+    public final com.google.android.gms.common.util.Clock Ooooooo;
     public oo00Oo00 Oooooo0;
     public boolean o0OoOo0 = false;
     public boolean ooOO = false;
     public final ooO0000O o00O0O = new ooO0000O();
 
-    public ooO00(Executor executor, ooO00000 source, o00oO00O.OooO0oO_2 clock) {
+    public ooO00(Executor executor, ooO00000 source, com.google.android.gms.common.util.Clock clock) {
         this.Oooooo = executor;
         this.OoooooO = source;
         this.Ooooooo = clock;
@@ -40,7 +40,7 @@ public final class ooO00 implements o0o00Oo0_2 {
         boolean visible = this.ooOO ? false : data.OooOO0;
         ooO0000O state = this.o00O0O;
         state.OooO00o = visible;
-        state.OooO0Oo = this.Ooooooo.OooO0OO();
+        state.OooO0Oo = this.Ooooooo.currentTimeMillis();
         state.OooO0o = data;
         // Updates are pushed only while o0OoOo0 is on. OooO0OO turns it on and sends the current
         // state at once, and OooO0O0 turns it off.

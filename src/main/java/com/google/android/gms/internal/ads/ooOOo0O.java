@@ -19,7 +19,7 @@ public final class ooOOo0O implements JT {
 
     @Override
     public final Object OooO0O0() {
-        o00oO00O.OooO0oO_2 clock = (o00oO00O.OooO0oO_2) OooO00o.OooO0O0();
+        com.google.android.gms.common.util.Clock clock = (com.google.android.gms.common.util.Clock) OooO00o.OooO0O0();
         ooOOo0Oo tracker = (ooOOo0Oo) OooO0O0.OooO0O0();
         // The event provider must be an ooOoOo0O, because it is cast and called directly instead
         // of through OooO0O0.

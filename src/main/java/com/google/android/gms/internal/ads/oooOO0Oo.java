@@ -29,10 +29,10 @@ public final class oooOO0Oo extends oooo0oOo {
     // Whether the timers are paused.
     public boolean o00Ooo = false;
     public final ScheduledExecutorService Oooooo;
-    public final o00oO00O.OooO0oO_2 OoooooO;
+    public final com.google.android.gms.common.util.Clock OoooooO;
     public final c2 Ooooooo;
 
-    public oooOO0Oo(ScheduledExecutorService scheduler, o00oO00O.OooO0oO_2 clock, c2 eventLogger) {
+    public oooOO0Oo(ScheduledExecutorService scheduler, com.google.android.gms.common.util.Clock clock, c2 eventLogger) {
         super(Collections.emptySet());
         this.Oooooo = scheduler;
         this.OoooooO = clock;
@@ -49,13 +49,13 @@ public final class oooOO0Oo extends oooo0oOo {
                 this.o00o0O.cancel(false);
                 // cancel(false) lets a task that is already running finish. Example: due at 10000,
                 // now 7000, so 3000 ms is kept.
-                this.o00O0O = this.o0OoOo0 - this.OoooooO.OooO0OO();
+                this.o00O0O = this.o0OoOo0 - this.OoooooO.currentTimeMillis();
             }
             if (this.o00ooo == null || this.o00ooo.isCancelled()) {
                 this.o00Oo0 = -1L;
             } else {
                 this.o00ooo.cancel(false);
-                this.o00Oo0 = this.ooOO - this.OoooooO.OooO0OO();
+                this.o00Oo0 = this.ooOO - this.OoooooO.currentTimeMillis();
             }
             this.o00Ooo = true;
         }
@@ -88,7 +88,7 @@ public final class oooOO0Oo extends oooo0oOo {
                     this.o00O0O = refreshTimeoutMs;
                 }
             } else {
-                long now = this.OoooooO.OooO0OO();
+                long now = this.OoooooO.currentTimeMillis();
                 // With this flag, a due time equal to now counts as passed; without it, only a
                 // later now does.
                 if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OOo)) {
@@ -121,7 +121,7 @@ public final class oooOO0Oo extends oooo0oOo {
                     this.o00Oo0 = showRefreshTimeoutMs;
                 }
             } else {
-                long now = this.OoooooO.OooO0OO();
+                long now = this.OoooooO.currentTimeMillis();
                 if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OOo)) {
                     if (now == this.ooOO) {
                         app.ads.AdLog.logLong("In scheduleShowRefreshedAd: currentTimeMs = scheduledShowTimeMs");
@@ -149,7 +149,7 @@ public final class oooOO0Oo extends oooo0oOo {
             this.o00o0O.cancel(false);
         }
         // The due time is recorded before scheduling so a pause can work out the remaining delay.
-        this.o0OoOo0 = this.OoooooO.OooO0OO() + refreshAdTimeoutMs;
+        this.o0OoOo0 = this.OoooooO.currentTimeMillis() + refreshAdTimeoutMs;
         // The task holds this object only weakly.
         this.o00o0O = this.Oooooo.schedule(new oooOO0O(this, null), refreshAdTimeoutMs, TimeUnit.MILLISECONDS);
     }
@@ -158,7 +158,7 @@ public final class oooOO0Oo extends oooo0oOo {
         if (this.o00ooo != null && !this.o00ooo.isDone()) {
             this.o00ooo.cancel(false);
         }
-        this.ooOO = this.OoooooO.OooO0OO() + refreshAdTimeoutMs;
+        this.ooOO = this.OoooooO.currentTimeMillis() + refreshAdTimeoutMs;
         this.o00ooo = this.Oooooo.schedule(new oooOO0OO(this, null), refreshAdTimeoutMs, TimeUnit.MILLISECONDS);
     }
 }
