@@ -7,7 +7,6 @@ public interface o0o00Oo0_2 {
     Object lifecycleHelper = null;
     Object overlayCallback = null;
     Object secondaryAdOverlay = null;
-    Object Ooooooo = null;
     default void OooO0Oo() {}
     default void OooO0o() {}
     default void o0000oOO(String p0, oO0oOoo0 p1) {}

@@ -9,7 +9,7 @@ public class oo00o000 extends android.webkit.WebViewClient implements oo0O0O0o {
     public oo00o000(oo00Oo00 p0, o0oOooOo_2 p1, boolean p2, oOOOooOo p3, Object p4, A7 p5) {}
     public void OooO0O0(String p0, oO0oOo00 p1) {}
     public void OooO0OO(String p0, oO0oOo00 p1) {}
-    public void OooO0o(String p0, Object p1) {}
+    public void OooO0o(String p0, com.google.android.gms.common.util.Predicate p1) {}
     public void OooO0oo() {}
     public android.webkit.WebResourceResponse OooOO0(String p0, Object p1) { return null; }
     public void OooOO0O(boolean p0) {}

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 import app.ads2.AdVersionInfo;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 import util.EventForwarder;
 
 /**
@@ -22,7 +22,7 @@ public final class AdEventLogger implements AdEventSink {
         this.context, this.logConfig.afmaVersion, signals.toString(), adRequest.requestId);
   }
 
-  public final AdConfig adResponse;
+  public final ads.mediation.AdConfig adResponse;
   public final AdRequest2 adEvent;
   public final Context context;
   public final AdVersionInfo logConfig;
@@ -30,7 +30,7 @@ public final class AdEventLogger implements AdEventSink {
   public AdEventLogger(
       Context context,
       AdVersionInfo logConfig,
-      AdConfig adResponse,
+      ads.mediation.AdConfig adResponse,
       AdRequest2 adEvent) {
     this.context = context;
     this.logConfig = logConfig;

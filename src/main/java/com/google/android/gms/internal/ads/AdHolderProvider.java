@@ -15,14 +15,14 @@ public final class AdHolderProvider
     }
 
 
-    public static AdSize getAdSize(AdViewHolder viewHolder) {
-        AdSize adSize = viewHolder.getAdSize();
+    public static ads2.AdSize getAdSize(AdViewHolder viewHolder) {
+        ads2.AdSize adSize = viewHolder.getAdSize();
         // The size must be non-null; provide() and get() both go through this check.
         com.google.android.gms.common.internal.Preconditions.checkNotNull(adSize);
         return adSize;
     }
 
-    public final AdSize provide() {
+    public final ads2.AdSize provide() {
         return getAdSize(viewHolder);
     }
 

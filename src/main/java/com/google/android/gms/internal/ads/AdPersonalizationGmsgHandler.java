@@ -19,7 +19,7 @@ public final class AdPersonalizationGmsgHandler implements MapHandler {
     // stores false.
     if (!TextUtils.isEmpty(value)) {
       boolean personalizationAllowed = Boolean.parseBoolean(value);
-      ServiceLocator.ServiceLocator.getAdsService()
+      ads.search.ServiceLocator.getAdsService()
           .getSettingsStore()
           .setFlagB(personalizationAllowed);
     }

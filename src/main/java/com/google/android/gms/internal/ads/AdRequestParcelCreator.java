@@ -29,11 +29,11 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
             }
         }
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AdRequestParcel(flag, stringList);
+        return new ads.client.AdRequestParcel(flag, stringList);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new AdRequestParcel[size];
+        return new ads.client.AdRequestParcel[size];
     }
 }

@@ -12,15 +12,15 @@ import java.util.Set;
  */
 public class AdViewHolder {
     public final View view;
-    @Nullable public final AdView adHolder;
+    @Nullable public final ads2.AdView adHolder;
     public final ValueLoader viewHolder;
-    public final AdSize adSize;
+    public final ads2.AdSize adSize;
 
     public AdViewHolder(
             View view,
-            @Nullable AdView adHolder,
+            @Nullable ads2.AdView adHolder,
             ValueLoader viewHolder,
-            AdSize adSize)
+            ads2.AdSize adSize)
     {
         this.view = view;
         this.adHolder = adHolder;
@@ -29,7 +29,7 @@ public class AdViewHolder {
     }
 
     @Nullable
-    public final AdView getAdHolder() {
+    public final ads2.AdView getAdHolder() {
         return this.adHolder;
     }
 
@@ -41,7 +41,7 @@ public class AdViewHolder {
         return this.viewHolder;
     }
 
-    public final AdSize getAdSize() {
+    public final ads2.AdSize getAdSize() {
         return this.adSize;
     }
 

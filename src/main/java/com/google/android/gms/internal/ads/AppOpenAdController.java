@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import ads.client.AdsFlags;
 import app.ads.AdLog;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.ads.AdUtil;
 import util.LogConfig;
 
@@ -21,7 +21,7 @@ public final class AppOpenAdController extends AdPresenter {
     public final AdModel adLoader;
     public final LifecycleBroadcast sessionTracker;
     public boolean isShowing;
-    @Nullable public final AdView appOpenAd;
+    @Nullable public final ads2.AdView appOpenAd;
     public final Context context;
     public final boolean trackingEnabled;
     public final int orientation;
@@ -32,7 +32,7 @@ public final class AppOpenAdController extends AdPresenter {
     public AppOpenAdController(
             AdComponents2 components,
             Context context,
-            @Nullable AdView appOpenAd,
+            @Nullable ads2.AdView appOpenAd,
             int orientation,
             TimeoutTimer timeoutTimer,
             AdModel adModel,
@@ -58,14 +58,14 @@ public final class AppOpenAdController extends AdPresenter {
     @Override
     public final void releaseRenderer() {
         super.releaseRenderer();
-        AdView adView = this.appOpenAd;
+        ads2.AdView adView = this.appOpenAd;
         if (adView != null) {
             adView.destroy();
         }
     }
 
     public final void loadAd(AdLoadRequest adLoadRequest) {
-        AdView adView = this.appOpenAd;
+        ads2.AdView adView = this.appOpenAd;
         if (adView != null) {
             adView.loadRequest(adLoadRequest);
         }
@@ -124,10 +124,10 @@ public final class AppOpenAdController extends AdPresenter {
         Flag consentFormShownKey = oO00OOoo.consentFormShownKey;
 
         if ((Boolean) ads.client.AdsFlags.getInstance().get(consentFormShownKey)) {
-            AdView appOpenAdView = this.appOpenAd;
+            ads2.AdView appOpenAdView = this.appOpenAd;
 
             if (appOpenAdView != null) {
-                AdConfig config = appOpenAdView.getConfig();
+                ads.mediation.AdConfig config = appOpenAdView.getConfig();
                 // An app open ad whose consent form was already shown is refused with error 12,
                 // unless the consent state matches getPrerequestsInSession().
                 if (config != null && config.consentShown

@@ -26,9 +26,9 @@ public final class BannerAdView extends ViewHolderBase {
 
     public final Context context;
     public final View adView;
-    @Nullable public final AdView adHolder;
+    @Nullable public final ads2.AdView adHolder;
     public AdSizeParcel currentAdSize;
-    public final AdSize defaultAdSize;
+    public final ads2.AdSize defaultAdSize;
     public final ValueLoader viewHolder;
     public final ConfigSet notifierProvider;
     public final ActionBroadcaster eventListener;
@@ -37,9 +37,9 @@ public final class BannerAdView extends ViewHolderBase {
 
     public BannerAdView(AdComponents2 components,
                  Context context,
-                 AdSize defaultAdSize,
+                 ads2.AdSize defaultAdSize,
                  View adView,
-                 @Nullable AdView adHolder,
+                 @Nullable ads2.AdView adHolder,
                  ValueLoader viewHolder,
                  ConfigSet notifierProvider,
                  ActionBroadcaster eventListener,
@@ -90,7 +90,7 @@ public final class BannerAdView extends ViewHolderBase {
             return;
         }
 
-        AdView adHolder = this.adHolder;
+        ads2.AdView adHolder = this.adHolder;
         if (adHolder == null) {
             return;
         }
@@ -113,7 +113,7 @@ public final class BannerAdView extends ViewHolderBase {
     }
 
     @Override
-    public final AdSize getCurrentAdSize() {
+    public final ads2.AdSize getCurrentAdSize() {
         AdSizeParcel adSize = this.currentAdSize;
         if (adSize != null) {
             return AdSizes.fromParcel(adSize);
@@ -127,18 +127,18 @@ public final class BannerAdView extends ViewHolderBase {
             String name;
             do {
                 if (!iterator.hasNext()) {
-                    return new AdSize(this.adView.getWidth(), this.adView.getHeight(), false);
+                    return new ads2.AdSize(this.adView.getWidth(), this.adView.getHeight(), false);
                 }
                 name = (String) iterator.next();
             } while (name == null || !name.contains("FirstParty"));
         }
 
         // Used when first-party sizing is off or a FirstParty name was found.
-        return (AdSize) this.adConfig.sizes.get(0);
+        return (ads2.AdSize) this.adConfig.sizes.get(0);
     }
 
     @Override
-    public final AdSize getDefaultAdSize() {
+    public final ads2.AdSize getDefaultAdSize() {
         return this.defaultAdSize;
     }
 

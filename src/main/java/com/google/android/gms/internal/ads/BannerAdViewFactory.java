@@ -75,9 +75,9 @@ public final class BannerAdViewFactory implements javax.inject.Provider {
     public static BannerAdView createBannerAdView(
             AdComponents2 adComponents2,
             Context context,
-            AdSize adSize,
+            ads2.AdSize adSize,
             View view,
-            @Nullable AdView adView,
+            @Nullable ads2.AdView adView,
             ValueLoader valueLoader,
             ConfigSet configSet,
             ActionBroadcaster actionBroadcaster,
@@ -102,9 +102,9 @@ public final class BannerAdViewFactory implements javax.inject.Provider {
         // throws ClassCastException here.
         AdComponents2 adComponents2 = ((AggregateComponentProvider) sourceProvider).get();
         Context context = (Context) contextProvider.get();
-        AdSize adSize = ((AdHolderProvider) adSizeProvider).provide();
+        ads2.AdSize adSize = ((AdHolderProvider) adSizeProvider).provide();
         View view = ((ViewProvider2) viewProvider).provide();
-        AdView adView = ((ThirdPartyProvider) adHolderProvider).provide();
+        ads2.AdView adView = ((ThirdPartyProvider) adHolderProvider).provide();
         ValueLoader valueLoader = ((ViewHolderProvider) viewHolderProvider).provide();
         ConfigSet configSet = ((NonNullProvider) adSizeHolderProvider).provide();
         ActionBroadcaster actionBroadcaster = (ActionBroadcaster) broadcasterProvider.get();

@@ -8,5 +8,5 @@ public abstract class BaseAdRequester implements ConfigProvider2 {
   public abstract AdLoadPipeline getPipeline();
 
    public abstract AdsConfig buildConfig(
-      AdapterConfig request, AdViewHolder produceWebViewCreateWebViewType, IntValueHolder useSandbox);
+      ads.mediation.AdapterConfig request, AdViewHolder produceWebViewCreateWebViewType, IntValueHolder useSandbox);
 }

@@ -7,7 +7,7 @@ public abstract class ComponentSet {
    * Builds an ad component from the given adapter config and view holder.
    */
   public abstract AbstractAdComponent create(
-      AdapterConfig adapterConfig, AdViewHolder adViewHolder);
+      ads.mediation.AdapterConfig adapterConfig, AdViewHolder adViewHolder);
 
   public abstract ShowResultDispatcher getFirst();
 

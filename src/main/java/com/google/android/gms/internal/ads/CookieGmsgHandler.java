@@ -13,7 +13,7 @@ public final class CookieGmsgHandler implements MapHandler {
   @Nullable public final CookieManager cookieManager;
 
   public CookieGmsgHandler(Context app) {
-    cookieManager = ServiceLocator.ServiceLocator.getCookieSupport().getCookieManager(app);
+    cookieManager = ads.search.ServiceLocator.getCookieSupport().getCookieManager(app);
   }
 
   @Override

@@ -93,7 +93,7 @@ public final class DeviceInfo {
         hasGeoHandler = resolveActivity(packageManager, "geo:0,0?q=donuts") != null;
         hasBrowser = resolveActivity(packageManager, "http://www.google.com") != null;
         country = locale.getCountry();
-        ServiceLocator.ServiceLocator.getStorage();
+        ads.search.ServiceLocator.getStorage();
         ads.client.AdInitializer.initialize();
         isAdsEnabled = app.ads2.AdUtils.isEmulator();
         isSecureDevice = Options.DeviceChecks.isSecureDevice(context);
@@ -171,7 +171,7 @@ public final class DeviceInfo {
         try {
             return packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)), PackageManager.MATCH_DEFAULT_ONLY);
         } catch (Throwable e) {
-            ServiceLocator.ServiceLocator.getLogger().logError(e, "DeviceInfo.getResolveInfo");
+            ads.search.ServiceLocator.getLogger().logError(e, "DeviceInfo.getResolveInfo");
             return null;
         }
     }
@@ -219,7 +219,7 @@ public final class DeviceInfo {
                 ringerMode = audioManager.getRingerMode();
                 ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
             } catch (Throwable e) {
-                ServiceLocator.ServiceLocator.getLogger().logError(e, "DeviceInfo.gatherAudioInfo");
+                ads.search.ServiceLocator.getLogger().logError(e, "DeviceInfo.gatherAudioInfo");
                 musicActive = false;
                 musicVolume = 0;
                 speakerphoneOn = false;
@@ -257,7 +257,7 @@ public final class DeviceInfo {
         this.networkMetered = false;
         this.networkDetailedState = -1;
 
-        ServiceLocator.ServiceLocator.getStorage();
+        ads.search.ServiceLocator.getStorage();
         // Without ACCESS_NETWORK_STATE the sentinel values above are kept, and the connectivity
         // manager is never queried.
         if (AdUtil.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 
-import adsinternal.ServiceLocator;
+import ads.search.ServiceLocator;
 
 public final class ErrorLogCallback implements nF {
     public final String classTag;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import Options.BuildCompat;
 import Options.Clock;
 import ServiceLocator.InteractionListener;
-import ServiceLocator.ServiceLocator;
+import ads.search.ServiceLocator;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -54,9 +54,9 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final app.ads2.AdVersionInfo nativeAdInfo;
         public final AtomicLongHolder placementInfo;
         public final RequestInfo nativeAdState;
-        public final AdConfig viewContext;
+        public final ads.mediation.AdConfig viewContext;
         public final TouchGestureTracker gestureDetector;
-        public final AdRequest clickTracker;
+        public final ads.loader.AdRequest clickTracker;
         public final Context context;
 
         /**
@@ -80,10 +80,10 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         RequestClient messageRouter,
                         NativeAdData adConfiguration,
                         LoadSignal signalCollector,
-                        AdRequest clickTracker,
+                        ads.loader.AdRequest clickTracker,
                         AdLifecycleDispatcher viewabilityTracker,
                         DualEventBroadcaster visibilityTracker,
-                        AdConfig viewContext,
+                        ads.mediation.AdConfig viewContext,
                         app.ads2.AdVersionInfo nativeAdInfo,
                         RequestInfo nativeAdState,
                         ActiveViewListener2 touchListenerRegistry,
@@ -162,11 +162,11 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         }
 
         public final void trackView(View view) {
-                AdConfig adConfig = viewContext;
+                ads.mediation.AdConfig adConfig = viewContext;
                 viewSignalAdapter.report(view, adConfig);
         }
 
-        public final AdRequest getClickTracker() {
+        public final ads.loader.AdRequest getClickTracker() {
                 return clickTracker;
         }
 
@@ -275,7 +275,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // ping, the next impression event pings again. The handleImpression call above
                 // runs on every invocation whatever this flag says.
                 if (!impressionSent) {
-                        AdConfig adConfig = viewContext;
+                        ads.mediation.AdConfig adConfig = viewContext;
                         Context context = this.context;
                         app.ads2.AdVersionInfo versionInfo = nativeAdInfo;
                         String version = versionInfo.afmaVersion;

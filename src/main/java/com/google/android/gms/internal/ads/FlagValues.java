@@ -7,9 +7,9 @@ import org.json.JSONObject;
  * a fixed value.
  */
 public class FlagValues {
-    public final AdConfig flags;
+    public final ads.mediation.AdConfig flags;
     
-    public FlagValues(AdConfig sdkFlagsConfig) {
+    public FlagValues(ads.mediation.AdConfig sdkFlagsConfig) {
         this.flags = sdkFlagsConfig;
     }
     

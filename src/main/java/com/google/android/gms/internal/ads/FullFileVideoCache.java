@@ -172,7 +172,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             // At most 1 MiB is read per pass, so the size, timeout and abort checks run at least
             // once per MiB.
             ByteBuffer buffer = ByteBuffer.allocate(1024 * 1024);
-            Options.Clock clock = ServiceLocator.ServiceLocator.getClock();
+            Options.Clock clock = ads.search.ServiceLocator.getClock();
             long startTime = clock.nowMillis();
             long progressInterval = (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.VIDEO_STREAM_CACHE_PROGRESS_INTERVAL);
             AndroidThreading.RateLimiter progressTimer = new AndroidThreading.RateLimiter(progressInterval);
@@ -237,7 +237,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             // Only runtime errors are reported. The size, timeout and abort cases arrive as
             // IOExceptions thrown above.
             if (e instanceof RuntimeException) {
-                ServiceLocator.ServiceLocator.getExceptionReporter().report(e, "VideoStreamFullFileCache.preload");
+                ads.search.ServiceLocator.getExceptionReporter().report(e, "VideoStreamFullFileCache.preload");
             }
             if (outputStream != null) {
                 try {

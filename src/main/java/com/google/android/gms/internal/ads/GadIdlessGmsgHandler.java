@@ -10,7 +10,7 @@ public final class GadIdlessGmsgHandler implements MapHandler {
    * The settings store is looked up once, when the handler is constructed, not per message.
    */
   public final AndroidThreading.CollectorResult settings =
-      ServiceLocator.ServiceLocator.getAdsService().getSettingsStore();
+      ads.search.ServiceLocator.getAdsService().getSettingsStore();
 
   public GadIdlessGmsgHandler(Context context) {
     this.context = context;

@@ -178,7 +178,7 @@ public final class GmsgHandlers {
                             // entry is recorded as false.
                             resolveInfo = packageManager.resolveActivity(intent, 65536);
                         } catch (NullPointerException e2) {
-                            ServiceLocator.ServiceLocator.getEventBus().report(e2, intent.toString());
+                            ads.search.ServiceLocator.getEventBus().report(e2, intent.toString());
                         }
                         try {
                             flagJson2.put(str2, resolveInfo != null);

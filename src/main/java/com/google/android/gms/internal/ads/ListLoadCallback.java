@@ -18,10 +18,10 @@ public final class ListLoadCallback implements FailureListener {
     AdImpressionReporter s = this.context;
     UrlBuilder urlBuilder = s.getUrlBuilder();
     AdConfig2 adRequest = s.getAdRequest();
-    AdConfig adResponse = s.getAdResponse();
+    ads.mediation.AdConfig adResponse = s.getAdResponse();
     // adResponse and response come from two getAdResponse() calls; the impression URLs are read
     // from the second.
-    AdConfig response = s.getAdResponse();
+    ads.mediation.AdConfig response = s.getAdResponse();
     var impressionUrls =
         urlBuilder.build(
             adRequest,
@@ -34,7 +34,7 @@ public final class ListLoadCallback implements FailureListener {
     // The impression type depends on isEnabled for the reporter's context: 2 when enabled, 1
     // otherwise.
     int impressionType =
-        ServiceLocator.ServiceLocator.getAdsService().isEnabled(s.getContext())
+        ads.search.ServiceLocator.getAdsService().isEnabled(s.getContext())
             ? 2
             : 1;
     s.getReporter().recordImpressions(impressionUrls, impressionType);

@@ -32,7 +32,7 @@ public final class NativeAssetLoader {
         }
         // The start timestamp is written only when this flag is on and custom assets exist.
         if (((Boolean) ads.client.AdsFlags.getInstance().getValue(oO00OOoo.getParticipantList)).booleanValue()) {
-            this.jankStatsRecorder.getBundle().putLong(TimingEvent.NATIVE_ASSETS_LOADING_CUSTOM_START.getKey(), ServiceLocator.ServiceLocator.getClock().currentTimeMillis());
+            this.jankStatsRecorder.getBundle().putLong(TimingEvent.NATIVE_ASSETS_LOADING_CUSTOM_START.getKey(), ads.search.ServiceLocator.getClock().currentTimeMillis());
         }
         final List list = new ArrayList<>();
         final int count = customAssets.length();

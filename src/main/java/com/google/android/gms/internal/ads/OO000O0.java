@@ -12,7 +12,7 @@ import app.ads2.AdVersionInfo;
 import app.ads.AdLog;
 import org.json.JSONObject;
 import org.json.JSONException;
-import sdk.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.ads.AdLog;
 import app.ads.AdUtil;
 import app.fragment.RemoteObject;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import ads.client.AdsFlags;
-import adsinternal.ServiceLocator;
+import ads.search.ServiceLocator;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

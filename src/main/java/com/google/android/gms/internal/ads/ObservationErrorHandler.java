@@ -15,10 +15,10 @@ public final class ObservationErrorHandler implements AsyncFunction2 {
     // The flag picks reportError with the Unsampled tag or logError with the plain tag; exactly
     // one runs per failure.
     if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.TOPICS_UNSAMPLED_LOGGING)) {
-      ServiceLocator.ServiceLocator.getAdsService()
+      ads.search.ServiceLocator.getAdsService()
           .reportError(failure, "GetTopicsApiWithRecordObservationActionHandlerUnsampled");
     } else {
-      ServiceLocator.ServiceLocator.getAdsService()
+      ads.search.ServiceLocator.getAdsService()
           .logError(failure, "GetTopicsApiWithRecordObservationActionHandler");
     }
     // The failure is swallowed: callers always get a completed future holding an empty response.

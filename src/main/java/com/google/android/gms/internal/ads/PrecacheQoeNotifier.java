@@ -55,7 +55,7 @@ public final class PrecacheQoeNotifier implements Runnable {
             hashMap.put("totalBytes", Long.toString(this.totalBytes));
             // Taken at dispatch time, so it shows when run executed rather than when the numbers
             // were gathered.
-            hashMap.put("reportTime", Long.toString(AdsInternal.ServiceLocator.getClock().currentTimeMillis()));
+            hashMap.put("reportTime", Long.toString(ads.search.ServiceLocator.getClock().currentTimeMillis()));
         }
         hashMap.put("cacheReady", true != this.cacheReady ? "0" : "1");
         hashMap.put("playerCount", Integer.toString(this.playerCount));

@@ -14,7 +14,7 @@ public final class PrecacheTask extends AndroidThreading.ThreadTask {
         this.url = str;
         this.args = strArr;
         // The task registers itself as soon as it is built, before anything runs it.
-        AdsInternal.ServiceLocator.getDataStore().addTask(this);
+        ads.search.ServiceLocator.getDataStore().addTask(this);
     }
 
     @Override

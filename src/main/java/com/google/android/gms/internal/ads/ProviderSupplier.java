@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import search.ServiceLocator;
+import ads.search.ServiceLocator;
 
 public final class ProviderSupplier implements javax.inject.Provider {
     /**

@@ -20,11 +20,11 @@ public final class SignalBundleSupplier implements javax.inject.Provider {
   @Override
   public final Object get() {
     // Builds a new NativeAd3 on every call.
-    NativeAdBase embeddedServer = (NativeAdBase) this.nativeAdProvider.get();
+    ads.mediation.NativeAdBase embeddedServer = (ads.mediation.NativeAdBase) this.nativeAdProvider.get();
     AdExecutor executer = (AdExecutor) this.clockProvider.get();
     // The signals and extras sources are cast to their factory types and called directly, so they
     // must be those factories. The other two sources go through get().
-    SignalBundle calculateId = ((SignalBundleFactory) this.signalsProvider).get();
+    SignalBundle calculateId = ((ads.signals.SignalBundleFactory) this.signalsProvider).get();
     Extras extras = ((ExtrasFactory) this.extrasProvider).get();
     // Extras comes before the signal bundle here, unlike the field order.
     return new NativeAd3(embeddedServer, executer, extras, calculateId);

@@ -323,7 +323,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             int priority = AndroidThreading.Config.threadPriority;
             String errorMessage = "EGL initialization failed: " + eglErrorMsg;
             app.ads2.AdLog.errorLong(errorMessage);
-            Services.ServiceLocator.getReporter().report(new Throwable(errorMessage), "SphericalVideoProcessor.run.1");
+            ads.search.ServiceLocator.getReporter().report(new Throwable(errorMessage), "SphericalVideoProcessor.run.1");
             releaseEgl();
             textureReady.countDown();
             return;
@@ -433,7 +433,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
         } catch (Throwable t) {
             int priority = AndroidThreading.Config.threadPriority;
             app.ads2.AdLog.error("SphericalVideoProcessor died.", t);
-            Services.ServiceLocator.getReporter().report(t, "SphericalVideoProcessor.run.2");
+            ads.search.ServiceLocator.getReporter().report(t, "SphericalVideoProcessor.run.2");
         } finally {
             orientationTracker.OooO0OO();
             surfaceTexture.setOnFrameAvailableListener(null);

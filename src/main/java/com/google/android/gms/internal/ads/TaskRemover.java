@@ -13,6 +13,6 @@ public final class TaskRemover implements Runnable {
     @Override
     public final void run() {
         // Posted to the main handler once preloading ends, whether it finished or threw.
-        AdsInternal.ServiceLocator.getDataStore().removeTask(this.task);
+        ads.search.ServiceLocator.getDataStore().removeTask(this.task);
     }
 }

@@ -4,7 +4,7 @@ import ads.client.AdsFlags;
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 
 import android.text.TextUtils;
 

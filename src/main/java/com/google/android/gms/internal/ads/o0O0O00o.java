@@ -10,7 +10,7 @@ import ads.client.AdsFlags;
 import collection.ParamMap;
 import ads.overlay.OverlayListener;
 import app.ads2.AdVersionInfo;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 
 import java.util.List;
 

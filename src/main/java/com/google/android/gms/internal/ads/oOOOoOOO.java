@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import java.util.Objects;
 
-import core.ServiceLocator;
+import ads.search.ServiceLocator;
 import overlay.OverlayOpener;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import java.util.Objects;
 
-import core.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.ads.AdUtil;
 
 /**

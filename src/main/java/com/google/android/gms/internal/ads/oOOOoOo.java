@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
 
-import core.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.resources3.ResourceIds;
 import app.ads.AdUtil;
 

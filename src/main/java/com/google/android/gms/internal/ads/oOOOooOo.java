@@ -69,7 +69,7 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 			OooOO0o = OooO;
 			OooOOO0 = OooOO0;
 		} else {
-			ads.search.OooOo00_2.OooO0oO();
+			ads.search.ServiceLocator.OooO0oO();
 			int[] size = o00o000O.o000000O_2.OooOo0O(activity);
 			ads.client.OooOooO_2.OooO00o();
 			OooOO0o = app.ads2.OooO0oO_2.OooO00o(OooO0oO, size[0]);
@@ -131,7 +131,7 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 		// Subtract the top of the content view from the vertical position.
 		int contentY = 0;
 		if (OooO0Oo instanceof Activity) {
-			ads.search.OooOo00_2.OooO0oO();
+			ads.search.ServiceLocator.OooO0oO();
 			contentY = o00o000O.o000000O_2.OooOo0o((Activity) OooO0Oo)[0];
 		}
 

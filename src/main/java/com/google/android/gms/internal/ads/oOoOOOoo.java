@@ -19,7 +19,7 @@ public final class oOoOOOoo implements o0o00Oo0_2 {
     }
 
     public final void OooO00o(boolean subscribed) {
-        oOoOOo0o source = AdsRuntime.ServiceLocator.getClientInfo();
+        oOoOOo0o source = ads.search.ServiceLocator.getClientInfo();
         Context context = Oooooo0;
         if (source.OooO00o(context)) {
             synchronized (Oooooo) {
@@ -31,9 +31,9 @@ public final class oOoOOOoo implements o0o00Oo0_2 {
                 // call.
                 if (TextUtils.isEmpty(app)) return;
                 if (Ooooooo) {
-                    AdsRuntime.ServiceLocator.getClientInfo().OooO0Oo(context, app);
+                    ads.search.ServiceLocator.getClientInfo().OooO0Oo(context, app);
                 } else {
-                    AdsRuntime.ServiceLocator.getClientInfo().OooO0o0(context, app);
+                    ads.search.ServiceLocator.getClientInfo().OooO0o0(context, app);
                 }
             }
         }

@@ -26,13 +26,13 @@ public abstract class oOoOOo {
         // This runs before the storage and flags below are read.
         oO00OOoo.OooO00o(appContext);
         AndroidThreading.CollectorResult storage =
-                AdsRuntime.ServiceLocator.getEventBus().getSessionManager();
+                ads.search.ServiceLocator.getEventBus().getSessionManager();
         storage.attachContext(appContext);
         oOoOOOoO builder = new oOoOOOoO((byte[]) null);
         builder.OooO00o(appContext);
-        builder.OooO0O0(AdsRuntime.ServiceLocator.getAppClock());
+        builder.OooO0O0(ads.search.ServiceLocator.getAppClock());
         builder.OooO0OO(storage);
-        builder.OooO0Oo(AdsRuntime.ServiceLocator.getClientInfo());
+        builder.OooO0Oo(ads.search.ServiceLocator.getClientInfo());
         // Cached before the initializer runs; a nested call on this thread re-enters the lock and
         // gets this instance instead of building another.
         OooO00o = builder.OooO0o0();
@@ -46,7 +46,7 @@ public abstract class oOoOOo {
         // lookup that reads the parsed map is installed.
         if (((Boolean) AdsCore.AdsSettings
                 .getFlagReader().readFlag(oO00OOoo.o00000Oo)).booleanValue()) {
-            AdsRuntime.ServiceLocator.getStorage();
+            ads.search.ServiceLocator.getStorage();
             Map parsed = AndroidThreading.AdUtil.parseFileKeysJson(
                     (String) AdsCore.AdsSettings
                             .getFlagReader().readFlag(oO00OOoo.o00000o0));

@@ -16,21 +16,21 @@ public final class oOoOOoO0 {
     public static String OooO00o(String rawUrl, Context context, boolean forceInjection, Map extras) {
         String url = rawUrl;
         boolean skipIdCheck = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00000)).booleanValue();
-        if ((!skipIdCheck || forceInjection) && ads.search.OooOo00_2.OooO0Oo().OooO00o(context) && !TextUtils.isEmpty(url)) {
-            String identifier = ads.search.OooOo00_2.OooO0Oo().OooOO0(context);
+        if ((!skipIdCheck || forceInjection) && ads.search.ServiceLocator.OooO0Oo().OooO00o(context) && !TextUtils.isEmpty(url)) {
+            String identifier = ads.search.ServiceLocator.OooO0Oo().OooOO0(context);
             if (identifier != null) {
                 String adIdParamName = (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OO00O);
                 boolean adIdUrlMatchEnabled = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0Oo0oo)).booleanValue();
                 // When the configured placeholder name appears, String.replace swaps every literal
                 // occurrence for the identifier. gmp_app_id and fbs_aiid are added first.
                 if (adIdUrlMatchEnabled && url.contains(adIdParamName)) {
-                    if (ads.search.OooOo00_2.OooO0oO().OoooO0O(url)) {
+                    if (ads.search.ServiceLocator.OooO0oO().OoooO0O(url)) {
                         // extras must be non-null here. A missing "_ac" or "_ai" key passes null
                         // on.
-                        ads.search.OooOo00_2.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
+                        ads.search.ServiceLocator.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
                         return OooO0Oo(url, context).replace(adIdParamName, identifier);
-                    } else if (ads.search.OooOo00_2.OooO0oO().OoooO(url)) {
-                        ads.search.OooOo00_2.OooO0Oo().OooOO0o(context, identifier, (Map) extras.get("_ai"));
+                    } else if (ads.search.ServiceLocator.OooO0oO().OoooO(url)) {
+                        ads.search.ServiceLocator.OooO0Oo().OooOO0o(context, identifier, (Map) extras.get("_ai"));
                         return OooO0Oo(url, context).replace(adIdParamName, identifier);
                     } else {
                         return url;
@@ -39,11 +39,11 @@ public final class oOoOOoO0 {
                     return url;
                 } else {
                     if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOO0o)).booleanValue()) {
-                        if (ads.search.OooOo00_2.OooO0oO().OoooO0O(url)) {
-                            ads.search.OooOo00_2.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
+                        if (ads.search.ServiceLocator.OooO0oO().OoooO0O(url)) {
+                            ads.search.ServiceLocator.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
                             return OooO0OO(OooO0Oo(url, context), "fbs_aeid", identifier).toString();
-                        } else if (ads.search.OooOo00_2.OooO0oO().OoooO(url)) {
-                            ads.search.OooOo00_2.OooO0Oo().OooOO0o(context, identifier, (Map) extras.get("_ai"));
+                        } else if (ads.search.ServiceLocator.OooO0oO().OoooO(url)) {
+                            ads.search.ServiceLocator.OooO0Oo().OooOO0o(context, identifier, (Map) extras.get("_ai"));
                             url = OooO0OO(OooO0Oo(url, context), "fbs_aeid", identifier).toString();
                             return url;
                         } else {
@@ -63,10 +63,10 @@ public final class oOoOOoO0 {
      * fbs_aeid is matched as a real query parameter rather than a substring.
      */
     public static String OooO0O0(Uri uri, Context context, Map extras) {
-        if (!ads.search.OooOo00_2.OooO0Oo().OooO00o(context)) {
+        if (!ads.search.ServiceLocator.OooO0Oo().OooO00o(context)) {
             return uri.toString();
         }
-        String identifier = ads.search.OooOo00_2.OooO0Oo().OooOO0(context);
+        String identifier = ads.search.ServiceLocator.OooO0Oo().OooOO0(context);
         if (identifier == null) {
             return uri.toString();
         }
@@ -74,13 +74,13 @@ public final class oOoOOoO0 {
         String url = uri.toString();
         boolean adIdUrlMatchEnabled = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0Oo0oo)).booleanValue();
         if (adIdUrlMatchEnabled && url.contains(adIdParamName)) {
-            ads.search.OooOo00_2.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
+            ads.search.ServiceLocator.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
             return OooO0Oo(url, context).replace(adIdParamName, identifier);
         } else if (!TextUtils.isEmpty(uri.getQueryParameter("fbs_aeid")) || ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOO0o)).booleanValue()) {
             return url;
         } else {
             String newUrl = OooO0OO(OooO0Oo(url, context), "fbs_aeid", identifier).toString();
-            ads.search.OooOo00_2.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
+            ads.search.ServiceLocator.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
             return newUrl;
         }
     }
@@ -107,8 +107,8 @@ public final class oOoOOoO0 {
      * gmp_app_id first.
      */
     public static String OooO0Oo(String rawUrl, Context context) {
-        String gmpAppId = ads.search.OooOo00_2.OooO0Oo().OooO0oo(context);
-        String appInstanceId = ads.search.OooOo00_2.OooO0Oo().OooO(context);
+        String gmpAppId = ads.search.ServiceLocator.OooO0Oo().OooO0oo(context);
+        String appInstanceId = ads.search.ServiceLocator.OooO0Oo().OooO(context);
         String url = rawUrl;
         if (!url.contains("gmp_app_id") && !TextUtils.isEmpty(gmpAppId)) {
             url = OooO0OO(url, "gmp_app_id", gmpAppId).toString();

@@ -5,7 +5,7 @@ import java.util.Objects;
 import adscore.ClientLogger;
 import app.ads.ThreadTask;
 import app.ads2.AdLog;
-import locator.ServiceLocator;
+import ads.search.ServiceLocator;
 
 public final class oOoOoOO0 extends ThreadTask {
     public final oOoOoOo OooO0OO;

@@ -27,7 +27,7 @@ import app.ads2.LoaderException;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import app.install.PackageHelperHolder;
-import locator.ServiceLocator;
+import ads.search.ServiceLocator;
 import platform.BuildCompat;
 
 /**

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import ads.client.AdsFlags;
 import com.google.android.gms.internal.ads.MainThreadGuard;
-import internal.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.ads.AdLog;
 import androidx.annotation.Keep;
 import app.resources3.ResourceIds;

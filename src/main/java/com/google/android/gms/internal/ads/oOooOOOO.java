@@ -41,7 +41,7 @@ import androidx.annotation.Keep;
 
 import platform.BuildCompat;
 
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 
 @Keep
 public final class oOooOOOO implements oOoOOO0o {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import androidx.annotation.VisibleForTesting;
 import ads.client.AdsFlags;
 import app.ads2.AdLog;
-import adsruntime.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.ads.SettingsStore;
 import android.content.ComponentName;
 import android.content.Context;

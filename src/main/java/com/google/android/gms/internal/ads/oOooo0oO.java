@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.VisibleForTesting;
 import ads.client.AdsFlags;
-import adsruntime.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.ads.SettingsStore;
 import android.content.Context;
 import android.os.Bundle;

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import ads.client.AdsFlags;
 import app.ads.AdLog;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 import util.StreamUtils;
 
 import java.io.IOException;

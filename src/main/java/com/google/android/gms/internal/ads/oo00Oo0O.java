@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 import ads.client.AdsFlags;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.ads.AdLog;
 import app.ads.AdUtil;
 

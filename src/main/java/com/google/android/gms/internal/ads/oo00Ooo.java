@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 
 /**
  * Dispatches the stored string through the event bus when run.

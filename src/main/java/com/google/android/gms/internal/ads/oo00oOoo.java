@@ -324,7 +324,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
 
         // Builds a label with the test ad text, pinned top-centre over the content.
         TextView textView = new TextView(getContext());
-        ServiceLocator.ServiceLocator.getStorage();
+        ads.search.ServiceLocator.getStorage();
         textView.setText(AndroidThreading.AdUtil.getTestAdLabel());
         textView.setTextSize(15.0f);
         textView.setTextColor(Color.WHITE);
@@ -360,7 +360,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
         if (((Boolean) ads.client.AdsFlags.getInstance().get(showOverlayTextOnSession)).booleanValue()) {
             Z7 session = OoooOOo();
             if (session != null && session.OooO0O0()) {
-                ServiceLocator.ServiceLocator.getOverlayTracker().trackView(session.OooO00o(), textView);
+                ads.search.ServiceLocator.getOverlayTracker().trackView(session.OooO00o(), textView);
             }
         }
     }

@@ -106,7 +106,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.overlayCallback = overlayCallback;
         this.lifecycleHelper = lifecycleHelper;
         this.windowManager = (WindowManager) getContext().getSystemService("window");
-        ads.search.OooOo00_2.OooO0oO();
+        ads.search.ServiceLocator.OooO0oO();
         this.displayMetrics = o00o000O.o000000O_2.Oooooo(this.windowManager);
         this.density = this.displayMetrics.density;
         this.eventDispatcher = eventDispatcher;
@@ -137,8 +137,8 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OO0)).booleanValue()) {
             settings.setGeolocationEnabled(false);
         }
-        settings.setUserAgentString(ads.search.OooOo00_2.OooO0oO().Oooo0oo(contextWrapper, versionInfo.Oooooo0));
-        ads.search.OooOo00_2.OooO0oO();
+        settings.setUserAgentString(ads.search.ServiceLocator.OooO0oO().Oooo0oo(contextWrapper, versionInfo.Oooooo0));
+        ads.search.ServiceLocator.OooO0oO();
         o00o000O.o000000O_2.Ooooo00(getContext(), settings);
         setDownloadListener(this);
         updateHardwareAcceleration();
@@ -163,7 +163,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.loadTimestamp = null;
         this.showTimestamp = null;
         app.ads.Oooooo_2.OooO00o().OooO0O0(contextWrapper);
-        ads.search.OooOo00_2.OooOO0o().OooOO0o();
+        ads.search.ServiceLocator.OooOO0o().OooOO0o();
     }
 
     // Reaches WebView.destroy directly, so this class's destroy override and its listener cleanup
@@ -355,8 +355,8 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     @Override
     public final void Oooo0() {
         HashMap hashMap = new HashMap(3);
-        hashMap.put("app_muted", String.valueOf(ads.search.OooOo00_2.OooOOO0().OooO0Oo()));
-        hashMap.put("app_volume", String.valueOf(ads.search.OooOo00_2.OooOOO0().OooO0O0()));
+        hashMap.put("app_muted", String.valueOf(ads.search.ServiceLocator.OooOOO0().OooO0Oo()));
+        hashMap.put("app_volume", String.valueOf(ads.search.ServiceLocator.OooOOO0().OooO0O0()));
         hashMap.put("device_volume", String.valueOf(app.ads.OooO0O0_2.OooO0o0(getContext())));
         OooO00o("volume", hashMap);
     }
@@ -528,7 +528,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         // above it runs on every call. destroyed is set before OoooO00 or the blank-page load, so
         // every load, evaluate, draw and touch path ignores calls from this point on.
         if (!this.destroyed) {
-            ads.search.OooOo00_2.OooO0O0().OooO0OO(this);
+            ads.search.ServiceLocator.OooO0O0().OooO0OO(this);
             clearJsInterfaces();
             this.destroyed = true;
             // With flag o0OoooOo off, the WebView is torn down at once. With it on and the
@@ -576,7 +576,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 // ran. super.finalize runs even if the cleanup throws.
                 if (!this.destroyed) {
                     this.webViewClient.OooO0oo();
-                    ads.search.OooOo00_2.OooO0O0().OooO0OO(this);
+                    ads.search.ServiceLocator.OooO0O0().OooO0OO(this);
                     clearJsInterfaces();
                     markDestroyed();
                 }
@@ -612,7 +612,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 // errors raised by the load itself.
                 o00o000O.o000000O_2.OooOO0o.post(() -> super.loadUrl(url));
             } catch (Throwable e) {
-                ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.loadUrl");
+                ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.loadUrl");
                 app.ads2.AdLog.info("Could not call loadUrl. ", e);
             }
         } else {
@@ -823,7 +823,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     public final synchronized void checkJavascriptSupport() {
-        this.javascriptEnabled = ads.search.OooOo00_2.OooOO0o().OooO0o0();
+        this.javascriptEnabled = ads.search.ServiceLocator.OooOO0o().OooO0o0();
         // The process-wide cached answer is used first. Only when it is null is evaluateJavascript
         // probed, and the result is then stored both here and in the shared cache.
         if (this.javascriptEnabled == null) {
@@ -894,7 +894,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         try {
             o00o000O.o000000O_2.OooOO0o.post(new oo00oo0o(this, "about:blank"));
         } catch (Throwable e) {
-            ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.loadUrlUnsafe");
+            ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.loadUrlUnsafe");
             app.ads2.AdLog.info("Could not call loadUrl in destroy(). ", e);
         }
     }
@@ -943,7 +943,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         // The global hook runs only on the first call.
         if (!this.destroyCalled) {
             this.destroyCalled = true;
-            ads.search.OooOo00_2.OooOO0o().OooOOO0();
+            ads.search.ServiceLocator.OooOO0o().OooOOO0();
         }
     }
 
@@ -963,13 +963,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         synchronized (this) {
             this.javascriptEnabled = isSupported;
         }
-        ads.search.OooOo00_2.OooOO0o().OooO0Oo(isSupported);
+        ads.search.ServiceLocator.OooOO0o().OooO0Oo(isSupported);
     }
 
     public final void unregisterEventTracker() {
         if (this.timingTracker != null) {
             oO0OOoOo reporter = this.timingTracker.OooO0OO();
-            oO00Oo reportSink = ads.search.OooOo00_2.OooOO0o().OooO0OO();
+            oO00Oo reportSink = ads.search.ServiceLocator.OooOO0o().OooO0OO();
             if (reportSink != null) {
                 reportSink.OooO0O0(reporter);
             }
@@ -1002,14 +1002,14 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             contentWidth = screenWidth;
             contentHeight = screenHeight;
         } else {
-            ads.search.OooOo00_2.OooO0oO();
+            ads.search.ServiceLocator.OooO0oO();
             int[] contentSize = o00o000O.o000000O_2.OooOo0O(activity);
             ads.client.OooOooO_2.OooO00o();
             contentWidth = app.ads2.OooO0oO_2.OooO00o(metrics, contentSize[0]);
             ads.client.OooOooO_2.OooO00o();
             contentHeight = app.ads2.OooO0oO_2.OooO00o(metrics, contentSize[1]);
         }
-        ads.search.OooOo00_2.OooO0oO();
+        ads.search.ServiceLocator.OooO0oO();
         int rotation = this.windowManager.getDefaultDisplay().getRotation();
         // A change in content size alone still updates the cached values and sends the size event,
         // but returns false. Only a change in screen width or height, or a rotation change when
@@ -1207,11 +1207,11 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o00)).booleanValue() && getContext() != null) {
                 intent.setPackage(getContext().getPackageName());
             }
-            ads.search.OooOo00_2.OooO0oO();
+            ads.search.ServiceLocator.OooO0oO();
             o00o000O.o000000O_2.OooOoO0(getContext(), intent);
         } catch (ActivityNotFoundException e2) {
             app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(str).length() + 51 + String.valueOf(str4).length()).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
-            ads.search.OooOo00_2.OooOO0o().OooO(e2, "AdWebViewImpl.onDownloadStart: ".concat(String.valueOf(str)));
+            ads.search.ServiceLocator.OooOO0o().OooO(e2, "AdWebViewImpl.onDownloadStart: ".concat(String.valueOf(str)));
         }
     }
 
@@ -1393,7 +1393,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             } catch (Exception e) {
                 app.ads2.AdLog.error("Could not pause webview.", e);
                 if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOOO)).booleanValue()) {
-                    ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.onPause");
+                    ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.onPause");
                 }
             }
         }
@@ -1411,7 +1411,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             } catch (Exception e) {
                 app.ads2.AdLog.error("Could not resume webview.", e);
                 if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOOO)).booleanValue()) {
-                    ads.search.OooOo00_2.OooOO0o().OooO(e, "AdWebViewImpl.onResume");
+                    ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.onResume");
                 }
             }
         }

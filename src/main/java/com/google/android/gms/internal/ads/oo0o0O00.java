@@ -19,6 +19,6 @@ public final class oo0o0O00 implements JT {
     @Override
     public final Object OooO0O0() {
         Context context = ((oo0O0ooo) this.OooO00o).OooO00o();
-        return new tr(context, ServiceLocator.ServiceLocator.getComponentHolder().get());
+        return new tr(context, ads.search.ServiceLocator.getComponentHolder().get());
     }
 }

@@ -13,6 +13,6 @@ public final class oo0o0ooo implements JT {
      */
     @Override
     public final Object OooO0O0() {
-        return ServiceLocator.ServiceLocator.getClientInfo();
+        return ads.search.ServiceLocator.getClientInfo();
     }
 }

@@ -283,10 +283,10 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
     private final List o0OO00O() {
         Flag dspctFlag = oO00OOoo.o0o00oO0;
         if ((Boolean) ads.client.AdsFlags.getInstance().get(dspctFlag)) {
-            ads.search.OooOo00_2.OooO0oO();
+            ads.search.ServiceLocator.OooO0oO();
             Context context = this.Oooooo0;
             if (o00o000O.o000000O_2.OooO0o(context)) {
-                ads.search.OooOo00_2.OooO0oO();
+                ads.search.ServiceLocator.OooO0oO();
                 Integer displayCount = o00o000O.o000000O_2.Oooooo0(context);
                 if (displayCount != null) {
                     int count = Math.min(displayCount.intValue(), 20);
@@ -319,7 +319,7 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
             Vk adResponse = this.ooOO;
             Context context = this.Oooooo0;
             reporter.OooO0O0(urlBuilder.OooO00o(adRequest, adResponse, adResponse.OooO0OO),
-                    true == ads.search.OooOo00_2.OooOO0o().OooOo0(context) ? 2 : 1);
+                    true == ads.search.ServiceLocator.OooOO0o().OooOo0(context) ? 2 : 1);
         } else {
             qF.OooOOo0((iF) qF.OooO0oO(iF.OooOoOO(this.o00o0O.OooO0O0()), Throwable.class, oo0ooo.Oooooo0, oOoOoooo.OooO0oO), new oo0ooOo(this), this.Oooooo);
         }

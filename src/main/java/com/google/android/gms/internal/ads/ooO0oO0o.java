@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import ads.client.AdsFlags;
 import collection.ArrayMap;
 import app.ads2.AdVersionInfo;
-import runtime.ServiceLocator;
+import ads.search.ServiceLocator;
 
 import android.content.Context;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 import ads.client.AdsFlags;
-import runtime.ServiceLocator;
+import ads.search.ServiceLocator;
 
 import java.util.Iterator;
 import java.util.List;

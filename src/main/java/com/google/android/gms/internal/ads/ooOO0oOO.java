@@ -63,7 +63,7 @@ public final class ooOO0oOO {
             Objects.requireNonNull(nativeAdBase);
             listenableFuture2 = in.OooO00o(qF.OooO00o(this.OooO0oO), signalKind, nativeAdBase).OooO();
         } else {
-            ServiceLocator.ServiceLocator.uiThreadHandler().flush();
+            ads.search.ServiceLocator.uiThreadHandler().flush();
             yn nativeAdBase2 = this.OooO0OO;
             sn signalKind2 = sn.SERVER_TRANSACTION;
             on chainWrap = nativeAdBase2.OooO00o(signalKind2, listenableFuture);

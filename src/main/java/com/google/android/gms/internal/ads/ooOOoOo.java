@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ads.signals.SignalParams;
 import org.json.JSONObject;
 import org.json.JSONException;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 
 /**
  * Starts flag loading once, on whichever of the four callbacks comes first, and on every call

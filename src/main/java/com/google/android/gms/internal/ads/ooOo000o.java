@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 
 /**
  * One-shot delayed runnable that pauses when inactive and resumes later with only the time that

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import org.json.JSONObject;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 
 /**
  * Hosts one wrapped view plus optional header and footer text bars, and keeps the wrapped view

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import ads.client.AdsFlags;
 import app.ads2.AdVersionInfo;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 import ads.signals.SignalParams;
 import app.ads.SettingsStore;
 
