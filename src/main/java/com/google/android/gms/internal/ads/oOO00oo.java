@@ -10,7 +10,7 @@ import ads2.ConnectionSupervisor;
 import ads2.JsonAdResponse;
 import ads.client.AdInitializer;
 import ads.client.AdManager;
-import AdRequestInfo;
+import ads.client.AdRequestInfo;
 import ads.client.AdRequestInfoFactory;
 import ads.client.AdSizeParcel;
 import ads.client.CallbackForwarder;
