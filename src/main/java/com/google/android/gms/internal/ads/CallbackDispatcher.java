@@ -6,7 +6,7 @@ import java.util.Objects;
  * Both outcomes run on the reporter's executor; a failure adds error reporting before the same
  * send.
  */
-public final class CallbackDispatcher implements FailureListener {
+public final class CallbackDispatcher implements com.google.common.util.concurrent.FutureCallback {
   public final SignalProvider sender;
   public final String signal;
   public final AdCore.Callback callback;

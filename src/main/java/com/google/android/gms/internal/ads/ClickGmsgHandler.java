@@ -30,6 +30,6 @@ public final class ClickGmsgHandler implements GmsgListener {
         }
         // The resolver checks cacheability on the raw "u" value, while the future carries the
         // built click URL. Both steps and the callback run on the default executor.
-        FutureUtil.addCallback(FutureUtil.transformAsync(ListenableFuture2.immediateFuture(GmsgHandlers.buildClickUrl(adWebView3, str)), new UrlResolver(this.cacheService, str), AdExecutors.defaultExecutor), new ClickResultCallback(adWebView3), AdExecutors.defaultExecutor);
+        com.google.common.util.concurrent.Futures.addCallback(com.google.common.util.concurrent.Futures.transformAsync(com.google.common.util.concurrent.Futures.immediateFuture(GmsgHandlers.buildClickUrl(adWebView3, str)), new UrlResolver(this.cacheService, str), AdExecutors.defaultExecutor), new ClickResultCallback(adWebView3), AdExecutors.defaultExecutor);
     }
 }

@@ -89,9 +89,9 @@ public final class GmsgHandlers {
             // The inner catching substitutes PendingResultFallback if the pending result fails.
             // The outer catching handles failures from either step through ClickUrlFallback, which
             // receives the identifier-tagged URL. Everything runs on the direct executor.
-            return FutureUtil.catching(FutureUtil.transform(FutureUtil.catching(ListenableFuture2.immediateFuture(adWebView3.getPendingResult()), Throwable.class, PendingResultFallback.INSTANCE, AdExecutors.directExecutor), new ClickSignalAppender(appendIdentifiersToUri), AdExecutors.directExecutor), Throwable.class, new ClickUrlFallback(appendIdentifiersToUri), AdExecutors.directExecutor);
+            return com.google.common.util.concurrent.Futures.catching(com.google.common.util.concurrent.Futures.transform(com.google.common.util.concurrent.Futures.catching(com.google.common.util.concurrent.Futures.immediateFuture(adWebView3.getPendingResult()), Throwable.class, PendingResultFallback.INSTANCE, AdExecutors.directExecutor), new ClickSignalAppender(appendIdentifiersToUri), AdExecutors.directExecutor), Throwable.class, new ClickUrlFallback(appendIdentifiersToUri), AdExecutors.directExecutor);
         }
-        return FutureUtil.immediateFuture(appendIdentifiersToUri);
+        return com.google.common.util.concurrent.Futures.immediateFuture(appendIdentifiersToUri);
     }
 
     public static GmsgListener createClickHandler(DualEventListener dualEventListener, CacheService cacheService) {

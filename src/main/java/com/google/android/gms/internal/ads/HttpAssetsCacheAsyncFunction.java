@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
 
-public final class HttpAssetsCacheAsyncFunction implements AsyncFunction2 {
+public final class HttpAssetsCacheAsyncFunction implements com.google.common.util.concurrent.AsyncFunction {
     public final HttpRequestParcel request;
 
     public HttpAssetsCacheAsyncFunction(HttpAssetsCacheClient httpAssetsCacheClient, HttpRequestParcel httpRequestParcel) {

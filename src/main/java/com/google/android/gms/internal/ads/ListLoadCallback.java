@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.Objects;
 
 /** A FailureListener that reports impressions from an AdImpressionReporter call. */
-public final class ListLoadCallback implements FailureListener {
+public final class ListLoadCallback implements com.google.common.util.concurrent.FutureCallback {
   public final AdImpressionReporter context;
 
   public ListLoadCallback(AdImpressionReporter context) {

@@ -28,7 +28,7 @@ public final class NativeAssetLoader {
     public final ListenableFuture loadCustomAssets(org.json.JSONObject jsonObject, String adAssets) {
         final org.json.JSONArray customAssets = jsonObject.optJSONArray("custom_assets");
         if (customAssets == null) {
-            return FutureUtil.immediateFuture(Collections.emptyList());
+            return com.google.common.util.concurrent.Futures.immediateFuture(Collections.emptyList());
         }
         // The start timestamp is written only when this flag is on and custom assets exist.
         if (((Boolean) ads.client.AdsFlags.getInstance().getValue(oO00OOoo.getParticipantList)).booleanValue()) {
@@ -43,24 +43,24 @@ public final class NativeAssetLoader {
             // one future per position. The final transform applies NonNullListFilter to the
             // combined list.
             if (asset == null) {
-                future = FutureUtil.immediateFuture(null);
+                future = com.google.common.util.concurrent.Futures.immediateFuture(null);
             } else {
                 final String optString = asset.optString("name");
                 if (optString == null) {
-                    future = FutureUtil.immediateFuture(null);
+                    future = com.google.common.util.concurrent.Futures.immediateFuture(null);
                 } else {
                     final String optString2 = asset.optString("type");
                     // String assets complete immediately. Image assets wait for the image load and
                     // are built on the executor.
-                    future = "string".equals(optString2) ? FutureUtil.immediateFuture(new NativeAdAsset(optString, asset.optString("string_value")))
+                    future = "string".equals(optString2) ? com.google.common.util.concurrent.Futures.immediateFuture(new NativeAdAsset(optString, asset.optString("string_value")))
                             : "image".equals(optString2)
-                            ? FutureUtil.transform(this.imageLoader.loadImageFromKey(asset, "image_value", null),
+                            ? com.google.common.util.concurrent.Futures.transform(this.imageLoader.loadImageFromKey(asset, "image_value", null),
                             (TransformFunction<NativeAdImage, NativeAdAsset>) image -> new NativeAdAsset(optString, image), this.executor)
-                            : FutureUtil.immediateFuture(null);
+                            : com.google.common.util.concurrent.Futures.immediateFuture(null);
                 }
             }
             list.add(future);
         }
-        return FutureUtil.transform(FutureUtil.allAsList(list), NonNullListFilter.INSTANCE, this.executor);
+        return com.google.common.util.concurrent.Futures.transform(com.google.common.util.concurrent.Futures.allAsList(list), NonNullListFilter.INSTANCE, this.executor);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Logs a failed topics fetch and falls back to an empty response. */
-public final class ObservationErrorHandler implements AsyncFunction2 {
+public final class ObservationErrorHandler implements com.google.common.util.concurrent.AsyncFunction {
   /**
    * Stateless, so one shared instance serves every catching() call.
    */
@@ -23,6 +23,6 @@ public final class ObservationErrorHandler implements AsyncFunction2 {
     }
     // The failure is swallowed: callers always get a completed future holding an empty response.
     var r = new TopicsResponse.Empty(CollectionsUtil.emptyList());
-    return FutureUtil.immediateFuture(r);
+    return com.google.common.util.concurrent.Futures.immediateFuture(r);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class ResponseFieldExtractor implements AsyncFunction {
+public final class ResponseFieldExtractor implements com.google.common.base.Function {
   public static final ResponseFieldExtractor INSTANCE = new ResponseFieldExtractor();
 
   @Override

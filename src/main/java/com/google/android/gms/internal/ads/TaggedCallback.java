@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A FailureListener that records URLs through an AdImpressionReporter. */
-public final class TaggedCallback implements FailureListener {
+public final class TaggedCallback implements com.google.common.util.concurrent.FutureCallback {
   public final String tag;
   public final AdImpressionReporter context;
 

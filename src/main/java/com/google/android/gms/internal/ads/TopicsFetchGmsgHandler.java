@@ -19,10 +19,10 @@ public final class TopicsFetchGmsgHandler implements MapHandler {
     }
     // Fire-and-forget: ObservationErrorHandler handles any Throwable, so fetch failures never
     // reach the message sender.
-    ListenableFuture2 ignored =
-        (ListenableFuture2)
-            FutureUtil.catching(
-                ListenableFuture2.wrap(topicsFetcher.fetch(true)),
+    com.google.common.util.concurrent.ListenableFuture ignored =
+        (com.google.common.util.concurrent.ListenableFuture)
+            com.google.common.util.concurrent.Futures.catching(
+                com.google.common.util.concurrent.FluentFuture.from(topicsFetcher.fetch(true)),
                 Throwable.class,
                 ObservationErrorHandler.INSTANCE,
                 AdExecutors.DEFAULT_EXECUTOR);

@@ -34,6 +34,6 @@ public final class TouchEventTracker {
    public final ListenableFuture getTimeoutFuture() {
       // Resolves to null, wrapped with a timeout of touchTimeoutMillis milliseconds run on the
       // executor.
-      return FutureUtil.withTimeout(ListenableFuture2.from(FutureUtil.immediateFuture(null)), (Long)FeatureFlags.touchTimeoutMillis.getValue(), TimeUnit.MILLISECONDS, this.executor);
+      return com.google.common.util.concurrent.Futures.withTimeout(com.google.common.util.concurrent.FluentFuture.from(com.google.common.util.concurrent.Futures.immediateFuture(null)), (Long)FeatureFlags.touchTimeoutMillis.getValue(), TimeUnit.MILLISECONDS, this.executor);
    }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Appends a configured query parameter to the URL and returns the resulting URL. */
-public final class UriQueryAppender implements AsyncFunction2 {
+public final class UriQueryAppender implements com.google.common.util.concurrent.AsyncFunction {
 
   public final Uri.Builder builder;
 
@@ -18,6 +18,6 @@ public final class UriQueryAppender implements AsyncFunction2 {
     // The builder is changed in place, so each apply() appends another copy of the parameter.
     String queryKey = (String) ads.client.AdsFlags.getInstance().get(oO00OOoo.QUERY_PARAM_KEY);
     builder.appendQueryParameter(queryKey, "12");
-    return FutureUtil.immediateFuture(builder.toString());
+    return com.google.common.util.concurrent.Futures.immediateFuture(builder.toString());
   }
 }

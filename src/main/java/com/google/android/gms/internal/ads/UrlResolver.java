@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * URL resolver that delegates to the optional cache service when the URL is cacheable and the
  * cache flag is enabled.
  */
-public final class UrlResolver implements AsyncFunction2 {
+public final class UrlResolver implements com.google.common.util.concurrent.AsyncFunction {
     public final CacheService cacheService;
     public final String url;
 
@@ -20,7 +20,7 @@ public final class UrlResolver implements AsyncFunction2 {
         String str = (String) obj;
         GmsgListener unused = GmsgHandlers.clickHandler;
         if (!((Boolean) AdsConfig.ads.client.AdsFlags.getInstance().get(oO00OOoo.cacheFlag)).booleanValue() || this.cacheService == null || !CacheService.isCacheable(this.url)) {
-            return FutureUtil.immediateFuture(str);
+            return com.google.common.util.concurrent.Futures.immediateFuture(str);
         }
         return this.cacheService.fetch(str, AdsConfig.AdInitializer.getSignal());
     }
