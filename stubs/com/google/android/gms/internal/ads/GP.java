@@ -2,6 +2,11 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class GP (not served): called members only. */
 public class GP<T, U> {
+    public void addAllItems(Iterable p0) {}
+    public void mergeStyle(ProtoEventRecord p0) {}
+    public void setEnumValue(Status p0) {}
+    public void setExtra(Extras p0) {}
+    public void setStyle(ProtoEventRecord p0) {}
     public static <R> R o000(Object p0, java.nio.ByteBuffer p1) { return null; }
     public static SP o0000OO() { return null; }
     public static SP o0000OOO(SP p0) { return null; }

@@ -6,6 +6,7 @@ public interface XP<T> {
     void add(o0ooO00_2 p0);
     void add(int p0, o0ooO00_2 p1);
     <R> R get(int p0);
+    Object remove();
     void remove(int p0);
     void set(int p0, o0ooO00_2 p1);
     int size();

@@ -5,7 +5,7 @@ public class b0 {
     public ooOO0oOO OooO00o() { return null; }
     public pl OooO0O0() { return null; }
     public ooOoo00O OooO0OO() { return null; }
-    public Object OooO0Oo(ooOO0OO0 p0, Object p1) { return null; }
+    public W OooO0Oo(ooOO0OO0 p0, X p1) { return null; }
     public Un OooOO0O() { return null; }
     public Gj zzc() { return null; }
 }

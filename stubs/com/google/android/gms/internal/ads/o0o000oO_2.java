@@ -18,4 +18,5 @@ public class o0o000oO_2 {
     public Object zzc() throws android.os.RemoteException { return null; }
     public int OooO0Oo() throws android.os.RemoteException { return 0; }
     public double OooOO0O() throws android.os.RemoteException { return 0d; }
+    public void OoooO00(MediaContentParcel p0) throws android.os.RemoteException {}
 }

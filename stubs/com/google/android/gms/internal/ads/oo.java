@@ -7,5 +7,5 @@ public class oo {
     public oo OooO0o() { return null; }
     public boolean OooO0o0(java.util.Map p0) { return false; }
     public oo OooO0oO() { return null; }
-    public void execute(Runnable p0) {}
+    public void execute(Object p0) {}
 }

@@ -9,13 +9,13 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class oO0OOOoo extends OooOoO.OooO_2 {
+public final class oO0OOOoo extends androidx.browser.customtabs.CustomTabsServiceConnection {
     public static final int ooOO = 0;
     @Nullable public Context Oooooo;
     @Nullable public c2 OoooooO;
     public final AtomicBoolean Oooooo0 = new AtomicBoolean(false);
-    @Nullable public OooOoO.OooO0Oo_2 o0OoOo0;
-    @Nullable public OooOoO.OooOOO0_2 Ooooooo;
+    @Nullable public androidx.browser.customtabs.CustomTabsClient o0OoOo0;
+    @Nullable public androidx.browser.customtabs.CustomTabsSession Ooooooo;
 
     public final void OooO00o(Context context, c2 eventLogger) {
         // getAndSet makes setup run once. Later calls keep the first context and logger.
@@ -28,7 +28,7 @@ public final class oO0OOOoo extends OooOoO.OooO_2 {
     }
 
     @Nullable
-    public final OooOoO.OooOOO0_2 OooO0O0() {
+    public final androidx.browser.customtabs.CustomTabsSession OooO0O0() {
         // When there is no session yet, a bind is queued on the executor and the current value,
         // possibly null, is returned at once.
         if (this.Ooooooo == null) {
@@ -61,18 +61,18 @@ public final class oO0OOOoo extends OooOoO.OooO_2 {
         // Binds only when not already connected and a context exists. It skips when no package is
         // found or when that package is this app's own.
         if (this.o0OoOo0 == null && context != null) {
-            String packageName = OooOoO.OooO0Oo_2.OooO0oo(context, null);
+            String packageName = androidx.browser.customtabs.CustomTabsClient.getPackageName(context, null);
             if (packageName != null && !packageName.equals(context.getPackageName())) {
-                OooOoO.OooO0Oo_2.OooO0O0(context, packageName, this);
+                androidx.browser.customtabs.CustomTabsClient.bindCustomTabsService(context, packageName, this);
             }
         }
     }
 
-    @Override // OooOoO.OooO_2
-    public final void onCustomTabsServiceConnected(@NonNull ComponentName name, @NonNull OooOoO.OooO0Oo_2 client) {
+    @Override // androidx.browser.customtabs.CustomTabsServiceConnection
+    public final void onCustomTabsServiceConnected(@NonNull ComponentName name, @NonNull androidx.browser.customtabs.CustomTabsClient client) {
         this.o0OoOo0 = client;
-        client.OooOOO(0L);
-        this.Ooooooo = client.OooOO0O(new oO00o00o(this));
+        client.warmup(0L);
+        this.Ooooooo = client.newSession(new oO00o00o(this));
     }
 
     @Override // android.content.ServiceConnection

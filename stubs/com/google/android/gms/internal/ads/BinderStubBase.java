@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class BinderStubBase (not served): called members only. */
+public class BinderStubBase {
+    public BinderStubBase() {}
+    public BinderStubBase(String p0) {}
+    public boolean dispatchTransaction(int p0, android.os.Parcel p1, android.os.Parcel p2, int p3) throws android.os.RemoteException { return false; }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class ClickConfirmingListener (not served): called members only. */
+public class ClickConfirmingListener {
+    public java.lang.ref.WeakReference<android.view.View> confirmingView;
+    public void confirmClick() {}
+    public Object getUnconfirmedClickListener() { return null; }
+    public void setUnconfirmedClickListener(AppEventData p0) {}
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class ComponentItem (not served): called members only. */
+public interface ComponentItem {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class Holder (not served): called members only. */
+public interface Holder {
+    Object get();
+}

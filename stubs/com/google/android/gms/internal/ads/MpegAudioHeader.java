@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class MpegAudioHeader (not served): called members only. */
+public class MpegAudioHeader {
+    public int bitrate;
+    public long frameSize;
+    public Object sampleRate;
+    public long samplesPerFrame;
+}

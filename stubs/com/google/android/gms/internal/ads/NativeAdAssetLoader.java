@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class NativeAdAssetLoader (not served): called members only. */
+public interface NativeAdAssetLoader {
+    Object loadImageFromKey(org.json.JSONObject p0, String p1, Object p2);
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class PlayerProvider (not served): called members only. */
+public class PlayerProvider {
+    public Object eventListener;
+    public PlayerProvider getPlayer() { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal class RefreshHandler (not served): called members only. */
+public class RefreshHandler implements GmsgListener {
+    public void handle(Object p0, java.util.Map p1) {}
+}
