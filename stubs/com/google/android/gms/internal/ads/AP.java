@@ -7,9 +7,4 @@ public class AP<T, U> {
     public void o000OO0O() {}
     public Object o00Ooo0() { return null; }
     public void o0OoO0o(Object p0) {}
-    public boolean OooO00o() { return false; }
-    public oO0OOo0O_2 OooO0O0() { return null; }
-    public java.util.List<Integer> OooO0OO() { return null; }
-    public int OooO0Oo() { return 0; }
-    public int Oooo00o(int p0) { return 0; }
 }

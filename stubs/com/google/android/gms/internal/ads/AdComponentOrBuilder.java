@@ -4,4 +4,13 @@ package com.google.android.gms.internal.ads;
 public interface AdComponentOrBuilder {
     Object message = null;
     default void ensureMutable() {}
+    Status getEnumValue();
+    Extras getExtra();
+    ComponentItem getItem(int p0);
+    int getItemsCount();
+    java.util.List<ComponentItem> getItemsList();
+    ProtoEventRecord getStyle();
+    boolean hasEnumValue();
+    boolean hasExtra();
+    boolean hasStyle();
 }

@@ -5,11 +5,4 @@ public class BroadcastBase {
     public BroadcastBase() {}
     public BroadcastBase(java.util.Set p0) {}
     public void dispatch(Object p0) {}
-    public void onEnabledChanged(boolean p0) {}
-    public void onObjectAttached(StateObject p0) {}
-    public void onObjectChanged(StateObject p0) {}
-    public void onObjectDetached(StateObject p0) {}
-    public void onReset() {}
-    public void onVisibilityChanged(boolean p0) {}
-    public void onStringPair(String p0, String p1) {}
 }

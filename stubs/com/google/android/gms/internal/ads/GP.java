@@ -2,11 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class GP (not served): called members only. */
 public class GP<T, U> {
-    public void addAllItems(Iterable p0) {}
-    public void mergeStyle(ProtoEventRecord p0) {}
-    public void setEnumValue(Status p0) {}
-    public void setExtra(Extras p0) {}
-    public void setStyle(ProtoEventRecord p0) {}
     public static <R> R o000(Object p0, java.nio.ByteBuffer p1) { return null; }
     public static SP o0000OO() { return null; }
     public static SP o0000OOO(SP p0) { return null; }
@@ -27,17 +22,5 @@ public class GP<T, U> {
     public static <R> R o000Ooo(Object p0, byte[] p1, pP p2) { return null; }
     public static <R> R o000o00(Object p0, java.io.InputStream p1, pP p2) { return null; }
     public static <R> R o000o000(Object p0, java.io.InputStream p1) { return null; }
-    public boolean OooO00o() { return false; }
-    public Object OooO0O0() { return null; }
-    public java.util.List<o0ooO00_2> OooO0o() { return null; }
-    public int OooO0o0() { return 0; }
-    public boolean OooOOO0() { return false; }
-    public oO0OOo0O_2 OooOOOO() { return null; }
-    public boolean OooOo() { return false; }
-    public o0ooO0O_2 OooOoO0() { return null; }
-    public o0ooO00_2 Oooo0oO(int p0) { return null; }
     public Object o000o0O0(FP p0, Object p1, Object p2) { return null; }
-    public java.util.List<Integer> OooO0OO() { return null; }
-    public int OooO0Oo() { return 0; }
-    public int Oooo00o(int p0) { return 0; }
 }

@@ -2,8 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class NativeAdEventListener (not served): called members only. */
 public interface NativeAdEventListener {
-    Object clock = null;
-    Object mediaListener = null;
     void onTouch(android.view.View p0, android.view.MotionEvent p1, android.view.View p2);
     void confirmUnconfirmedClick();
     void enableCustomClickGesture();

@@ -32,6 +32,8 @@ public class Vk {
     public Object OooooOO;
     public org.json.JSONObject Oooooo;
     public org.json.JSONObject Ooooooo;
+    public Vk adNames;
+    public boolean firstPartyEnabled;
     public boolean o000000;
     public int o000000O;
     public java.util.List o000OOo;
@@ -45,6 +47,10 @@ public class Vk {
     public Object o0ooOO0;
     public java.util.List oo0o0Oo;
     public String ooOO;
+    public boolean refreshEnabled;
+    public Vk sizes;
+    public Object get(int p0) { return null; }
     public String getString(String p0) { return null; }
+    public java.util.Iterator iterator() { return null; }
     public static String OooO00o(int p0) { return null; }
 }

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class gj (not served): called members only. */
 public interface gj {
-    Object OooO0Oo = null;
     ij OooO00o();
     gj OooO0O0(Object p0);
     gj OooO0OO(android.content.Context p0);

@@ -2,6 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class ij (not served): called members only. */
 public interface ij {
-    Object OooO0O0 = null;
     Ab OooO00o();
 }

@@ -2,4 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class o0O0OoOo_2 (not served): called members only. */
 public interface o0O0OoOo_2 {
+    void OooO00o(Object p0);
 }

@@ -1,13 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's internal class o0o00O00_2 (not served): called members only. */
-public class o0o00O00_2 {
-    public Object signalReporter;
-    public Object webViewTracker;
-    public Object callback;
-    public Object listener;
-    public Object Oooooo0;
-    public Object Oooooo;
+/** Stand-in for the ads SDK's internal binder stub base o0o00O00_2 (not served): called members only. */
+public class o0o00O00_2 extends android.os.Binder implements android.os.IInterface {
     public o0o00O00_2() {}
     public o0o00O00_2(String p0) {}
     public String OooO() { return null; }
@@ -24,7 +18,6 @@ public class o0o00O00_2 {
     public <R> R OooOOO() { return null; }
     public <R> R OooOOO0() { return null; }
     public app.fragment.RemoteObject OooOOo() { return null; }
-    public void fetchSignals(Object p0, oOoOo0oo p1, Object p2) {}
     public oOOO00o0 getAdapterCreator() { return null; }
     public ads.client.LiteSdkVersions getLiteSdkVersion() { return null; }
     public void o000(android.os.Bundle p0) {}
@@ -41,4 +34,5 @@ public class o0o00O00_2 {
     public void onVideoMuteChanged(boolean p0) {}
     public int zzc() { return 0; }
     public boolean o0O0Oo(int p0, android.os.Parcel p1, android.os.Parcel p2, int p3) throws android.os.RemoteException { return false; }
+    public android.os.IBinder asBinder() { return null; }
 }

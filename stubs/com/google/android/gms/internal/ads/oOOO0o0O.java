@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oOOO0o0O (not served): called members only. */
 public class oOOO0o0O {
-    public Object Oooooo0;
     public static oOOO0o0o o0O0Oooo(android.os.IBinder p0) { return null; }
     public String OooO() { return null; }
     public String OooO0OO() { return null; }

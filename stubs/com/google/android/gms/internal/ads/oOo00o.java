@@ -2,8 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oOo00o (not served): called members only. */
 public class oOo00o {
-    public Object Oooooo;
-    public Object Oooooo0;
     public void OooO() {}
     public void OooO0OO() {}
     public void OooO0Oo() {}

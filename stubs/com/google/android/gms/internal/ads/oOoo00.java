@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 public class oOoo00 implements com.google.common.util.concurrent.ListenableFuture {
     public void OooO0OO(Object p0) {}
     public void OooO0Oo(Object p0) {}
-    public void OooO00o(Object p0) {}
     public void addListener(Runnable p0, java.util.concurrent.Executor p1) {}
     public boolean cancel(boolean p0) { return false; }
     public Object get() throws InterruptedException, java.util.concurrent.ExecutionException { return null; }

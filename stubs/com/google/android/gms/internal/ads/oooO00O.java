@@ -2,8 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oooO00O (not served): called members only. */
 public interface oooO00O {
-    Object Oooooo0 = null;
-    void OooO0o();
+    default void OooO0o() {}
     default void OooO0o0() {}
     default void o00O00O() {}
     default void o00O0OoO() {}
@@ -16,7 +15,4 @@ public interface oooO00O {
     default void o00oOoo() {}
     default void o0O000o(int p0) {}
     default void OooOo00() {}
-    default void OooO0O0() {}
-    default void OooO0oo() {}
-    default void o000OO(o0o00OOo_2 p0) {}
 }

@@ -2,6 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oooOoo0o (not served): called members only. */
 public interface oooOoo0o {
-    Object OooO00o = null;
     void OooO00o(Object p0);
 }
