@@ -29,7 +29,7 @@ public class Vk {
     public int OoooOo0;
     public String Ooooo00;
     public oOOo0o0 OooooO0;
-    public Object OooooOO;
+    public o00Ooooo.o0O0ooO_2 OooooOO;
     public org.json.JSONObject Oooooo;
     public org.json.JSONObject Ooooooo;
     public Vk adNames;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oO0O0OO (not served): called members only. */
 public class oO0O0OO {
-    public Object OooO() throws android.os.RemoteException { return null; }
+    public ads.client.VideoController OooO() throws android.os.RemoteException { return null; }
     public float OooO0OO() throws android.os.RemoteException { return 0f; }
     public app.fragment.RemoteObject OooO0o() throws android.os.RemoteException { return null; }
     public float OooO0o0() throws android.os.RemoteException { return 0f; }

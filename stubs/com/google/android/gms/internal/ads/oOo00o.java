@@ -8,5 +8,5 @@ public class oOo00o {
     public void OooO0oO() {}
     public void OooOooO(int p0) {}
     public void o00OOooo(oOo000o p0) {}
-    public void o00Ooo0O(Object p0) {}
+    public void o00Ooo0O(ads.client.AdErrorParcel p0) {}
 }

@@ -18,8 +18,8 @@ public interface oooo00OO {
     default void o0000O(android.os.Bundle p0) {}
     default org.json.JSONObject o0000O0(android.view.View p0, java.util.Map p1, java.util.Map p2, android.widget.ImageView.ScaleType p3) { return null; }
     default void o0000O00(android.view.View p0, java.util.Map p1) {}
-    default void o0000O0O(Object p0) {}
-    default void o0000OO(Object p0) {}
+    default void o0000O0O(ads.client.MuteThisAdListener p0) {}
+    default void o0000OO(ads.client.MuteThisAdReason p0) {}
     default boolean o0000OO0(android.os.Bundle p0) { return false; }
     default void o0000OOO(android.view.View p0, android.view.MotionEvent p1, android.view.View p2) {}
     default org.json.JSONObject o0000OOo(android.view.View p0, java.util.Map p1, java.util.Map p2, android.widget.ImageView.ScaleType p3) { return null; }

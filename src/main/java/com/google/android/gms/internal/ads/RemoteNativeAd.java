@@ -64,14 +64,14 @@ public final class RemoteNativeAd extends NativeAd {
                 // This uses the same filtering as images. The wrappers collected here are what
                 // getMuteThisAdReasons returns, and what muteThisAd unwraps.
                 for (Object item : videoControllers) {
-                    o00Ooooo.o00000oO_2 reason;
+                    ads.client.MuteThisAdReason reason;
                     if (item instanceof IBinder) {
-                        reason = o00Ooooo.o0000Ooo_2.o0O0Oooo((IBinder) item);
+                        reason = ads.client.MuteThisAdReasonStub.asInterface((IBinder) item);
                     } else {
                         reason = null;
                     }
                     if (reason != null) {
-                        this.videoControllers.add(new o00Ooooo.o00000oo_2(reason));
+                        this.videoControllers.add(new ads.client.MuteThisAdReasonWrapper(reason));
                     }
                 }
             }
@@ -162,7 +162,7 @@ public final class RemoteNativeAd extends NativeAd {
 
     @Override
     public final @Nullable ResponseInfo getResponseInfo() {
-        o00Ooooo.o0000o0O_2 info;
+        ads.client.ResponseInfo info;
         try {
             info = this.remote.Oooo00O();
         } catch (RemoteException e) {
@@ -346,8 +346,8 @@ public final class RemoteNativeAd extends NativeAd {
                 app.ads2.AdLog.errorLong("Ad is not custom mute enabled");
             } else if (describable == null) {
                 this.remote.o0000ooO(null);
-            } else if (describable instanceof o00Ooooo.o00000oo_2) {
-                this.remote.o0000ooO(((o00Ooooo.o00000oo_2) describable).OooO00o());
+            } else if (describable instanceof ads.client.MuteThisAdReasonWrapper) {
+                this.remote.o0000ooO(((ads.client.MuteThisAdReasonWrapper) describable).OooO00o());
             } else {
                 app.ads2.AdLog.errorLong("Use mute reason from UnifiedNativeAd.getMuteThisAdReasons() or null");
             }
@@ -397,7 +397,7 @@ public final class RemoteNativeAd extends NativeAd {
     public final void setMuteThisAdListener(MuteThisAdListener callback) {
         try {
             // A new wrapper is made on every call, so each call registers a separate object.
-            this.remote.o00OO0OO(new o00Ooooo.o00000Oo_2(callback));
+            this.remote.o00OO0OO(new ads.client.MuteThisAdListenerImpl(callback));
         } catch (RemoteException e) {
             app.ads2.AdLog.error("", e);
         }

@@ -40,7 +40,7 @@ public final class o0ooooOO extends oO0O0OO {
      */
     @Nullable
     @Override
-    public final o00Ooooo.o0000oO0_2 OooO() throws RemoteException {
+    public final ads.client.VideoController OooO() throws RemoteException {
         return this.Oooooo0.ooOO();
     }
 

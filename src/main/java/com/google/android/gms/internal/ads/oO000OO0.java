@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Forwards callbacks to a wrapped video controller and reads two float values from an optional source;
  * all other operations throw a RemoteException.
  */
-public final class oO000OO0 extends o00Ooooo.o0000o_2 {
+public final class oO000OO0 extends ads.client.VideoControllerStub {
 
     /**
      * Lock for the two methods that touch the video controller; the float getters and the throwing
@@ -14,7 +14,7 @@ public final class oO000OO0 extends o00Ooooo.o0000o_2 {
      */
     public final Object Oooooo0 = new Object();
     @androidx.annotation.Nullable
-    public final o00Ooooo.o0000oO0_2 Oooooo;
+    public final ads.client.VideoController Oooooo;
     @androidx.annotation.Nullable
     public final oOOO0o0o OoooooO;
 
@@ -22,7 +22,7 @@ public final class oO000OO0 extends o00Ooooo.o0000o_2 {
      * @param videoController controller that receives the callbacks (may be null)
      * @param aspectSource    source of the float values (may be null)
      */
-    public oO000OO0(@androidx.annotation.Nullable o00Ooooo.o0000oO0_2 videoController, @androidx.annotation.Nullable oOOO0o0o aspectSource) {
+    public oO000OO0(@androidx.annotation.Nullable ads.client.VideoController videoController, @androidx.annotation.Nullable oOOO0o0o aspectSource) {
         this.Oooooo = videoController;
         this.OoooooO = aspectSource;
     }
@@ -86,7 +86,7 @@ public final class oO000OO0 extends o00Ooooo.o0000o_2 {
 
     @androidx.annotation.Nullable
     @Override
-    public final o00Ooooo.o0000oo0_2 OooOOo0() throws RemoteException {
+    public final ads.client.VideoLifecycleCallbacks OooOOo0() throws RemoteException {
         synchronized (this.Oooooo0) {
             // With no controller there is no callback to return, so the result is null.
             if (this.Oooooo == null) {
@@ -103,7 +103,7 @@ public final class oO000OO0 extends o00Ooooo.o0000o_2 {
     }
 
     @Override
-    public final void o000OooO(@androidx.annotation.Nullable o00Ooooo.o0000oo0_2 callback) throws RemoteException {
+    public final void o000OooO(@androidx.annotation.Nullable ads.client.VideoLifecycleCallbacks callback) throws RemoteException {
         synchronized (this.Oooooo0) {
             // Without a controller the callback is dropped silently.
             if (this.Oooooo != null) {

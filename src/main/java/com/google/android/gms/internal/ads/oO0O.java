@@ -101,7 +101,7 @@ public abstract class oO0O extends o0o00O00_2 implements oO0OO00 {
                 break;
             case 13:
                 {
-                    o00Ooooo.o0000oO0_2 result = OooOOO();
+                    ads.client.VideoController result = OooOOO();
                     reply.writeNoException();
                     o0o00O0_2.OooO0o0(reply, result);
                     break;

@@ -16,10 +16,10 @@ public final class oO0O0O extends o0o000oO_2 implements oOo0oooO {
     }
 
     @Override
-    public final o00Ooooo.o0000oO0_2 OooO() throws RemoteException {
+    public final ads.client.VideoController OooO() throws RemoteException {
         // Code 7 returns a binder, which is wrapped as an o0000oO0_2.
         Parcel transactForResult = oo000o(7, OooOoo0());
-        o00Ooooo.o0000oO0_2 asInterface = o00Ooooo.o0000o_2.o0O0Oooo(transactForResult.readStrongBinder());
+        ads.client.VideoController asInterface = ads.client.VideoControllerStub.asInterface(transactForResult.readStrongBinder());
         // The result is read before recycling, because a recycled parcel must not be read again.
         transactForResult.recycle();
         return asInterface;

@@ -75,7 +75,7 @@ public abstract class oO0OOO extends o0o00O00_2 implements oO0OooO0 {
                 parcel2.writeNoException();
                 return true;
             case 7:
-                o00Ooooo.o0000oO0_2 adVersion = OooO0oO();
+                ads.client.VideoController adVersion = OooO0oO();
                 parcel2.writeNoException();
                 o0o00O0_2.OooO0o0(parcel2, adVersion);
                 return true;

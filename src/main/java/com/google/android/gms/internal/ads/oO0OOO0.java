@@ -42,7 +42,7 @@ public final class oO0OOO0 extends o0o000oO_2 implements oO0OooO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OooO0
-    public final o00Ooooo.o0000oO0_2 OooO0oO() throws RemoteException {
+    public final ads.client.VideoController OooO0oO() throws RemoteException {
         throw null;
     }
 

@@ -13,7 +13,7 @@ public interface oO0OooO0 extends IInterface
     
     String OooO0o0() throws RemoteException;
     
-    o00Ooooo.o0000oO0_2 OooO0oO() throws RemoteException;
+    ads.client.VideoController OooO0oO() throws RemoteException;
     
     void OooO0oo() throws RemoteException;
     

@@ -73,7 +73,7 @@ public abstract class oO0o0O0 extends o0o00O00_2 implements oO0o0O0O {
                 reply.writeString(advertiser);
                 return true;
             case 11:
-                o00Ooooo.o0000oO0_2 videoControllerProxy = OooOOOo();
+                ads.client.VideoController videoControllerProxy = OooOOOo();
                 reply.writeNoException();
                 o0o00O0_2.OooO0o0(reply, videoControllerProxy);
                 return true;
@@ -162,13 +162,13 @@ public abstract class oO0o0O0 extends o0o00O00_2 implements oO0o0O0O {
             case 25:
                 // Unlike case 21, the binder goes straight to the factory without a null check
                 // here.
-                o00Ooooo.o00000oO_2 remote = o00Ooooo.o0000Ooo_2.o0O0Oooo(parcel.readStrongBinder());
+                ads.client.MuteThisAdReason remote = ads.client.MuteThisAdReasonStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o0000ooO(remote);
                 reply.writeNoException();
                 return true;
             case 26:
-                o00Ooooo.o00000OO_2 remote2 = o00Ooooo.o00000O_2.o0O0Oooo(parcel.readStrongBinder());
+                ads.client.MuteThisAdListener remote2 = ads.client.MuteThisAdListenerStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o00OO0OO(remote2);
                 reply.writeNoException();
@@ -193,12 +193,12 @@ public abstract class oO0o0O0 extends o0o00O00_2 implements oO0o0O0O {
                 reply.writeInt(overrideImpressionRecording ? 1 : 0);
                 return true;
             case 31:
-                o00Ooooo.o0000o0O_2 adChoices = Oooo00O();
+                ads.client.ResponseInfo adChoices = Oooo00O();
                 reply.writeNoException();
                 o0o00O0_2.OooO0o0(reply, adChoices);
                 return true;
             case 32:
-                o00Ooooo.o0000OO0_2 remote3 = o00Ooooo.o0000O_2.o0O0Oooo(parcel.readStrongBinder());
+                ads.client.AdInspectorController remote3 = ads.client.OnPaidEventListenerStub.asInterface(parcel.readStrongBinder());
                 o0o00O0_2.OooO0oo(parcel);
                 o0000oOO(remote3);
                 reply.writeNoException();

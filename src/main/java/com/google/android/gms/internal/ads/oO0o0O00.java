@@ -119,10 +119,10 @@ public final class oO0o0O00 extends o0o000oO_2 implements oO0o0O0O {
     }
 
     @Override
-    public final o00Ooooo.o0000oO0_2 OooOOOo() throws RemoteException {
+    public final ads.client.VideoController OooOOOo() throws RemoteException {
         Parcel reply = oo000o(11, OooOoo0());
         // The binder goes straight to the factory, with no null check in this method.
-        o00Ooooo.o0000oO0_2 videoController = o00Ooooo.o0000o_2.o0O0Oooo(reply.readStrongBinder());
+        ads.client.VideoController videoController = ads.client.VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return videoController;
     }
@@ -209,9 +209,9 @@ public final class oO0o0O00 extends o0o000oO_2 implements oO0o0O0O {
     }
 
     @Override
-    public final o00Ooooo.o0000o0O_2 Oooo00O() throws RemoteException {
+    public final ads.client.ResponseInfo Oooo00O() throws RemoteException {
         Parcel reply = oo000o(31, OooOoo0());
-        o00Ooooo.o0000o0O_2 adChoices = o00Ooooo.o0000OoO_2.o0O0Oooo(reply.readStrongBinder());
+        ads.client.ResponseInfo adChoices = ads.client.ResponseInfoStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return adChoices;
     }
@@ -238,7 +238,7 @@ public final class oO0o0O00 extends o0o000oO_2 implements oO0o0O0O {
     }
 
     @Override
-    public final void o0000oOO(o00Ooooo.o0000OO0_2 remoteInterface) throws RemoteException {
+    public final void o0000oOO(ads.client.AdInspectorController remoteInterface) throws RemoteException {
         Parcel data = OooOoo0();
         // The listener's binder is written into the request, and the stub rebuilds a proxy from it
         // with a factory.
@@ -247,14 +247,14 @@ public final class oO0o0O00 extends o0o000oO_2 implements oO0o0O0O {
     }
 
     @Override
-    public final void o0000ooO(o00Ooooo.o00000oO_2 remoteInterface) throws RemoteException {
+    public final void o0000ooO(ads.client.MuteThisAdReason remoteInterface) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, remoteInterface);
         o000O0Oo(25, data);
     }
 
     @Override
-    public final void o00OO0OO(o00Ooooo.o00000OO_2 remoteInterface) throws RemoteException {
+    public final void o00OO0OO(ads.client.MuteThisAdListener remoteInterface) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0o0(data, remoteInterface);
         o000O0Oo(26, data);

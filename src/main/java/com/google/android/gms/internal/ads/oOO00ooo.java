@@ -17,7 +17,7 @@ public abstract class oOO00ooo extends o0o00O00_2 implements oOO00o0O {
     // Dispatches incoming binder calls to the instream ad methods by opcode.
     @Override
     public final boolean o0O0Oo(int opcode, Parcel in, Parcel out, int flags) throws RemoteException {
-        o00Ooooo.o0000oO0_2 controller;
+        ads.client.VideoController controller;
         oOo0oooO adInfo;
 
         app.fragment.RemoteObject adSize;

@@ -41,7 +41,7 @@ public interface oOOO0 extends IInterface {
 
     oOOOoO0o Oooo00O() throws RemoteException;
 
-    o00Ooooo.o0000oO0_2 Oooo0O0() throws RemoteException;
+    ads.client.VideoController Oooo0O0() throws RemoteException;
 
     oOOO0OOo Oooo0oo() throws RemoteException;
 
@@ -59,11 +59,11 @@ public interface oOOO0 extends IInterface {
      * The options may be null. The list is passed alongside the request, listener and both
      * strings.
      */
-    void o000o00(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener, @Nullable oO0O0O00 options, List list) throws RemoteException;
+    void o000o00(app.fragment.RemoteObject remoteObject, ads.client.AdRequestParcel adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener, @Nullable oO0O0O00 options, List list) throws RemoteException;
 
-    void o000o00O(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o000o00O(app.fragment.RemoteObject remoteObject, ads.client.AdRequestParcel adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
-    void o000o0o(o00Ooooo.o000ooOO_2 adRequestParcel, String str) throws RemoteException;
+    void o000o0o(ads.client.AdRequestParcel adRequestParcel, String str) throws RemoteException;
 
     void o000o0oO(boolean z) throws RemoteException;
 
@@ -75,36 +75,36 @@ public interface oOOO0 extends IInterface {
     /**
      * Methods taking an o00Ooooo.o00_2 carry an ad size parcel in addition to the request parcel.
      */
-    void o00O0O0O(app.fragment.RemoteObject remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00O0O0O(app.fragment.RemoteObject remoteObject, ads.client.AdSizeParcel adSizeParcel, ads.client.AdRequestParcel adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
-    void o00O0oo(app.fragment.RemoteObject remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00O0oo(app.fragment.RemoteObject remoteObject, ads.client.AdSizeParcel adSizeParcel, ads.client.AdRequestParcel adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
     /**
      * str may be null here. The rewarded-video listener comes before the second string.
      */
-    void o00OOO(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, @Nullable String str, oOOoooo mediationRewardedVideoAdListener, String str2) throws RemoteException;
+    void o00OOO(app.fragment.RemoteObject remoteObject, ads.client.AdRequestParcel adRequestParcel, @Nullable String str, oOOoooo mediationRewardedVideoAdListener, String str2) throws RemoteException;
 
-    void o00OOO0(app.fragment.RemoteObject remoteObject, o00Ooooo.o00_2 adSizeParcel, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00OOO0(app.fragment.RemoteObject remoteObject, ads.client.AdSizeParcel adSizeParcel, ads.client.AdRequestParcel adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
     void o00OOOO(app.fragment.RemoteObject remoteObject) throws RemoteException;
 
     /**
      * Takes no remote object or listener, only the request and two strings.
      */
-    void o00OOOo0(o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2) throws RemoteException;
+    void o00OOOo0(ads.client.AdRequestParcel adRequestParcel, String str, String str2) throws RemoteException;
 
-    void o00Oo0O0(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00Oo0O0(app.fragment.RemoteObject remoteObject, ads.client.AdRequestParcel adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
     /**
      * Takes an oOO00OO callback and a list instead of a request parcel.
      */
     void o00OoOO0(app.fragment.RemoteObject remoteObject, oOO00OO callback, List list) throws RemoteException;
 
-    void o00oooOO(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o00oooOO(app.fragment.RemoteObject remoteObject, ads.client.AdRequestParcel adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
     void o0O0O0O(app.fragment.RemoteObject remoteObject) throws RemoteException;
 
-    void o0O0Oo0(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void o0O0Oo0(app.fragment.RemoteObject remoteObject, ads.client.AdRequestParcel adRequestParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 
-    void oOO00O(app.fragment.RemoteObject remoteObject, o00Ooooo.o000ooOO_2 adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
+    void oOO00O(app.fragment.RemoteObject remoteObject, ads.client.AdRequestParcel adRequestParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException;
 }

@@ -115,9 +115,9 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final o00Ooooo.o0000oO0_2 Oooo0O0() throws RemoteException {
+    public final ads.client.VideoController Oooo0O0() throws RemoteException {
         Parcel transact = oo000o(26, OooOoo0());
-        o00Ooooo.o0000oO0_2 asInterface = o00Ooooo.o0000o_2.o0O0Oooo(transact.readStrongBinder());
+        ads.client.VideoController asInterface = ads.client.VideoControllerStub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -192,7 +192,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * the helper used for its kind.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o000o00(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener, oO0O0O00 adapterExtras, List list) throws RemoteException {
+    public final void o000o00(app.fragment.RemoteObject iObjectWrapper, ads.client.AdRequestParcel adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener, oO0O0O00 adapterExtras, List list) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -210,7 +210,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * only the code selects the remote method.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o000o00O(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o000o00O(app.fragment.RemoteObject iObjectWrapper, ads.client.AdRequestParcel adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -220,7 +220,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o000o0o(o00Ooooo.o000ooOO_2 adSizeParcel, String str) throws RemoteException {
+    public final void o000o0o(ads.client.AdRequestParcel adSizeParcel, String str) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
         obtainParcel.writeString(str);
@@ -249,7 +249,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * Codes 6 and 35 share this layout of wrapper, request, size, two strings and listener.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00O0O0O(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00O0O0O(app.fragment.RemoteObject iObjectWrapper, ads.client.AdSizeParcel adRequestParcel, ads.client.AdRequestParcel adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adRequestParcel);
@@ -261,12 +261,12 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00O0oo(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00O0oo(app.fragment.RemoteObject iObjectWrapper, ads.client.AdSizeParcel adRequestParcel, ads.client.AdRequestParcel adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         throw null;
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00OOO(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOoooo adapterEventCallback, String str2) throws RemoteException {
+    public final void o00OOO(app.fragment.RemoteObject iObjectWrapper, ads.client.AdRequestParcel adSizeParcel, String str, oOOoooo adapterEventCallback, String str2) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -277,7 +277,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00OOO0(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o00_2 adRequestParcel, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00OOO0(app.fragment.RemoteObject iObjectWrapper, ads.client.AdSizeParcel adRequestParcel, ads.client.AdRequestParcel adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adRequestParcel);
@@ -296,12 +296,12 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00OOOo0(o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2) throws RemoteException {
+    public final void o00OOOo0(ads.client.AdRequestParcel adSizeParcel, String str, String str2) throws RemoteException {
         throw null;
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00Oo0O0(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00Oo0O0(app.fragment.RemoteObject iObjectWrapper, ads.client.AdRequestParcel adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -324,7 +324,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o00oooOO(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00oooOO(app.fragment.RemoteObject iObjectWrapper, ads.client.AdRequestParcel adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         throw null;
     }
 
@@ -336,7 +336,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void o0O0Oo0(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o0O0Oo0(app.fragment.RemoteObject iObjectWrapper, ads.client.AdRequestParcel adSizeParcel, String str, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);
@@ -349,7 +349,7 @@ public final class oOOO00o extends o0o000oO_2 implements oOOO0 {
      * Code 7 has the layout of code 14 without the extras and string list.
      */
     @Override // com.google.android.gms.internal.ads.oOOO0
-    public final void oOO00O(app.fragment.RemoteObject iObjectWrapper, o00Ooooo.o000ooOO_2 adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void oOO00O(app.fragment.RemoteObject iObjectWrapper, ads.client.AdRequestParcel adSizeParcel, String str, String str2, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = OooOoo0();
         o0o00O0_2.OooO0o0(obtainParcel, iObjectWrapper);
         o0o00O0_2.OooO0OO(obtainParcel, adSizeParcel);

@@ -38,8 +38,8 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 // Code 1 layout, in order: wrapper binder, request parcelable, size parcelable,
                 // string, listener binder.
                 app.fragment.RemoteObject objectWrapperStubasInterface = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o00_2 adRequestParcel = (o00Ooooo.o00_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o00_2.CREATOR);
-                o00Ooooo.o000ooOO_2 adSizeParcel = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdSizeParcel adRequestParcel = (ads.client.AdSizeParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdSizeParcel.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string = parcel.readString();
                 IBinder strongBinder = parcel.readStrongBinder();
                 // A caller may send a null binder. The operation then receives a null listener
@@ -76,7 +76,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 3:
                 app.fragment.RemoteObject objectWrapperStubasInterface2 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o000ooOO_2 adSizeParcel2 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel2 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string2 = parcel.readString();
                 IBinder strongBinder2 = parcel.readStrongBinder();
                 if (strongBinder2 == null) {
@@ -103,8 +103,8 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 6:
                 app.fragment.RemoteObject objectWrapperStubasInterface3 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o00_2 adRequestParcel2 = (o00Ooooo.o00_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o00_2.CREATOR);
-                o00Ooooo.o000ooOO_2 adSizeParcel3 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdSizeParcel adRequestParcel2 = (ads.client.AdSizeParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdSizeParcel.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel3 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string3 = parcel.readString();
                 String string4 = parcel.readString();
                 IBinder strongBinder3 = parcel.readStrongBinder();
@@ -124,7 +124,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 7:
                 app.fragment.RemoteObject objectWrapperStubasInterface4 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o000ooOO_2 adSizeParcel4 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel4 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string5 = parcel.readString();
                 String string6 = parcel.readString();
                 IBinder strongBinder4 = parcel.readStrongBinder();
@@ -152,7 +152,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 10:
                 app.fragment.RemoteObject objectWrapperStubasInterface5 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o000ooOO_2 adSizeParcel5 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel5 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string7 = parcel.readString();
                 // Code 10 uses a different listener type, converted directly from the binder, and
                 // reads a second string after it. Its layout is not the same as the other load
@@ -165,7 +165,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 11:
                 // Code 11 carries no wrapper binder. The size parcelable comes first.
-                o00Ooooo.o000ooOO_2 adSizeParcel6 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel6 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string9 = parcel.readString();
                 o0o00O0_2.OooO0oo(parcel);
                 o000o0o(adSizeParcel6, string9);
@@ -185,7 +185,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 14:
                 app.fragment.RemoteObject objectWrapperStubasInterface6 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o000ooOO_2 adSizeParcel7 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel7 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string10 = parcel.readString();
                 String string11 = parcel.readString();
                 IBinder strongBinder5 = parcel.readStrongBinder();
@@ -236,7 +236,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 o0o00O0_2.OooO0Oo(reply, nativeInfo);
                 return true;
             case 20:
-                o00Ooooo.o000ooOO_2 adSizeParcel8 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel8 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string12 = parcel.readString();
                 String string13 = parcel.readString();
                 o0o00O0_2.OooO0oo(parcel);
@@ -277,7 +277,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 reply.writeNoException();
                 return true;
             case 26:
-                o00Ooooo.o0000oO0_2 mediationAdapter = Oooo0O0();
+                ads.client.VideoController mediationAdapter = Oooo0O0();
                 reply.writeNoException();
                 o0o00O0_2.OooO0o0(reply, mediationAdapter);
                 return true;
@@ -288,7 +288,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 28:
                 app.fragment.RemoteObject objectWrapperStubasInterface9 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o000ooOO_2 adSizeParcel9 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel9 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string14 = parcel.readString();
                 IBinder strongBinder6 = parcel.readStrongBinder();
                 if (strongBinder6 == null) {
@@ -325,7 +325,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 32:
                 app.fragment.RemoteObject objectWrapperStubasInterface12 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o000ooOO_2 adSizeParcel10 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel10 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string15 = parcel.readString();
                 IBinder strongBinder7 = parcel.readStrongBinder();
                 if (strongBinder7 == null) {
@@ -356,8 +356,8 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 35:
                 app.fragment.RemoteObject objectWrapperStubasInterface13 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o00_2 adRequestParcel3 = (o00Ooooo.o00_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o00_2.CREATOR);
-                o00Ooooo.o000ooOO_2 adSizeParcel11 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdSizeParcel adRequestParcel3 = (ads.client.AdSizeParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdSizeParcel.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel11 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string16 = parcel.readString();
                 String string17 = parcel.readString();
                 IBinder strongBinder8 = parcel.readStrongBinder();
@@ -388,7 +388,7 @@ public abstract class oOOO00oO extends o0o00O00_2 implements oOOO0 {
                 return true;
             case 38:
                 app.fragment.RemoteObject objectWrapperStubasInterface15 = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
-                o00Ooooo.o000ooOO_2 adSizeParcel12 = (o00Ooooo.o000ooOO_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o000ooOO_2.CREATOR);
+                ads.client.AdRequestParcel adSizeParcel12 = (ads.client.AdRequestParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdRequestParcel.CREATOR);
                 String string18 = parcel.readString();
                 IBinder strongBinder9 = parcel.readStrongBinder();
                 // There is no else branch here. A null binder leaves the listener at its initial

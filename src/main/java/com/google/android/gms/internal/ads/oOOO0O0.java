@@ -134,7 +134,7 @@ public final class oOOO0O0 extends o0o000oO_2 implements oOOO0OO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0OO0
-    public final void o00oOo0O(o00Ooooo.o0000o0_2 mediaContentParcel) throws RemoteException {
+    public final void o00oOo0O(ads.client.AdErrorParcel mediaContentParcel) throws RemoteException {
         Parcel data = OooOoo0();
         // The media content goes through the parcelable helper. Codes 23 and 24 share this layout
         // and differ only in their code.
@@ -143,7 +143,7 @@ public final class oOOO0O0 extends o0o000oO_2 implements oOOO0OO0 {
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO0OO0
-    public final void o00oo000(o00Ooooo.o0000o0_2 mediaContentParcel) throws RemoteException {
+    public final void o00oo000(ads.client.AdErrorParcel mediaContentParcel) throws RemoteException {
         Parcel data = OooOoo0();
         o0o00O0_2.OooO0OO(data, mediaContentParcel);
         o000O0Oo(23, data);

@@ -175,7 +175,7 @@ public final class oOOO0O00 {
         final String baseUrl = html2.optString("base_url");
         final String html3 = html2.optString("html");
         // Width and height default to 0. Both being 0 selects the default size in buildAdSize.
-        final o00Ooooo.o00_2 adSize = buildAdSize(html2.optInt("width", 0), html2.optInt("height", 0));
+        final ads.client.AdSizeParcel adSize = buildAdSize(html2.optInt("width", 0), html2.optInt("height", 0));
         if (TextUtils.isEmpty(html3)) {
             return qF.OooO00o(null);
         }
@@ -410,7 +410,7 @@ public final class oOOO0O00 {
     public final ListenableFuture loadHtmlAd(JSONObject json, Vk adConfig, Yk adInfo, @Nullable ads.search.OooO0O0_2 webViewOptions, @Nullable oOoOOO0o safeBrowsingBridge) {
         String baseUrl = json.optString("base_url");
         String html = json.optString("html");
-        o00Ooooo.o00_2 adSizeParcel = buildAdSize(json.optInt("width", 0), json.optInt("height", 0));
+        ads.client.AdSizeParcel adSizeParcel = buildAdSize(json.optInt("width", 0), json.optInt("height", 0));
         ListenableFuture vastFuture = this.videoLoader.OooO0O0(baseUrl, html, adConfig, adInfo, adSizeParcel, webViewOptions, safeBrowsingBridge);
         return qF.OooOO0(vastFuture, new oOOO0000(vastFuture), oOoOoooo.OooO0oO);
     }
@@ -419,16 +419,16 @@ public final class oOOO0O00 {
      * Only 0 x 0 selects the default size. One zero dimension (e.g. 320 x 0) still builds an
      * explicit size.
      */
-    public final o00Ooooo.o00_2 buildAdSize(int width, int height) {
+    public final ads.client.AdSizeParcel buildAdSize(int width, int height) {
         int width2;
         if (width == 0) {
             width2 = 0;
             if (height == 0) {
-                return o00Ooooo.o00_2.o00000O();
+                return ads.client.AdSizeParcel.o00000O();
             }
         } else {
             width2 = width;
         }
-        return new o00Ooooo.o00_2(this.context, new ads2.OooO_2(width2, height));
+        return new ads.client.AdSizeParcel(this.context, new ads2.OooO_2(width2, height));
     }
 }

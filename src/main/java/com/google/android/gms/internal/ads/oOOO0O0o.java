@@ -136,13 +136,13 @@ public abstract class oOOO0O0o extends o0o00O00_2 implements oOOO0OO0 {
             case 23: {
                 // Codes 23 and 24 read the same parcelable type but go to different methods,
                 // o00oo000 and o00oOo0O.
-                o00Ooooo.o0000o0_2 payload = (o00Ooooo.o0000o0_2) o0o00O0_2.OooO0O0(data, o00Ooooo.o0000o0_2.CREATOR);
+                ads.client.AdErrorParcel payload = (ads.client.AdErrorParcel) o0o00O0_2.OooO0O0(data, ads.client.AdErrorParcel.CREATOR);
                 o0o00O0_2.OooO0oo(data);
                 o00oo000(payload);
                 break;
             }
             case 24: {
-                o00Ooooo.o0000o0_2 payload = (o00Ooooo.o0000o0_2) o0o00O0_2.OooO0O0(data, o00Ooooo.o0000o0_2.CREATOR);
+                ads.client.AdErrorParcel payload = (ads.client.AdErrorParcel) o0o00O0_2.OooO0O0(data, ads.client.AdErrorParcel.CREATOR);
                 o0o00O0_2.OooO0oo(data);
                 o00oOo0O(payload);
                 break;

@@ -40,9 +40,9 @@ public interface oOOO0OO0 extends IInterface {
 
     void o00OO(String name, String value) throws RemoteException;
 
-    void o00oOo0O(o00Ooooo.o0000o0_2 payload) throws RemoteException;
+    void o00oOo0O(ads.client.AdErrorParcel payload) throws RemoteException;
 
-    void o00oo000(o00Ooooo.o0000o0_2 payload) throws RemoteException;
+    void o00oo000(ads.client.AdErrorParcel payload) throws RemoteException;
 
     void OooOOOO() throws RemoteException;
 

@@ -122,9 +122,9 @@ public final class oOOO0OoO extends o0o000oO_2 implements IInterface {
         o000O0Oo(16, data);
     }
 
-    public final o00Ooooo.o0000oO0_2 o00OOooO() throws RemoteException {
+    public final ads.client.VideoController o00OOooO() throws RemoteException {
         Parcel reply = oo000o(17, OooOoo0());
-        o00Ooooo.o0000oO0_2 result = o00Ooooo.o0000o_2.o0O0Oooo(reply.readStrongBinder());
+        ads.client.VideoController result = ads.client.VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

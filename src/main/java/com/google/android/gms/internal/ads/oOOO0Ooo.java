@@ -112,9 +112,9 @@ public final class oOOO0Ooo extends o0o000oO_2 implements IInterface {
         return bundle;
     }
 
-    public final o00Ooooo.o0000oO0_2 o00O0OoO() throws RemoteException {
+    public final ads.client.VideoController o00O0OoO() throws RemoteException {
         Parcel reply = oo000o(16, OooOoo0());
-        o00Ooooo.o0000oO0_2 result = o00Ooooo.o0000o_2.o0O0Oooo(reply.readStrongBinder());
+        ads.client.VideoController result = ads.client.VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -25,7 +25,7 @@ public abstract class oOOOO extends o0o00O00_2 implements oOOOOOoo {
                 OooOoO(readString);
                 break;
             case 3:
-                o00Ooooo.o0000o0_2 mediationViewAdParcel = (o00Ooooo.o0000o0_2) o0o00O0_2.OooO0O0(parcel, o00Ooooo.o0000o0_2.CREATOR);
+                ads.client.AdErrorParcel mediationViewAdParcel = (ads.client.AdErrorParcel) o0o00O0_2.OooO0O0(parcel, ads.client.AdErrorParcel.CREATOR);
                 o0o00O0_2.OooO0oo(parcel);
                 OoooO00(mediationViewAdParcel);
                 break;

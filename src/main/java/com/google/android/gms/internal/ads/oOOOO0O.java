@@ -135,7 +135,7 @@ public final class oOOOO0O extends oOOO0o0O {
 
     @Override
     @Nullable
-    public final o00Ooooo.o0000oO0_2 OooOOOo() {
+    public final ads.client.VideoController OooOOOo() {
         return null;
     }
 

@@ -26,7 +26,7 @@ public final class oOOOOoO extends o0o000oO_2 implements oOOOOoo0 {
     }
 
     @Override
-    public final void OoooO00(o00Ooooo.o0000o0_2 mediaContentParcel) throws RemoteException {
+    public final void OoooO00(ads.client.AdErrorParcel mediaContentParcel) throws RemoteException {
         Parcel obtain = OooOoo0();
         o0o00O0_2.OooO0OO(obtain, mediaContentParcel);
         o000O0Oo(4, obtain);

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface oOOOOoO0 extends IInterface {
     void OooOoO(String string) throws RemoteException;
 
-    void OoooO00(o00Ooooo.o0000o0_2 mediaContentParcel) throws RemoteException;
+    void OoooO00(ads.client.AdErrorParcel mediaContentParcel) throws RemoteException;
 
     void o000O0oo(oOOO0o0o adapterStatusHolder) throws RemoteException;
 }

@@ -36,11 +36,11 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final o00Ooooo.o0000oO0_2 OooO0o0() throws RemoteException {
+    public final ads.client.VideoController OooO0o0() throws RemoteException {
         Parcel transactForResult = oo000o(5, OooOoo0());
         // The reply holds a binder rather than a parcelable, so it is read with readStrongBinder
         // and not through CREATOR.
-        o00Ooooo.o0000oO0_2 asInterface = o00Ooooo.o0000o_2.o0O0Oooo(transactForResult.readStrongBinder());
+        ads.client.VideoController asInterface = ads.client.VideoControllerStub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return asInterface;
     }
@@ -67,7 +67,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o000OO00(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoo0 rewardedCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o000OO00(String str, String str2, ads.client.AdRequestParcel adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoo0 rewardedCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         // Fields are written in the order the remote side reads them; swapping or inserting a
         // write shifts every later field.
         Parcel newRequestParcel = OooOoo0();
@@ -96,7 +96,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
      * tells the remote which kind is meant.
      */
     @Override
-    public final void o00OO0O(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOo0O interstitialCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00OO0O(String str, String str2, ads.client.AdRequestParcel adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOo0O interstitialCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -108,7 +108,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00OOOO0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoo0 rewardedCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00OOOO0(String str, String str2, ads.client.AdRequestParcel adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoo0 rewardedCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -122,7 +122,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00Oo00(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoO0 rtbRewardedListener, oOOO0OO0 mediationAdapterListener, oO0O0O00 adRequestExtras) throws RemoteException {
+    public final void o00Oo00(String str, String str2, ads.client.AdRequestParcel adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoO0 rtbRewardedListener, oOOO0OO0 mediationAdapterListener, oO0O0O00 adRequestExtras) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -137,7 +137,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00OoOoo(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOOoo rtbLoadCallback, oOOO0OO0 mediationAdapterListener, o00Ooooo.o00_2 adRequestParcel) throws RemoteException {
+    public final void o00OoOoo(String str, String str2, ads.client.AdRequestParcel adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOOoo rtbLoadCallback, oOOO0OO0 mediationAdapterListener, ads.client.AdSizeParcel adRequestParcel) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -152,7 +152,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00OooO0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOO0oo appOpenCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00OooO0(String str, String str2, ads.client.AdRequestParcel adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOO0oo appOpenCallback, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -164,7 +164,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00oOOo0(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoO0 rtbRewardedListener, oOOO0OO0 mediationAdapterListener) throws RemoteException {
+    public final void o00oOOo0(String str, String str2, ads.client.AdRequestParcel adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOoO0 rtbRewardedListener, oOOO0OO0 mediationAdapterListener) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);
@@ -176,7 +176,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o00oo0o0(app.fragment.RemoteObject iObjectWrapper, String str, Bundle bundle, Bundle bundle2, o00Ooooo.o00_2 adRequestParcel, oOOOo00O iSignalsCallback) throws RemoteException {
+    public final void o00oo0o0(app.fragment.RemoteObject iObjectWrapper, String str, Bundle bundle, Bundle bundle2, ads.client.AdSizeParcel adRequestParcel, oOOOo00O iSignalsCallback) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         // Signal collection starts with the wrapper rather than the two strings used by the load
         // calls.
@@ -191,7 +191,7 @@ public final class oOOOOoo extends o0o000oO_2 implements oOOOOooo {
     }
 
     @Override
-    public final void o0O0OOoO(String str, String str2, o00Ooooo.o000ooOO_2 adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOOoo rtbLoadCallback, oOOO0OO0 mediationAdapterListener, o00Ooooo.o00_2 adRequestParcel) throws RemoteException {
+    public final void o0O0OOoO(String str, String str2, ads.client.AdRequestParcel adSizeParcel, app.fragment.RemoteObject iObjectWrapper, oOOOOOoo rtbLoadCallback, oOOO0OO0 mediationAdapterListener, ads.client.AdSizeParcel adRequestParcel) throws RemoteException {
         Parcel newRequestParcel = OooOoo0();
         newRequestParcel.writeString(str);
         newRequestParcel.writeString(str2);

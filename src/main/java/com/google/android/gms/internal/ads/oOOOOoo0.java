@@ -11,5 +11,5 @@ public interface oOOOOoo0 extends IInterface {
 
     void OooO0OO() throws RemoteException;
 
-    void OoooO00(o00Ooooo.o0000o0_2 mediaContentParcel) throws RemoteException;
+    void OoooO00(ads.client.AdErrorParcel mediaContentParcel) throws RemoteException;
 }

@@ -17,7 +17,7 @@ public interface oOOOOooo extends IInterface {
 
     oOOOoO0o OooO0o() throws RemoteException;
 
-    o00Ooooo.o0000oO0_2 OooO0o0() throws RemoteException;
+    ads.client.VideoController OooO0o0() throws RemoteException;
 
     boolean OoooooO(app.fragment.RemoteObject wrapper) throws RemoteException;
 
@@ -29,7 +29,7 @@ public interface oOOOOooo extends IInterface {
      */
     void o000OO00(String first,
                   String second,
-                  o00Ooooo.o000ooOO_2 data,
+                  ads.client.AdRequestParcel data,
                   app.fragment.RemoteObject wrapper,
                   oOOOOoo0 callback,
                   oOOO0OO0 listener
@@ -43,7 +43,7 @@ public interface oOOOOooo extends IInterface {
      */
     void o00OO0O(String first,
                  String second,
-                 o00Ooooo.o000ooOO_2 data,
+                 ads.client.AdRequestParcel data,
                  app.fragment.RemoteObject wrapper,
                  oOOOOo0O callback,
                  oOOO0OO0 listener
@@ -51,7 +51,7 @@ public interface oOOOOooo extends IInterface {
 
     void o00OOOO0(String first,
                   String second,
-                  o00Ooooo.o000ooOO_2 data,
+                  ads.client.AdRequestParcel data,
                   app.fragment.RemoteObject wrapper,
                   oOOOOoo0 callback,
                   oOOO0OO0 listener
@@ -62,7 +62,7 @@ public interface oOOOOooo extends IInterface {
      */
     void o00Oo00(String first,
                  String second,
-                 o00Ooooo.o000ooOO_2 data,
+                 ads.client.AdRequestParcel data,
                  app.fragment.RemoteObject wrapper,
                  oOOOOoO0 callback,
                  oOOO0OO0 listener,
@@ -71,16 +71,16 @@ public interface oOOOOooo extends IInterface {
 
     void o00OoOoo(String first,
                   String second,
-                  o00Ooooo.o000ooOO_2 data,
+                  ads.client.AdRequestParcel data,
                   app.fragment.RemoteObject wrapper,
                   oOOOOOoo callback,
                   oOOO0OO0 listener,
-                  o00Ooooo.o00_2 options
+                  ads.client.AdSizeParcel options
     ) throws RemoteException;
 
     void o00OooO0(String first,
                   String second,
-                  o00Ooooo.o000ooOO_2 data,
+                  ads.client.AdRequestParcel data,
                   app.fragment.RemoteObject wrapper,
                   oOOOO0oo callback,
                   oOOO0OO0 listener
@@ -88,7 +88,7 @@ public interface oOOOOooo extends IInterface {
 
     void o00oOOo0(String first,
                   String second,
-                  o00Ooooo.o000ooOO_2 data,
+                  ads.client.AdRequestParcel data,
                   app.fragment.RemoteObject wrapper,
                   oOOOOoO0 callback,
                   oOOO0OO0 listener
@@ -102,7 +102,7 @@ public interface oOOOOooo extends IInterface {
                   String name,
                   Bundle firstBundle,
                   Bundle secondBundle,
-                  o00Ooooo.o00_2 options,
+                  ads.client.AdSizeParcel options,
                   oOOOo00O signalsCallback
     ) throws RemoteException;
 
@@ -111,11 +111,11 @@ public interface oOOOOooo extends IInterface {
      */
     void o0O0OOoO(String first,
                   String second,
-                  o00Ooooo.o000ooOO_2 data,
+                  ads.client.AdRequestParcel data,
                   app.fragment.RemoteObject wrapper,
                   oOOOOOoo callback,
                   oOOO0OO0 listener,
-                  o00Ooooo.o00_2 options
+                  ads.client.AdSizeParcel options
     ) throws RemoteException;
 
     void oo0o0Oo(String value) throws RemoteException;

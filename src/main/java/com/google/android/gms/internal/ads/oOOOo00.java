@@ -18,7 +18,7 @@ public abstract class oOOOo00 extends o0o00O00_2 implements oOOOo00O {
             default:
                 return false;
             case 3:
-                o00Ooooo.o0000o0_2 parcelable = (o00Ooooo.o0000o0_2) o0o00O0_2.OooO0O0(data, o00Ooooo.o0000o0_2.CREATOR);
+                ads.client.AdErrorParcel parcelable = (ads.client.AdErrorParcel) o0o00O0_2.OooO0O0(data, ads.client.AdErrorParcel.CREATOR);
                 // Called after the argument is read and before the handler runs.
                 o0o00O0_2.OooO0oo(data);
                 OoooO00(parcelable);

@@ -27,7 +27,7 @@ public final class oOOOo000 extends o0o000oO_2 implements oOOOo00O {
     }
 
     @Override
-    public final void OoooO00(o00Ooooo.o0000o0_2 parcelable) throws RemoteException {
+    public final void OoooO00(ads.client.AdErrorParcel parcelable) throws RemoteException {
         Parcel parcel = OooOoo0();
         o0o00O0_2.OooO0OO(parcel, parcelable);
         // Code 3 maps to OoooO00 and carries a parcelable instead of a string.

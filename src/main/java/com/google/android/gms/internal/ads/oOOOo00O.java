@@ -12,5 +12,5 @@ public interface oOOOo00O extends IInterface {
 
     void Oooo0(String value) throws RemoteException;
 
-    void OoooO00(o00Ooooo.o0000o0_2 parcelable) throws RemoteException;
+    void OoooO00(ads.client.AdErrorParcel parcelable) throws RemoteException;
 }

@@ -17,7 +17,7 @@ public interface oOOooo0 extends IInterface {
 
     String OooO0oo() throws RemoteException;
 
-    o00Ooooo.o0000o0O_2 OooOOOO() throws RemoteException;
+    ads.client.ResponseInfo OooOOOO() throws RemoteException;
 
     void OooooOo(app.fragment.RemoteObject iObjectWrapper) throws RemoteException;
 

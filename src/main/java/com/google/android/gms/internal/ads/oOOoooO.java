@@ -12,20 +12,20 @@ public final class oOOoooO extends app.parcel2.OooO00o_2 {
      * Ids 2 and 3 must match the cases read in oOOoooOO.
      */
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
-    public final o00Ooooo.o000ooOO_2 Oooooo0;
+    public final ads.client.AdRequestParcel Oooooo0;
 
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
     public final String Oooooo;
 
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
-    public oOOoooO(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) o00Ooooo.o000ooOO_2 adRequestParcel, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) String userId) {
+    public oOOoooO(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) ads.client.AdRequestParcel adRequestParcel, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) String userId) {
         this.Oooooo0 = adRequestParcel;
         this.Oooooo = userId;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        o00Ooooo.o000ooOO_2 request = Oooooo0;
+        ads.client.AdRequestParcel request = Oooooo0;
         // The position from the opening call is handed to the closing call, so every field must be
         // written between the two.
         int headerPosition = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);

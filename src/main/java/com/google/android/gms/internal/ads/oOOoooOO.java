@@ -9,13 +9,13 @@ public final class oOOoooOO implements Parcelable.Creator {
         int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         // A field that never arrives leaves null in the built object.
         String userId = null;
-        o00Ooooo.o000ooOO_2 adRequestParcel = null;
+        ads.client.AdRequestParcel adRequestParcel = null;
         // Fields may come in any order; the id in each header picks how it is read.
         while (parcel.dataPosition() < end) {
             int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
             switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    adRequestParcel = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, o00Ooooo.o000ooOO_2.CREATOR);
+                    adRequestParcel = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ads.client.AdRequestParcel.CREATOR);
                     break;
                 case 3:
                     userId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);

@@ -28,7 +28,7 @@ public final class oOo0 extends o0o000oO_2 implements oOo0O00 {
     }
 
     @Override
-    public final void OoooO00(o00Ooooo.o0000o0_2 content) throws RemoteException {
+    public final void OoooO00(ads.client.AdErrorParcel content) throws RemoteException {
         Parcel parcel = OooOoo0();
         o0o00O0_2.OooO0OO(parcel, content);
         o000O0Oo(3, parcel);

@@ -337,7 +337,7 @@ public final class oOo000oO
     }
 
     @Override
-    public final void o0000O0O(o00Ooooo.o00000OO_2 listener) {
+    public final void o0000O0O(ads.client.MuteThisAdListener listener) {
         int level = app.ads.AdLog.LOG_LEVEL;
         app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
@@ -359,7 +359,7 @@ public final class oOo000oO
     }
 
     @Override
-    public final void o0000OO(@Nullable o00Ooooo.o00000oO_2 reason) {
+    public final void o0000OO(@Nullable ads.client.MuteThisAdReason reason) {
         int level = app.ads.AdLog.LOG_LEVEL;
         app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }

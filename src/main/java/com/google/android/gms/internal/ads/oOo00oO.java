@@ -20,5 +20,5 @@ public interface oOo00oO extends IInterface {
 
    void o00OOooo(oOo000o rewardItem) throws RemoteException;
 
-   void o00Ooo0O(o00Ooooo.o0000o0_2 adError) throws RemoteException;
+   void o00Ooo0O(ads.client.AdErrorParcel adError) throws RemoteException;
 }

@@ -11,5 +11,5 @@ public interface oOo0O00 extends IInterface {
 
    void Oooo0o0(int errorCode) throws RemoteException;
 
-   void OoooO00(o00Ooooo.o0000o0_2 adError) throws RemoteException;
+   void OoooO00(ads.client.AdErrorParcel adError) throws RemoteException;
 }

@@ -17,7 +17,7 @@ public abstract class oOo0O000 extends o0o00O00_2 implements oOo0O00 {
             if (code != 3) {
                return false;
             } else {
-               o00Ooooo.o0000o0_2 adError = (o00Ooooo.o0000o0_2)o0o00O0_2.OooO0O0(data, o00Ooooo.o0000o0_2.CREATOR);
+               ads.client.AdErrorParcel adError = (ads.client.AdErrorParcel)o0o00O0_2.OooO0O0(data, ads.client.AdErrorParcel.CREATOR);
                o0o00O0_2.OooO0oo(data);
                this.OoooO00(adError);
             }

@@ -13,7 +13,7 @@ public final class oOo0o extends o0o000oO_2 implements oOOOOOoo {
     * Each method sends one transaction code: 1 wrapper, 2 message, 3 error, 4 adapter.
     */
    @Override
-   public final void OoooO00(o00Ooooo.o0000o0_2 adError) throws RemoteException {
+   public final void OoooO00(ads.client.AdErrorParcel adError) throws RemoteException {
       Parcel data = this.OooOoo0();
       o0o00O0_2.OooO0OO(data, adError);
       this.o000O0Oo(3, data);

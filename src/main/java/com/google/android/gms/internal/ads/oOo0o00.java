@@ -21,7 +21,7 @@ public interface oOo0o00 extends IInterface {
 
    long OooOO0o() throws RemoteException;
 
-   o00Ooooo.o0000o0O_2 OooOOO() throws RemoteException;
+   ads.client.ResponseInfo OooOOO() throws RemoteException;
 
    @Nullable
    String OooOOOo() throws RemoteException;
@@ -30,13 +30,13 @@ public interface oOo0o00 extends IInterface {
 
    void o000o000(oOoO options) throws RemoteException;
 
-   void o00OoO00(o00Ooooo.o000ooOO_2 adRequest, oOo0O00 loadCallback) throws RemoteException;
+   void o00OoO00(ads.client.AdRequestParcel adRequest, oOo0O00 loadCallback) throws RemoteException;
 
    void o00o0o(app.fragment.RemoteObject objectWrapper, boolean enabled) throws RemoteException;
 
-   void o00oOoO0(o00Ooooo.o0000O0O_2 metadataListener) throws RemoteException;
+   void o00oOoO0(ads.client.AdMetadataListener metadataListener) throws RemoteException;
 
-   void o00ooO0O(o00Ooooo.o0000OO0_2 paidEventListener) throws RemoteException;
+   void o00ooO0O(ads.client.AdInspectorController paidEventListener) throws RemoteException;
 
    void o00oooo(oOo0O00O skuListener) throws RemoteException;
 
@@ -46,5 +46,5 @@ public interface oOo0o00 extends IInterface {
 
    void o0ooO(oOo00oO showCallback) throws RemoteException;
 
-   void oo0O(o00Ooooo.o000ooOO_2 adRequest, oOo0O00 loadCallback) throws RemoteException;
+   void oo0O(ads.client.AdRequestParcel adRequest, oOo0O00 loadCallback) throws RemoteException;
 }

@@ -160,7 +160,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    @Override
    @NonNull
    public final ads2.OooOoO_2 OooO0oO() {
-      o00Ooooo.o0000o0O_2 responseInfo = null;
+      ads.client.ResponseInfo responseInfo = null;
       try {
          oOo0o00 manager = this.OooO0O0;
          if (manager != null) {

@@ -18,7 +18,7 @@ public interface oOo0oooO
 
     boolean OooO0oO() throws RemoteException;
 
-    o00Ooooo.o0000oO0_2 OooO() throws RemoteException;
+    ads.client.VideoController OooO() throws RemoteException;
 
     float OooOO0() throws RemoteException;
 

@@ -14,7 +14,7 @@ public final class oOoO0ooo extends oOo0O000 {
     }
 
     @Override
-    public final void OoooO00(o00Ooooo.o0000o0_2 error) {
+    public final void OoooO00(ads.client.AdErrorParcel error) {
         ads2.OooO0o_2 callback = this.Oooooo0;
         // With no callback, failures and loads are dropped.
         if (callback != null) {

@@ -66,7 +66,7 @@ public final class oOoOO00o extends oOo00o {
     }
 
     @Override
-    public final void o00Ooo0O(o00Ooooo.o0000o0_2 error) {
+    public final void o00Ooo0O(ads.client.AdErrorParcel error) {
         OooOOOO_2 callback = this.Oooooo0;
         if (callback != null) {
             callback.OooO0OO(error.o0O0O00());

@@ -112,7 +112,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     @Override
     @NonNull
     public final ads2.OooOoO_2 OooO0oO() {
-        o00Ooooo.o0000o0O_2 responseInfo = null;
+        ads.client.ResponseInfo responseInfo = null;
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             if (iRewardedAdManager != null) {

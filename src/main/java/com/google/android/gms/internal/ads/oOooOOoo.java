@@ -88,7 +88,7 @@ public final class oOooOOoo {
 	 * Records a prerequest at the given timestamp. The counters change only if the request is
 	 * counted below.
 	 */
-	public final void OooO0o0(o00Ooooo.o000ooOO_2 parcel, long timestamp) {
+	public final void OooO0o0(ads.client.AdRequestParcel parcel, long timestamp) {
 		synchronized (OooO0o) {
 			SettingsStore clock = this.OooO0oo;
 			long sessionTimeout = clock.getDuration();

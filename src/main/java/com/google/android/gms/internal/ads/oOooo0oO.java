@@ -71,7 +71,7 @@ public final class oOooo0oO implements o0o0O0O0_2 {
 		}
 	}
 
-	public final void OooO0o0(o00Ooooo.o000ooOO_2 request, long lastSavedTimestamp) {
+	public final void OooO0o0(ads.client.AdRequestParcel request, long lastSavedTimestamp) {
 		synchronized (Oooooo0) {
 			Ooooooo.OooO0o0(request, lastSavedTimestamp);
 		}

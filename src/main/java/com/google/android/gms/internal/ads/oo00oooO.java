@@ -11,7 +11,7 @@ import java.util.Map;
  * Video controller whose state is guarded by one lock. Commands and callback reports run on an
  * executor, so callers never block on the ad view or on remote calls.
  */
-public final class oo00oooO extends o00Ooooo.o0000o_2 {
+public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Whether playback has been reported as started. */
   public boolean o00O0O;
@@ -32,7 +32,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
   public boolean oo000o;
 
   @Nullable
-  public o00Ooooo.o0000oo0_2 ooOO;
+  public ads.client.VideoLifecycleCallbacks ooOO;
 
   /** Guards the mutable state of this controller. */
   public final Object Oooooo = new Object();
@@ -143,7 +143,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
   /** Returns the callbacks that are called with updates. */
   @Override
   @Nullable
-  public final o00Ooooo.o0000oo0_2 OooOOo0() throws RemoteException {
+  public final ads.client.VideoLifecycleCallbacks OooOOo0() throws RemoteException {
     synchronized (Oooooo) {
       return ooOO;
     }
@@ -161,7 +161,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Sets the callbacks to be called with updates. */
   @Override
-  public final void o000OooO(@Nullable o00Ooooo.o0000oo0_2 callbacks) {
+  public final void o000OooO(@Nullable ads.client.VideoLifecycleCallbacks callbacks) {
     synchronized (Oooooo) {
       this.ooOO = callbacks;
     }
@@ -274,32 +274,32 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
         this.o00O0O = wasStarted || firstPlay;
         try {
           if (firstPlay) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
               callbacks.OooO0OO();
             }
           }
           if (playing) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
               callbacks.OooO0Oo();
             }
           }
           if (paused) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
               callbacks.OooO0o();
             }
           }
           if (ended) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
               callbacks.OooO0o0();
             }
             Oooooo0.OooOo0o();
           }
           if (oldMute != newMute) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
               callbacks.o0O0O00(newMute);
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class oo0Oo0Oo implements gj {
    public Context OooO0O0;
    public String OooO0OO;
-   public o00Ooooo.o00_2 OooO0Oo;
+   public ads.client.AdSizeParcel OooO0Oo;
    public final oo0OOoOo OooO00o;
 
    public oo0Oo0Oo(oo0OOoOo component, byte[] marker) {
@@ -20,12 +20,12 @@ public final class oo0Oo0Oo implements gj {
    public final ij OooO00o() {
       ST.OooO0OO(this.OooO0O0, Context.class);
       ST.OooO0OO(this.OooO0OO, String.class);
-      ST.OooO0OO(this.OooO0Oo, o00Ooooo.o00_2.class);
+      ST.OooO0OO(this.OooO0Oo, ads.client.AdSizeParcel.class);
       return new oo0Oo0o0(this.OooO00o, this.OooO0O0, this.OooO0OO, this.OooO0Oo);
    }
 
    @Override
-   public final gj OooO0O0(o00Ooooo.o00_2 config) {
+   public final gj OooO0O0(ads.client.AdSizeParcel config) {
       // getClass() throws NullPointerException on null, so every setter here rejects null at the
       // call site.
       config.getClass();

@@ -9,12 +9,12 @@ public final class oo0Oo0o0 implements ij {
    public final TT OooOO0;
    public final oo0OOoOo OooO0Oo;
    public final Context OooO00o;
-   public final o00Ooooo.o00_2 OooO0O0;
+   public final ads.client.AdSizeParcel OooO0O0;
    public final String OooO0OO;
    public final TT OooO;
    public final TT OooO0oO;
 
-   public oo0Oo0o0(oo0OOoOo component, Context context, String name, o00Ooooo.o00_2 config) {
+   public oo0Oo0o0(oo0OOoOo component, Context context, String name, ads.client.AdSizeParcel config) {
       this.OooO0Oo = component;
       this.OooO00o = context;
       this.OooO0O0 = config;

@@ -151,7 +151,7 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
     }
 
     @Override
-    public final void OooOO0O(o00Ooooo.o0000o0_2 error) {
+    public final void OooOO0O(ads.client.AdErrorParcel error) {
         Flag errorsFlag = oO00OOoo.o000OOo0;
         if ((Boolean) ads.client.AdsFlags.getInstance().get(errorsFlag)) {
             int code = error.Oooooo0;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Snapshot of one adapter response; every value is read once at construction and never changes.
  */
-public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
+public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
     @Nullable
     public final String Oooooo;
     public final String OoooooO;

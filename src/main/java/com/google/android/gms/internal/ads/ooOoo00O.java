@@ -11,7 +11,7 @@ public final class ooOoo00O extends oooo0oOo implements ooOoo0 {
     }
 
     @Override
-    public final void OooOoO(o00Ooooo.o0000o0_2 error) {
+    public final void OooOoO(ads.client.AdErrorParcel error) {
         o000(new ooOooo0o(error));
     }
 }

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 public interface ooOoo0O0 {
     void OooO0OO();
 
-    void o00000(o00Ooooo.o0000o0_2 error);
+    void o00000(ads.client.AdErrorParcel error);
 
     void o0000OO(O0O0O00 exception);
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
  * Passes the stored error unchanged to each ooOooo listener.
  */
 public final class ooOoo0o implements oooo0oOO {
-    public final o00Ooooo.o0000o0_2 OooO00o;
+    public final ads.client.AdErrorParcel OooO00o;
 
-    public ooOoo0o(o00Ooooo.o0000o0_2 error) {
+    public ooOoo0o(ads.client.AdErrorParcel error) {
         OooO00o = error;
     }
 

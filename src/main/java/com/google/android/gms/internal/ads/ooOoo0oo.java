@@ -19,7 +19,7 @@ public final class ooOoo0oo extends oooo0oOo implements ooOoo0O0 {
     }
 
     @Override
-    public final void o00000(o00Ooooo.o0000o0_2 error) {
+    public final void o00000(ads.client.AdErrorParcel error) {
         o000(new ooOoo0o(error));
     }
 

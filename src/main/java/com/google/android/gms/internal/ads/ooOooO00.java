@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
  * Hands the stored error to each listener's o00000.
  */
 public final class ooOooO00 implements oooo0oOO {
-    public final o00Ooooo.o0000o0_2 OooO00o;
+    public final ads.client.AdErrorParcel OooO00o;
 
-    public ooOooO00(o00Ooooo.o0000o0_2 error) {
+    public ooOooO00(ads.client.AdErrorParcel error) {
         OooO00o = error;
     }
 

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
  * Error callback. ooOoo0oo sends coded errors through it.
  */
 public interface ooOooo {
-    void OooOO0O(o00Ooooo.o0000o0_2 error);
+    void OooOO0O(ads.client.AdErrorParcel error);
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
  * Passes the captured ad slot to each Wb listener's OooOO0O.
  */
 public final class oooOOOo implements oooOoo0o {
-    public final o00Ooooo.o0000o0_2 OooO00o;
+    public final ads.client.AdErrorParcel OooO00o;
 
-    public oooOOOo(o00Ooooo.o0000o0_2 adSlot) {
+    public oooOOOo(ads.client.AdErrorParcel adSlot) {
         this.OooO00o = adSlot;
     }
 

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
  * Passes the captured ad slot to each yk listener's OooOO0O.
  */
 public final class oooOOOo0 implements oooOoo0o {
-    public final o00Ooooo.o0000o0_2 OooO00o;
+    public final ads.client.AdErrorParcel OooO00o;
 
-    public oooOOOo0(o00Ooooo.o0000o0_2 adSlot) {
+    public oooOOOo0(ads.client.AdErrorParcel adSlot) {
         this.OooO00o = adSlot;
     }
 
