@@ -2,5 +2,5 @@ package o00Ooooo;
 
 /** Stand-in for the ads SDK's internal class o000Oo00_2 (not served): called members only. */
 public class o000Oo00_2 {
-    public o000Oo00_2(Object p0, com.google.android.gms.internal.ads.oO0OooO0 p1) {}
+    public o000Oo00_2(com.google.android.gms.internal.ads.oOo0oooO p0, com.google.android.gms.internal.ads.oO0OooO0 p1) {}
 }

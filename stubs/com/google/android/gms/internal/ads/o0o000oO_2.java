@@ -7,6 +7,5 @@ public class o0o000oO_2 implements android.os.IInterface {
     public android.os.Parcel OooOoo0() { return null; }
     public void o000O0Oo(int p0, android.os.Parcel p1) {}
     public android.os.Parcel oo000o(int p0, android.os.Parcel p1) { return null; }
-    public void OoooO00(MediaContentParcel p0) throws android.os.RemoteException {}
     public android.os.IBinder asBinder() { return null; }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oOOo00oo (not served): called members only. */
 public interface oOOo00oo {
-    void o00000O0(app.fragment.RemoteObject p0) throws android.os.RemoteException;
     void OooO0o() throws android.os.RemoteException;
+    void o00000O0(app.fragment.RemoteObject p0) throws android.os.RemoteException;
     void o0000Oo0(android.content.Intent p0) throws android.os.RemoteException;
     void o000Oo(app.fragment.RemoteObject p0, Object p1) throws android.os.RemoteException;
     void o000Ooo0(String[] p0, int[] p1, app.fragment.RemoteObject p2) throws android.os.RemoteException;

@@ -28,7 +28,7 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
     }
 
     @Override
-    public final float OooO() throws RemoteException {
+    public final float getAspectRatio() throws RemoteException {
         // A null source gives 0 rather than an exception, unlike the unsupported methods below.
         if (this.OoooooO != null) {
             return this.OoooooO.OooOoOO();
@@ -38,22 +38,22 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
     }
 
     @Override
-    public final void OooO0OO() throws RemoteException {
+    public final void play() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void OooO0Oo() throws RemoteException {
+    public final void pause() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final boolean OooO0o0() throws RemoteException {
+    public final boolean isMuted() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final float OooO0oO() throws RemoteException {
+    public final float getCurrentTime() throws RemoteException {
         if (this.OoooooO != null) {
             return this.OoooooO.Oooo0O0();
         } else {
@@ -62,12 +62,12 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
     }
 
     @Override
-    public final int OooOO0() throws RemoteException {
+    public final int getPlaybackState() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void OooOO0o() throws RemoteException {
+    public final void stop() throws RemoteException {
         throw new RemoteException();
     }
 
@@ -75,18 +75,18 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
      * Unlike OooO and OooO0oO, this float getter never consults the source and always throws.
      */
     @Override
-    public final float OooOOO() throws RemoteException {
+    public final float getDuration() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final boolean OooOOOo() throws RemoteException {
+    public final boolean isCustomControlsEnabled() throws RemoteException {
         throw new RemoteException();
     }
 
     @androidx.annotation.Nullable
     @Override
-    public final ads.client.VideoLifecycleCallbacks OooOOo0() throws RemoteException {
+    public final ads.client.VideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException {
         synchronized (this.Oooooo0) {
             // With no controller there is no callback to return, so the result is null.
             if (this.Oooooo == null) {
@@ -98,12 +98,12 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
     }
 
     @Override
-    public final boolean OooOOoo() throws RemoteException {
+    public final boolean hasVideoContent() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void o000OooO(@androidx.annotation.Nullable ads.client.VideoLifecycleCallbacks callback) throws RemoteException {
+    public final void setVideoLifecycleCallbacks(@androidx.annotation.Nullable ads.client.VideoLifecycleCallbacks callback) throws RemoteException {
         synchronized (this.Oooooo0) {
             // Without a controller the callback is dropped silently.
             if (this.Oooooo != null) {
@@ -113,7 +113,7 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
     }
 
     @Override
-    public final void o0OoOo0(boolean muted) throws RemoteException {
+    public final void setMuted(boolean muted) throws RemoteException {
         throw new RemoteException();
     }
 }

@@ -62,7 +62,7 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
   }
 
   @Override
-  public final float OooO() {
+  public final float getAspectRatio() {
     synchronized (Oooooo) {
       return o00Ooo;
     }
@@ -70,26 +70,26 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Plays the video. */
   @Override
-  public final void OooO0OO() {
+  public final void play() {
     o0O0OooO("play", null);
   }
 
   /** Pauses the video. */
   @Override
-  public final void OooO0Oo() {
+  public final void pause() {
     o0O0OooO("pause", null);
   }
 
   /** Returns whether the video is muted. */
   @Override
-  public final boolean OooO0o0() {
+  public final boolean isMuted() {
     synchronized (Oooooo) {
       return o00Oo0;
     }
   }
 
   @Override
-  public final float OooO0oO() {
+  public final float getCurrentTime() {
     synchronized (Oooooo) {
       return o00o0O;
     }
@@ -97,7 +97,7 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Returns the playback state. */
   @Override
-  public final int OooOO0() {
+  public final int getPlaybackState() {
     synchronized (Oooooo) {
       return o0OoOo0;
     }
@@ -105,12 +105,12 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Stops the video. */
   @Override
-  public final void OooOO0o() {
+  public final void stop() {
     o0O0OooO("stop", null);
   }
 
   @Override
-  public final float OooOOO() {
+  public final float getDuration() {
     synchronized (Oooooo) {
       return o00ooo;
     }
@@ -118,7 +118,7 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Returns whether custom controls are both enabled and requested. */
   @Override
-  public final boolean OooOOOo() {
+  public final boolean isCustomControlsEnabled() {
     synchronized (Oooooo) {
       return OoooooO && oo000o;
     }
@@ -143,7 +143,7 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
   /** Returns the callbacks that are called with updates. */
   @Override
   @Nullable
-  public final ads.client.VideoLifecycleCallbacks OooOOo0() throws RemoteException {
+  public final ads.client.VideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException {
     synchronized (Oooooo) {
       return ooOO;
     }
@@ -151,9 +151,9 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Returns whether click to expand applies, which excludes custom controls. */
   @Override
-  public final boolean OooOOoo() {
+  public final boolean hasVideoContent() {
     // Read before taking the lock; OooOOOo takes the same lock itself.
-    boolean customControls = OooOOOo();
+    boolean customControls = isCustomControlsEnabled();
     synchronized (Oooooo) {
       return !customControls && o00oO0o && Ooooooo;
     }
@@ -161,7 +161,7 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Sets the callbacks to be called with updates. */
   @Override
-  public final void o000OooO(@Nullable ads.client.VideoLifecycleCallbacks callbacks) {
+  public final void setVideoLifecycleCallbacks(@Nullable ads.client.VideoLifecycleCallbacks callbacks) {
     synchronized (Oooooo) {
       this.ooOO = callbacks;
     }
@@ -276,32 +276,32 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
           if (firstPlay) {
             ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.OooO0OO();
+              callbacks.onVideoStart();
             }
           }
           if (playing) {
             ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.OooO0Oo();
+              callbacks.onVideoPlay();
             }
           }
           if (paused) {
             ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.OooO0o();
+              callbacks.onVideoPause();
             }
           }
           if (ended) {
             ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.OooO0o0();
+              callbacks.onVideoEnd();
             }
             Oooooo0.OooOo0o();
           }
           if (oldMute != newMute) {
             ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.o0O0O00(newMute);
+              callbacks.onVideoMuteChanged(newMute);
             }
           }
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Mutes or unmutes the video. */
   @Override
-  public final void o0OoOo0(boolean muted) {
+  public final void setMuted(boolean muted) {
     o0O0OooO(true != muted ? "unmute" : "mute", null);
   }
 

@@ -63,18 +63,18 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
     }
 
     @Override
-    public final String OooO() {
+    public final String getAspectRatio() {
         return OoooooO;
     }
 
     @Override
-    public final String OooO0OO() {
+    public final String play() {
         return Oooooo0;
     }
 
     @Override
     @Nullable
-    public final String OooO0Oo() {
+    public final String pause() {
         return Oooooo;
     }
 
@@ -85,7 +85,7 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
 
     @Override
     @Nullable
-    public final o00Ooooo.o00O000_2 OooO0o0() {
+    public final o00Ooooo.o00O000_2 isMuted() {
         k8 responses = this.o00Oo0;
         if (responses != null) {
             return responses.OooO0oO();
@@ -94,7 +94,7 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
     }
 
     @Override
-    public final Bundle OooOO0() {
+    public final Bundle getPlaybackState() {
         return o00Ooo;
     }
 
