@@ -9,7 +9,7 @@ public class oo00o000 extends android.webkit.WebViewClient implements oo0O0O0o {
     public oo00o000(oo00Oo00 p0, o0oOooOo_2 p1, boolean p2, oOOOooOo p3, Object p4, A7 p5) {}
     public void OooO0O0(String p0, oO0oOo00 p1) {}
     public void OooO0OO(String p0, oO0oOo00 p1) {}
-    public void OooO0o(String p0, Object p1) {}
+    public void OooO0o(String p0, com.google.android.gms.common.util.Predicate p1) {}
     public void OooO0oo() {}
     public android.webkit.WebResourceResponse OooOO0(String p0, Object p1) { return null; }
     public void OooOO0O(boolean p0) {}
@@ -41,7 +41,7 @@ public class oo00o000 extends android.webkit.WebViewClient implements oo0O0O0o {
     public void o00000oO(Object p0) {}
     public void o0000O0O(ooo0O0oo p0) {}
     public void o0000OOO(oOoOOO0o p0) {}
-    public void o0000o0O(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, oOoOOO0o p9, p7 p10, Ro p11, c2 p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {}
+    public void o0000o0O(H p0, Object p1, H p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, oOoOOO0o p9, p7 p10, Ro p11, c2 p12, Object p13, H p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {}
     public void o0O0O00(android.net.Uri p0) {}
     public void oo0o0Oo(Object p0) {}
 }

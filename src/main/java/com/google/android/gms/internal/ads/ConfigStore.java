@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Holds maximum width and height. They start from settings flags and may be replaced from a
@@ -10,7 +10,7 @@ public final class ConfigStore implements AdConfigListener {
     public int maxWidth;
     public int maxHeight;
 
-    @Guarded
+    @VisibleForTesting
     public ConfigStore() {
         Flag flag = oO00OOoo.maxWidth;
         // The flag value must be an Integer, or the cast throws.
@@ -36,7 +36,7 @@ public final class ConfigStore implements AdConfigListener {
     public final synchronized void onConfigReceived(AdConfig2 adConfig2) {
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.readSizeFromConfig)).booleanValue()) {
             try {
-                AdInfo adMetaData = adConfig2.data.info;
+                ads2.AdInfo adMetaData = adConfig2.data.info;
                 this.maxWidth = adMetaData.width;
                 this.maxHeight = adMetaData.height;
             } catch (NullPointerException unused) {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** A factory that provides the {@link AdSize#INTERSTITIAL} value. */
-public final class InterstitialTypeProvider2 implements Factory {
+public final class InterstitialTypeProvider2 implements javax.inject.Provider {
 
   /** Gets the shared instance of {@linkplain InterstitialTypeProvider2}. */
   public static InterstitialTypeProvider2 getInstance() {
@@ -11,9 +11,9 @@ public final class InterstitialTypeProvider2 implements Factory {
 
   @Override
   public Object get() {
-    AdSize adSize = AdSize.INTERSTITIAL;
+    ads2.AdSize adSize = ads2.AdSize.INTERSTITIAL;
     // Fails fast if the constant is ever null.
-    Preconditions.checkNotNull(adSize);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(adSize);
     return adSize;
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import search.ServiceLocator;
+import ads.search.ServiceLocator;
 
-public final class ProviderSupplier implements Provider {
+public final class ProviderSupplier implements javax.inject.Provider {
     /**
      * The holder is ignored. get always returns ServiceLocator.getInstance().
      */

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-public final class SignalBundleSupplier implements DependencyFactory {
-  public final DependencySource nativeAdProvider;
-  public final DependencySource clockProvider;
-  public final DependencySource signalsProvider;
-  public final DependencySource extrasProvider;
+public final class SignalBundleSupplier implements javax.inject.Provider {
+  public final javax.inject.Provider nativeAdProvider;
+  public final javax.inject.Provider clockProvider;
+  public final javax.inject.Provider signalsProvider;
+  public final javax.inject.Provider extrasProvider;
 
   public SignalBundleSupplier(
-      DependencySource nativeAdProvider,
-      DependencySource clockProvider,
-      DependencySource signalsProvider,
-      DependencySource extrasProvider) {
+      javax.inject.Provider nativeAdProvider,
+      javax.inject.Provider clockProvider,
+      javax.inject.Provider signalsProvider,
+      javax.inject.Provider extrasProvider) {
     this.nativeAdProvider = nativeAdProvider;
     this.clockProvider = clockProvider;
     this.signalsProvider = signalsProvider;
@@ -20,21 +20,21 @@ public final class SignalBundleSupplier implements DependencyFactory {
   @Override
   public final Object get() {
     // Builds a new NativeAd3 on every call.
-    NativeAdBase embeddedServer = (NativeAdBase) this.nativeAdProvider.get();
+    ads.mediation.NativeAdBase embeddedServer = (ads.mediation.NativeAdBase) this.nativeAdProvider.get();
     AdExecutor executer = (AdExecutor) this.clockProvider.get();
     // The signals and extras sources are cast to their factory types and called directly, so they
     // must be those factories. The other two sources go through get().
-    SignalBundle calculateId = ((SignalBundleFactory) this.signalsProvider).get();
+    SignalBundle calculateId = ((ads.signals.SignalBundleFactory) this.signalsProvider).get();
     Extras extras = ((ExtrasFactory) this.extrasProvider).get();
     // Extras comes before the signal bundle here, unlike the field order.
     return new NativeAd3(embeddedServer, executer, extras, calculateId);
   }
 
   public static SignalBundleSupplier create(
-      DependencySource nativeAdProvider,
-      DependencySource clockProvider,
-      DependencySource signalsProvider,
-      DependencySource extrasProvider) {
+      javax.inject.Provider nativeAdProvider,
+      javax.inject.Provider clockProvider,
+      javax.inject.Provider signalsProvider,
+      javax.inject.Provider extrasProvider) {
     return new SignalBundleSupplier(nativeAdProvider, clockProvider, signalsProvider, extrasProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -10,13 +10,13 @@ import ads.client.AdsFlags;
 import collection.ParamMap;
 import ads.overlay.OverlayListener;
 import app.ads2.AdVersionInfo;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 
 import java.util.List;
 
 public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
     @Nullable
-    @Guarded
+    @VisibleForTesting
     public Z7 ooOO;
     public final Context Oooooo0;
     @Nullable

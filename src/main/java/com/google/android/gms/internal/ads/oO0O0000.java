@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGlobalLayoutListener, ViewTreeObserver.OnScrollChangedListener, OOO0000 {
     public OO000O0 o0OoOo0;
     /**
@@ -29,9 +29,9 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
     public oO0O0000(View view, HashMap<String, View> clickableViews, HashMap<String, View> nonClickableViews) {
         view.setOnTouchListener(this);
         view.setOnClickListener(this);
-        ads.search.OooOo00_2.OooO0OO();
+        ads.search.ServiceLocator.OooO0OO();
         oOoo0O00.OooO00o(view, this);
-        ads.search.OooOo00_2.OooO0OO();
+        ads.search.ServiceLocator.OooO0OO();
         oOoo0O00.OooO0O0(view, this);
         // A weak reference keeps this holder from keeping the ad view alive, so o00ooo0o may
         // return null later.

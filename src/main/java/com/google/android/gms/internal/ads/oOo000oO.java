@@ -22,7 +22,7 @@ import java.util.Set;
  * Forwards ad events to the first of three mappers that is present, checked in the order Oooooo0,
  * o00oO0o, o00oO0O. A RemoteException from a mapper is logged and never thrown to the caller.
  */
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oOo000oO
     implements Oo00oO, oooo00OO {
 
@@ -207,7 +207,7 @@ public final class oOo000oO
             // Retried on each call until it returns true, then skipped.
             if (!this.o00o0O) {
                 org.json.JSONObject jsonData = this.o00O0O.OooOoo;
-                this.o00o0O = ads.search.OooOo00_2.OooOOoo().OooO0oO(this.ooOO, this.o00Oo0.Oooooo0, jsonData
+                this.o00o0O = ads.search.ServiceLocator.OooOOoo().OooO0oO(this.ooOO, this.o00Oo0.Oooooo0, jsonData
                     .toString(), this.o00Ooo.OooO0oO);
             }
 
@@ -337,7 +337,7 @@ public final class oOo000oO
     }
 
     @Override
-    public final void o0000O0O(o00Ooooo.o00000OO_2 listener) {
+    public final void o0000O0O(ads.client.MuteThisAdListener listener) {
         int level = app.ads.AdLog.LOG_LEVEL;
         app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
@@ -359,7 +359,7 @@ public final class oOo000oO
     }
 
     @Override
-    public final void o0000OO(@Nullable o00Ooooo.o00000oO_2 reason) {
+    public final void o0000OO(@Nullable ads.client.MuteThisAdReason reason) {
         int level = app.ads.AdLog.LOG_LEVEL;
         app.ads2.AdLog.warnLong("Mute This Ad is not supported for 3rd party ads");
     }
@@ -489,7 +489,7 @@ public final class oOo000oO
                         try {
                             ArrayList allowedClasses = new ArrayList();
                             OoooO0_2.OooO00o(array, allowedClasses);
-                            ads.search.OooOo00_2.OooO0oO();
+                            ads.search.ServiceLocator.OooO0oO();
                             ClassLoader classLoader = this.ooOO.getClassLoader();
 
                             // Does actualClass match any of the allowed classes?

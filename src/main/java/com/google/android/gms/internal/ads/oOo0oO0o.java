@@ -17,7 +17,7 @@ import ads2.OooOOOO_2;
  * Rewarded ad wrapper around a remote manager. Remote failures are logged and turned into defaults
  * or no-ops instead of being thrown.
  */
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    @Nullable
    public ads2.OooOo0o_2 OooO0o;
@@ -160,7 +160,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    @Override
    @NonNull
    public final ads2.OooOoO_2 OooO0oO() {
-      o00Ooooo.o0000o0O_2 responseInfo = null;
+      ads.client.ResponseInfo responseInfo = null;
       try {
          oOo0o00 manager = this.OooO0O0;
          if (manager != null) {

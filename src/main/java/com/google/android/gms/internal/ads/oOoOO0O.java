@@ -16,7 +16,7 @@ import ads2.OooOOOO_2;
  * Rewarded-ad wrapper that forwards each call to the manager in OooO0O0. A RemoteException is
  * logged and replaced by a default value, so these methods never throw it.
  */
-@o0o0OoO.OooOO0_2
+@javax.annotation.ParametersAreNonnullByDefault
 public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
 
     @Nullable
@@ -112,7 +112,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     @Override
     @NonNull
     public final ads2.OooOoO_2 OooO0oO() {
-        o00Ooooo.o0000o0O_2 responseInfo = null;
+        ads.client.ResponseInfo responseInfo = null;
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             if (iRewardedAdManager != null) {

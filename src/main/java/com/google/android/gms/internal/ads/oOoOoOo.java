@@ -27,14 +27,14 @@ import app.ads2.LoaderException;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import app.install.PackageHelperHolder;
-import locator.ServiceLocator;
+import ads.search.ServiceLocator;
 import platform.BuildCompat;
 
 /**
  * Process-wide ad state. OooO00o guards initialization and the CSI and Boolean fields. OooOOO
  * guards only the cached permission future.
  */
-@KeepAnnotation
+@androidx.annotation.Keep
 public final class oOoOoOo {
     public AdVersionInfo OooO0o;
     public Context OooO0o0;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import Annotations.Guarded;
+import androidx.annotation.VisibleForTesting;
 import ads.client.AdsFlags;
-import adsruntime.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.ads.SettingsStore;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,10 +17,10 @@ public final class oOooo0oO implements o0o0O0O0_2 {
 	 */
 	public final Object Oooooo0 = new Object();
 	public final oOoOoOoo OoooooO;
-	@Guarded public final oOooOOoo Ooooooo;
+	@VisibleForTesting public final oOooOOoo Ooooooo;
 	public final SettingsStore Oooooo;
-	@Guarded public final HashSet<oOoOoO0o> o0OoOo0 = new HashSet<>();
-	@Guarded public final HashSet<ooOOO0oO> ooOO = new HashSet<>();
+	@VisibleForTesting public final HashSet<oOoOoO0o> o0OoOo0 = new HashSet<>();
+	@VisibleForTesting public final HashSet<ooOOO0oO> ooOO = new HashSet<>();
 	/**
 	 * Set true on activation. Nothing in this class sets it back.
 	 */
@@ -71,7 +71,7 @@ public final class oOooo0oO implements o0o0O0O0_2 {
 		}
 	}
 
-	public final void OooO0o0(o00Ooooo.o000ooOO_2 request, long lastSavedTimestamp) {
+	public final void OooO0o0(ads.client.AdRequestParcel request, long lastSavedTimestamp) {
 		synchronized (Oooooo0) {
 			Ooooooo.OooO0o0(request, lastSavedTimestamp);
 		}
@@ -89,7 +89,7 @@ public final class oOooo0oO implements o0o0O0O0_2 {
 		}
 	}
 
-	public final oOoOoO0o OooOO0(o00oO00O.OooO0oO_2 requestInfo, String slotId) {
+	public final oOoOoO0o OooOO0(com.google.android.gms.common.util.Clock requestInfo, String slotId) {
 		return new oOoOoO0o(requestInfo, this, OoooooO.OooO00o(), slotId);
 	}
 

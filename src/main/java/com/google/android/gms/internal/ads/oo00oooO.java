@@ -11,7 +11,7 @@ import java.util.Map;
  * Video controller whose state is guarded by one lock. Commands and callback reports run on an
  * executor, so callers never block on the ad view or on remote calls.
  */
-public final class oo00oooO extends o00Ooooo.o0000o_2 {
+public final class oo00oooO extends ads.client.VideoControllerStub {
 
   /** Whether playback has been reported as started. */
   public boolean o00O0O;
@@ -32,7 +32,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
   public boolean oo000o;
 
   @Nullable
-  public o00Ooooo.o0000oo0_2 ooOO;
+  public ads.client.VideoLifecycleCallbacks ooOO;
 
   /** Guards the mutable state of this controller. */
   public final Object Oooooo = new Object();
@@ -62,7 +62,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
   }
 
   @Override
-  public final float OooO() {
+  public final float getAspectRatio() {
     synchronized (Oooooo) {
       return o00Ooo;
     }
@@ -70,26 +70,26 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Plays the video. */
   @Override
-  public final void OooO0OO() {
+  public final void play() {
     o0O0OooO("play", null);
   }
 
   /** Pauses the video. */
   @Override
-  public final void OooO0Oo() {
+  public final void pause() {
     o0O0OooO("pause", null);
   }
 
   /** Returns whether the video is muted. */
   @Override
-  public final boolean OooO0o0() {
+  public final boolean isMuted() {
     synchronized (Oooooo) {
       return o00Oo0;
     }
   }
 
   @Override
-  public final float OooO0oO() {
+  public final float getCurrentTime() {
     synchronized (Oooooo) {
       return o00o0O;
     }
@@ -97,7 +97,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Returns the playback state. */
   @Override
-  public final int OooOO0() {
+  public final int getPlaybackState() {
     synchronized (Oooooo) {
       return o0OoOo0;
     }
@@ -105,12 +105,12 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Stops the video. */
   @Override
-  public final void OooOO0o() {
+  public final void stop() {
     o0O0OooO("stop", null);
   }
 
   @Override
-  public final float OooOOO() {
+  public final float getDuration() {
     synchronized (Oooooo) {
       return o00ooo;
     }
@@ -118,7 +118,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Returns whether custom controls are both enabled and requested. */
   @Override
-  public final boolean OooOOOo() {
+  public final boolean isCustomControlsEnabled() {
     synchronized (Oooooo) {
       return OoooooO && oo000o;
     }
@@ -143,7 +143,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
   /** Returns the callbacks that are called with updates. */
   @Override
   @Nullable
-  public final o00Ooooo.o0000oo0_2 OooOOo0() throws RemoteException {
+  public final ads.client.VideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException {
     synchronized (Oooooo) {
       return ooOO;
     }
@@ -151,9 +151,9 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Returns whether click to expand applies, which excludes custom controls. */
   @Override
-  public final boolean OooOOoo() {
+  public final boolean hasVideoContent() {
     // Read before taking the lock; OooOOOo takes the same lock itself.
-    boolean customControls = OooOOOo();
+    boolean customControls = isCustomControlsEnabled();
     synchronized (Oooooo) {
       return !customControls && o00oO0o && Ooooooo;
     }
@@ -161,7 +161,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Sets the callbacks to be called with updates. */
   @Override
-  public final void o000OooO(@Nullable o00Ooooo.o0000oo0_2 callbacks) {
+  public final void setVideoLifecycleCallbacks(@Nullable ads.client.VideoLifecycleCallbacks callbacks) {
     synchronized (Oooooo) {
       this.ooOO = callbacks;
     }
@@ -230,7 +230,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
       this.o00oO0o = clickToExpandRequested;
     }
 
-    o0O0OooO("initialState", o00oO00O.OooO0oo_2.OooO0o0(
+    o0O0OooO("initialState", com.google.android.gms.common.util.CollectionUtils.mapOf(
             "muteStart", true == options.Oooooo0 ? "1" : "0",
             "customControlsRequested", true == customControlsRequested ? "1" : "0",
             "clickToExpandRequested", true == clickToExpandRequested ? "1" : "0"));
@@ -274,34 +274,34 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
         this.o00O0O = wasStarted || firstPlay;
         try {
           if (firstPlay) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.OooO0OO();
+              callbacks.onVideoStart();
             }
           }
           if (playing) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.OooO0Oo();
+              callbacks.onVideoPlay();
             }
           }
           if (paused) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.OooO0o();
+              callbacks.onVideoPause();
             }
           }
           if (ended) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.OooO0o0();
+              callbacks.onVideoEnd();
             }
             Oooooo0.OooOo0o();
           }
           if (oldMute != newMute) {
-            o00Ooooo.o0000oo0_2 callbacks = this.ooOO;
+            ads.client.VideoLifecycleCallbacks callbacks = this.ooOO;
             if (callbacks != null) {
-              callbacks.o0O0O00(newMute);
+              callbacks.onVideoMuteChanged(newMute);
             }
           }
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class oo00oooO extends o00Ooooo.o0000o_2 {
 
   /** Mutes or unmutes the video. */
   @Override
-  public final void o0OoOo0(boolean muted) {
+  public final void setMuted(boolean muted) {
     o0O0OooO(true != muted ? "unmute" : "mute", null);
   }
 

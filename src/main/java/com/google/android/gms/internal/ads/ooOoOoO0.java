@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Snapshot of one adapter response; every value is read once at construction and never changes.
  */
-public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
+public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
     @Nullable
     public final String Oooooo;
     public final String OoooooO;
@@ -47,7 +47,7 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
         this.o00Oo0 = responses;
         o00o0O = adConfig == null ? 0.0 : adConfig.o0OO00O;
         // Integer division by 1000 drops the remainder, so 1999 becomes 1.
-        ooOO = ads.search.OooOo00_2.OooOOOO().OooO00o() / 1000L;
+        ooOO = ads.search.ServiceLocator.OooOOOO().OooO00o() / 1000L;
         Flag extrasFlag = oO00OOoo.o0O0Oo0;
         // An empty Bundle stands in when the flag is off or adInfo is null, so OooOO0 never
         // returns null.
@@ -63,18 +63,18 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
     }
 
     @Override
-    public final String OooO() {
+    public final String getAspectRatio() {
         return OoooooO;
     }
 
     @Override
-    public final String OooO0OO() {
+    public final String play() {
         return Oooooo0;
     }
 
     @Override
     @Nullable
-    public final String OooO0Oo() {
+    public final String pause() {
         return Oooooo;
     }
 
@@ -85,7 +85,7 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
 
     @Override
     @Nullable
-    public final o00Ooooo.o00O000_2 OooO0o0() {
+    public final o00Ooooo.o00O000_2 isMuted() {
         k8 responses = this.o00Oo0;
         if (responses != null) {
             return responses.OooO0oO();
@@ -94,7 +94,7 @@ public final class ooOoOoO0 extends o00Ooooo.o0000OoO_2 {
     }
 
     @Override
-    public final Bundle OooOO0() {
+    public final Bundle getPlaybackState() {
         return o00Ooo;
     }
 
