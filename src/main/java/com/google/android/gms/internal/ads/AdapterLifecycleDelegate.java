@@ -20,7 +20,7 @@ public final class AdapterLifecycleDelegate implements ContextLifecycleListener 
     try {
       adapter.destroy();
     } catch (AdException2 e) {
-      int i = AndroidThreading.Config.logLevel;
+      int i = app.ads.AdLog.LOG_LEVEL;
       app.ads2.AdLog.info("Cannot invoke onDestroy for the mediation adapter.", e);
     }
   }
@@ -30,7 +30,7 @@ public final class AdapterLifecycleDelegate implements ContextLifecycleListener 
     try {
       adapter.pause();
     } catch (AdException2 e) {
-      int i = AndroidThreading.Config.logLevel;
+      int i = app.ads.AdLog.LOG_LEVEL;
       app.ads2.AdLog.info("Cannot invoke onPause for the mediation adapter.", e);
     }
   }
@@ -44,7 +44,7 @@ public final class AdapterLifecycleDelegate implements ContextLifecycleListener 
         adapter.resume(context);
       }
     } catch (AdException2 e) {
-      int i = AndroidThreading.Config.logLevel;
+      int i = app.ads.AdLog.LOG_LEVEL;
       app.ads2.AdLog.info("Cannot invoke onResume for the mediation adapter.", e);
     }
   }

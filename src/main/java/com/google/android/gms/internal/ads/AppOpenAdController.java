@@ -6,7 +6,7 @@ import ads.client.AdsFlags;
 import app.ads.AdLog;
 import ads.search.ServiceLocator;
 import app.ads.AdUtil;
-import util.LogConfig;
+import app.ads.AdLog;
 
 import android.app.Activity;
 import android.content.Context;
@@ -105,7 +105,7 @@ public final class AppOpenAdController extends AdPresenter {
                 // optionally a policy event is tracked, and the method returns without touching
                 // isShowing.
                 if (AdUtil.isAppInBackground(context)) {
-                    int i3 = LogConfig.logLevel;
+                    int i3 = AdLog.LOG_LEVEL;
                     AdLog.warnLong("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit https://goo.gle/admob-interstitial-policies");
                     this.callback.onShowStarted();
 
@@ -132,7 +132,7 @@ public final class AppOpenAdController extends AdPresenter {
                 // unless the consent state matches getPrerequestsInSession().
                 if (config != null && config.consentShown
                         && config.consentState != this.formDisplayHelper.getPrerequestsInSession()) {
-                    int i = LogConfig.logLevel;
+                    int i = AdLog.LOG_LEVEL;
                     AdLog.warnLong("The app open consent form has been shown.");
                     this.callback.onShowSucceeded(AdErrors.create(12, "The consent form has already been shown.", null));
                     return;
@@ -143,7 +143,7 @@ public final class AppOpenAdController extends AdPresenter {
         // A second call while showing reports error 10; the block below is then skipped, so
         // configure is not run again.
         if (this.isShowing) {
-            int i2 = LogConfig.logLevel;
+            int i2 = AdLog.LOG_LEVEL;
             AdLog.warnLong("App open interstitial ad is already visible.");
             this.callback.onShowSucceeded(AdErrors.create(10, null, null));
         }

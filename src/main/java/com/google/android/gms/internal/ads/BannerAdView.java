@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 import ads.client.AdManager;
 import ads.client.AdSizeParcel;
 import ads.client.AdsFlags;
-import client.VideoController;
+import ads.client.VideoController;
 import app.ads.AdLog;
-import util.LogConfig;
+import app.ads.AdLog;
 import app.fragment.ObjectWrapper;
 
 import android.content.Context;
@@ -71,7 +71,7 @@ public final class BannerAdView extends ViewHolderBase {
                         (AdManager) executorProvider.get(),
                         ObjectWrapper.wrap(context));
             } catch (RemoteException e) {
-                int i = LogConfig.logLevel;
+                int i = AdLog.LOG_LEVEL;
                 AdLog.error("RemoteException when notifyAdLoad is called", e);
             }
         });

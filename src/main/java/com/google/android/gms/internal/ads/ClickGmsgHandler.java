@@ -24,7 +24,7 @@ public final class ClickGmsgHandler implements GmsgListener {
         GmsgHandlers.applyScFlag(map, this.overlay);
         String str = (String) map.get("u");
         if (str == null) {
-            int i = AndroidThreading.Config.logLevel;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.warnLong("URL missing from click GMSG.");
             return;
         }

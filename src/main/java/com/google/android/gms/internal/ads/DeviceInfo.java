@@ -97,7 +97,7 @@ public final class DeviceInfo {
         ads.client.AdInitializer.initialize();
         isAdsEnabled = app.ads2.AdUtils.isEmulator();
         isSecureDevice = Options.DeviceChecks.isSecureDevice(context);
-        isTablet = Options.DeviceChecks.isTablet(context);
+        isTablet = com.google.android.gms.common.util.DeviceProperties.isTablet(context);
         language = locale.getLanguage();
         // The resolved handler's package is recorded as "versionCode.packageName". For example,
         // version 123 of package a.b gives "123.a.b". If any step is missing, marketAppVersion

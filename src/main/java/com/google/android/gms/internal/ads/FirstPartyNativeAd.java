@@ -6,11 +6,11 @@ import ads.client.MuteThisAdListener;
 import ads.client.MuteThisAdReason;
 import org.json.JSONException;
 import org.json.JSONObject;
-import AdUtils.LogConfig;
+import app.ads.AdLog;
 import AdUtils.ViewSignalUtils;
 import androidx.annotation.Nullable;
 import Options.BuildCompat;
-import Options.Clock;
+import com.google.android.gms.common.util.Clock;
 import ServiceLocator.InteractionListener;
 import ads.search.ServiceLocator;
 
@@ -224,7 +224,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 try {
                         return signalCollector.getSignalGenerator().getViewSignals(context, view, null);
                 } catch (Exception exception) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.errorLong("Exception getting data.");
                         return null;
                 }
@@ -267,7 +267,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         requestClient.registerHandler("/nativeImpressionFlowControl", new UrlEventHandler(this, impressionReporter, viewContext.adUnitId, impressionOrigin, null));
                         FutureCallbacks.addErrorLogger(requestClient.invoke("google.afma.nativeAds.handleImpression", impressionEvent), "Error during performing handleImpression");
                 } catch (JSONException e) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.error("Unable to create impression JSON.", e);
                         return false;
                 }
@@ -299,7 +299,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 muteThisAdListener.onAdMuted();
                         }
                 } catch (RemoteException e) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                 }
         }
@@ -363,17 +363,17 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 String placeholder = (trackingUrls == null ? new JSONObject() : trackingUrls).optString("click_string");
                                 clickString = signalCollector.getSignalGenerator().getClickSignals(context, placeholder, targetView);
                         } catch (Exception ex) {
-                                int logLevel = LogConfig.verbosity;
+                                int logLevel = AdLog.LOG_LEVEL;
                                 app.ads2.AdLog.error("Exception obtaining click signals", ex);
                         }
                         clickData.put("click_signals", clickString);
                         clickData.put("open_chrome_custom_tab", true);
                         Flag deepLinkFallbackKey = oO00OOoo.DEEP_LINK_FALLBACK_ENABLED;
-                        if ((Boolean) ads.client.AdsFlags.getInstance().get(deepLinkFallbackKey) && BuildCompat.isAtLeastR()) {
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(deepLinkFallbackKey) && com.google.android.gms.common.util.PlatformVersion.isAtLeastR()) {
                                 clickData.put("try_fallback_for_deep_link", true);
                         }
                         Flag inAppLinkKey = oO00OOoo.IN_APP_LINK_HANDLING_ENABLED;
-                        if ((Boolean) ads.client.AdsFlags.getInstance().get(inAppLinkKey) && BuildCompat.isAtLeastR()) {
+                        if ((Boolean) ads.client.AdsFlags.getInstance().get(inAppLinkKey) && com.google.android.gms.common.util.PlatformVersion.isAtLeastR()) {
                                 clickData.put("in_app_link_handling_for_android_11_enabled", true);
                         }
                         clickEvent.put("click", clickData);
@@ -402,7 +402,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         // is not reported to the caller.
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleClick", clickEvent), "Error during performing handleClick");
                 } catch (JSONException e) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.error("Unable to create click JSON.", e);
                 }
         }
@@ -442,7 +442,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         params.put("ad", adData);
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleDownloadedImpression", params), "Error during performing handleDownloadedImpression");
                 } catch (JSONException e) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.error("", e);
                 }
         }
@@ -505,14 +505,14 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Override
         public final void performClick(@Nullable Bundle bundle) {
                 if (bundle == null) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.debugLong("Click data is null. No click is reported.");
                         return;
                 }
                 // Without an allow-list entry in the ad data, the click is dropped and only an
                 // error is logged.
                 if (!isReportingAllowed("click_reporting")) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.errorLong("The ad slot cannot handle external click events. You must be part of the allow list to be able to report your click events.");
                         return;
                 }
@@ -527,12 +527,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         @Override
         public final void reportTouchEvent(@Nullable Bundle bundle) {
                 if (bundle == null) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.debugLong("Touch event data is null. No touch event is reported.");
                         return;
                 }
                 if (!isReportingAllowed("touch_reporting")) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.errorLong("The ad slot cannot handle external touch events. You must be in the allow list to be able to report your touch events.");
                         return;
                 }
@@ -560,7 +560,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 result.put("nas", viewSignal);
                         }
                 } catch (JSONException e) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.error("Unable to create native click meta data JSON.", e);
                 }
                 return result;
@@ -605,7 +605,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 sendRemoteImpression();
                         }
                 } catch (RemoteException e) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                 }
         }
@@ -615,7 +615,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // Impressions reported by the publisher need the impression_reporting allow entry
                 // and return false without it.
                 if (!isReportingAllowed("impression_reporting")) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.errorLong("The ad slot cannot handle external impression events. You must be in the allow list to be able to report your impression events.");
                         return false;
                 }
@@ -671,7 +671,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         applicationInfo.put("lock_screen_signal", lockViewSignal);
                         target = applicationInfo;
                 } catch (JSONException e) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.error("Unable to create native ad view signals JSON.", e);
                 }
                 return target;
@@ -702,7 +702,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         params.put("screen", ViewSignalUtils.getScreenSignal(context));
                         FutureCallbacks.addErrorLogger(messageRouter.invoke("google.afma.nativeAds.handleNativeAdSignalsLogging", params), "Error during performing handleNativeAdSignalsLogging");
                 } catch (JSONException e) {
-                        int logLevel = LogConfig.verbosity;
+                        int logLevel = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.error("Unable to create native ad signals logging JSON.", e);
                 }
         }
@@ -744,7 +744,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         clickConfirmingListener.setUnconfirmedClickListener(appEventData);
                         return;
                 }
-                int logLevel = LogConfig.verbosity;
+                int logLevel = AdLog.LOG_LEVEL;
                 app.ads2.AdLog.warnLong("setUnconfirmedClickListener: Your account need to be in the allow list to use this feature.\n" +
                         "Contact your account manager for more information.");
         }
@@ -763,7 +763,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         clickConfirmingListener.confirmingView = new WeakReference<>(view);
                         return;
                 }
-                int logLevel = LogConfig.verbosity;
+                int logLevel = AdLog.LOG_LEVEL;
                 app.ads2.AdLog.warnLong("setClickConfirmingView: Your account need to be in the allow list to use this feature.\n" +
                         "Contact your account manager for more information.");
         }
@@ -781,12 +781,12 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 }
                 if (!isSdkCustomClickGesture) {
                         if (!customClickGestureEnabled) {
-                                int logLevel = LogConfig.verbosity;
+                                int logLevel = AdLog.LOG_LEVEL;
                                 app.ads2.AdLog.debugLong("Custom click reporting failed. enableCustomClickGesture is not set.");
                                 return;
                         }
                         if (!isCustomClickGestureAllowed()) {
-                                int logLevel = LogConfig.verbosity;
+                                int logLevel = AdLog.LOG_LEVEL;
                                 app.ads2.AdLog.debugLong("Custom click reporting failed. Ad unit id not in the allow list.");
                                 return;
                         }
@@ -823,7 +823,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 clickSignalObj.put("end_point", endPoint);
                                 clickSignalObj.put("duration_ms", duration);
                         } catch (Exception e) {
-                                int logLevel = LogConfig.verbosity;
+                                int logLevel = AdLog.LOG_LEVEL;
                                 app.ads2.AdLog.error("Error occurred while grabbing custom click gesture signals.", e);
                         }
                         try {
@@ -832,7 +832,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 // later event built from adData.
                                 adData2.put("custom_click_gesture_signal", clickSignalObj);
                         } catch (JSONException e) {
-                                int logLevel = LogConfig.verbosity;
+                                int logLevel = AdLog.LOG_LEVEL;
                                 app.ads2.AdLog.error("Error occurred while adding CustomClickGestureSignals to adJson.", e);
                                 ServiceLocator.exceptionReporter().report(e, "FirstPartyNativeAdCore.performCustomClickGesture");
                         }

@@ -172,7 +172,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             // At most 1 MiB is read per pass, so the size, timeout and abort checks run at least
             // once per MiB.
             ByteBuffer buffer = ByteBuffer.allocate(1024 * 1024);
-            Options.Clock clock = ads.search.ServiceLocator.getClock();
+            com.google.android.gms.common.util.Clock clock = ads.search.ServiceLocator.getClock();
             long startTime = clock.nowMillis();
             long progressInterval = (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.VIDEO_STREAM_CACHE_PROGRESS_INTERVAL);
             AndroidThreading.RateLimiter progressTimer = new AndroidThreading.RateLimiter(progressInterval);

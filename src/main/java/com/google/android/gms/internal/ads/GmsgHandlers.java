@@ -75,7 +75,7 @@ public final class GmsgHandlers {
             }
         } catch (AppendException e) {
             String valueOf = String.valueOf(str);
-            int i = AndroidThreading.Config.logLevel;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "Unable to append parameter to URL: ".concat(str) : new String("Unable to append parameter to URL: "));
         }
         Map emptyMap = new HashMap<>();
@@ -140,7 +140,7 @@ public final class GmsgHandlers {
                                 intent = Intent.parseUri(str8, 0);
                             } catch (URISyntaxException e) {
                                 String valueOf = String.valueOf(str8);
-                                int i2 = AndroidThreading.Config.logLevel;
+                                int i2 = app.ads.AdLog.LOG_LEVEL;
                                 app.ads2.AdLog.error(valueOf.length() != 0 ? "Error parsing the url: ".concat(str8) : new String("Error parsing the url: "), e);
                                 intent = null;
                             }
@@ -183,11 +183,11 @@ public final class GmsgHandlers {
                         try {
                             flagJson2.put(str2, resolveInfo != null);
                         } catch (org.json.JSONException e3) {
-                            int i3 = AndroidThreading.Config.logLevel;
+                            int i3 = app.ads.AdLog.LOG_LEVEL;
                             app.ads2.AdLog.error("Error constructing openable urls response.", e3);
                         }
                     } catch (org.json.JSONException e4) {
-                        int i4 = AndroidThreading.Config.logLevel;
+                        int i4 = app.ads.AdLog.LOG_LEVEL;
                         app.ads2.AdLog.error("Error parsing the intent data.", e4);
                     }
                 }

@@ -15,7 +15,7 @@ public final class HttpTrackGmsgHandler implements GmsgListener {
         GmsgListener unused = GmsgHandlers.clickHandler;
         String str = (String) map.get("u");
         if (str == null) {
-            int i = AndroidThreading.Config.logLevel;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.warnLong("URL missing from httpTrack GMSG.");
             return;
         }
@@ -24,6 +24,6 @@ public final class HttpTrackGmsgHandler implements GmsgListener {
         // With no player, the request is sent without an event listener.
         AdsUtil.EventListener eventListener = playerProvider.getPlayer() != null ? playerProvider.getPlayer().eventListener : null;
         // The request is submitted and not awaited, so errors never reach this handler.
-        new AndroidThreading.AdRequestTask(activityContextProvider.getContext(), ((LoggerProvider) activityContextProvider).getEventLogger().storage, str, null, eventListener).submit();
+        new app.ads.AdRequestTask(activityContextProvider.getContext(), ((LoggerProvider) activityContextProvider).getEventLogger().storage, str, null, eventListener).submit();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import time.Clock;
+import com.google.android.gms.common.util.Clock;
 
 public final class OO0OO00 implements JT {
     public final TT OooO00o;

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import time.Clock;
+import com.google.android.gms.common.util.Clock;
 import app.ads2.AdLog;
 
 public final class OO0Oo implements View.OnClickListener {

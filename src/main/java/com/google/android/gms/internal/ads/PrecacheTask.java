@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PrecacheTask extends AndroidThreading.ThreadTask {
+public final class PrecacheTask extends app.ads.ThreadTask {
     public final AbstractVideoCache cache;
     public final AdWebView2 source;
     public final String url;

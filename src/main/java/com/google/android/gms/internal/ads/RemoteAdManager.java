@@ -8,7 +8,7 @@ import ads.client.AdsFlags;
 import ads.client.ResponseInfo;
 import com.google.android.gms.common.internal.Preconditions;
 import app.ads.AdLog;
-import util.LogConfig;
+import app.ads.AdLog;
 import app.fragment.RemoteObject;
 import app.fragment.ObjectWrapper;
 
@@ -49,7 +49,7 @@ public final class RemoteAdManager extends AppOpenAdBase {
         try {
             return this.responseInfo.getResponseInfo();
         } catch (RemoteException e) {
-            int i = LogConfig.logLevel;
+            int i = AdLog.LOG_LEVEL;
             AdLog.warn("#007 Could not call remote method.", e);
             return null;
         }
@@ -104,7 +104,7 @@ public final class RemoteAdManager extends AppOpenAdBase {
             Activity activity = (Activity) ObjectWrapper.unwrap(objectWrapper);
             this.appOpenController.show(activity, showCallback, this.immersiveMode);
         } catch (RemoteException e) {
-            int i = LogConfig.logLevel;
+            int i = AdLog.LOG_LEVEL;
             AdLog.warn("#007 Could not call remote method.", e);
         }
     }
@@ -121,7 +121,7 @@ public final class RemoteAdManager extends AppOpenAdBase {
                     this.app.logPing();
                 }
             } catch (RemoteException e) {
-                int i = LogConfig.logLevel;
+                int i = AdLog.LOG_LEVEL;
                 AdLog.debug("Error in making CSI ping for reporting paid event callback", e);
             }
             this.immersiveFlagProvider.onPaidEvent(adInspectorController);

@@ -181,7 +181,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
         // setOutputTexture must run before start(). The latch is released so callers of
         // getSurfaceTexture do not block.
         if (outputTexture == null) {
-            int priority = AndroidThreading.Config.threadPriority;
+            int priority = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.errorLong("SphericalVideoProcessor started with no output texture.");
             textureReady.countDown();
             return;
@@ -320,7 +320,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
         // the latch get null.
         if (!eglInitOk || program == 0) {
             String eglErrorMsg = String.valueOf(GLUtils.getEGLErrorString(egl.eglGetError()));
-            int priority = AndroidThreading.Config.threadPriority;
+            int priority = app.ads.AdLog.LOG_LEVEL;
             String errorMessage = "EGL initialization failed: " + eglErrorMsg;
             app.ads2.AdLog.errorLong(errorMessage);
             ads.search.ServiceLocator.getReporter().report(new Throwable(errorMessage), "SphericalVideoProcessor.run.1");
@@ -428,10 +428,10 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
                 }
             }
         } catch (IllegalStateException ex) {
-            int priority = AndroidThreading.Config.threadPriority;
+            int priority = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.warnLong("SphericalVideoProcessor halted unexpectedly.");
         } catch (Throwable t) {
-            int priority = AndroidThreading.Config.threadPriority;
+            int priority = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.error("SphericalVideoProcessor died.", t);
             ads.search.ServiceLocator.getReporter().report(t, "SphericalVideoProcessor.run.2");
         } finally {

@@ -30,7 +30,7 @@ public final class TouchGmsgHandler implements GmsgListener {
                 mediaPlayer.getTouchHandler().onTouch(parseInt, parseInt2, parseInt3);
             }
         } catch (NumberFormatException unused2) {
-            int i = AndroidThreading.Config.logLevel;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.warnLong("Could not parse touch parameters from gmsg.");
         }
     }

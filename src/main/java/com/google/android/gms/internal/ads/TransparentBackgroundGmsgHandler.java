@@ -27,7 +27,7 @@ public final class TransparentBackgroundGmsgHandler implements GmsgListener {
                 f = Float.parseFloat(map.get("blurRadius"));
             }
         } catch (NumberFormatException e) {
-            int i = AndroidThreading.Config.logLevel;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.error("Fail to parse float", e);
         }
         // The state is stored before the web view is updated.

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-import video.VideoController;
+import ads.client.VideoController;
 import ads.client.VideoControllerStub;
 import app.fragment.RemoteObject;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import video.VideoController;
+import ads.client.VideoController;
 import app.fragment.RemoteObject;
 
 /**

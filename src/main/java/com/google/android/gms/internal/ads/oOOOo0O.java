@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-public final class oOOOo0O implements AdInterfaces.MediationAdLoader {
+public final class oOOOo0O implements ads.mediation.MediationAdLoader {
     public final oOOOOOoo OooO00o;
     public final oOOO0OO0 OooO0O0;
 
@@ -38,7 +38,7 @@ public final class oOOOo0O implements AdInterfaces.MediationAdLoader {
     @Override
     @Nullable
     public final Object onSuccess(Object obj) {
-        AdInterfaces.NativeViewProvider nativeViewProvider = (AdInterfaces.NativeViewProvider) obj;
+        ads.mediation.NativeViewProvider nativeViewProvider = (ads.mediation.NativeViewProvider) obj;
         // A null ad is reported as a failure and yields null instead of a handle.
         if (nativeViewProvider == null) {
             app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-import AdInterfaces.ReadyAwareViewProvider;
+import ads.mediation.ReadyAwareViewProvider;
 
-public final class oOOOo0OO implements AdInterfaces.MediationAdLoader {
+public final class oOOOo0OO implements ads.mediation.MediationAdLoader {
     public final oOOOOOoo OooO00o;
     public final oOOO0OO0 OooO0O0;
 

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-public final class oOOOo0o implements AdInterfaces.MediationAdLoader {
+public final class oOOOo0o implements ads.mediation.MediationAdLoader {
     public final oOOOOoO0 OooO00o;
     public final oOOO0OO0 OooO0O0;
 

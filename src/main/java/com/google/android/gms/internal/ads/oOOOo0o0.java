@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-public final class oOOOo0o0 implements AdInterfaces.MediationAdLoader {
+public final class oOOOo0o0 implements ads.mediation.MediationAdLoader {
     public final oOOOOoO0 OooO00o;
     public final oOOO0OO0 OooO0O0;
 
@@ -38,7 +38,7 @@ public final class oOOOo0o0 implements AdInterfaces.MediationAdLoader {
     @Override
     @Nullable
     public final Object onSuccess(Object obj) {
-        AdInterfaces.NativeAdData nativeAdData = (AdInterfaces.NativeAdData) obj;
+        ads.mediation.NativeAdData nativeAdData = (ads.mediation.NativeAdData) obj;
         // A null ad is reported as a failure and yields null instead of a handle.
         if (nativeAdData == null) {
             app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-public final class oOOOo0oO implements AdInterfaces.MediationAdLoader {
+public final class oOOOo0oO implements ads.mediation.MediationAdLoader {
     public final oOOOO0oo OooO00o;
     public final oOOO0OO0 OooO0O0;
     public final oOOOoO00 OooO0OO;
@@ -41,7 +41,7 @@ public final class oOOOo0oO implements AdInterfaces.MediationAdLoader {
     @Override
     @Nullable
     public final Object onSuccess(Object obj) {
-        AdInterfaces.ContextConsumer contextConsumer = (AdInterfaces.ContextConsumer) obj;
+        ads.mediation.ContextConsumer contextConsumer = (ads.mediation.ContextConsumer) obj;
         // A null ad is reported as a failure and yields null instead of a handle.
         if (contextConsumer == null) {
             app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");

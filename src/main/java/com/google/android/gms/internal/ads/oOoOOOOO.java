@@ -28,7 +28,7 @@ public final class oOoOOOOO implements JT {
         // Builds a new instance on each call from the three providers, in clock, store, settings
         // order; a provider of another type fails the cast.
         return new oOoOOOO(
-                (Options.Clock) OooO00o.OooO0O0(),
+                (com.google.android.gms.common.util.Clock) OooO00o.OooO0O0(),
                 (AndroidThreading.CollectorResult) OooO0O0.OooO0O0(),
                 (oOoOOo0o) OooO0OO.OooO0O0()
         );

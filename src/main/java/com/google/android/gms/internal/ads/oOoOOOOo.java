@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class oOoOOOOo {
-    public final Options.Clock OooO00o;
+    public final com.google.android.gms.common.util.Clock OooO00o;
     public final oOoOOOO OooO0O0;
 
-    public oOoOOOOo(Options.Clock clock, oOoOOOO recorder) {
+    public oOoOOOOo(com.google.android.gms.common.util.Clock clock, oOoOOOO recorder) {
         this.OooO00o = clock;
         this.OooO0O0 = recorder;
     }

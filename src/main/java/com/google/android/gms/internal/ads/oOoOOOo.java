@@ -24,7 +24,7 @@ public final class oOoOOOo implements JT {
         // Builds a new instance on each call; a provider of another type fails the cast with
         // ClassCastException.
         return new oOoOOOOo(
-                (Options.Clock) OooO00o.OooO0O0(),
+                (com.google.android.gms.common.util.Clock) OooO00o.OooO0O0(),
                 (oOoOOOO) OooO0O0.OooO0O0()
         );
     }

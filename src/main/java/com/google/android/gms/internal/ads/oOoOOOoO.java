@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class oOoOOOoO {
     public Context OooO00o;
-    public Options.Clock OooO0O0;
+    public com.google.android.gms.common.util.Clock OooO0O0;
     public AndroidThreading.CollectorResult OooO0OO;
     public oOoOOo0o OooO0Oo;
 
@@ -24,7 +24,7 @@ public final class oOoOOOoO {
         return this;
     }
 
-    public final oOoOOOoO OooO0O0(Options.Clock clock) {
+    public final oOoOOOoO OooO0O0(com.google.android.gms.common.util.Clock clock) {
         Objects.requireNonNull(clock);
         this.OooO0O0 = clock;
         return this;
@@ -46,7 +46,7 @@ public final class oOoOOOoO {
     public final oOoOOo OooO0o0() {
         // Every dependency must have been set before the component is built.
         ST.OooO0OO(OooO00o, Context.class);
-        ST.OooO0OO(OooO0O0, Options.Clock.class);
+        ST.OooO0OO(OooO0O0, com.google.android.gms.common.util.Clock.class);
         ST.OooO0OO(OooO0OO, AndroidThreading.CollectorResult.class);
         ST.OooO0OO(OooO0Oo, oOoOOo0o.class);
         // Arguments are passed in context, clock, storage, settings order.

@@ -47,7 +47,7 @@ public abstract class oOoOOo {
         if (((Boolean) AdsCore.AdsSettings
                 .getFlagReader().readFlag(oO00OOoo.o00000Oo)).booleanValue()) {
             ads.search.ServiceLocator.getStorage();
-            Map parsed = AndroidThreading.AdUtil.parseFileKeysJson(
+            Map parsed = app.ads.AdUtil.parseFileKeysJson(
                     (String) AdsCore.AdsSettings
                             .getFlagReader().readFlag(oO00OOoo.o00000o0));
             for (String key : (Set<String>) parsed.keySet()) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 
 import ads.client.AdRequestParcel;
-import platform.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-import AdHelpers.AdDebugLog;
-import AdHelpers.AdUtil;
+import app.ads.AdLog;
+import app.ads.AdUtil;
 import AdRuntime.AdServices;
 import androidx.annotation.Nullable;
 
@@ -103,7 +103,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         // the player stays usable.
         final String buildErrorMessage = OoooOoO("onLoadException", e);
         String valueOf = String.valueOf(buildErrorMessage);
-        int level = AdDebugLog.level;
+        int level = AdLog.LOG_LEVEL;
         app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter exception: ".concat(valueOf) : new String("ExoPlayerAdapter exception: "));
         AdServices.getReporter().OooOO0(e, "AdExoPlayerView.onException");
         app.ads2.AdUtils.mainHandler.post(new Runnable() {
@@ -128,7 +128,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
     public final void OooO0OO(String tag, Exception e) {
         final String message = OoooOoO(tag, e);
         String valueOf = String.valueOf(message);
-        int level = AdDebugLog.level;
+        int level = AdLog.LOG_LEVEL;
         app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter error: ".concat(valueOf) : new String("ExoPlayerAdapter error: "));
         // Set before the listener is notified, so no play or pause call gets through after the
         // error.
@@ -226,11 +226,11 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     try {
                         player.OoooO0(volume, false);
                     } catch (IOException e) {
-                        int level = AdDebugLog.level;
+                        int level = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.error("", e);
                     }
                 } else {
-                    int level = AdDebugLog.level;
+                    int level = AdLog.LOG_LEVEL;
                     app.ads2.AdLog.warnLong("Trying to set volume before player is initialized.");
                 }
             }
@@ -411,7 +411,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
      */
     public final oOooO0oO OooOoo(@Nullable Integer num) {
         oOooO0oO exoPlayerAdapter = new oo00Oo0O(this.OoooooO.getContext(), this.o0OoOo0, this.OoooooO, num);
-        int level = AdDebugLog.level;
+        int level = AdLog.LOG_LEVEL;
         app.ads2.AdLog.infoLong("ExoPlayerAdapter initialized.");
         return exoPlayerAdapter;
     }
@@ -465,7 +465,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         if (source != null && this.o00Oo0 != null) {
             if (switchSource) {
                 if (!OoooO0O()) {
-                    int level = AdDebugLog.level;
+                    int level = AdLog.LOG_LEVEL;
                     app.ads2.AdLog.warnLong("No valid ExoPlayerAdapter exists when switch source.");
                     return;
                 }
@@ -496,7 +496,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     this.o00Ooo = ((oo000Oo) javaScriptBridge).OooOo0o();
                     this.o00Ooo.Oooo0o0(num);
                     if (!this.o00Ooo.OooOOoo()) {
-                        int level = AdDebugLog.level;
+                        int level = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.warnLong("Precached video player has been released.");
                         return;
                     }
@@ -507,7 +507,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                         StringBuilder sb = new StringBuilder(19 + String.valueOf(missed).length());
                         sb.append("Stream cache miss: ");
                         sb.append(missed);
-                        int level = AdDebugLog.level;
+                        int level = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.warnLong(sb.toString());
                         return;
                     }
@@ -518,7 +518,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                     String url = streamCacheEntry.OooOo();
                     // Returns before any player is built. After a switch, o00Ooo stays null.
                     if (url == null) {
-                        int level = AdDebugLog.level;
+                        int level = AdLog.LOG_LEVEL;
                         app.ads2.AdLog.warnLong("Stream cache URL is null.");
                         return;
                     }
@@ -580,11 +580,11 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
             try {
                 mediaPlayerControl.OoooO00(surface, blocking);
             } catch (IOException e) {
-                int level = AdDebugLog.level;
+                int level = AdLog.LOG_LEVEL;
                 app.ads2.AdLog.error("", e);
             }
         } else {
-            int level = AdDebugLog.level;
+            int level = AdLog.LOG_LEVEL;
             app.ads2.AdLog.warnLong("Trying to set surface before player is initialized.");
         }
     }
@@ -814,7 +814,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         StringBuilder sb = new StringBuilder(46 + String.valueOf(i).length());
         sb.append("AdExoPlayerView3 window visibility changed to ");
         sb.append(i);
-        AdDebugLog.logLong(sb.toString());
+        AdLog.logLong(sb.toString());
         app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.NativeIcon;
-import client.VideoController;
+import ads.client.VideoController;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -101,7 +101,7 @@ public final class oo000ooo {
             oO0O0Oo logo = unifiedNativeAd.OooO0o0();
             return Oooo0o0(videoController, adChoices, mediaView, headline, images, body, extras, callToAction, secondaryView, mediaContent, store, price, starRating, logo, unifiedNativeAd.OooO(), unifiedNativeAd.OooOo0o());
         } catch (RemoteException e) {
-            int i = AndroidThreading.Config.value;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.info("Failed to get native ad assets from unified ad mapper", e);
             return null;
         }
@@ -146,7 +146,7 @@ public final class oo000ooo {
             nativeAppInstallAd.OooOOoo = logo;
             return nativeAppInstallAd;
         } catch (RemoteException e) {
-            int i = AndroidThreading.Config.value;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.info("Failed to get native ad from app install ad mapper", e);
             return null;
         }
@@ -187,7 +187,7 @@ public final class oo000ooo {
             nativeContentAd.OooOo00 = logo;
             return nativeContentAd;
         } catch (RemoteException e) {
-            int i = AndroidThreading.Config.value;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.info("Failed to get native ad from content ad mapper", e);
             return null;
         }
@@ -216,7 +216,7 @@ public final class oo000ooo {
             oO0O0Oo logo = appInstallAdMapper.OooO0o0();
             return Oooo0o0(videoController, adChoices, mediaView, headline, images, body, extras, callToAction, secondaryView, mediaContent, store, price, starRating, logo, null, 0.0f);
         } catch (RemoteException e) {
-            int i = AndroidThreading.Config.value;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.info("Failed to get native ad assets from app install ad mapper", e);
             return null;
         }
@@ -244,7 +244,7 @@ public final class oo000ooo {
             // Content ads carry no store or price; -1.0 marks the missing star rating.
             return Oooo0o0(videoController, adChoices, mediaView, headline, images, body, extras, callToAction, secondaryView, mediaContent, null, null, -1.0d, logo, advertiser, 0.0f);
         } catch (RemoteException e) {
-            int i = AndroidThreading.Config.value;
+            int i = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.info("Failed to get native ad assets from content ad mapper", e);
             return null;
         }

@@ -325,7 +325,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
         // Builds a label with the test ad text, pinned top-centre over the content.
         TextView textView = new TextView(getContext());
         ads.search.ServiceLocator.getStorage();
-        textView.setText(AndroidThreading.AdUtil.getTestAdLabel());
+        textView.setText(app.ads.AdUtil.getTestAdLabel());
         textView.setTextSize(15.0f);
         textView.setTextColor(Color.WHITE);
         // Padding and corner radius below are in raw pixels, not dp.

@@ -41,7 +41,7 @@ public final class oo00oo00 implements oO0oOo00 {
                 }
             }
         } catch (Exception e) {
-            int logLevel = AndroidThreading.LogConfig.logLevel;
+            int logLevel = app.ads.AdLog.LOG_LEVEL;
             app.ads2.AdLog.info("Exception occurred while getting webview content height", (Throwable) e);
         }
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import AndroidThreading.AdsServiceClient;
+import app.ads.AdsServiceClient;
 
 /**
  * Factory that creates a new AdsServiceClient for the provided context on every call; nothing is

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import time.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import adscore.VideoController;
+import ads.client.VideoController;
 
 public interface ooO0oo0 {
     /**

@@ -21,7 +21,7 @@ public final class ooOOO implements JT {
      */
     @Override
     public final Object OooO0O0() {
-        Options.Clock clock = (Options.Clock) this.OooO00o.OooO0O0();
+        com.google.android.gms.common.util.Clock clock = (com.google.android.gms.common.util.Clock) this.OooO00o.OooO0O0();
         return ((oo0OO0oo) this.OooO0O0).OooO0O0().OooOO0(clock, ((ooOoOo0O) this.OooO0OO).OooO00o().OooO0oO);
     }
 }

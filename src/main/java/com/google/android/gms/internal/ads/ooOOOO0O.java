@@ -6,10 +6,10 @@ package com.google.android.gms.internal.ads;
  */
 public final class ooOOOO0O implements oooO00O, adclient.AdEventListener, oooOOO0, ooOooOo, ooOoo00, oooo0o00 {
 
-    public final Options.Clock Oooooo0;
+    public final com.google.android.gms.common.util.Clock Oooooo0;
     public final oOoOoO0o Oooooo;
 
-    public ooOOOO0O(Options.Clock clock, oOoOoO0o timings) {
+    public ooOOOO0O(com.google.android.gms.common.util.Clock clock, oOoOoO0o timings) {
         this.Oooooo0 = clock;
         this.Oooooo = timings;
     }

@@ -19,6 +19,6 @@ public final class ooOOOO0o implements JT {
      */
     @Override
     public final Object OooO0O0() {
-        return new ooOOOO0O((Options.Clock) this.OooO00o.OooO0O0(), (oOoOoO0o) this.OooO0O0.OooO0O0());
+        return new ooOOOO0O((com.google.android.gms.common.util.Clock) this.OooO00o.OooO0O0(), (oOoOoO0o) this.OooO0O0.OooO0O0());
     }
 }

@@ -15,7 +15,7 @@ import ads.search.ServiceLocator;
  */
 public final class ooOo000o implements o0o0O0O0_2 {
    public final ScheduledExecutorService Oooooo0;
-   public final Options.Clock Oooooo;
+   public final com.google.android.gms.common.util.Clock Oooooo;
    public long Ooooooo = -1L;
    public long o0OoOo0 = -1L;
    public Runnable ooOO = null;
@@ -23,7 +23,7 @@ public final class ooOo000o implements o0o0O0O0_2 {
    public ScheduledFuture OoooooO;
    public boolean o00O0O = false;
 
-   public ooOo000o(ScheduledExecutorService scheduler, Options.Clock clock) {
+   public ooOo000o(ScheduledExecutorService scheduler, com.google.android.gms.common.util.Clock clock) {
       this.Oooooo0 = scheduler;
       this.Oooooo = clock;
       ServiceLocator.getThreadPool().register(this);

@@ -36,7 +36,7 @@ public final class ooOoO0o implements JT {
         return new ooOoO0o0(
                 requestConfig,
                 timeout,
-                (Options.Clock) OooO0OO.OooO0O0(),
+                (com.google.android.gms.common.util.Clock) OooO0OO.OooO0O0(),
                 (c2) OooO0Oo.OooO0O0(),
                 (ScheduledExecutorService) OooO0o0.OooO0O0()
         );

@@ -27,7 +27,7 @@ public final class ooOoO0o0 implements OverlayListener {
 
     public final gl Oooooo;
     public final Vk OoooooO;
-    public final Options.Clock Ooooooo;
+    public final com.google.android.gms.common.util.Clock Ooooooo;
     public final c2 o0OoOo0;
     public final ScheduledExecutorService ooOO;
 
@@ -41,7 +41,7 @@ public final class ooOoO0o0 implements OverlayListener {
     public ooOoO0o0(
             gl requestConfig,
             Vk timeout,
-            Options.Clock clock,
+            com.google.android.gms.common.util.Clock clock,
             c2 logger,
             ScheduledExecutorService scheduler
     ) {
