@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 
-import app.ads2.AdLog;
+import app.ads.AdLog;
 import app.ads2.AdVersionInfo;
 
 import app.ads.AdLog;
