@@ -6,5 +6,5 @@ public class AdExecutors {
     public static java.util.concurrent.Executor defaultExecutor;
     public static java.util.concurrent.Executor directExecutor;
     public static AdExecutors fastExecutor;
-    public com.google.common.util.concurrent.ListenableFuture submit(Runnable p0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable p0) { return null; }
 }

@@ -2,6 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class CF (not served): called members only. */
 public interface CF extends java.util.concurrent.Executor {
-    com.google.common.util.concurrent.ListenableFuture o0000OO0(Object p0);
-    com.google.common.util.concurrent.ListenableFuture o0000Oo0(Object p0);
+    com.google.common.util.concurrent.ListenableFuture o0000OO0(java.util.concurrent.Callable p0);
+    com.google.common.util.concurrent.ListenableFuture o0000Oo0(Runnable p0);
 }
