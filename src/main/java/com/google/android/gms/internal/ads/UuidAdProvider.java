@@ -16,7 +16,7 @@ public final class UuidAdProvider implements JT {
     @Override
     public final Object OooO0O0() {
         app.ads2.AdVersionInfo requestOptions = ((oo0OO0o0) this.requestOptionsProvider).OooO00o();
-        ads.search.ServiceLocator.OooO0oO();
+        ads.search.ServiceLocator.getStorage();
         // A new random UUID per call, so each object built here gets its own session id.
         String sessionId = UUID.randomUUID().toString();
         org.json.JSONObject flagJson = new org.json.JSONObject();

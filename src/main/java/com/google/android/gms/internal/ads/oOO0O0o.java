@@ -86,7 +86,7 @@ public final class oOO0O0o implements oOO0O00O, ooooOoOO {
         }
         app.ads.AdLog.logLong("runOnUiThread > the UI thread is not the main thread, the runnable will be added to the message queue");
         // If post fails, the runnable is dropped and only an error is logged.
-        if (!o00o000O.o000000O_2.OooOO0o.post(runnable)) {
+        if (!app.ads.AdUtil.mainHandler.post(runnable)) {
             app.ads2.AdLog.warnLong("runOnUiThread > the runnable could not be placed to the message queue");
         }
     }

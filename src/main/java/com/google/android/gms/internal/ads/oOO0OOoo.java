@@ -29,7 +29,7 @@ public final class oOO0OOoo implements oOO0O000 {
         arrayList.add(Long.valueOf(now - startTime));
         // Logs the first entry, which is this latency only if the list was empty before.
         app.ads.AdLog.logLong("LoadNewJavascriptEngine(onEngLoaded) latency is " + String.valueOf(arrayList.get(0)) + " ms.");
-        Handler handler = o00o000O.o000000O_2.OooOO0o;
+        Handler handler = app.ads.AdUtil.mainHandler;
         oOO0o0o0 firstPartyEngineLoader = this.OooO00o;
         ooooO0O0 engineCallback = this.OooO0Oo;
         oOO0O00O adWebView = this.OooO0o0;

@@ -24,7 +24,7 @@ public final class oOO0oooo implements YE {
         YE asyncFunction2 = obj -> {
             oOO0o0o webViewBase = (oOO0o0o) obj;
             oOoo00 adSettableFuture = new oOoo00();
-            ads.search.ServiceLocator.OooO0oO();
+            ads.search.ServiceLocator.getStorage();
             // A fresh id per call pairs the reply with this request. The callback is registered
             // under the id before the message is sent.
             String string = UUID.randomUUID().toString();

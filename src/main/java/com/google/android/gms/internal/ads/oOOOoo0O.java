@@ -185,20 +185,20 @@ public final class oOOOoo0O extends oOOOooo0 {
         return;
       }
       if (!TextUtils.isEmpty((CharSequence)map.get("width"))) {
-        ads.search.ServiceLocator.OooO0oO();
-        this.OooOO0 = o00o000O.o000000O_2.OooOo00((String) map.get("width"));
+        ads.search.ServiceLocator.getStorage();
+        this.OooOO0 = app.ads.AdUtil.parseIntOrZero((String) map.get("width"));
       }
       if (!TextUtils.isEmpty((CharSequence)map.get("height"))) {
-        ads.search.ServiceLocator.OooO0oO();
-        this.OooO0oO = o00o000O.o000000O_2.OooOo00((String) map.get("height"));
+        ads.search.ServiceLocator.getStorage();
+        this.OooO0oO = app.ads.AdUtil.parseIntOrZero((String) map.get("height"));
       }
       if (!TextUtils.isEmpty((CharSequence)map.get("offsetX"))) {
-        ads.search.ServiceLocator.OooO0oO();
-        this.OooO0oo = o00o000O.o000000O_2.OooOo00((String) map.get("offsetX"));
+        ads.search.ServiceLocator.getStorage();
+        this.OooO0oo = app.ads.AdUtil.parseIntOrZero((String) map.get("offsetX"));
       }
       if (!TextUtils.isEmpty((CharSequence)map.get("offsetY"))) {
-        ads.search.ServiceLocator.OooO0oO();
-        this.OooO = o00o000O.o000000O_2.OooOo00((String) map.get("offsetY"));
+        ads.search.ServiceLocator.getStorage();
+        this.OooO = app.ads.AdUtil.parseIntOrZero((String) map.get("offsetY"));
       }
       if (!TextUtils.isEmpty((CharSequence)map.get("allowOffscreen"))) {
         // Any text other than "true", in any case, turns offscreen placement off.
@@ -230,10 +230,10 @@ public final class oOOOoo0O extends oOOOooo0 {
             return;
           }
 
-          ads.search.ServiceLocator.OooO0oO();
-          final int[] activityContentSizeDp = o00o000O.o000000O_2.OooOoo0(this.OooOOO0);
-          ads.search.ServiceLocator.OooO0oO();
-          final int[] contentViewDimensionsDp = o00o000O.o000000O_2.OooOo0o(this.OooOOO0);
+          ads.search.ServiceLocator.getStorage();
+          final int[] activityContentSizeDp = app.ads.AdUtil.getContentViewSizeDp(this.OooOOO0);
+          ads.search.ServiceLocator.getStorage();
+          final int[] contentViewDimensionsDp = app.ads.AdUtil.getContentViewDimensionsDp(this.OooOOO0);
 
           //
           // min/max checks of width/height within content size
@@ -324,10 +324,10 @@ public final class oOOOoo0O extends oOOOooo0 {
                   //
                   // dont allow off screen
                   //
-                  ads.search.ServiceLocator.OooO0oO();
-                  final int[] contentSizeDp = o00o000O.o000000O_2.OooOoo0(this.OooOOO0);
-                  ads.search.ServiceLocator.OooO0oO();
-                  final int[] contentDimensionsDp = o00o000O.o000000O_2.OooOo0o(this.OooOOO0);
+                  ads.search.ServiceLocator.getStorage();
+                  final int[] contentSizeDp = app.ads.AdUtil.getContentViewSizeDp(this.OooOOO0);
+                  ads.search.ServiceLocator.getStorage();
+                  final int[] contentDimensionsDp = app.ads.AdUtil.getContentViewDimensionsDp(this.OooOOO0);
                   final var unit = contentSizeDp[0];
                   final var val4 = this.OooO0o0 + this.OooO0oo;
                   final var val5 = this.OooO0o + this.OooO;
@@ -387,7 +387,7 @@ public final class oOOOoo0O extends oOOOooo0 {
             // popup container, so only the old popup is dismissed.
             if (this.OooOOo == null) {
               this.OooOo00 = parent;
-              ads.search.ServiceLocator.OooO0oO();
+              ads.search.ServiceLocator.getStorage();
               // show a snapshot of the webview where it used to be
               final View webView = (View) this.OooOO0o;
               // The drawing cache is enabled only long enough to copy it into the bitmap.
@@ -406,7 +406,7 @@ public final class oOOOoo0O extends oOOOooo0 {
             // Color 0 is fully transparent, so only the webview is visible.
             this.OooOOoo.setBackgroundColor(0);
             this.OooOOoo.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(widthInPixel, heightInPixel));
-            ads.search.ServiceLocator.OooO0oO();
+            ads.search.ServiceLocator.getStorage();
             // false makes the popup not focusable. With clipping off when offscreen is allowed,
             // the popup may extend past the screen edges.
             this.OooOOo = new PopupWindow((View)this.OooOOoo, widthInPixel, heightInPixel, false);
@@ -506,12 +506,12 @@ public final class oOOOoo0O extends oOOOooo0 {
               this.OooOOo0.OooO00o(x3, y3, this.OooOO0, this.OooO0oO);
             }
             this.OooOO0o.o000000o(oo0O0o0O.OooO0OO(widthInPixel, heightInPixel));
-            ads.search.ServiceLocator.OooO0oO();
+            ads.search.ServiceLocator.getStorage();
             // y is passed relative to the content view's top. Example: y 120 with the content top
             // at 24 gives 96.
             this.OooO0Oo(
                 resizeLocation[0],
-                resizeLocation[1] - o00o000O.o000000O_2.OooOo0o(this.OooOOO0)[0],
+                resizeLocation[1] - app.ads.AdUtil.getContentViewDimensionsDp(this.OooOOO0)[0],
                 this.OooOO0,
                 this.OooO0oO);
             this.OooO0o("resized");

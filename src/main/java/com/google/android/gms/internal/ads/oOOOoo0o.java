@@ -36,7 +36,7 @@ public final class oOOOoo0o implements DialogInterface.OnClickListener
         try {
             final DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.Oooooo0));
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, this.Oooooo);
-            ads.search.ServiceLocator.OooO0oO();
+            ads.search.ServiceLocator.getStorage();
             request.allowScanningByMediaScanner();
             // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the
             // download finishes.

@@ -69,8 +69,8 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 			OooOO0o = OooO;
 			OooOOO0 = OooOO0;
 		} else {
-			ads.search.ServiceLocator.OooO0oO();
-			int[] size = o00o000O.o000000O_2.OooOo0O(activity);
+			ads.search.ServiceLocator.getStorage();
+			int[] size = app.ads.AdUtil.getContentViewSize(activity);
 			ads.client.OooOooO_2.OooO00o();
 			OooOO0o = app.ads2.OooO0oO_2.OooO00o(OooO0oO, size[0]);
 			ads.client.OooOooO_2.OooO00o();
@@ -131,8 +131,8 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 		// Subtract the top of the content view from the vertical position.
 		int contentY = 0;
 		if (OooO0Oo instanceof Activity) {
-			ads.search.ServiceLocator.OooO0oO();
-			contentY = o00o000O.o000000O_2.OooOo0o((Activity) OooO0Oo)[0];
+			ads.search.ServiceLocator.getStorage();
+			contentY = app.ads.AdUtil.getContentViewDimensionsDp((Activity) OooO0Oo)[0];
 		}
 
 		// This branch is also taken when OoooOo0() is null. When the flag is set, the values from

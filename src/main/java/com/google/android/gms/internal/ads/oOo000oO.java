@@ -489,7 +489,7 @@ public final class oOo000oO
                         try {
                             ArrayList allowedClasses = new ArrayList();
                             OoooO0_2.OooO00o(array, allowedClasses);
-                            ads.search.ServiceLocator.OooO0oO();
+                            ads.search.ServiceLocator.getStorage();
                             ClassLoader classLoader = this.ooOO.getClassLoader();
 
                             // Does actualClass match any of the allowed classes?

@@ -24,12 +24,12 @@ public final class oOoOOoO0 {
                 // When the configured placeholder name appears, String.replace swaps every literal
                 // occurrence for the identifier. gmp_app_id and fbs_aiid are added first.
                 if (adIdUrlMatchEnabled && url.contains(adIdParamName)) {
-                    if (ads.search.ServiceLocator.OooO0oO().OoooO0O(url)) {
+                    if (ads.search.ServiceLocator.getStorage().matchesFirstFlagPattern(url)) {
                         // extras must be non-null here. A missing "_ac" or "_ai" key passes null
                         // on.
                         ads.search.ServiceLocator.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
                         return OooO0Oo(url, context).replace(adIdParamName, identifier);
-                    } else if (ads.search.ServiceLocator.OooO0oO().OoooO(url)) {
+                    } else if (ads.search.ServiceLocator.getStorage().matchesSecondFlagPattern(url)) {
                         ads.search.ServiceLocator.OooO0Oo().OooOO0o(context, identifier, (Map) extras.get("_ai"));
                         return OooO0Oo(url, context).replace(adIdParamName, identifier);
                     } else {
@@ -39,10 +39,10 @@ public final class oOoOOoO0 {
                     return url;
                 } else {
                     if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOO0o)).booleanValue()) {
-                        if (ads.search.ServiceLocator.OooO0oO().OoooO0O(url)) {
+                        if (ads.search.ServiceLocator.getStorage().matchesFirstFlagPattern(url)) {
                             ads.search.ServiceLocator.OooO0Oo().OooOO0O(context, identifier, (Map) extras.get("_ac"));
                             return OooO0OO(OooO0Oo(url, context), "fbs_aeid", identifier).toString();
-                        } else if (ads.search.ServiceLocator.OooO0oO().OoooO(url)) {
+                        } else if (ads.search.ServiceLocator.getStorage().matchesSecondFlagPattern(url)) {
                             ads.search.ServiceLocator.OooO0Oo().OooOO0o(context, identifier, (Map) extras.get("_ai"));
                             url = OooO0OO(OooO0Oo(url, context), "fbs_aeid", identifier).toString();
                             return url;

@@ -106,8 +106,8 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.overlayCallback = overlayCallback;
         this.lifecycleHelper = lifecycleHelper;
         this.windowManager = (WindowManager) getContext().getSystemService("window");
-        ads.search.ServiceLocator.OooO0oO();
-        this.displayMetrics = o00o000O.o000000O_2.Oooooo(this.windowManager);
+        ads.search.ServiceLocator.getStorage();
+        this.displayMetrics = app.ads.AdUtil.getDisplayMetrics(this.windowManager);
         this.density = this.displayMetrics.density;
         this.eventDispatcher = eventDispatcher;
         this.adConfig = adConfig;
@@ -137,9 +137,9 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OO0)).booleanValue()) {
             settings.setGeolocationEnabled(false);
         }
-        settings.setUserAgentString(ads.search.ServiceLocator.OooO0oO().Oooo0oo(contextWrapper, versionInfo.Oooooo0));
-        ads.search.ServiceLocator.OooO0oO();
-        o00o000O.o000000O_2.Ooooo00(getContext(), settings);
+        settings.setUserAgentString(ads.search.ServiceLocator.getStorage().getUserAgent(contextWrapper, versionInfo.Oooooo0));
+        ads.search.ServiceLocator.getStorage();
+        app.ads.AdUtil.configureWebSettings(getContext(), settings);
         setDownloadListener(this);
         updateHardwareAcceleration();
         addJavascriptInterface(new oo0O000O(this, new oo0O0000(this)), "googleAdsJsInterface");
@@ -427,7 +427,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         markDestroyed();
         // markDestroyed runs now, but the runnable is posted to the OooOO0o handler. The native
         // teardown therefore happens after this method returns.
-        o00o000O.o000000O_2.OooOO0o.post(new oo00oo0(this));
+        app.ads.AdUtil.mainHandler.post(new oo00oo0(this));
     }
 
     @Override
@@ -610,7 +610,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             try {
                 // The load is posted and runs later. The catch only covers a failure to post, not
                 // errors raised by the load itself.
-                o00o000O.o000000O_2.OooOO0o.post(() -> super.loadUrl(url));
+                app.ads.AdUtil.mainHandler.post(() -> super.loadUrl(url));
             } catch (Throwable e) {
                 ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.loadUrl");
                 app.ads2.AdLog.info("Could not call loadUrl. ", e);
@@ -892,7 +892,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     public final synchronized void loadBlankUnsafe(String url) {
         try {
-            o00o000O.o000000O_2.OooOO0o.post(new oo00oo0o(this, "about:blank"));
+            app.ads.AdUtil.mainHandler.post(new oo00oo0o(this, "about:blank"));
         } catch (Throwable e) {
             ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.loadUrlUnsafe");
             app.ads2.AdLog.info("Could not call loadUrl in destroy(). ", e);
@@ -1002,14 +1002,14 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             contentWidth = screenWidth;
             contentHeight = screenHeight;
         } else {
-            ads.search.ServiceLocator.OooO0oO();
-            int[] contentSize = o00o000O.o000000O_2.OooOo0O(activity);
+            ads.search.ServiceLocator.getStorage();
+            int[] contentSize = app.ads.AdUtil.getContentViewSize(activity);
             ads.client.OooOooO_2.OooO00o();
             contentWidth = app.ads2.OooO0oO_2.OooO00o(metrics, contentSize[0]);
             ads.client.OooOooO_2.OooO00o();
             contentHeight = app.ads2.OooO0oO_2.OooO00o(metrics, contentSize[1]);
         }
-        ads.search.ServiceLocator.OooO0oO();
+        ads.search.ServiceLocator.getStorage();
         int rotation = this.windowManager.getDefaultDisplay().getRotation();
         // A change in content size alone still updates the cached values and sends the size event,
         // but returns false. Only a change in screen width or height, or a rotation change when
@@ -1207,8 +1207,8 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o00)).booleanValue() && getContext() != null) {
                 intent.setPackage(getContext().getPackageName());
             }
-            ads.search.ServiceLocator.OooO0oO();
-            o00o000O.o000000O_2.OooOoO0(getContext(), intent);
+            ads.search.ServiceLocator.getStorage();
+            app.ads.AdUtil.startActivitySafely(getContext(), intent);
         } catch (ActivityNotFoundException e2) {
             app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(str).length() + 51 + String.valueOf(str4).length()).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
             ads.search.ServiceLocator.OooOO0o().OooO(e2, "AdWebViewImpl.onDownloadStart: ".concat(String.valueOf(str)));

@@ -61,8 +61,8 @@ public class oo0O00 extends oo00o000 {
       Flag key = oO00OOoo.OooooOO;
       source = (String) ads.client.AdsFlags.getInstance().get(key);
     }
-    ads.search.ServiceLocator.OooO0oO();
-    return o00o000O.o000000O_2.OooO0O0(
+    ads.search.ServiceLocator.getStorage();
+    return app.ads.AdUtil.fetchMraidJsResponse(
             adWebView.getContext(), adWebView.OooOOO0().Oooooo0, source);
   }
 }

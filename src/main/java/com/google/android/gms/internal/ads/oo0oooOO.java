@@ -283,11 +283,11 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
     private final List o0OO00O() {
         Flag dspctFlag = oO00OOoo.o0o00oO0;
         if ((Boolean) ads.client.AdsFlags.getInstance().get(dspctFlag)) {
-            ads.search.ServiceLocator.OooO0oO();
+            ads.search.ServiceLocator.getStorage();
             Context context = this.Oooooo0;
-            if (o00o000O.o000000O_2.OooO0o(context)) {
-                ads.search.ServiceLocator.OooO0oO();
-                Integer displayCount = o00o000O.o000000O_2.Oooooo0(context);
+            if (app.ads.AdUtil.isPlatformSupported(context)) {
+                ads.search.ServiceLocator.getStorage();
+                Integer displayCount = app.ads.AdUtil.getDisplayCount(context);
                 if (displayCount != null) {
                     int count = Math.min(displayCount.intValue(), 20);
                     List urls = new ArrayList();
