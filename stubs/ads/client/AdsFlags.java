@@ -12,6 +12,8 @@ import com.google.android.gms.internal.ads.Flag;
 public final class AdsFlags {
     private static final AdsFlags INSTANCE = new AdsFlags();
     private static final Experiments EXPERIMENTS = new Experiments();
+    private static final Registry REGISTRY = new Registry();
+    private static final Provider PROVIDER = new Provider();
 
     public static AdsFlags getInstance() {
         return INSTANCE;
@@ -19,6 +21,14 @@ public final class AdsFlags {
 
     public static Experiments getExperiments() {
         return EXPERIMENTS;
+    }
+
+    public static Registry getRegistry() {
+        return REGISTRY;
+    }
+
+    public static Provider getProvider() {
+        return PROVIDER;
     }
 
     public Object get(Flag flag) {
@@ -33,6 +43,29 @@ public final class AdsFlags {
 
         public List<String> getIdsForRequest() {
             return Collections.emptyList();
+        }
+    }
+
+    /** Where the flags the client defines are listed for an ad service: none is sent one here, so none is kept. */
+    public static final class Registry {
+        public void registerFlag(Flag flag) {
+        }
+
+        public void registerSdkFlag(Flag flag) {
+        }
+
+        public void registerServiceFlag(Flag flag) {
+        }
+    }
+
+    /** Where flag values come from: no ad service here, so no experiment is on and a flag reads its default. */
+    public static final class Provider {
+        public boolean isExperimentEnabled() {
+            return false;
+        }
+
+        public Object getFlagValue(Flag flag) {
+            return flag.getValue();
         }
     }
 }

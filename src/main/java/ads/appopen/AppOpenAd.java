@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o0o0OOo0_2;
 import com.google.android.gms.internal.ads.o0o0OoO_2;
 import com.google.android.gms.internal.ads.o0oOOoo_2;
-import com.google.android.gms.internal.ads.oO00OO0O;
+import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.oO00OOoo;
 import com.google.android.gms.internal.ads.oO00oOO;
 
@@ -63,7 +63,7 @@ public abstract class AppOpenAd
     // Load on the background executor only when both flags allow it
     if (((Boolean)oO00oOO.OooO0Oo.OooO0o0()).booleanValue())
     {
-        oO00OO0O flag = oO00OOoo.o0o00OO0;
+        Flag flag = oO00OOoo.o0o00OO0;
         if (((Boolean)AdsFlags.getInstance().get(flag)).booleanValue())
         {
           // Returns right after queueing. The load then runs on SINGLE_POOL, and the calling

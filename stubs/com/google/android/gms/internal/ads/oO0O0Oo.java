@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oO0O0Oo (not served): called members only. */
-public interface oO0O0Oo extends oOo0oooO {
+public interface oO0O0Oo extends android.os.IInterface {
     app.fragment.RemoteObject OooO0O0() throws android.os.RemoteException;
     default int OooO0OO() { return 0; }
     int OooO0Oo() throws android.os.RemoteException;

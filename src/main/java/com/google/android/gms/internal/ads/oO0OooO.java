@@ -5,5 +5,5 @@ import android.os.RemoteException;
 
 public interface oO0OooO extends IInterface
 {
-    void oo00oO(final ads.client.OoooOoO_2 item, final app.fragment.RemoteObject wrapper) throws RemoteException;
+    void oo00oO(final ads.client.AdManager item, final app.fragment.RemoteObject wrapper) throws RemoteException;
 }

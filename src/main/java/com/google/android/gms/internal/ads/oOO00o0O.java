@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import client.VideoController;
+import ads.client.VideoController;
 import app.fragment.RemoteObject;
 
 /**

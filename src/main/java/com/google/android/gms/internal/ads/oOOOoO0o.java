@@ -9,7 +9,7 @@ import androidx.annotation.Keep;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import version.VersionNumber;
+import ads2.VersionInfo;
 
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "RtbVersionInfoParcelCreator")
 @Keep
@@ -40,7 +40,7 @@ public final class oOOOoO0o extends AbstractSafeParcelable {
     /**
      * Copies major, minor and micro from the VersionNumber in that order.
      */
-    public static oOOOoO0o o0O0O00(VersionNumber versionInfo) {
+    public static oOOOoO0o o0O0O00(VersionInfo versionInfo) {
         return new oOOOoO0o(versionInfo.getMajor(), versionInfo.getMinor(), versionInfo.getMicro());
     }
 

@@ -39,7 +39,7 @@ public interface oOOooo0 extends IInterface {
 
     void o0000O0O(boolean immersiveMode) throws RemoteException;
 
-    void o0O0OOoo(ads.client.OooooOO_2 adMetadataListener) throws RemoteException;
+    void o0O0OOoo(ads.client.AdMetadataListener adMetadataListener) throws RemoteException;
 
     /**
      * Takes the listener type whose proxy is oOOooo0o.

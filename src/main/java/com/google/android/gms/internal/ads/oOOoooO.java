@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "RewardedVideoAdRequestParcelCreator")
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
-public final class oOOoooO extends app.parcel2.OooO00o_2 {
+public final class oOOoooO extends app.parcel2.AbstractParcelable {
     public static final Parcelable.Creator<oOOoooO> CREATOR = new oOOoooOO();
 
     /**

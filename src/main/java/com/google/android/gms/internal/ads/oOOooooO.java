@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /** A reward item with a string and an int field, passed via binder. */
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "RewardItemParcelCreator")
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
-public final class oOOooooO extends app.parcel2.OooO00o_2 {
+public final class oOOooooO extends app.parcel2.AbstractParcelable {
     /**
      * The creator must decode the field ids 2 and 3 that writeToParcel writes. Changing an id on
      * one side only breaks round trips.
@@ -35,14 +35,14 @@ public final class oOOooooO extends app.parcel2.OooO00o_2 {
     @Nullable
     public static oOOooooO o0O0O00(org.json.JSONArray rewards) throws org.json.JSONException {
         // A null or empty array gives null, not a reward with default values.
-        if (rewards == null || rewards.OooOO0O() == 0) {
+        if (rewards == null || rewards.length() == 0) {
             return null;
         }
 
         // Only the first entry is read, and later entries are ignored.
         return new oOOooooO(
-                rewards.OooO0o(0).optString("rb_type"),
-                rewards.OooO0o(0).optInt("rb_amount"));
+                rewards.getJSONObject(0).optString("rb_type"),
+                rewards.getJSONObject(0).optInt("rb_amount"));
     }
 
     /** True when both objects have identical data. */
@@ -52,14 +52,14 @@ public final class oOOooooO extends app.parcel2.OooO00o_2 {
             return false;
         }
         oOOooooO rewardItemParcel = (oOOooooO) object;
-        return app.connection.OooOoO0_2.OooO0O0(Oooooo0, rewardItemParcel.Oooooo0)
-                && app.connection.OooOoO0_2.OooO0O0(Oooooo, rewardItemParcel.Oooooo);
+        return com.google.android.gms.common.internal.Objects.equal(Oooooo0, rewardItemParcel.Oooooo0)
+                && com.google.android.gms.common.internal.Objects.equal(Oooooo, rewardItemParcel.Oooooo);
     }
 
     /** Returns a hash code value for the fields of the object. */
     @Override
     public final int hashCode() {
-        return app.connection.OooOoO0_2.OooO0OO(Oooooo0, Oooooo);
+        return com.google.android.gms.common.internal.Objects.hashCode(Oooooo0, Oooooo);
     }
 
     /** Writes relevant data to a parcel. */

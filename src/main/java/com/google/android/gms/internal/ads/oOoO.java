@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 @javax.annotation.ParametersAreNonnullByDefault
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "ServerSideVerificationOptionsParcelCreator")
-public final class oOoO extends app.parcel2.OooO00o_2 {
+public final class oOoO extends app.parcel2.AbstractParcelable {
 
     public static final Parcelable.Creator<oOoO> CREATOR = new oOoOO000();
 

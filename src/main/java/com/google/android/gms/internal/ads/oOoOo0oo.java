@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * SafeParcelable that represents a signal generation configuration.
  */
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SignalConfigurationParcelCreator")
-@com.google.android.gms.internal.ads.Keep
+@androidx.annotation.Keep
 public final class oOoOo0oo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     /**
      * Decoding goes through oOoOo, which must read the same field ids written below.
