@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import android.os.RemoteException;
 
-public final class oOo0O00o implements ads.rewarded.OooO0O0_2 {
+public final class oOo0O00o implements ads.rewarded.RewardItem {
    public final oOo000o OooO0O0;
 
    public oOo0O00o(oOo000o rewardItem) {

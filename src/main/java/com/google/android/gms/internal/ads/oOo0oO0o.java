@@ -11,20 +11,20 @@ import android.os.RemoteException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ads2.OooOOOO_2;
+import ads2.ConnectionSupervisor;
 
 /**
  * Rewarded ad wrapper around a remote manager. Remote failures are logged and turned into defaults
  * or no-ops instead of being thrown.
  */
 @javax.annotation.ParametersAreNonnullByDefault
-public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
+public final class oOo0oO0o extends ads.rewarded.RewardedAd {
    @Nullable
-   public ads2.OooOo0o_2 OooO0o;
+   public ads2.AdEventListener OooO0o;
    @Nullable
-   public ads.rewarded.OooO00o_2 OooO0o0;
+   public ads.rewarded.AdEventListener OooO0o0;
    @Nullable
-   public OooOOOO_2 OooO0oO;
+   public ConnectionSupervisor OooO0oO;
    /**
     * Fixed at construction and stamped onto every load request.
     */
@@ -51,7 +51,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
 
    public oOo0oO0o(Context context, String adUnitId) {
       // Obtains the manager for this ad unit from the shared client factory.
-      this(context, adUnitId, ads.client.OooOooO_2.OooO0O0().OooO0oO(context, adUnitId, new oOOOoO()));
+      this(context, adUnitId, ads.client.AdInitializer.getServiceFactory().createSearchAd(context, adUnitId, new oOOOoO()));
    }
 
    public oOo0oO0o(Context context, String adUnitId, oOo0o00 manager) {
@@ -62,7 +62,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final Bundle OooO00o() {
+   public final Bundle getAdMetadata() {
       try {
          oOo0o00 manager = this.OooO0O0;
          if (manager != null) {
@@ -79,7 +79,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
 
    @Override
    @NonNull
-   public final String OooO0O0() {
+   public final String getRequestId() {
       AtomicReference reference = this.OooO00o;
       // Fast path without locking once a value is cached.
       if (reference.get() != null) {
@@ -112,18 +112,18 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
 
    @Override
    @Nullable
-   public final OooOOOO_2 OooO0OO() {
+   public final ConnectionSupervisor getFullScreenContentCallback() {
       return this.OooO0oO;
    }
 
    @Override
    @Nullable
-   public final ads.rewarded.OooO00o_2 OooO0Oo() {
+   public final ads.rewarded.AdEventListener getRewardListener() {
       return this.OooO0o0;
    }
 
    @Override
-   public final long OooO0o() {
+   public final long getLoadTime() {
       AtomicLong storedValue = this.OooO;
       long remoteValue = 0L;
       // A stored zero counts as unset, so a zero from the manager is fetched again on the next
@@ -153,13 +153,13 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
 
    @Override
    @Nullable
-   public final ads2.OooOo0o_2 OooO0o0() {
+   public final ads2.AdEventListener getOnPaidEventListener() {
       return this.OooO0o;
    }
 
    @Override
    @NonNull
-   public final ads2.OooOoO_2 OooO0oO() {
+   public final ads2.AdInfo2 getServerOptions() {
       ads.client.ResponseInfo responseInfo = null;
       try {
          oOo0o00 manager = this.OooO0O0;
@@ -171,12 +171,12 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
       }
 
       // Null response info is passed on when there is no manager or the call fails.
-      return ads2.OooOoO_2.OooO0oo(responseInfo);
+      return ads2.AdInfo2.fromResponseInfo(responseInfo);
    }
 
    @Override
    @NonNull
-   public final ads.rewarded.OooO0O0_2 OooO0oo() {
+   public final ads.rewarded.RewardItem getRewardItem() {
       try {
          oOo0o00 manager = this.OooO0O0;
          oOo000o rewardItem;
@@ -188,18 +188,18 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
 
          // Falls back to the shared empty reward item instead of returning null.
          if (rewardItem == null) {
-            return ads.rewarded.OooO0O0_2.OooO00o;
+            return ads.rewarded.RewardItem.DEFAULT_ITEM;
          }
 
          return new oOo0O00o(rewardItem);
       } catch (RemoteException e) {
          app.ads2.AdLog.warn("#007 Could not call remote method.", e);
-         return ads.rewarded.OooO0O0_2.OooO00o;
+         return ads.rewarded.RewardItem.DEFAULT_ITEM;
       }
    }
 
    @Override
-   public final void OooOOO(boolean enabled) {
+   public final void setImmersiveMode(boolean enabled) {
       try {
          oOo0o00 manager = this.OooO0O0;
          if (manager != null) {
@@ -211,21 +211,21 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOO0(@Nullable OooOOOO_2 callback) {
+   public final void setFullScreenContentCallback(@Nullable ConnectionSupervisor callback) {
       // Stored locally and also given to the show callback that is handed to the manager on show.
       this.OooO0oO = callback;
       this.OooO0Oo.o0O0Oooo(callback);
    }
 
    @Override
-   public final void OooOOOO(@Nullable ads.rewarded.OooO00o_2 metadataListener) {
+   public final void setOnPaidEventListener(@Nullable ads.rewarded.AdEventListener metadataListener) {
       try {
          // Stored even when the manager is missing or the call fails, so the getter returns the
          // last value set.
          this.OooO0o0 = metadataListener;
          oOo0o00 manager = this.OooO0O0;
          if (manager != null) {
-            o00Ooooo.oooo00o_2 wrappedListener = new o00Ooooo.oooo00o_2(metadataListener);
+            ads.client.FullScreenCallbackDelegate wrappedListener = new ads.client.FullScreenCallbackDelegate(metadataListener);
             manager.o00oOoO0(wrappedListener);
          }
       } catch (RemoteException e) {
@@ -234,12 +234,12 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOOo(@Nullable ads2.OooOo0o_2 paidEventListener) {
+   public final void setRewardListener(@Nullable ads2.AdEventListener paidEventListener) {
       try {
          this.OooO0o = paidEventListener;
          oOo0o00 manager = this.OooO0O0;
          if (manager != null) {
-            o00Ooooo.o000o0O0_2 wrappedListener = new o00Ooooo.o000o0O0_2(paidEventListener);
+            ads.client.CallbackForwarder wrappedListener = new ads.client.CallbackForwarder(paidEventListener);
             manager.o00ooO0O(wrappedListener);
          }
       } catch (RemoteException e) {
@@ -248,7 +248,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOo(@Nullable ads.rewarded.OooO0o_2 options) {
+   public final void setServerOptions(@Nullable ads.rewarded.RewardRequestOptions options) {
       // Null options are ignored and nothing is sent.
       if (options != null) {
          try {
@@ -264,7 +264,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOo0(long value) {
+   public final void setLoadTime(long value) {
       try {
          oOo0o00 manager = this.OooO0O0;
          if (manager != null) {
@@ -279,7 +279,7 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
    }
 
    @Override
-   public final void OooOOoo(@NonNull Activity activity, @NonNull ads2.OooOo_2 rewardListener) {
+   public final void show(@NonNull Activity activity, @NonNull ads2.ResultCallback rewardListener) {
       oOoOO00o showCallback = this.OooO0Oo;
       // The reward listener is attached before show is requested, so it is in place when callbacks
       // arrive.
@@ -301,14 +301,14 @@ public final class oOo0oO0o extends ads.rewarded.OooO0OO_2 {
       }
    }
 
-   public final void OooOo00(o00Ooooo.o000OoO_2 request, ads.rewarded.OooO0Oo_2 loadCallback) {
+   public final void OooOo00(ads.client.AdRequestInfo request, ads.rewarded.RewardedAdLoadCallback loadCallback) {
       try {
          oOo0o00 manager = this.OooO0O0;
          if (manager != null) {
             // Stamps the request with the construction time before it is converted and sent. With
             // no manager nothing is sent and the load callback is never called.
-            request.OooOOOo(this.OooO0oo);
-            manager.oo0O(o00Ooooo.o000oooo_2.OooO00o.OooO00o(this.OooO0OO, request), new oOoO0ooo(loadCallback, this));
+            request.setStartTimeMillis(this.OooO0oo);
+            manager.oo0O(ads.client.AdRequestInfoFactory.INSTANCE.createAdRequestInfo(this.OooO0OO, request), new oOoO0ooo(loadCallback, this));
          }
       } catch (RemoteException e) {
          app.ads2.AdLog.warn("#007 Could not call remote method.", e);

@@ -25,8 +25,8 @@ public final class oOoO extends app.parcel2.AbstractParcelable {
      * OooO0O0 of the options supplies field 1 (user id) and OooO00o supplies field 2 (custom
      * data).
      */
-    public oOoO(ads.rewarded.OooO0o_2 options) {
-        this(options.OooO0O0(), options.OooO00o());
+    public oOoO(ads.rewarded.RewardRequestOptions options) {
+        this(options.getUserId(), options.getCustomData());
     }
 
     @Override

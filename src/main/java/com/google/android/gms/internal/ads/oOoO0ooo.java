@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 public final class oOoO0ooo extends oOo0O000 {
-    public final ads.rewarded.OooO0Oo_2 Oooooo0;
-    public final ads.rewarded.OooO0OO_2 Oooooo;
+    public final ads.rewarded.RewardedAdLoadCallback Oooooo0;
+    public final ads.rewarded.RewardedAd Oooooo;
 
-    public oOoO0ooo(ads.rewarded.OooO0Oo_2 callback, ads.rewarded.OooO0OO_2 ad) {
+    public oOoO0ooo(ads.rewarded.RewardedAdLoadCallback callback, ads.rewarded.RewardedAd ad) {
         this.Oooooo0 = callback;
         this.Oooooo = ad;
     }
@@ -15,20 +15,20 @@ public final class oOoO0ooo extends oOo0O000 {
 
     @Override
     public final void OoooO00(ads.client.AdErrorParcel error) {
-        ads2.OooO0o_2 callback = this.Oooooo0;
+        ads.rewarded.RewardedAdLoadCallback callback = this.Oooooo0;
         // With no callback, failures and loads are dropped.
         if (callback != null) {
-            callback.OooO00o(error.o00000O());
+            callback.onAdFailed(error.toFullAdError());
         }
 
     }
 
     @Override
     public final void OooO0OO() {
-        ads2.OooO0o_2 callback = this.Oooooo0;
+        ads.rewarded.RewardedAdLoadCallback callback = this.Oooooo0;
         if (callback != null) {
             // The ad is passed on even when it is null.
-            callback.OooO0O0(this.Oooooo);
+            callback.onAdLoaded(this.Oooooo);
         }
 
     }

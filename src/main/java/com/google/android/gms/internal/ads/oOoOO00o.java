@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 
-import ads2.OooOOOO_2;
+import ads2.ConnectionSupervisor;
 
 /**
  * Both targets are replaceable at any time through the setters below. Events that arrive while the
@@ -10,8 +10,8 @@ import ads2.OooOOOO_2;
  */
 public final class oOoOO00o extends oOo00o {
     @Nullable
-    public OooOOOO_2 Oooooo0;
-    public ads2.OooOo_2 Oooooo;
+    public ConnectionSupervisor Oooooo0;
+    public ads2.ResultCallback Oooooo;
 
     @Override
     public final void OooOooO(int errorCode) {
@@ -21,64 +21,64 @@ public final class oOoOO00o extends oOo00o {
     public final void OooO() {
         // Each handler reads the field once into a local, so a setter running between the null
         // check and the call cannot swap it.
-        OooOOOO_2 callback = this.Oooooo0;
+        ConnectionSupervisor callback = this.Oooooo0;
         if (callback != null) {
-            callback.OooO0Oo();
+            callback.onAdImpression();
         }
 
     }
 
     @Override
     public final void OooO0OO() {
-        OooOOOO_2 callback = this.Oooooo0;
+        ConnectionSupervisor callback = this.Oooooo0;
         if (callback != null) {
-            callback.OooO0o0();
+            callback.onAdShown();
         }
 
     }
 
     @Override
     public final void OooO0Oo() {
-        OooOOOO_2 callback = this.Oooooo0;
+        ConnectionSupervisor callback = this.Oooooo0;
         if (callback != null) {
-            callback.OooO0O0();
+            callback.onAdDismissed();
         }
 
     }
 
     @Override
     public final void OooO0oO() {
-        OooOOOO_2 callback = this.Oooooo0;
+        ConnectionSupervisor callback = this.Oooooo0;
         if (callback != null) {
-            callback.OooO00o();
+            callback.onAdClicked();
         }
 
     }
 
     @Override
     public final void o00OOooo(oOo000o reward) {
-        ads2.OooOo_2 listener = this.Oooooo;
+        ads2.ResultCallback listener = this.Oooooo;
         if (listener != null) {
             // Rewards go to the separate listener, not the callback.
-            listener.OooO0o0(new oOo0O00o(reward));
+            listener.onResult(new oOo0O00o(reward));
         }
 
     }
 
     @Override
     public final void o00Ooo0O(ads.client.AdErrorParcel error) {
-        OooOOOO_2 callback = this.Oooooo0;
+        ConnectionSupervisor callback = this.Oooooo0;
         if (callback != null) {
-            callback.OooO0OO(error.o0O0O00());
+            callback.onAdFailedToShow(error.toAdError());
         }
 
     }
 
-    public final void o0O0OoO0(ads2.OooOo_2 listener) {
+    public final void o0O0OoO0(ads2.ResultCallback listener) {
         this.Oooooo = listener;
     }
 
-    public final void o0O0Oooo(@Nullable OooOOOO_2 callback) {
+    public final void o0O0Oooo(@Nullable ConnectionSupervisor callback) {
         this.Oooooo0 = callback;
     }
 }
