@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.oOO00oo;
 
+import ads2.AdEventListener;
 import ads2.AdInfo;
+import ads2.AdInfo2;
 import ads2.ConnectionSupervisor;
 import app.connection.Preconditions;
 
@@ -28,7 +30,29 @@ public abstract class InterstitialAd {
         new oOO00oo(context, adUnitId).OooOOo0(request.getAdData(), callback);
     }
 
+    @NonNull
+    public abstract String getAdUnitId();
+
+    @Nullable
+    public abstract ConnectionSupervisor getFullScreenCallback();
+
+    /** The listener of the ad's paid events. */
+    @Nullable
+    public abstract AdEventListener getAdListener();
+
+    public abstract long getLoadTime();
+
+    /** What the ad service said about the response; null when it said nothing. */
+    @Nullable
+    public abstract AdInfo2 getAdInfo();
+
     public abstract void setFullScreenCallback(@Nullable ConnectionSupervisor callback);
+
+    public abstract void setImmersiveMode(boolean immersiveMode);
+
+    public abstract void setAdListener(@Nullable AdEventListener listener);
+
+    public abstract void setLoadTime(long loadTime);
 
     public abstract void show(@NonNull Activity activity);
 }

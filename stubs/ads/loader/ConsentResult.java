@@ -1,5 +1,7 @@
 package ads.loader;
 
+import androidx.annotation.Nullable;
+
 import ads.interstitial.InterstitialAd;
 
 /**
@@ -7,4 +9,8 @@ import ads.interstitial.InterstitialAd;
  * Manager unit.
  */
 public abstract class ConsentResult extends InterstitialAd {
+    @Nullable
+    public abstract AppEventListener getAppEventListener();
+
+    public abstract void setAppEventListener(@Nullable AppEventListener listener);
 }

@@ -14,13 +14,13 @@ import ads.client.AdRequestInfo;
 import ads.client.AdRequestInfoFactory;
 import ads.client.AdSizeParcel;
 import ads.client.CallbackForwarder;
-import client.LoadCallbackForwarder;
+import ads.client.LoadCallbackForwarder;
 import ads.client.ResponseInfo;
-import client.SupervisorForwarder;
+import ads.client.SupervisorForwarder;
 import ads.loader.AppEventListener;
-import fullscreen.FullScreenAd;
+import ads.loader.ConsentResult;
 import app.ads2.AdLog;
-import objects.ObjectBox;
+import app.fragment.ObjectWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * RemoteException is logged and swallowed, so callers get defaults or no effect instead of an
  * exception.
  */
-public final class oOO00oo extends FullScreenAd 
+public final class oOO00oo extends ConsentResult 
 {
 	public final Context OooO00o;
 	public final oOOOoO OooO0o0 = new oOOOoO();
@@ -60,7 +60,7 @@ public final class oOO00oo extends FullScreenAd
 		// Seeding the cache with the id lets getVersion return it without a remote call.
 		this.OooO0Oo = new AtomicReference(id);
 		this.OooO0O0 = AdRequestInfoFactory.INSTANCE;
-		this.OooO0OO = AdInitializer.getInstance().createAdManager(context, new AdSizeParcel(), id, this.OooO0o0);
+		this.OooO0OO = AdInitializer.getServiceFactory().createInterstitialAd(context, new AdSizeParcel(), id, this.OooO0o0);
 	}
 	
 	public oOO00oo(Context context, AdManager remote) 
@@ -86,7 +86,7 @@ public final class oOO00oo extends FullScreenAd
 	}
 	
 	@Override
-	public final void setResponseInfo(@Nullable ConnectionSupervisor connectionSupervisor) 
+	public final void setFullScreenCallback(@Nullable ConnectionSupervisor connectionSupervisor) 
 	{
 		try 
 		{
@@ -97,7 +97,7 @@ public final class oOO00oo extends FullScreenAd
 			if (remote != null) 
 			{
 				SupervisorForwarder forwarder = new SupervisorForwarder(connectionSupervisor);
-				remote.setSupervisor(forwarder);
+				remote.setFullScreenContentCallback(forwarder);
 			}
 		} 
 		catch (RemoteException remoteException) 
@@ -107,7 +107,7 @@ public final class oOO00oo extends FullScreenAd
 	}
 	
 	@Override
-	public final String getVersion() 
+	public final String getAdUnitId() 
 	{
 		// Lock-free fast path once any value, including an empty string, is cached.
 		if (this.OooO0Oo.get() != null) 
@@ -120,7 +120,7 @@ public final class oOO00oo extends FullScreenAd
 			String value = null;
 			try 
 			{
-				value = this.OooO0OO.getResponseInfo();
+				value = this.OooO0OO.getAdUnitId();
 			} 
 			catch (RemoteException remoteException) 
 			{
@@ -142,20 +142,20 @@ public final class oOO00oo extends FullScreenAd
 	
 	@Override
 	public final @Nullable
-	ConnectionSupervisor getResponseInfo() 
+	ConnectionSupervisor getFullScreenCallback() 
 	{
 		return this.OooO0oo;
 	}
 	
 	@Override
 	public final @Nullable
-	AdEventListener getCallback() 
+	AdEventListener getAdListener() 
 	{
 		return this.OooO;
 	}
 	
 	@Override
-	public final long getDuration() 
+	public final long getLoadTime() 
 	{
 		// Zero means not yet known. A real latency of 0 is therefore fetched again on every call.
 		if (this.OooOO0.get() != 0L) 
@@ -185,7 +185,7 @@ public final class oOO00oo extends FullScreenAd
 	
 	@Override
 	public final @NonNull
-	AdInfo2 getVideoController() 
+	AdInfo2 getAdInfo() 
 	{
 		ResponseInfo responseInfo = null;
 		try 
@@ -193,7 +193,7 @@ public final class oOO00oo extends FullScreenAd
 			AdManager remote = this.OooO0OO;
 			if (remote != null) 
 			{
-				responseInfo = remote.getVideoController();
+				responseInfo = remote.getResponseInfo();
 			}
 		} 
 		catch (RemoteException remoteException) 
@@ -202,18 +202,18 @@ public final class oOO00oo extends FullScreenAd
 		}
 		// responseInfo stays null when there is no manager or the call failed, and is passed on as
 		// is.
-		return AdInfo2.fromResponse(responseInfo);
+		return AdInfo2.fromResponseInfo(responseInfo);
 	}
 	
 	@Override
-	public final void setMuted(boolean bl) 
+	public final void setImmersiveMode(boolean bl) 
 	{
 		try 
 		{
 			AdManager remote = this.OooO0OO;
 			if (remote != null) 
 			{
-				remote.setMuted(bl);
+				remote.setImmersiveMode(bl);
 			}
 		} 
 		catch (RemoteException remoteException) 
@@ -223,7 +223,7 @@ public final class oOO00oo extends FullScreenAd
 	}
 	
 	@Override
-	public final void setCallback(@Nullable AdEventListener adEventListener) 
+	public final void setAdListener(@Nullable AdEventListener adEventListener) 
 	{
 		try 
 		{
@@ -234,7 +234,7 @@ public final class oOO00oo extends FullScreenAd
 			{
 				// The listener is wrapped even when null, unlike setEventListener.
 				CallbackForwarder callbackForwarder = new CallbackForwarder(adEventListener);
-				remote.setCallback(callbackForwarder);
+				remote.setOnPaidEventListener(callbackForwarder);
 			}
 		} 
 		catch (RemoteException remoteException) 
@@ -244,14 +244,14 @@ public final class oOO00oo extends FullScreenAd
 	}
 	
 	@Override
-	public final void setDuration(long l) 
+	public final void setLoadTime(long l) 
 	{
 		try 
 		{
 			AdManager remote = this.OooO0OO;
 			if (remote != null) 
 			{
-				remote.setDuration(l);
+				remote.setDelay(l);
 				// The local cache changes only after the remote call succeeds. A failure leaves
 				// the previous value.
 				this.OooOO0.set(l);
@@ -265,7 +265,7 @@ public final class oOO00oo extends FullScreenAd
 	
 	@Override
 	public final @Nullable
-	AppEventListener getEventListener() 
+	AppEventListener getAppEventListener() 
 	{
 		return this.OooO0oO;
 	}
@@ -283,7 +283,7 @@ public final class oOO00oo extends FullScreenAd
 			AdManager remote = this.OooO0OO;
 			if (remote != null) 
 			{
-				remote.show(ObjectBox.wrap(activity));
+				remote.setObjectWrapper(ObjectWrapper.wrap(activity));
 			}
 		} 
 		catch (RemoteException remoteException) 
@@ -293,7 +293,7 @@ public final class oOO00oo extends FullScreenAd
 	}
 	
 	@Override
-	public final void setEventListener(@Nullable AppEventListener appEventListener) 
+	public final void setAppEventListener(@Nullable AppEventListener appEventListener) 
 	{
 		try 
 		{
@@ -311,7 +311,7 @@ public final class oOO00oo extends FullScreenAd
 				{
 					wrapped = null;
 				}
-				remote.setEventListener(wrapped);
+				remote.setAppEventListener(wrapped);
 			}
 		} 
 		catch (RemoteException remoteException) 
@@ -332,7 +332,7 @@ public final class oOO00oo extends FullScreenAd
 				AdRequestInfoFactory adRequestInfoFactory = this.OooO0O0;
 				Context context = this.OooO00o;
 				LoadCallbackForwarder forwarder = new LoadCallbackForwarder(listener, this);
-				remote.loadAd(adRequestInfoFactory.createAdRequestInfo(context, request), forwarder);
+				remote.loadAdWithCallback(adRequestInfoFactory.createAdRequestInfo(context, request), forwarder);
 			}
 		} 
 		catch (RemoteException remoteException) 
