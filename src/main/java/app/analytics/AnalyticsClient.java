@@ -1,6 +1,5 @@
 package app.analytics;
 
-import Annotations.Beta;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresPermission;
@@ -21,6 +20,7 @@ import androidx.annotation.Keep;
 
 import app.measurement2.AnalyticsEventCallback;
 import app.measurement2.AnalyticsEventListener;
+import androidx.annotation.WorkerThread;
 
 /**
  * Holds no state of its own; every call forwards to delegate unchanged.
@@ -142,26 +142,26 @@ public class AnalyticsClient {
     }
 
     @NonNull
-    @Beta
+    @WorkerThread
     @ApiMarker
     public List<Bundle> getConditionalUserProperties(@Nullable String str, @Nullable @Size(max = 23, min = 1) String str2) {
         return this.delegate.Oooo0(str, str2);
     }
 
-    @Beta
+    @WorkerThread
     @ApiMarker
     @Keep
     public void setInterceptor(@NonNull AppEventInterceptor appEventInterceptor) {
         this.delegate.OooOoO0(appEventInterceptor);
     }
 
-    @Beta
+    @WorkerThread
     @ApiMarker
     public int getMaxUserProperties(@NonNull @Size(min = 1) String str) {
         return this.delegate.OooO0o(str);
     }
 
-    @Beta
+    @WorkerThread
     @ApiMarker
     @NonNull
     public Map<String, Object> getUserProperties(@Nullable String str, @Nullable @Size(max = 24, min = 1) String str2, boolean z) {
@@ -262,7 +262,7 @@ public class AnalyticsClient {
     @Keep
     public interface AppEventInterceptor extends AnalyticsEventCallback {
         @Override
-        @Beta
+        @WorkerThread
         @ApiMarker
         @Keep
         void onEvent(@NonNull String str, @NonNull String str2, @NonNull Bundle bundle, long j);
@@ -272,7 +272,7 @@ public class AnalyticsClient {
     @Keep
     public interface AppEventListener extends AnalyticsEventListener {
         @Override
-        @Beta
+        @WorkerThread
         @ApiMarker
         @Keep
         void onEvent(@NonNull String str, @NonNull String str2, @NonNull Bundle bundle, long j);

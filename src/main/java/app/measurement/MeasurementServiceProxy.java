@@ -167,7 +167,7 @@ public final class MeasurementServiceProxy extends AbstractServiceProxy {
   @Override
   public final void setUserId(String user) {
     AppContext appContext = this.controller;
-    appContext.getTracker().start(user, appContext.getClock().now());
+    appContext.getTracker().start(user, appContext.getClock().currentTimeMillis());
   }
 
   @Override
@@ -185,6 +185,6 @@ public final class MeasurementServiceProxy extends AbstractServiceProxy {
   @Override
   public final void setMinimumSessionDuration(String value) {
     AppContext appContext = this.controller;
-    appContext.getTracker().stop(value, appContext.getClock().now());
+    appContext.getTracker().stop(value, appContext.getClock().currentTimeMillis());
   }
 }

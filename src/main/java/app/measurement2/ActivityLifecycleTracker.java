@@ -2,6 +2,7 @@ package app.measurement2;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.annotation.WorkerThread;
 
 public final class ActivityLifecycleTracker extends BaseAppMeasurement {
     public Handler handler;
@@ -19,13 +20,13 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         return false;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void setEnabled(boolean enabled) {
         checkThread();
         this.enabled = enabled;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isEnabled() {
         checkThread();
         return this.enabled;
@@ -54,7 +55,7 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         if (!component.container.isReady()) {
             return;
         }
-        registrationRetry.scheduleRetry(component.container.getClock().now(), false);
+        registrationRetry.scheduleRetry(component.container.getClock().currentTimeMillis(), false);
     }
 
     public final void onActivityCreated() {
@@ -73,7 +74,7 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void ensureHandler() {
         checkThread();
         // Created lazily on the first lifecycle call and bound to the main looper.

@@ -1,11 +1,12 @@
 package app.measurement2;
 
 import android.os.Bundle;
+import androidx.annotation.WorkerThread;
 
 /**
  * Same signature as AnalyticsEventListener, with one call per event.
  */
 public interface AnalyticsEventCallback {
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     void onEvent(String origin, String name, Bundle params, long timestamp);
 }

@@ -1,11 +1,12 @@
 package app.measurement2;
 
 import android.os.Bundle;
+import androidx.annotation.WorkerThread;
 
 /**
  * Receives each event with its origin, name, parameters and timestamp.
  */
 public interface AnalyticsEventListener {
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     void onEvent(String origin, String name, Bundle params, long timestamp);
 }

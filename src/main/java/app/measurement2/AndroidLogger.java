@@ -2,6 +2,9 @@ package app.measurement2;
 
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.VisibleForTesting;
+import app.connection.Preconditions;
 
 /**
  * Levels 2 to 6 match android.util.Log VERBOSE to ERROR. The two booleans select the sampled and
@@ -18,7 +21,7 @@ public final class AndroidLogger extends InitializableComponent2 {
     public final LevelLogger infoLogger;
     public final LevelLogger debugLogger;
     public final LevelLogger verboseLogger;
-    @ApiAnnotations.GuardedBy("this")
+    @GuardedBy("this")
     public String cachedTag;
     public long timestamp;
 
@@ -82,7 +85,7 @@ public final class AndroidLogger extends InitializableComponent2 {
         return builder.toString();
     }
 
-    @ApiAnnotations.Internal
+    @VisibleForTesting
     public static String packageOf(String className) {
         if (TextUtils.isEmpty(className)) {
             return "";
@@ -91,7 +94,7 @@ public final class AndroidLogger extends InitializableComponent2 {
         return endIndex == -1 ? "" : className.substring(0, endIndex);
     }
 
-    @ApiAnnotations.Internal
+    @VisibleForTesting
     public static String toLogString(boolean truncate, Object arg) {
         String str;
         StackTraceElement element;
@@ -190,8 +193,8 @@ public final class AndroidLogger extends InitializableComponent2 {
         return this.verboseLogger;
     }
 
-    @ThreadAnnotations.LockGuard("logTagDoNotUseDirectly")
-    @ApiAnnotations.Internal
+    @GuardedBy("logTagDoNotUseDirectly")
+    @VisibleForTesting
     public final String getLogTag() {
         String str;
         // The tag is read from config once and cached under this object's lock.
@@ -199,7 +202,7 @@ public final class AndroidLogger extends InitializableComponent2 {
             if (this.cachedTag == null) {
                 this.cachedTag = this.context.getConfig().getLogTag();
             }
-            Validation.Preconditions.checkNotNull(this.cachedTag);
+            Preconditions.checkNotNull(this.cachedTag);
             str = this.cachedTag;
         }
         return str;
@@ -215,7 +218,7 @@ public final class AndroidLogger extends InitializableComponent2 {
         if (bypassCloud || level < 5) {
             return;
         }
-        Validation.Preconditions.checkNotNull(message);
+        Preconditions.checkNotNull(message);
         TaskScheduler scheduler = this.context.getScheduler();
         if (scheduler == null) {
             Log.println(6, getLogTag(), "Scheduler not set. Not logging error/warn");

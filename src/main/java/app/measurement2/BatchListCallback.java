@@ -3,6 +3,7 @@ package app.measurement2;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.BinderThread;
 
 /**
  * Hands the trigger URI list to a thread waiting on reference. The set and notifyAll happen under
@@ -19,7 +20,7 @@ public final class BatchListCallback extends TriggerUrisCallbackStub {
     }
 
     @Override
-    @Annotations.RemoteCallback
+    @BinderThread
     public final void onTriggerUris(final List uris) {
         Object reference = this.reference;
         synchronized(reference) {

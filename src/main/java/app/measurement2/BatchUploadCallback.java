@@ -2,6 +2,7 @@ package app.measurement2;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.BinderThread;
 
 /**
  * Hands the upload batches to a thread waiting on reference. Logging, set and notifyAll all happen
@@ -18,7 +19,7 @@ public final class BatchUploadCallback extends UploadBatchesCallbackStub {
         this.service = service;
     }
 
-    @Annotations.RemoteCallback
+    @BinderThread
     @Override
     public final void onUploadBatches(final UploadBatchesParcel data) {
         Object reference = this.reference;

@@ -2,9 +2,10 @@ package app.measurement2;
 
 import android.content.SharedPreferences;
 
-import app.common.Preconditions;
+import app.connection.Preconditions;
 
 import java.util.Objects;
+import androidx.annotation.WorkerThread;
 
 /** Boolean value stored in {@link PreferenceStore}, read once and then cached. */
 public final class BooleanPreference {
@@ -33,7 +34,7 @@ public final class BooleanPreference {
    *
    * @see #setValue
    */
-  @Annotations.Beta
+  @WorkerThread
   public final boolean getValue() {
     if (!loaded) {
       loaded = true;
@@ -50,7 +51,7 @@ public final class BooleanPreference {
    * @param value the new value.
    * @see #getValue
    */
-  @Annotations.Beta
+  @WorkerThread
   public final void setValue(boolean value) {
     SharedPreferences.Editor editor = store.getPreferences().edit();
     editor.putBoolean(key, value);

@@ -5,23 +5,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.AbstractParcelable;
-import parcel.ParcelSpec;
-import parcel.ParcelWriter;
 
 import java.util.Iterator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Parcelable holder for one Bundle, written as field 2, the id EventParamsCreator reads back.
  */
-@ParcelSpec.Creator(creator = "EventParamsCreator")
-@ParcelSpec.Version(1)
+@SafeParcelable.Class(creator = "EventParamsCreator")
+@SafeParcelable.Reserved({1})
 public final class BundleWrapper extends AbstractParcelable implements Iterable<String> {
     public static final Parcelable.Creator<BundleWrapper> CREATOR = new EventParamsCreator();
-    @ParcelSpec.Field(getter = "z", id = 2)
+    @SafeParcelable.Field(getter = "z", id = 2)
     public final Bundle bundle;
 
-    @ParcelSpec.Constructor
-    public BundleWrapper(@ParcelSpec.Param(id = 2) Bundle bundle) {
+    @SafeParcelable.Constructor
+    public BundleWrapper(@SafeParcelable.Param(id = 2) Bundle bundle) {
         this.bundle = bundle;
     }
 
@@ -71,8 +71,8 @@ public final class BundleWrapper extends AbstractParcelable implements Iterable<
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeBundle(parcel, 2, this.toBundle(), false);
-        ParcelWriter.finishObject(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, this.toBundle(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,8 +3,9 @@ package app.measurement2;
 import app.connection.Preconditions;
 
 import java.util.Map;
+import androidx.annotation.WorkerThread;
 
-@ApiAnnotations.FlagGetter
+@WorkerThread
 public final class CallbackRunnable implements Runnable {
     public final ResponseCallback callback;
     public final int responseCode;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import common.Checks;
+import app.connection.Preconditions;
 
 /**
  * Immutable; the with methods build changed copies through the checking constructor and leave this
@@ -24,16 +24,16 @@ public final class ConditionalProperty {
      * more. triggerTimeout, the ids and active are not checked, so negative or null values pass.
      */
     public ConditionalProperty(String name, String origin, long creationTimestamp, long triggerTimestamp, long expiryTimestamp, long triggerTimeout, long timeToLive, Long triggerEventId, Long expiredEventId, Long timedOutEventId, Boolean active) {
-        Checks.checkNotEmpty(name);
-        Checks.checkNotEmpty(origin);
+        Preconditions.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(origin);
         boolean validCreation = creationTimestamp >= 0;
-        Checks.checkArgument(validCreation);
+        Preconditions.checkArgument(validCreation);
         boolean validTrigger = triggerTimestamp >= 0;
-        Checks.checkArgument(validTrigger);
+        Preconditions.checkArgument(validTrigger);
         boolean validExpiry = expiryTimestamp >= 0;
-        Checks.checkArgument(validExpiry);
+        Preconditions.checkArgument(validExpiry);
         boolean validTimeToLive = timeToLive >= 0;
-        Checks.checkArgument(validTimeToLive);
+        Preconditions.checkArgument(validTimeToLive);
 
         this.name = name;
         this.origin = origin;

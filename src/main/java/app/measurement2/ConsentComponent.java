@@ -3,8 +3,8 @@ package app.measurement2;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import app.connection.Diagnostics;
-import app.processinfo.Clock;
+import com.google.android.gms.common.util.Clock;
+import app.connection.Preconditions;
 
 /**
  * Base for components built around one AppContext; the container is required and kept for the
@@ -14,7 +14,7 @@ public class ConsentComponent implements ConsentDependencies {
     public final AppContext container;
 
     public ConsentComponent(AppContext container) {
-        Diagnostics.checkNotNull(container);
+        Preconditions.checkNotNull(container);
         this.container = container;
     }
 

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.content.Context;
 
-import app.processinfo.Clock;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * What a consent component reads from its environment: platform info, scheduler, logger, Android

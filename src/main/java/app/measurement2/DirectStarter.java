@@ -1,6 +1,7 @@
 package app.measurement2;
 
 import java.util.Objects;
+import androidx.annotation.WorkerThread;
 
 public final class DirectStarter extends BaseStarter {
     public final AppRuntime owner;
@@ -12,7 +13,7 @@ public final class DirectStarter extends BaseStarter {
     }
 
     @Override
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final void start() {
         // Runs the owner's start on the calling thread, unlike ThreadedStarter.
         this.owner.onStart();

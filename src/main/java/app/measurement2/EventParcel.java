@@ -3,25 +3,25 @@ package app.measurement2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
+import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
-import parcel.ParcelSpec;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-@ParcelSpec.Creator(creator = "EventParcelCreator")
-@ParcelSpec.Version(1)
+@SafeParcelable.Class(creator = "EventParcelCreator")
+@SafeParcelable.Reserved({1})
 public final class EventParcel extends AbstractParcelable {
     public static final Parcelable.Creator<EventParcel> CREATOR = new EventParcelCreator();
 
-    @ParcelSpec.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String name;
 
-    @ParcelSpec.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final BundleWrapper params;
 
-    @ParcelSpec.Field(id = 4)
+    @SafeParcelable.Field(id = 4)
     public final String origin;
 
-    @ParcelSpec.Field(id = 5)
+    @SafeParcelable.Field(id = 5)
     public final long timestamp;
 
     /**
@@ -29,7 +29,7 @@ public final class EventParcel extends AbstractParcelable {
      * a copy.
      */
     public EventParcel(EventParcel event, long timestamp) {
-        Checks.checkNotNull(event);
+        Preconditions.checkNotNull(event);
         this.name = event.name;
         this.params = event.params;
         this.origin = event.origin;
@@ -53,8 +53,8 @@ public final class EventParcel extends AbstractParcelable {
         EventParcelCreator.writeEventToParcel(this, parcel, flags);
     }
 
-    @ParcelSpec.Constructor
-    public EventParcel(@ParcelSpec.Param(id = 2) String name, @ParcelSpec.Param(id = 3) BundleWrapper params, @ParcelSpec.Param(id = 4) String origin, @ParcelSpec.Param(id = 5) long timestamp) {
+    @SafeParcelable.Constructor
+    public EventParcel(@SafeParcelable.Param(id = 2) String name, @SafeParcelable.Param(id = 3) BundleWrapper params, @SafeParcelable.Param(id = 4) String origin, @SafeParcelable.Param(id = 5) long timestamp) {
 
         this.name = name;
         this.params = params;

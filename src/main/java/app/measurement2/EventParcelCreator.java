@@ -2,9 +2,9 @@ package app.measurement2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import parcel.ParcelReader;
-import parcel.ParcelWriter;
 
 public final class EventParcelCreator implements Parcelable.Creator {
     /**
@@ -12,17 +12,17 @@ public final class EventParcelCreator implements Parcelable.Creator {
      */
     public static void writeEventToParcel(EventParcel parcelable, Parcel parcel, int flags) {
         String name = parcelable.name;
-        int header = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 2, name, false);
-        ParcelWriter.writeParcelable(parcel, 3, parcelable.params, flags, false);
-        ParcelWriter.writeString(parcel, 4, parcelable.origin, false);
-        ParcelWriter.writeLong(parcel, 5, parcelable.timestamp);
-        ParcelWriter.finishObject(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, name, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, parcelable.params, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, parcelable.origin, false);
+        SafeParcelWriter.writeLong(parcel, 5, parcelable.timestamp);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults stand for absent fields: null for name, params and origin, and 0 for
         // timestamp.
         long timestamp = 0;
@@ -31,27 +31,27 @@ public final class EventParcelCreator implements Parcelable.Creator {
         String origin = null;
 
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch(ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    name = ParcelReader.readString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    bundleWrapper = ParcelReader.readParcelable(parcel, header, BundleWrapper.CREATOR);
+                    bundleWrapper = SafeParcelReader.createParcelable(parcel, header, BundleWrapper.CREATOR);
                     break;
                 case 4:
-                    origin = ParcelReader.readString(parcel, header);
+                    origin = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    timestamp = ParcelReader.readLong(parcel, header);
+                    timestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 // Skipping unknown ids lets parcels with extra fields still be read.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new EventParcel(name, bundleWrapper, origin, timestamp);
     }
 

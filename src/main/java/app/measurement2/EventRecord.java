@@ -1,14 +1,16 @@
 package app.measurement2;
 
 import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class EventRecord {
     public final long timestamp;
-    @ApiAnnotations.NotNull
+    @NonNull
     public final String origin;
-    @ApiAnnotations.NotNull
+    @NonNull
     public final String name;
-    @ApiAnnotations.NotNull
+    @NonNull
     public final Bundle params;
 
     /**
@@ -16,9 +18,9 @@ public final class EventRecord {
      * non-null bundle.
      */
     public EventRecord(
-            @ApiAnnotations.NotNull String name,
-            @ApiAnnotations.NotNull String origin,
-            @ApiAnnotations.Nullable Bundle params,
+            @NonNull String name,
+            @NonNull String origin,
+            @Nullable Bundle params,
             long timestamp) {
         this.name = name;
         this.origin = origin;

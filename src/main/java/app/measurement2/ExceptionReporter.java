@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.common.Preconditions;
+import app.connection.Preconditions;
 import java.util.Objects;
 
 public final class ExceptionReporter implements Thread.UncaughtExceptionHandler {

@@ -2,10 +2,10 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import app.connection.Preconditions;
 
 /**
  * Blocking variant: a waiting thread reads the id from reference. The whole task holds the
@@ -48,7 +48,7 @@ public final class  FetchAppInstanceIdSyncTask implements Runnable {
                         // whatever value it already held.
                         this.service.context.getLogger().getErrorLogger().logMessage("Failed to get app instance id");
                     } else {
-                        Diagnostics.Preconditions.checkNotNull(metadata);
+                        Preconditions.checkNotNull(metadata);
                         reference.set(serviceInterface.getAppInstanceId(metadata));
                         String appInstanceId = (String)reference.get();
                         if (appInstanceId != null) {

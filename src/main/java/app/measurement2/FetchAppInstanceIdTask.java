@@ -2,9 +2,9 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
+import app.connection.Preconditions;
 
 /**
  * Fetches the app instance id and caches it in both stores. The finally block always hands the
@@ -47,7 +47,7 @@ public final class FetchAppInstanceIdTask implements Runnable {
             if (serviceInterface == null) {
                 this.service.context.getLogger().getErrorLogger().logMessage("Failed to get app instance id");
             } else {
-                Diagnostics.Preconditions.checkNotNull(this.metadata);
+                Preconditions.checkNotNull(this.metadata);
                 appInstanceId = serviceInterface.getAppInstanceId(this.metadata);
                 // A null id from the service leaves the cached ids unchanged.
                 if (appInstanceId != null) {

@@ -1,6 +1,5 @@
 package app.measurement2;
 
-import app.connection.Diagnostics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,12 +13,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
+import androidx.annotation.WorkerThread;
+import app.connection.Preconditions;
 
 /**
  * Runs one HTTP request on a worker thread and reports status code, error, response bytes and
  * response headers to the callback. run() blocks on network I/O.
  */
-@Annotations.BackgroundThread
+@WorkerThread
 public final class HttpUploadTask implements Runnable {
     public final UploadCallback callback;
     public final URL url;
@@ -39,9 +40,9 @@ public final class HttpUploadTask implements Runnable {
         // null: a null body sends no request body and null headers add no request properties.
         Objects.requireNonNull(adapter);
         this.holder = adapter;
-        Diagnostics.Preconditions.checkNotEmpty(appId);
-        Diagnostics.Preconditions.checkNotNull(url);
-        Diagnostics.Preconditions.checkNotNull(callback);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotNull(url);
+        Preconditions.checkNotNull(callback);
         this.url = url;
         this.body = body;
         this.callback = callback;

@@ -1,6 +1,7 @@
 package app.measurement2;
 
-import annotation.Beta;
+import androidx.annotation.WorkerThread;
+
 
 public abstract class InitializableComponent extends ServiceDelegate {
     public boolean initialized;
@@ -44,7 +45,7 @@ public abstract class InitializableComponent extends ServiceDelegate {
         this.initialized = true;
     }
 
-    @Beta
+    @WorkerThread
     public void onInitialize() {
     }
 

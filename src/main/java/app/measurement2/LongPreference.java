@@ -2,9 +2,10 @@ package app.measurement2;
 
 import android.content.SharedPreferences;
 
-import app.common.Preconditions;
+import app.connection.Preconditions;
 
 import java.util.Objects;
+import androidx.annotation.WorkerThread;
 
 /** Long value stored in {@link PreferenceStore}, read once and then cached. */
 public final class LongPreference {
@@ -34,7 +35,7 @@ public final class LongPreference {
    *
    * @see #setValue
    */
-  @Annotations.Beta
+  @WorkerThread
   public final long getValue() {
     if (!loaded) {
       loaded = true;
@@ -52,7 +53,7 @@ public final class LongPreference {
    * @param value the new value.
    * @see #getValue
    */
-  @Annotations.Beta
+  @WorkerThread
   public final void setValue(long value) {
     SharedPreferences.Editor editor = store.getPreferences().edit();
     editor.putLong(key, value);

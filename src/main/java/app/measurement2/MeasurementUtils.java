@@ -3,7 +3,7 @@ package app.measurement2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.common.Checks;
+import app.connection.Preconditions;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -17,7 +17,7 @@ import java.io.ObjectOutputStream;
 public final class MeasurementUtils {
 
     public static String getGoogleAppId(Context context, String name, String packageName) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
 
         // A null or empty package name falls back to the one resolved from the context.
         if (TextUtils.isEmpty(packageName)) {
@@ -64,8 +64,8 @@ public final class MeasurementUtils {
     }
 
     public static String findMappedValue(String key, String[] original, String[] mapped) {
-        Checks.checkNotNull(original);
-        Checks.checkNotNull(mapped);
+        Preconditions.checkNotNull(original);
+        Preconditions.checkNotNull(mapped);
         // Only indices present in both arrays are searched, so surplus entries in the longer array
         // are ignored.
         int length = Math.min(original.length, mapped.length);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import app.measurement2.FlagGetter;
 import app.measurement2.Internal;
 import androidx.annotation.Size;
-import app.common.Preconditions;
+import app.connection.Preconditions;
 import app.install.PackageHelperHolder;
 import androidx.annotation.Keep;
 import app.measurement2.ProcessInfo;

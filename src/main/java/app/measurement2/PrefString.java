@@ -2,11 +2,11 @@ package app.measurement2;
 
 import android.content.SharedPreferences;
 
-import Annotations.Beta;
 
-import common.Preconditions;
+import app.connection.Preconditions;
 
 import java.util.Objects;
+import androidx.annotation.WorkerThread;
 
 /**
  * String preference that is read lazily. Only the first getValue call reads storage, and later
@@ -24,7 +24,7 @@ public final class PrefString {
         this.key = key;
     }
 
-    @Beta
+    @WorkerThread
     public final String getValue() {
         // A missing key loads as null, and that null is cached as well, so storage is not read
         // again.
@@ -37,7 +37,7 @@ public final class PrefString {
         return value;
     }
 
-    @Beta
+    @WorkerThread
     public final void setValue(String targetString) {
         PreferenceStore prefStore = prefs;
         SharedPreferences.Editor editor = prefStore.getPreferences().edit();

@@ -1,7 +1,7 @@
 package app.measurement2;
 
 import androidx.annotation.NonNull;
-import app.common.Preconditions;
+import app.connection.Preconditions;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;

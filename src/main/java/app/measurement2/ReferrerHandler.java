@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
+import androidx.annotation.WorkerThread;
 
-import annotation.Beta;
 
 @SuppressWarnings("all")
 public final class ReferrerHandler {
@@ -15,7 +15,7 @@ public final class ReferrerHandler {
         am = appMeasurementContext;
     }
 
-    @Beta
+    @WorkerThread
     public final void applyCachedReferrer() {
         AppMeasurementContext appMeasurementContext = am;
         // Both referrer methods must run on the main thread.
@@ -61,7 +61,7 @@ public final class ReferrerHandler {
         appMeasurementContext.getPreferences().referrerTimestamp.set(0L);
     }
 
-    @Beta
+    @WorkerThread
     public final void storeReferrer(String origin, Bundle bundle) {
         String referrer;
         String path;

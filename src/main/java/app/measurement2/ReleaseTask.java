@@ -1,8 +1,8 @@
 package app.measurement2;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
+import app.connection.Preconditions;
 
 public final class ReleaseTask implements Runnable {
     public final ConditionalFilter request;
@@ -23,7 +23,7 @@ public final class ReleaseTask implements Runnable {
         host.getRunner().ensureRunning();
         host.refresh();
         ConditionalFilter conditional = this.request;
-        Diagnostics.checkNotEmpty(conditional.id);
+        Preconditions.checkNotEmpty(conditional.id);
         host.release(conditional);
     }
 }

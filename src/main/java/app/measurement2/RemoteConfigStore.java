@@ -15,26 +15,30 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.WorkerThread;
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
 
 public final class RemoteConfigStore extends InitializableUploader implements JsonUtils {
     /**
      * Every map here is keyed by app id. A null value means the database held no config for that
      * app when it was last loaded.
      */
-    public final Map<String, Map<String, String>> stringProperties = new Oooo000.OooO00o_2();
-    @Annotations.Guarded
-    public final Map<String, Set<String>> restrictedParams = new Oooo000.OooO00o_2();
-    @Annotations.Guarded
-    public final Map<String, Map<String, Boolean>> eventEnabledFlags = new Oooo000.OooO00o_2();
-    @Annotations.Guarded
-    public final Map<String, Map<String, Boolean>> conversionEventFlags = new Oooo000.OooO00o_2();
-    public final Map<String, com.google.android.gms.internal.measurement.o00O0000_2> configs = new Oooo000.OooO00o_2();
-    public final Map<String, String> fingerprints = new Oooo000.OooO00o_2();
-    public final Map<String, String> lastModifiedTimes = new Oooo000.OooO00o_2();
-    public final Map<String, String> eTags = new Oooo000.OooO00o_2();
-    public final Map<String, Map<String, Integer>> sampleRates = new Oooo000.OooO00o_2();
-    @Annotations.Guarded
-    public final Oooo000.OooO0oO_2 eesPrograms = new EesProgramCache(this, 20);
+    public final Map<String, Map<String, String>> stringProperties = new ArrayMap();
+    @VisibleForTesting
+    public final Map<String, Set<String>> restrictedParams = new ArrayMap();
+    @VisibleForTesting
+    public final Map<String, Map<String, Boolean>> eventEnabledFlags = new ArrayMap();
+    @VisibleForTesting
+    public final Map<String, Map<String, Boolean>> conversionEventFlags = new ArrayMap();
+    public final Map<String, com.google.android.gms.internal.measurement.o00O0000_2> configs = new ArrayMap();
+    public final Map<String, String> fingerprints = new ArrayMap();
+    public final Map<String, String> lastModifiedTimes = new ArrayMap();
+    public final Map<String, String> eTags = new ArrayMap();
+    public final Map<String, Map<String, Integer>> sampleRates = new ArrayMap();
+    @VisibleForTesting
+    public final LruCache eesPrograms = new EesProgramCache(this, 20);
     public final o0O0ooo_2 configProvider = new RemoteConfigProvider(this);
 
     public RemoteConfigStore(AppMeasurementCore core) {
@@ -45,7 +49,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
      * A null config yields an empty map. If a key appears twice, the later entry wins.
      */
     public static final Map<String, String> extractValues(com.google.android.gms.internal.measurement.o00O0000_2 config) {
-        Map<String, String> arrayMap = new Oooo000.OooO00o_2<>();
+        Map<String, String> arrayMap = new ArrayMap<>();
         if (config != null) {
             for (com.google.android.gms.internal.measurement.o00O00OO_2 next : (List<com.google.android.gms.internal.measurement.o00O00OO_2>) config.Oooo0()) {
                 arrayMap.put(next.OooOooo(), next.Oooo000());
@@ -69,7 +73,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     }
 
     @Override
-    @Annotations.Beta
+    @WorkerThread
     public final String getConfigValue(String appId, String key) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -85,7 +89,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return false;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean hasConsentDenied(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -113,7 +117,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final ConsentStatus getConsentStatus(String appId, ConsentType consentType) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -163,9 +167,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     // Collects the restricted params, enabled and conversion events and sample rates from the event configs.
     public final void parseEventConfig(String appId, com.google.android.gms.internal.measurement.o00_2 builder) {
         Set<String> params = new HashSet<>();
-        Map<String, Boolean> enabledEvents = new Oooo000.OooO00o_2<>();
-        Map<String, Boolean> conversionEvents = new Oooo000.OooO00o_2<>();
-        Map<String, Integer> eventSampleRates = new Oooo000.OooO00o_2<>();
+        Map<String, Boolean> enabledEvents = new ArrayMap<>();
+        Map<String, Boolean> conversionEvents = new ArrayMap<>();
+        Map<String, Integer> eventSampleRates = new ArrayMap<>();
         for (com.google.android.gms.internal.measurement.o000ooo_2 next : (List<com.google.android.gms.internal.measurement.o000ooo_2>) builder.OooOoO()) {
             params.add(next.OooOooo());
         }
@@ -209,7 +213,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         this.sampleRates.put(appId, eventSampleRates);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void ensureConfigLoaded(String appId) {
         checkInitialized();
         checkOnWorkerThread();
@@ -242,7 +246,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void loadEesProgram(String appId, com.google.android.gms.internal.measurement.o00O0000_2 config) {
         // A config with no programs evicts any previously cached evaluator.
         if (config.Oooo0oO() == 0) {
@@ -271,14 +275,14 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final String getFingerprint(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
         return (String) this.fingerprints.get(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final com.google.android.gms.internal.measurement.o00O0000_2 parseConfig(String appId, byte[] data) {
         // Never returns null and never throws for parse errors. Null or unparseable data yields
         // the default instance.
@@ -298,7 +302,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final com.google.android.gms.internal.measurement.o00O0000_2 getConfig(String appId) {
         checkInitialized();
         checkOnWorkerThread();
@@ -311,25 +315,25 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
      * Does not load from the database, so this is null until ensureConfigLoaded or
      * storeRemoteConfig has run for the app.
      */
-    @Annotations.Beta
+    @WorkerThread
     public final String getETag(String appId) {
         checkOnWorkerThread();
         return (String) this.eTags.get(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final String getLastModifiedTime(String appId) {
         checkOnWorkerThread();
         return (String) this.lastModifiedTimes.get(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void clearLastModifiedTime(String appId) {
         checkOnWorkerThread();
         this.lastModifiedTimes.put(appId, null);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean storeRemoteConfig(String appId, byte[] data, String lastModifiedTime, String eTag) {
         checkInitialized();
         checkOnWorkerThread();
@@ -378,13 +382,13 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return true;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void removeConfig(String appId) {
         checkOnWorkerThread();
         this.configs.remove(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isEventAllowed(String appId, String eventName) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -407,7 +411,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return bool.booleanValue();
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isConversionEvent(String appId, String eventName) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -426,7 +430,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return bool.booleanValue();
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isConsentGranted(String appId, ConsentType consentType) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -449,14 +453,14 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return "1".equals(getConfigValue(appId, "measurement.upload.blacklist_public"));
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final Set<String> getRestrictedParams(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
         return (Set) this.restrictedParams.get(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final int getSampleRate(String appId, String eventName) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -476,7 +480,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return "1".equals(getConfigValue(appId, "measurement.upload.blacklist_internal"));
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isDeviceInfoRestricted(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -487,7 +491,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return ((Set) this.restrictedParams.get(appId)).contains("device_model") || ((Set) this.restrictedParams.get(appId)).contains("device_info");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isOsVersionRestricted(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -497,35 +501,35 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return ((Set) this.restrictedParams.get(appId)).contains("os_version") || ((Set) this.restrictedParams.get(appId)).contains("device_info");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isGoogleSignalsRestricted(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("google_signals");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isUserIdRestricted(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("user_id");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isAppInstanceIdRestricted(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("app_instance_id");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isEnhancedUserIdRestricted(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("enhanced_user_id");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final SortedSet<String> getSortedEventNames(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -541,7 +545,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return treeSet;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final com.google.android.gms.internal.measurement.o000ooOO_2 getAppConfig(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -554,7 +558,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return config.OoooO0();
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final ConsentType getConsentMapping(String appId, ConsentType consentType) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);
@@ -572,7 +576,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return null;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isRefreshNeeded(String appId) {
         checkOnWorkerThread();
         ensureConfigLoaded(appId);

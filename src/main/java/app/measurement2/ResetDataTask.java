@@ -2,9 +2,9 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
+import app.connection.Preconditions;
 
 /**
  * Asks the service to clear its stored data for this app.
@@ -30,7 +30,7 @@ public final class ResetDataTask implements Runnable {
           this.service.context.getLogger().getErrorLogger().logMessage("Failed to reset data on the service: not connected to service");
         } else {
             try {
-                Diagnostics.Preconditions.checkNotNull(this.metadata);
+                Preconditions.checkNotNull(this.metadata);
                 serviceInterface.clearStorage(this.metadata);
             } catch (RemoteException e) {
                 this.service.context.getLogger().getErrorLogger().logOneArg("Failed to reset data on the service: remote exception", e) ;

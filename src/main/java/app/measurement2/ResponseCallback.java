@@ -1,11 +1,12 @@
 package app.measurement2;
 
 import java.util.Map;
+import androidx.annotation.WorkerThread;
 
 /**
  * Receives the results of HTTP uploads.
  */
-@ApiAnnotations.FlagGetter
+@WorkerThread
 public interface ResponseCallback {
     /**
      * @param appId      the app ID associated with the particular upload

@@ -2,12 +2,18 @@ package app.measurement2;
 
 import android.os.Bundle;
 
-import app.connection.Diagnostics;
 import com.google.android.gms.internal.measurement.o00000o0_2;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Size;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.WorkerThread;
+import app.connection.Preconditions;
 
 /**
  * Tracks the current and previous screen across the activity lifecycle. Per-activity records live
@@ -15,14 +21,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * they are volatile or guarded by lock, and event work is handed to the executor.
  */
 public final class ScreenViewTracker extends InitializableComponent {
-    @ApiAnnotations.GuardedBy("activityLock")
+    @GuardedBy("activityLock")
     public o00000o0_2 activityInfo;
 
-    @ApiAnnotations.Internal
+    @VisibleForTesting
     public UserEventRecord foregroundScreen;
 
     public UserEventRecord mainScreen;
-    @ApiAnnotations.GuardedBy("activityLock")
+    @GuardedBy("activityLock")
     public boolean inForeground;
 
     public volatile UserEventRecord currentScreen;
@@ -30,7 +36,7 @@ public final class ScreenViewTracker extends InitializableComponent {
     public volatile UserEventRecord previousScreen;
 
     public volatile UserEventRecord screenOverride;
-    @ApiAnnotations.GuardedBy("activityLock")
+    @GuardedBy("activityLock")
     public volatile boolean screenPending;
     public final Object lock;
 
@@ -47,7 +53,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         return false;
     }
 
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final void finishScreen(UserEventRecord screen, boolean forceEnd, long timestamp) {
         AppContext ctx = this.appContext;
         ctx.getAppServiceHolder().updateLastActivity(ctx.getClock().currentTimeMillis());
@@ -58,10 +64,10 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Hook
-    public final UserEventRecord getScreenForActivity(@ApiAnnotations.NotNull o00000o0_2 activityInfo) {
+    @MainThread
+    public final UserEventRecord getScreenForActivity(@NonNull o00000o0_2 activityInfo) {
         UserEventRecord screen;
-        Diagnostics.Preconditions.checkNotNull(activityInfo);
+        Preconditions.checkNotNull(activityInfo);
 
         Integer activityId = activityInfo.Oooooo0;
         screen = (UserEventRecord)screenMap.get(activityId);
@@ -85,7 +91,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Internal
+    @VisibleForTesting
     public final String simplifyClassName(String name, String defaultClass) {
         if (name == null) {
             return "Activity";
@@ -110,7 +116,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final UserEventRecord getActiveScreen(boolean forMainScreen) {
         this.checkInitialized();
         this.initializeIfNeeded();
@@ -219,7 +225,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         ctx.getExecutor().execute(new EventDispatchTask(this, intent, screen, prev, now));
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void onActivityPaused(o00000o0_2 activityInfo) {
         synchronized(this.lock) {
             this.inForeground = false;
@@ -244,7 +250,7 @@ public final class ScreenViewTracker extends InitializableComponent {
     }
 
     @Deprecated
-    public final void setCurrentScreen(@ApiAnnotations.NotNull o00000o0_2 activityInfo, @ApiAnnotations.MinLength(max = 36L,min = 1L) String screenName, @ApiAnnotations.MinLength(max = 36L,min = 1L) String screenClass) {
+    public final void setCurrentScreen(@NonNull o00000o0_2 activityInfo, @Size(min = 1L, max = 36L) String screenName, @Size(min = 1L, max = 36L) String screenClass) {
         AppContext ctx = this.appContext;
         if (!ctx.getConfig().isScreenReportingEnabled()) {
             ctx.getLogger().warn().log("setCurrentScreen cannot be called while screen reporting is disabled.");
@@ -289,7 +295,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void restoreScreenState(o00000o0_2 activityInfo, Bundle savedInstanceState) {
         AppContext ctx = this.appContext;
         if (ctx.getConfig().isScreenReportingEnabled() && savedInstanceState != null) {
@@ -301,7 +307,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void onActivityResumed(o00000o0_2 activityInfo) {
         synchronized(this.lock) {
             this.inForeground = true;
@@ -334,7 +340,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void onActivityDestroyed(o00000o0_2 activityInfo) {
         // Only clears activityInfo if the destroyed activity is the one last resumed.
         synchronized(this.lock) {
@@ -350,7 +356,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         this.screenMap.remove(activityInfo.Oooooo0);
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void saveScreenState(o00000o0_2 activityInfo, Bundle outState) {
         AppContext ctx = this.appContext;
         if (ctx.getConfig().isScreenReportingEnabled() && outState != null) {
@@ -391,7 +397,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         this.mainScreen = null;
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void setScreen(String activityName, UserEventRecord screen, boolean forceEndSession) {
         UserEventRecord oldScreen;
         if (this.currentScreen == null) {
@@ -417,7 +423,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         ctx.getExecutor().execute(new EventTimeoutTask(this, currentScreen, oldScreen, now, forceEndSession));
     }
 
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final void dispatchScreenView(UserEventRecord screen, UserEventRecord prev, long duration, boolean forceEndSession, Bundle bundle) {
         this.initializeIfNeeded();
         int shouldSend;

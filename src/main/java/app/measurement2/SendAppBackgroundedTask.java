@@ -2,9 +2,9 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
+import app.connection.Preconditions;
 
 /**
  * Tells the service the app went to the background, then schedules an upload.
@@ -30,7 +30,7 @@ public final class SendAppBackgroundedTask implements Runnable {
            this.service.context.getLogger().getWarnLogger().logMessage("Failed to send app backgrounded");
         } else {
             try {
-                Diagnostics.Preconditions.checkNotNull(this.metadata);
+                Preconditions.checkNotNull(this.metadata);
                 serviceInterface.pingServer(this.metadata);
                 // Reached only if pingServer did not throw.
                 this.service.triggerScheduledUpload();

@@ -2,9 +2,9 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
+import app.connection.Preconditions;
 
 /**
  * Reports an app launch to the service and records it in the app launch store.
@@ -30,7 +30,7 @@ public final class SendAppLaunchTask implements Runnable {
            this.service.context.getLogger().getErrorLogger().logMessage("Discarding data. Failed to send app launch") ;
         } else {
             try {
-                Diagnostics.Preconditions.checkNotNull(this.metadata);
+                Preconditions.checkNotNull(this.metadata);
                 AppMeasurementContext context = this.service.context;
                 // When this flag is set, batched events are also sent before the launch report.
                 if (context.getConfig().getBooleanFlag(null, ConfigFlags.statusText)) {

@@ -3,9 +3,9 @@ package app.measurement2;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
+import app.connection.Preconditions;
 
 /**
  * Sends default event data to the service; the config flag picks one of two paths.
@@ -42,13 +42,13 @@ public final class SendDefaultEventParamsTask implements Runnable {
             // Flag set: the wrapper goes out with the batched events, null when clear is true.
             // parameters is not sent, and no upload is scheduled here.
             if (service.context.getConfig().getBooleanFlag(null, ConfigFlags.statusText)) {
-                Diagnostics.Preconditions.checkNotNull(metadata);
+                Preconditions.checkNotNull(metadata);
                 service.sendBatchedEvents(serviceInterface, clear ? null : wrapper, metadata);
             } else {
                 // Flag unset: the parameters bundle goes through setDefaultConsent. The upload is
                 // scheduled only if that call succeeds.
                 try {
-                    Diagnostics.Preconditions.checkNotNull(metadata);
+                    Preconditions.checkNotNull(metadata);
                     serviceInterface.setDefaultConsent(parameters, metadata);
                     this.service.triggerScheduledUpload();
                 } catch (RemoteException e) {

@@ -1,6 +1,7 @@
 package app.measurement2;
 
 import java.util.Objects;
+import androidx.annotation.WorkerThread;
 
 public final class SessionStartTask extends BaseStarter {
     public final SessionTimer tracker;
@@ -12,7 +13,7 @@ public final class SessionStartTask extends BaseStarter {
     }
 
     @Override
-    @Annotations.Beta
+    @WorkerThread
     public final void execute() {
         SessionTimer timer = this.tracker;
         ConsentComponent component = timer.component;
@@ -20,7 +21,7 @@ public final class SessionStartTask extends BaseStarter {
         component.checkThread();
         AppContext appContext = component.container;
         // The clock is read twice, so the session manager's time can be later than the start time.
-        timer.startSession(false, false, appContext.getClock().getTimestamp());
-        component.container.getSessionManager().onSessionStarted(appContext.getClock().getTimestamp());
+        timer.startSession(false, false, appContext.getClock().currentTimeMillis());
+        component.container.getSessionManager().onSessionStarted(appContext.getClock().currentTimeMillis());
     }
 }

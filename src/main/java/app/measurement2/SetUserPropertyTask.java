@@ -1,8 +1,8 @@
 package app.measurement2;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
+import app.connection.Preconditions;
 
 /**
  * Sends one user property to the service, then schedules an upload.
@@ -33,7 +33,7 @@ public final class SetUserPropertyTask implements Runnable {
            // Without a service connection the property is dropped; only a log records it.
            this.service.context.getLogger().getErrorLogger().logMessage("Discarding data. Failed to set user property") ;
         } else {
-            Diagnostics.Preconditions.checkNotNull(metadata);
+            Preconditions.checkNotNull(metadata);
             // When clear is true, null is sent in place of value.
             service.sendBatchedEvents(serviceInterface, clear ? null : value, metadata);
             service.triggerScheduledUpload();

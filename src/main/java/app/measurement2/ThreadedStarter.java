@@ -1,6 +1,7 @@
 package app.measurement2;
 
 import java.util.Objects;
+import androidx.annotation.WorkerThread;
 
 public final class ThreadedStarter extends BaseStarter {
     public final AppRuntime owner;
@@ -12,7 +13,7 @@ public final class ThreadedStarter extends BaseStarter {
     }
 
     @Override
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final void start() {
         // The worker is looked up on the calling thread; only runInBackground runs on the new
         // thread. Each call starts another thread.

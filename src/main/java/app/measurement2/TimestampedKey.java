@@ -19,7 +19,7 @@ public final class TimestampedKey {
     this.key = key;
     // Uses elapsed realtime rather than currentTimeMillis, so compare only with timestamps from
     // the same source.
-    this.timestamp = mc.getClock().getElapsedRealtime();
+    this.timestamp = mc.getClock().elapsedRealtime();
   }
 
   public TimestampedKey(AppMeasurementCore mc, byte[] unused) {

@@ -1,6 +1,7 @@
 package app.measurement2;
 
 import java.util.Objects;
+import androidx.annotation.WorkerThread;
 
 public final class TriggerRetryScheduler {
     public DeferredSessionTask pendingRetry;
@@ -11,7 +12,7 @@ public final class TriggerRetryScheduler {
         this.host = host;
     }
 
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final void retryRegistration() {
         // Must run on the worker thread, because it touches the handler and shared background
         // state.
@@ -34,9 +35,9 @@ public final class TriggerRetryScheduler {
         }
     }
 
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final void scheduleRegistration(long delay) {
-        this.pendingRetry = new DeferredSessionTask(this, this.host.context.getClock().now(), delay);
+        this.pendingRetry = new DeferredSessionTask(this, this.host.context.getClock().currentTimeMillis(), delay);
         // The delay is handed to the task; the post itself always waits a fixed 2000 ms.
         this.host.getHandler().postDelayed(this.pendingRetry, 2000L);
     }

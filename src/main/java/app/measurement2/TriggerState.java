@@ -2,7 +2,7 @@ package app.measurement2;
 
 import androidx.annotation.NonNull;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.internal.measurement.o00O0OOO_2;
 import com.google.android.gms.internal.measurement.o00O0OO_2;

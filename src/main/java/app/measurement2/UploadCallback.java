@@ -1,8 +1,9 @@
 package app.measurement2;
 
 import java.util.Map;
+import androidx.annotation.WorkerThread;
 
-@ApiAnnotations.FlagGetter
+@WorkerThread
 public interface UploadCallback {
     /**
      * Gets the URL, status code, any error, body and headers.

@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.annotation.WorkerThread;
 
-@ApiAnnotations.FlagGetter
+@WorkerThread
 public final class UploadTask implements Runnable {
     public final UploadWorker worker;
     public final URL url;

@@ -1,7 +1,7 @@
 package app.measurement2;
 
 import app.connection.Preconditions;
-import app.util.Clock;
+import com.google.android.gms.common.util.Clock;
 
 public final class UploadTimer {
     public final Clock clock;

@@ -3,7 +3,7 @@ package app.measurement2;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.common.Checks;
+import app.connection.Preconditions;
 
 import com.google.android.gms.internal.measurement.o0OO00O_2;
 
@@ -45,7 +45,7 @@ public final class UserPropertiesFetchTask implements Runnable {
                 return;
             }
             // Origin is checked only once a service is present.
-            Checks.checkNotNull(origin);
+            Preconditions.checkNotNull(origin);
             List<UserAttributeParcel> properties = serviceInterface.queryUserProperties(appId, propertyName, name, origin);
             Bundle result = new Bundle();
             if (properties != null) {

@@ -2,10 +2,10 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import app.connection.Preconditions;
 
 /**
  * Fills resultHolder on a worker thread, then wakes whoever waits on resultHolder's monitor.
@@ -40,7 +40,7 @@ public final class UserPropertyFetchTask implements Runnable {
                 } else {
                     AppMetadata meta = this.request;
                     boolean privileged = this.includeInternal;
-                    Diagnostics.Preconditions.checkNotNull(meta);
+                    Preconditions.checkNotNull(meta);
                     // When not connected or on a remote exception, the holder is left unchanged.
                     this.resultHolder.set(service.fetchUserProperties(meta, privileged));
                     connector.triggerScheduledUpload();

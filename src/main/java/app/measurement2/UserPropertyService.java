@@ -11,7 +11,6 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import app.annotation.EngineApiEntry;
 import app.binding.ConnectionManager;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.WorkerThread;
 
 /**
  * Routes measurement work to a bound service. Callers are checked against the component's thread,
@@ -59,7 +59,7 @@ public final class UserPropertyService extends InitializableComponent {
 
 	// ── Event Streaming ──
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void syncConsentState() {
 		this.checkThread();
 		this.checkInitialized();
@@ -67,7 +67,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(new SetMeasurementEnabledTask(this, meta));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void uploadPendingEvents() {
 		this.checkThread();
 		this.checkInitialized();
@@ -82,7 +82,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return this.useService;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final boolean checkServiceAvailable() {
 		this.checkThread();
 		this.checkInitialized();
@@ -193,7 +193,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return this.useService;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void connectToService() {
 		this.checkThread();
 		this.checkInitialized();
@@ -229,7 +229,7 @@ public final class UserPropertyService extends InitializableComponent {
 			(Object)"Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void disconnectFromService() {
 		this.checkThread();
 		this.checkInitialized();
@@ -244,7 +244,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.serviceInterface = null;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final boolean isServiceVersionCompatible() {
 		this.checkThread();
 		this.checkInitialized();
@@ -257,7 +257,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return true;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final boolean isDynamiteVersionSupported() {
 		this.checkThread();
 		this.checkInitialized();
@@ -269,7 +269,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return true;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final boolean isServiceConnected() {
 		this.checkThread();
 		this.checkInitialized();
@@ -285,7 +285,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return this.serviceInterface;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void setServiceInterface(IMeasurementService service) {
 		this.checkThread();
 		Preconditions.checkNotNull(service);
@@ -312,7 +312,7 @@ public final class UserPropertyService extends InitializableComponent {
 		}
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	private final void scheduleUploadCheck() {
 		this.checkThread();
 		// Records the time and restarts uploadScheduler with the configured delay. Every
@@ -323,7 +323,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.uploadScheduler.schedule(delay);
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void flushQueue() {
 		this.checkThread();
 		LevelLogger log = this.appContext.getLogger()
@@ -348,7 +348,7 @@ public final class UserPropertyService extends InitializableComponent {
 	}
 
 	// Runs the task at once when connected, otherwise queues it and starts binding
-	@EngineApiEntry
+	@WorkerThread
 	public final void enqueueTask(Runnable task) throws IllegalStateException {
 		this.checkThread();
 		if (this.isServiceConnected()) {
@@ -390,7 +390,7 @@ public final class UserPropertyService extends InitializableComponent {
 
 	// ── Event Delivery ──
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendBundledData(com.google.android.gms.internal.measurement.o0OO00O_2 callback, 
 			EventParcel event, String actionName) {
 		this.checkThread();
@@ -409,7 +409,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new ServiceEventTask(this, event, actionName, callback));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendEventToService(EventParcel event, String actionName) {
 		Preconditions.checkNotNull(event);
 		this.checkThread();
@@ -423,7 +423,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new SendEventTask(this, true, meta, encoded, event, actionName));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendUserProperty(UserAttributeParcel property) {
 		this.checkThread();
 		this.checkInitialized();
@@ -435,7 +435,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new SetUserPropertyTask(this, meta, encoded, property));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendConditionalUserProperty(ConditionalUserProperty property) {
 		Preconditions.checkNotNull(property);
 		this.checkThread();
@@ -450,14 +450,14 @@ public final class UserPropertyService extends InitializableComponent {
 			new SendConditionalPropertyTask(this, true, meta, encoded, clone, property));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendPayload(ServicePayload payload) {
 		this.checkThread();
 		this.checkInitialized();
 		this.enqueueTask(new SendPayloadTask(this, payload));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendBatchedEvents(IMeasurementService target, AbstractParcelable parcel, 
 			AppMetadata reqExtensions) {
 		this.checkThread();
@@ -548,7 +548,7 @@ public final class UserPropertyService extends InitializableComponent {
 						// Wall time feeds the report, and elapsedRealtime is used for latency, so
 						// a clock change during the call does not skew it.
 						if (defaultParamsFlag) {
-							storeCallTime = this.appContext.getClock().now();
+							storeCallTime = this.appContext.getClock().currentTimeMillis();
 							storeCallTimeElapsed = this.appContext.getClock().elapsedRealtime();
 						}
 						target.storeEvent((EventParcel)eventParcel, meta);
@@ -558,7 +558,7 @@ public final class UserPropertyService extends InitializableComponent {
 								(Object)"Logging telemetry for logEvent from database");
 							UploadThrottler defaultControlParamsMs3 = UploadThrottler.getInstance(this.appContext);
 							long initIfNeededStartMs = storeCallTime;
-							long storeCallTimeNow = this.appContext.getClock().now();
+							long storeCallTimeNow = this.appContext.getClock().currentTimeMillis();
 							// Latency in milliseconds is cast to int. It only overflows for calls
 							// lasting longer than about 24 days.
 							int realLatency = (int)(this.appContext.getClock().elapsedRealtime() - storeCallTimeElapsed);
@@ -574,7 +574,7 @@ public final class UserPropertyService extends InitializableComponent {
 						// start time is never sent.
 						if (defaultParamsFlag && storeCallTime != 0L) {
 							UploadThrottler.getInstance(this.appContext).upload(36301, 13, storeCallTime, 
-									this.appContext.getClock().now(), 
+									this.appContext.getClock().currentTimeMillis(), 
 									(int)(this.appContext.getClock().elapsedRealtime() - storeCallTimeElapsed));
 						}
 						// A failed item is logged and skipped. The loop goes on to the next item
@@ -633,7 +633,7 @@ public final class UserPropertyService extends InitializableComponent {
 
 	// ── Diagnostics & Config ──
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void resetData() {
 		this.checkThread();
 		this.checkInitialized();
@@ -644,7 +644,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(new ResetDataTask(this, meta));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void setDefaultEventParameters(Bundle params) {
 		this.checkThread();
 		this.checkInitialized();
@@ -660,7 +660,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new SendDefaultEventParamsTask(this, true, meta, encoded, wrapper, params));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void resetAnalyticsData() {
 		this.checkThread();
 		this.checkInitialized();
@@ -672,7 +672,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(new SendAppLaunchTask(this, meta, true));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendSettingsIfSupported(boolean enabled) {
 		this.checkThread();
 		this.checkInitialized();
@@ -682,7 +682,7 @@ public final class UserPropertyService extends InitializableComponent {
 		}
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendStorageConsentSettings(boolean enabled) {
 		this.checkThread();
 		this.checkInitialized();
@@ -712,7 +712,7 @@ public final class UserPropertyService extends InitializableComponent {
 		});
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendDmaConsentSettings() {
 		this.checkThread();
 		this.checkInitialized();
@@ -740,7 +740,7 @@ public final class UserPropertyService extends InitializableComponent {
 		});
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 callback) {
 		this.checkThread();
 		this.checkInitialized();
@@ -748,7 +748,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(new FetchAppInstanceIdTask(this, meta, callback));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchAppInstanceId(AtomicReference result) {
 		this.checkThread();
 		this.checkInitialized();
@@ -756,7 +756,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(new FetchAppInstanceIdSyncTask(this, result, meta));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchConditionalUserProperties(AtomicReference result, String appId, 
 			String preExistingValue, String filterApplied) {
 		this.checkThread();
@@ -766,7 +766,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new GetConditionalPropertiesLegacyTask(this, result, null, preExistingValue, filterApplied, meta));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchConditionalUserPropertiesFiltered(
 			AtomicReference result, String appId, String preExistingValue, String filterApplied, 
 			boolean isEventGoogleOwnedValueSetInSession) {
@@ -777,7 +777,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new GetUserPropertiesLegacyTask(this, result, null, preExistingValue, filterApplied, meta, isEventGoogleOwnedValueSetInSession));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchBooleanProperty(AtomicReference result, boolean setEventGoogleParametersDmaApplied) {
 		this.checkThread();
 		this.checkInitialized();
@@ -786,7 +786,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new UserPropertyFetchTask(this, result, meta, setEventGoogleParametersDmaApplied));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchUserPropertyValues(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String reqKey, 
 			String reqValue) {
 		this.checkThread();
@@ -796,7 +796,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new GetConditionalPropertiesTask(this, reqKey, reqValue, meta, callback));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchUserPropertyValuesFiltered(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String appId, String origin, 
 			boolean includeInternalUserProperties) {
 		this.checkThread();
@@ -806,7 +806,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new UserPropertiesFetchTask(this, appId, origin, meta, includeInternalUserProperties, callback));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchTriggerUris(AtomicReference result, Bundle params) {
 		this.checkThread();
 		this.checkInitialized();
@@ -841,7 +841,7 @@ public final class UserPropertyService extends InitializableComponent {
 		});
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final BundleParcel getConsents() {
 		this.checkThread();
 		this.checkInitialized();
@@ -868,7 +868,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return null;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchUploadBatches(AtomicReference result, UploadBatchesCriteria criteria) {
 		this.checkThread();
 		this.checkInitialized();
@@ -901,7 +901,7 @@ public final class UserPropertyService extends InitializableComponent {
 		});
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void updateBatchUploadStatus(BatchUpdateRequest request) {
 		this.checkThread();
 		this.checkInitialized();
@@ -933,7 +933,7 @@ public final class UserPropertyService extends InitializableComponent {
 
 	// ── Request Building ──
 
-	@EngineApiEntry
+	@WorkerThread
 	public final AppMetadata buildRequestMetadata(boolean sessionInfo) {
 		this.appContext.ensureInit();
 		RequestBuilder builder = this.appContext.getRequestBuilder();

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.os.Process;
 import androidx.annotation.GuardedBy;
-import app.common.Preconditions;
+import app.connection.Preconditions;
 import java.util.Objects;
 import java.util.concurrent.BlockingQueue;
 
