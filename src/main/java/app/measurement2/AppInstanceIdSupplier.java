@@ -10,8 +10,8 @@ public final class AppInstanceIdSupplier implements Supplier {
 
     @Override // app.measurement2.Supplier
     public final Object get() {
-        // Reading the field loads SupplierConfig before the value is fetched.
-        SupplierContext context = SupplierConfig.CONTEXT;
+        // Reading the field loads ConfigFlags before the value is fetched.
+        ConfigFlags context = ConfigFlags.SOURCE;
         return o0O0OOO_2.Oooooo0();
     }
 }

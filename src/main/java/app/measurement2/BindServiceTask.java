@@ -17,7 +17,7 @@ public final class BindServiceTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager serviceManager = manager.serviceManager;
+        UserPropertyService serviceManager = manager.serviceManager;
         AppContext appContext = serviceManager.appContext;
         // The component is built from this context, so it names a class in the app's own package.
         Context context = appContext.getContext();

@@ -19,7 +19,7 @@ public final class BundleFetchTask2 implements Runnable {
         // Default params are read when the task runs, not when it is built, and passed with the
         // caller's reference to fetchTriggerUris.
         Bundle bundle = appRuntime.container.getConfigStore().defaultParams.get();
-        MeasurementServiceManager measurementServiceManager = appRuntime.container.getMeasurementServiceManager();
+        UserPropertyService measurementServiceManager = appRuntime.container.getMeasurementServiceManager();
         AtomicReference atomicReference = this.resultRef;
         measurementServiceManager.fetchTriggerUris(atomicReference, bundle);
     }

@@ -7,8 +7,8 @@ public final class ClientInfoSupplier implements Supplier {
 
     @Override // app.measurement2.Supplier
     public final Object get() {
-        // Reading the field loads SupplierConfig before the value is fetched.
-        SupplierContext context = SupplierConfig.CONTEXT;
+        // Reading the field loads ConfigFlags before the value is fetched.
+        ConfigFlags context = ConfigFlags.SOURCE;
         return o0O0OOO_2.Oooo00O();
     }
 }

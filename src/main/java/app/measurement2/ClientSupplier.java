@@ -6,7 +6,7 @@ public final class ClientSupplier implements ValueProvider {
     @Override
     public final Object get() {
         // Reading the field makes sure the flag class is initialized.
-        FlagDefaults defaults = MeasurementFlags.defaults;
+        ConfigFlags defaults = ConfigFlags.SOURCE;
         // Stateless singleton that forwards every get() to the measurement library.
         return com.google.android.gms.internal.measurement.o0O0OOO_2.OooOO0o();
     }

@@ -13,7 +13,7 @@ public final class ConfigFetchTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager measurementServiceManager = this.owner.container.getMeasurementServiceManager();
+        UserPropertyService measurementServiceManager = this.owner.container.getMeasurementServiceManager();
         // Only upload batches with the SGTM_CLIENT origin are requested, using the caller's
         // reference.
         UploadBatchesCriteria uploadBatchesCriteria = UploadBatchesCriteria.ofIds(EventOrigin.SGTM_CLIENT);

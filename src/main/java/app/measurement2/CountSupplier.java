@@ -9,7 +9,7 @@ public final class CountSupplier implements ValueProvider {
 
     @Override // app.measurement2.ValueProvider
     public final Object get() {
-        ConfigHolder2 configHolder = MeasurementFlags.configHolder;
+        ConfigFlags configHolder = ConfigFlags.SOURCE;
         return com.google.android.gms.internal.measurement.FlagValues.count();
     }
 }

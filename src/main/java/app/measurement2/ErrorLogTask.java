@@ -13,10 +13,10 @@ public final class ErrorLogTask implements Runnable {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final LogFormat helper;
+    public final AndroidLogger helper;
 
     public ErrorLogTask(
-            LogFormat helper,
+            AndroidLogger helper,
             int level,
             String message,
             Object firstArg,
@@ -32,7 +32,7 @@ public final class ErrorLogTask implements Runnable {
 
     @Override
     public void run() {
-        LogFormat helper = this.helper;
+        AndroidLogger helper = this.helper;
         ConfigReader config = helper.appContext.getConfig();
         // Without persisted config nothing is written; the only output is an error-priority logcat
         // line.
@@ -67,7 +67,7 @@ public final class ErrorLogTask implements Runnable {
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
 
-        String formatted = LogFormat.formatMessage(true, message, firstArg, secondArg, thirdArg);
+        String formatted = AndroidLogger.formatMessage(true, message, firstArg, secondArg, thirdArg);
 
         StringBuilder sb = new StringBuilder(
                 1 + String.valueOf(levelChar).length() + String.valueOf(marker).length() + String.valueOf(timestamp).length() + 1 + formatted.length());

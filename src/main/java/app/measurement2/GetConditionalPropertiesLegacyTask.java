@@ -18,9 +18,9 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
     public final String appId;
     public final String origin;
     public final AppMetadata params;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public GetConditionalPropertiesLegacyTask(MeasurementServiceManager connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params) {
+    public GetConditionalPropertiesLegacyTask(UserPropertyService connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params) {
         this.resultRef = resultRef;
         this.appId = appId;
         this.origin = origin;
@@ -35,7 +35,7 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
         // block.
         synchronized (resultRef) {
             try {
-                MeasurementServiceManager conn = connection;
+                UserPropertyService conn = connection;
                 IMeasurementService service = conn.getServiceInterface();
                 if (service == null) {
                     conn

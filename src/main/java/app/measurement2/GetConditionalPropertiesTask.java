@@ -19,9 +19,9 @@ public final class GetConditionalPropertiesTask implements Runnable {
     public final String name;
     public final AppMetadata params;
     public final o0OO00O_2 callback;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public GetConditionalPropertiesTask(MeasurementServiceManager connection, String appId, String name, AppMetadata params, o0OO00O_2 callback) {
+    public GetConditionalPropertiesTask(UserPropertyService connection, String appId, String name, AppMetadata params, o0OO00O_2 callback) {
         this.appId = appId;
         this.name = name;
         this.params = params;
@@ -35,7 +35,7 @@ public final class GetConditionalPropertiesTask implements Runnable {
         // throws.
         List collection = new ArrayList();
         try {
-            MeasurementServiceManager conn = connection;
+            UserPropertyService conn = connection;
             IMeasurementService service = conn.getServiceInterface();
             // This return still runs the finally block, so the callback is completed.
             if (service == null) {

@@ -19,9 +19,9 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
     public final String origin;
     public final AppMetadata params;
     public final boolean includeInternal;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public GetUserPropertiesLegacyTask(MeasurementServiceManager connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params, boolean includeInternal) {
+    public GetUserPropertiesLegacyTask(UserPropertyService connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params, boolean includeInternal) {
         this.resultRef = resultRef;
         this.appId = appId;
         this.origin = origin;
@@ -37,7 +37,7 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
         // requires; a waiter synchronized on the same object sees the value once woken.
         synchronized (resultRef) {
             try {
-                MeasurementServiceManager conn = connection;
+                UserPropertyService conn = connection;
                 IMeasurementService service = conn.getServiceInterface();
                 if (service == null) {
                     conn

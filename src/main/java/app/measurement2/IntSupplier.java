@@ -5,7 +5,7 @@ public final class IntSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        ConfigHolder2 hdr = MeasurementFlags.DEFAULT;
+        ConfigFlags hdr = ConfigFlags.SOURCE;
         // The value is cast to int and boxed, so wider values are narrowed.
         return Integer.valueOf((int) com.google.android.gms.internal.measurement.o0O0OOO_2.OooOOOo());
     }

@@ -7,12 +7,12 @@ import java.util.Objects;
  * so host.log always gets three arguments.
  */
 public final class LevelLogger {
-    public final LogFormat host;
+    public final AndroidLogger host;
     public final int level;
     public final boolean forceLog;
     public final boolean verboseLog;
 
-    public LevelLogger(LogFormat host, int level, boolean forceLog, boolean verboseLog) {
+    public LevelLogger(AndroidLogger host, int level, boolean forceLog, boolean verboseLog) {
         this.host = Objects.requireNonNull(host);
         this.level = level;
         this.forceLog = forceLog;

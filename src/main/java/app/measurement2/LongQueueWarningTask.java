@@ -7,9 +7,9 @@ import java.util.Objects;
  * BaseStarter.
  */
 public final class LongQueueWarningTask extends BaseStarter {
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public LongQueueWarningTask(MeasurementServiceManager connection, ConsentDependencies delayedQueue) {
+    public LongQueueWarningTask(UserPropertyService connection, ConsentDependencies delayedQueue) {
         this.connection = Objects.requireNonNull(connection);
         super(delayedQueue);
     }

@@ -8,7 +8,7 @@ public final class ObjectFlagProvider14 implements ValueProvider {
 
     @Override
     public final Object get() {
-        FlagSource flagSource = ConfigFlags.SOURCE;
+        ConfigFlags flagSource = ConfigFlags.SOURCE;
         return com.google.android.gms.internal.measurement.o0O0OOO_2.Oooo00o();
     }
 }

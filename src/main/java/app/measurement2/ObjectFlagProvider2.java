@@ -10,7 +10,7 @@ public final class ObjectFlagProvider2 implements ValueProvider {
 
     @Override
     public final Object get() {
-        FlagSource flagSource = ConfigFlags.SOURCE;
+        ConfigFlags flagSource = ConfigFlags.SOURCE;
         return o0OO00o0_2.OooO00o();
     }
 }

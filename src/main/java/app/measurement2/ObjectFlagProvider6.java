@@ -10,7 +10,7 @@ public final class ObjectFlagProvider6 implements ValueProvider {
 
     @Override
     public final Object get() {
-        FlagSource flagSource = ConfigFlags.SOURCE;
+        ConfigFlags flagSource = ConfigFlags.SOURCE;
         return o0O0ooOO_2.OooO00o();
     }
 }

@@ -19,7 +19,7 @@ public final class RemoteServiceConnectedTask implements Runnable {
         ServiceConnectionManager manager = this.manager;
         synchronized (manager) {
             manager.setConnecting(false);
-            MeasurementServiceManager serviceManager = manager.serviceManager;
+            UserPropertyService serviceManager = manager.serviceManager;
             // An interface already set is kept; the new one is ignored.
             if (!serviceManager.isServiceConnected()) {
                 serviceManager
@@ -30,7 +30,7 @@ public final class RemoteServiceConnectedTask implements Runnable {
             }
         }
         // A connection was made, so any pending retry executor is no longer needed
-        MeasurementServiceManager serviceManager = manager.serviceManager;
+        UserPropertyService serviceManager = manager.serviceManager;
         // Runs outside the manager lock, and even when the new interface was ignored; shutdownNow
         // cancels retries that have not started.
         if (serviceManager.getScheduledExecutor() != null) {

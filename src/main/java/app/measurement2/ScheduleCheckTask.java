@@ -21,7 +21,7 @@ public final class ScheduleCheckTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager serviceManager = manager.serviceManager;
+        UserPropertyService serviceManager = manager.serviceManager;
         serviceManager.clearServiceInterface(null);
         // Error code 7777: retry the connection after the configured delay
         if (config.getErrorCode() == 7777) {
@@ -30,7 +30,7 @@ public final class ScheduleCheckTask implements Runnable {
                 serviceManager.setScheduledExecutor(Executors.newScheduledThreadPool(1));
             }
             serviceManager.getScheduledExecutor().schedule(new ScheduledInitTask(this),
-                    MeasurementFlags.RECONNECT_DELAY_MILLIS.get(null).longValue(),
+                    ConfigFlags.RECONNECT_DELAY_MILLIS.get(null).longValue(),
                     TimeUnit.MILLISECONDS);
             return;
         }

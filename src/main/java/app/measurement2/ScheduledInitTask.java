@@ -13,7 +13,7 @@ public final class ScheduledInitTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager serviceManager = scheduler.manager.serviceManager;
+        UserPropertyService serviceManager = scheduler.manager.serviceManager;
         serviceManager
                 .appContext.getTaskScheduler()
                 .scheduleTask(() -> serviceManager.connectToService());

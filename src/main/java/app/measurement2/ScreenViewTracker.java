@@ -55,7 +55,7 @@ public final class ScreenViewTracker extends InitializableComponent {
 
     @WorkerThread
     public final void finishScreen(UserEventRecord screen, boolean forceEnd, long timestamp) {
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         ctx.getAppServiceHolder().updateLastActivity(ctx.getClock().currentTimeMillis());
         boolean active = screen != null && screen.active;
         SessionTimer timer = ctx.getSessionHolder().sessionTimer;
@@ -76,7 +76,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             String name = activityInfo.Oooooo;
             String safeClassName = simplifyClassName(name, "Activity");
 
-            AppContext ctx = this.appContext;
+            AppContext ctx = this.container;
             screen = new UserEventRecord(null, safeClassName, ctx.getEventBuilder().currentTime());
             this.screenMap.put(activityId, screen);
         }
@@ -106,7 +106,7 @@ public final class ScreenViewTracker extends InitializableComponent {
                 simplified = "";
             }
 
-            AppContext ctx = this.appContext;
+            AppContext ctx = this.container;
             // With a limit of 5, "MainActivity" would become "MainA".
             if (simplified.length() > ctx.getConfig().getMaxLength(null, false)) {
                 simplified = simplified.substring(0, ctx.getConfig().getMaxLength(null, false));
@@ -143,21 +143,21 @@ public final class ScreenViewTracker extends InitializableComponent {
         String cls;
         synchronized(this.lock) {
             if (!this.inForeground) {
-                AppContext ctx = this.appContext;
+                AppContext ctx = this.container;
                 ctx.getLogger().warn().log("Cannot log screen view event when the app is in the background.");
                 return;
             }
 
             name = intent.getString("screen_name");
-            if (name != null && (name.length() <= 0 || name.length() > this.appContext.getConfig().getMaxLength(null, false))) {
-                AppContext ctx = this.appContext;
+            if (name != null && (name.length() <= 0 || name.length() > this.container.getConfig().getMaxLength(null, false))) {
+                AppContext ctx = this.container;
                 ctx.getLogger().warn().logValue("Invalid screen name length for screen view. Length", name.length());
                 return;
             }
 
             String className = intent.getString("screen_class");
-            if (className != null && (className.length() <= 0 || className.length() > this.appContext.getConfig().getMaxLength(null, false))) {
-                AppContext ctx = this.appContext;
+            if (className != null && (className.length() <= 0 || className.length() > this.container.getConfig().getMaxLength(null, false))) {
+                AppContext ctx = this.container;
                 ctx.getLogger().warn().logValue("Invalid screen class length for screen view. Length", className.length());
                 return;
             }
@@ -182,14 +182,14 @@ public final class ScreenViewTracker extends InitializableComponent {
                 boolean sameClass = Objects.equals(current.origin, cls);
                 boolean sameName = Objects.equals(current.name, name);
                 if (sameClass && sameName) {
-                    AppContext ctx = this.appContext;
+                    AppContext ctx = this.container;
                     ctx.getLogger().warn().log("Ignoring call to log screen view event with duplicate parameters.");
                     return;
                 }
             }
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         EventLogger logger = ctx.getLogger().info();
         String logName;
         if (name == null) {
@@ -232,7 +232,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             this.screenPending = true;
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         long now = ctx.getClock().currentTimeMillis();
         if (!ctx.getConfig().isScreenReportingEnabled()) {
             this.currentScreen = null;
@@ -251,7 +251,7 @@ public final class ScreenViewTracker extends InitializableComponent {
 
     @Deprecated
     public final void setCurrentScreen(@NonNull o00000o0_2 activityInfo, @Size(min = 1L, max = 36L) String screenName, @Size(min = 1L, max = 36L) String screenClass) {
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (!ctx.getConfig().isScreenReportingEnabled()) {
             ctx.getLogger().warn().log("setCurrentScreen cannot be called while screen reporting is disabled.");
         } else {
@@ -297,7 +297,7 @@ public final class ScreenViewTracker extends InitializableComponent {
 
     @MainThread
     public final void restoreScreenState(o00000o0_2 activityInfo, Bundle savedInstanceState) {
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (ctx.getConfig().isScreenReportingEnabled() && savedInstanceState != null) {
             Bundle bundle = savedInstanceState.getBundle("com.google.app_measurement.screen_service");
             if (bundle != null) {
@@ -317,7 +317,7 @@ public final class ScreenViewTracker extends InitializableComponent {
                     this.screenPending = false;
                 }
 
-                AppContext ctx = this.appContext;
+                AppContext ctx = this.container;
                 if (ctx.getConfig().isScreenReportingEnabled()) {
                     this.screenOverride = null;
                     ctx.getExecutor().execute(new ResetTask(this));
@@ -325,7 +325,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             }
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (!ctx.getConfig().isScreenReportingEnabled()) {
             this.currentScreen = this.screenOverride;
             ctx.getExecutor().execute(new ServiceRefreshTask(this));
@@ -349,7 +349,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             }
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (!ctx.getConfig().isScreenReportingEnabled()) {
             return;
         }
@@ -358,7 +358,7 @@ public final class ScreenViewTracker extends InitializableComponent {
 
     @MainThread
     public final void saveScreenState(o00000o0_2 activityInfo, Bundle outState) {
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (ctx.getConfig().isScreenReportingEnabled() && outState != null) {
             UserEventRecord screen = (UserEventRecord)this.screenMap.get(activityInfo.Oooooo0);
             if (screen != null) {
@@ -376,7 +376,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         params.remove("screen_name");
         params.remove("screen_class");
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         Bundle bundle = ctx.getEventBuilder().createEvent(null, "screen_view", params, null, false);
         this.dispatchScreenView(screen, prev, duration, true, bundle);
     }
@@ -418,7 +418,7 @@ public final class ScreenViewTracker extends InitializableComponent {
 
         this.previousScreen = this.currentScreen;
         this.currentScreen = currentScreen;
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         long now = ctx.getClock().currentTimeMillis();
         ctx.getExecutor().execute(new EventTimeoutTask(this, currentScreen, oldScreen, now, forceEndSession));
     }
@@ -464,7 +464,7 @@ public final class ScreenViewTracker extends InitializableComponent {
                 params.putLong("_pi", prev.creationTimestamp);
             }
 
-            AppContext ctx = this.appContext;
+            AppContext ctx = this.container;
             if (sessionExpired) {
                 SessionTimer timer = ctx.getSessionHolder().sessionTimer;
                 // duration is treated as a point in time, not a span. With lastTime 1000 and
@@ -515,7 +515,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             this.mainScreen = screen;
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         ctx.getEventTracker().trackScreen(screen);
     }
 }

@@ -12,9 +12,9 @@ public final class SendConditionalPropertyTask implements Runnable {
     public final AppMetadata params;
     public final ConditionalUserProperty value;
     public final boolean omitValue;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SendConditionalPropertyTask(MeasurementServiceManager connection, boolean flag, AppMetadata params, boolean omitValue, ConditionalUserProperty value, ConditionalUserProperty otherProperty) {
+    public SendConditionalPropertyTask(UserPropertyService connection, boolean flag, AppMetadata params, boolean omitValue, ConditionalUserProperty value, ConditionalUserProperty otherProperty) {
         this.params = params;
         this.omitValue = omitValue;
         this.value = value;
@@ -23,7 +23,7 @@ public final class SendConditionalPropertyTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // Without a service the property is discarded after logging.
         if (service == null) {

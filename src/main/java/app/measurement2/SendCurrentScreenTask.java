@@ -10,16 +10,16 @@ import java.util.Objects;
  */
 public final class SendCurrentScreenTask implements Runnable {
     public final UserEventRecord screenInfo;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SendCurrentScreenTask(MeasurementServiceManager connection, UserEventRecord screenInfo) {
+    public SendCurrentScreenTask(UserPropertyService connection, UserEventRecord screenInfo) {
         this.screenInfo = screenInfo;
         this.connection = Objects.requireNonNull(connection);
     }
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // With no bound service the screen is dropped after logging; nothing is retried here.
         if (service == null) {

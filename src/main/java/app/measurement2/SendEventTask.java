@@ -12,9 +12,9 @@ public final class SendEventTask implements Runnable {
     public final AppMetadata params;
     public final EventParcel value;
     public final boolean omitValue;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SendEventTask(MeasurementServiceManager connection, boolean flag, AppMetadata params, boolean omitValue, EventParcel value, String tag) {
+    public SendEventTask(UserPropertyService connection, boolean flag, AppMetadata params, boolean omitValue, EventParcel value, String tag) {
         this.params = params;
         this.omitValue = omitValue;
         this.value = value;
@@ -23,7 +23,7 @@ public final class SendEventTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // Without a service the event is discarded, not queued.
         if (service == null) {

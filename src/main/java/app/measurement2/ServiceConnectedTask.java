@@ -20,7 +20,7 @@ public final class ServiceConnectedTask implements Runnable {
         synchronized (manager) {
             // Connecting is cleared under the manager's lock even when a service is already set.
             manager.setConnecting(false);
-            MeasurementServiceManager serviceManager = manager.serviceManager;
+            UserPropertyService serviceManager = manager.serviceManager;
             // An interface already set is kept; the new one is dropped.
             if (!serviceManager.isServiceConnected()) {
                 serviceManager

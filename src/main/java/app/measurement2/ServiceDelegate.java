@@ -13,6 +13,6 @@ public class ServiceDelegate extends ConsentComponent implements ConsentDependen
      */
     @Override // app.measurement2.ConsentComponent
     public final void resumeExecution() {
-        this.appContext.getTaskScheduler().resumeExecution();
+        this.container.getTaskScheduler().resumeExecution();
     }
 }

@@ -18,7 +18,7 @@ public final class ServiceDisconnectedTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager serviceManager = manager.serviceManager;
+        UserPropertyService serviceManager = manager.serviceManager;
         serviceManager.onServiceDisconnected(componentName);
     }
 }

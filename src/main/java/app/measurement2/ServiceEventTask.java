@@ -10,12 +10,12 @@ public final class ServiceEventTask implements Runnable {
     public final EventParcel bundle;
     public final String eventName;
     public final o0OO00O_2 callback;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
     /**
      * The task writes no status itself; the uploader reports the outcome through the callback.
      */
-    public ServiceEventTask(MeasurementServiceManager serviceManager, EventParcel eventParcel, String str, o0OO00O_2 callback) {
+    public ServiceEventTask(UserPropertyService serviceManager, EventParcel eventParcel, String str, o0OO00O_2 callback) {
         this.bundle = eventParcel;
         this.eventName = str;
         this.callback = callback;

@@ -12,16 +12,16 @@ import java.util.Objects;
  */
 public final class SetConsentTask implements Runnable {
     public final AppMetadata params;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SetConsentTask(MeasurementServiceManager connection, AppMetadata params) {
+    public SetConsentTask(UserPropertyService connection, AppMetadata params) {
         this.params = params;
         this.connection = Objects.requireNonNull(connection);
     }
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // Without a bound service the consent settings are logged and dropped.
         if (service == null) {

@@ -11,16 +11,16 @@ import java.util.Objects;
  */
 public final class SetMeasurementEnabledTask implements Runnable {
     public final AppMetadata params;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SetMeasurementEnabledTask(MeasurementServiceManager connection, AppMetadata params) {
+    public SetMeasurementEnabledTask(UserPropertyService connection, AppMetadata params) {
         this.params = params;
         this.connection = Objects.requireNonNull(connection);
     }
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // Without a bound service the request is logged and dropped.
         if (service == null) {

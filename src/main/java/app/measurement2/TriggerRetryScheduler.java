@@ -26,7 +26,7 @@ public final class TriggerRetryScheduler {
         appContext.getPreferences().inBackground.set(false);
         this.host.setBackground(false);
         // Retries only when the flag is on and the frontend still has trigger URIs waiting.
-        if (appContext.getConfig().isEnabled(null, MeasurementFlags.retryTriggerUris)) {
+        if (appContext.getConfig().isEnabled(null, ConfigFlags.retryTriggerUris)) {
             ActivityLifecycleTracker activityLifecycleTracker = this.host;
             if (activityLifecycleTracker.context.getFrontend().hasPendingTriggerUris()) {
                 appContext.getLogger().getVerboseLogger().log("Retrying trigger URI registration in foreground");

@@ -144,7 +144,7 @@ public final class UploadTask implements Runnable {
                 try {
                     outputStream.close();
                 } catch (IOException closeError) {
-                    this.worker.appContext.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", LogFormat.redact(appId), closeError);
+                    this.worker.appContext.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
                 }
             }
             if (httpURLConnection != null) {

@@ -16,14 +16,14 @@ import java.util.Objects;
  */
 public final class UserPropertiesFetchTask implements Runnable {
 
-    public final MeasurementServiceManager service;
+    public final UserPropertyService service;
     public final String appId;
     public final AppMetadata origin;
     public final boolean name;
     public final o0OO00O_2 callback;
     public final String propertyName;
 
-    public UserPropertiesFetchTask(MeasurementServiceManager manager, String appId, String propertyName, AppMetadata appMetadata, boolean flag, o0OO00O_2 callback) {
+    public UserPropertiesFetchTask(UserPropertyService manager, String appId, String propertyName, AppMetadata appMetadata, boolean flag, o0OO00O_2 callback) {
         this.appId = appId;
         this.propertyName = propertyName;
         this.origin = appMetadata;

@@ -91,7 +91,7 @@ public final class UserPropertyService extends InitializableComponent {
 			this.checkThread();
 			this.checkInitialized();
 			connected = true;
-			ConfigReader reader = this.appContext.getConfigReader();
+			ConfigReader reader = this.container.getConfigReader();
 			reader.ensureLoaded();
 			boolean hasSetting = reader.getPreferences().contains("use_service");
 			Boolean cached = hasSetting
@@ -104,44 +104,44 @@ public final class UserPropertyService extends InitializableComponent {
 			} else {
 				boolean connected2 = false;
 				boolean shouldCache = true;
-				this.appContext.ensureInit();
-				boolean explicitMode = this.appContext.getRequestBuilder().getMode() == 1;
+				this.container.ensureInit();
+				boolean explicitMode = this.container.getRequestBuilder().getMode() == 1;
 				if (explicitMode) {
 					connected2 = connected;
 				} else {
-					LevelLogger log = this.appContext.getLogger().getInfo();
+					LevelLogger log = this.container.getLogger().getInfo();
 					log.logMessage(
 						(Object)"Checking service availability");
-					int getResult = this.appContext.getPlatformInfo()
+					int getResult = this.container.getPlatformInfo()
 						.checkServiceStatus(12451000);
 					switch (getResult) {
 						case 0: {
-							log = this.appContext.getLogger().getInfo();
+							log = this.container.getLogger().getInfo();
 							log.logMessage(
 								(Object)"Service available");
 							connected2 = true;
 							break;
 						}
 						case 18: {
-							log = this.appContext.getLogger().getWarning();
+							log = this.container.getLogger().getWarning();
 							log.logMessage(
 								(Object)"Service updating");
 							connected2 = true;
 							break;
 						}
 						case 1: {
-							log = this.appContext.getLogger().getInfo();
+							log = this.container.getLogger().getInfo();
 							log.logMessage(
 								(Object)"Service missing");
 							break;
 						}
 						case 2: {
-							log = this.appContext.getLogger().getDebug();
+							log = this.container.getLogger().getDebug();
 							log.logMessage(
 								(Object)"Service container out of date");
 							// With a version below 17443, the result stays false and shouldCache
 							// stays true, so false is persisted.
-							if (this.appContext.getPlatformInfo().getVersion() < 17443) break;
+							if (this.container.getPlatformInfo().getVersion() < 17443) break;
 							// A newer container is used only when no choice was stored before
 							connected2 = cached == null;
 							// This outcome depends on whether a value was stored before, so it is
@@ -150,21 +150,21 @@ public final class UserPropertyService extends InitializableComponent {
 							break;
 						}
 						case 3: {
-							log = this.appContext.getLogger().getWarning();
+							log = this.container.getLogger().getWarning();
 							log.logMessage(
 								(Object)"Service disabled");
 							shouldCache = false;
 							break;
 						}
 						case 9: {
-							log = this.appContext.getLogger().getWarning();
+							log = this.container.getLogger().getWarning();
 							log.logMessage(
 								(Object)"Service invalid");
 							shouldCache = false;
 							break;
 						}
 						default: {
-							log = this.appContext.getLogger().getWarning();
+							log = this.container.getLogger().getWarning();
 							log.logOneArg(
 								(Object)"Unexpected service status",
 								(Object)getResult);
@@ -174,12 +174,12 @@ public final class UserPropertyService extends InitializableComponent {
 				}
 				// In lite mode a false result is neither persisted nor followed by a local
 				// fallback. It is still held in useService for the rest of the process.
-				if (!connected2 && this.appContext.getMetadataConfig().isAppMeasurementLite()) {
-					LevelLogger log = this.appContext.getLogger().getError();
+				if (!connected2 && this.container.getMetadataConfig().isAppMeasurementLite()) {
+					LevelLogger log = this.container.getLogger().getError();
 					log.logMessage(
 						(Object)"No way to upload. Consider using the full version of Analytics");
 				} else if (shouldCache) {
-					ConfigReader writer = this.appContext.getConfigReader();
+					ConfigReader writer = this.container.getConfigReader();
 					writer.ensureLoaded();
 					SharedPreferences.Editor editor = writer.getPreferences().edit();
 					editor.putBoolean("use_service", connected2);
@@ -204,12 +204,12 @@ public final class UserPropertyService extends InitializableComponent {
 			this.serviceListener.bind();
 			return;
 		}
-		if (this.appContext.getMetadataConfig().isAppMeasurementLite()) {
+		if (this.container.getMetadataConfig().isAppMeasurementLite()) {
 			return;
 		}
-		this.appContext.ensureInit();
-		List<ResolveInfo> listOfServices = this.appContext.getContext().getPackageManager().queryIntentServices(
-				new Intent().setClassName(this.appContext.getContext(), 
+		this.container.ensureInit();
+		List<ResolveInfo> listOfServices = this.container.getContext().getPackageManager().queryIntentServices(
+				new Intent().setClassName(this.container.getContext(), 
 						"com.google.android.gms.measurement.AppMeasurementService"),
 				PackageManager.MATCH_DEFAULT_ONLY);
 		// The explicit-component query finds the service only if the app manifest declares it.
@@ -217,14 +217,14 @@ public final class UserPropertyService extends InitializableComponent {
 		if (legacyServiceExists) {
 			Intent launchIntent = new Intent(
 				"com.google.android.gms.measurement.START");
-			Context appContext2 = this.appContext.getContext();
-			this.appContext.ensureInit();
+			Context appContext2 = this.container.getContext();
+			this.container.ensureInit();
 			launchIntent.setComponent(new ComponentName(appContext2, 
 					"com.google.android.gms.measurement.AppMeasurementService"));
 			this.serviceListener.bind(launchIntent);
 			return;
 		}
-		LevelLogger logger = this.appContext.getLogger().getError();
+		LevelLogger logger = this.container.getLogger().getError();
 		logger.logMessage(
 			(Object)"Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
 	}
@@ -237,7 +237,7 @@ public final class UserPropertyService extends InitializableComponent {
 		// ignored, and the interface is cleared either way.
 		this.serviceListener.reset();
 		try {
-			ConnectionManager.getInstance().unbindService(this.appContext.getContext(), 
+			ConnectionManager.getInstance().unbindService(this.container.getContext(), 
 					this.serviceListener);
 		} catch (IllegalStateException | IllegalArgumentException ignored) {
 		}
@@ -250,7 +250,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkInitialized();
 		// When the remote service is not in use, the local path is treated as compatible.
 		if (this.checkServiceAvailable()) {
-			boolean sufficientVersion = this.appContext.getPlatformInfo().getVersion() >= ((Integer)ConfigFlags.minServiceVersionFlag.get(
+			boolean sufficientVersion = this.container.getPlatformInfo().getVersion() >= ((Integer)ConfigFlags.minServiceVersionFlag.get(
 					null)).intValue();
 			return sufficientVersion;
 		}
@@ -263,7 +263,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkInitialized();
 		// Same rule as above: true whenever the remote service is not used.
 		if (this.checkServiceAvailable()) {
-			boolean requiresLatest = this.appContext.getPlatformInfo().getVersion() >= 241200;
+			boolean requiresLatest = this.container.getPlatformInfo().getVersion() >= 241200;
 			return requiresLatest;
 		}
 		return true;
@@ -304,7 +304,7 @@ public final class UserPropertyService extends InitializableComponent {
 		// connectToService does not see a stale connection.
 		if (this.serviceInterface != null) {
 			this.serviceInterface = null;
-			LevelLogger logger = this.appContext.getLogger().getInfo();
+			LevelLogger logger = this.container.getLogger().getInfo();
 			logger.logOneArg(
 				(Object)"Disconnected from device MeasurementService", (Object)componentName);
 			this.checkThread();
@@ -318,7 +318,7 @@ public final class UserPropertyService extends InitializableComponent {
 		// Records the time and restarts uploadScheduler with the configured delay. Every
 		// successful remote call comes through here.
 		this.eventBatcher.recordTime();
-		this.appContext.getMetadataConfig();
+		this.container.getMetadataConfig();
 		long delay = ((Long) ConfigFlags.uploadDelayFlag.get(null)).longValue();
 		this.uploadScheduler.schedule(delay);
 	}
@@ -326,7 +326,7 @@ public final class UserPropertyService extends InitializableComponent {
 	@WorkerThread
 	public final void flushQueue() {
 		this.checkThread();
-		LevelLogger log = this.appContext.getLogger()
+		LevelLogger log = this.container.getLogger()
 			.getInfo();
 		log.logOneArg(
 			(Object)"Processing queued up service tasks", 
@@ -337,7 +337,7 @@ public final class UserPropertyService extends InitializableComponent {
 			try {
 				runnable.run();
 			} catch (RuntimeException e) {
-				LevelLogger logger = this.appContext.getLogger().getError();
+				LevelLogger logger = this.container.getLogger().getError();
 				logger.logOneArg((Object)"Task exception while flushing queue", 
 						(Object)e);
 			}
@@ -355,10 +355,10 @@ public final class UserPropertyService extends InitializableComponent {
 			task.run();
 			return;
 		}
-		MetadataConfig config = this.appContext.getMetadataConfig();
+		MetadataConfig config = this.container.getMetadataConfig();
 		// Once 1000 tasks are waiting, new tasks are dropped, not older ones.
 		if ((long)this.taskQueue.size() >= 1000L) {
-			LevelLogger logger = this.appContext.getLogger()
+			LevelLogger logger = this.container.getLogger()
 				.getError();
 			logger.logMessage(
 				(Object)"Discarding data. Max runnable queue size reached");
@@ -397,11 +397,11 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkInitialized();
 		// The callback gets an empty byte array right away instead of waiting on a queue that may
 		// never connect.
-		if (this.appContext.getPlatformInfo().checkServiceStatus(12451000) != 0) {
-			LevelLogger warning = this.appContext.getLogger().getWarning();
+		if (this.container.getPlatformInfo().checkServiceStatus(12451000) != 0) {
+			LevelLogger warning = this.container.getLogger().getWarning();
 			warning.logMessage(
 				(Object)"Not bundling data. Service unavailable or out of date");
-			this.appContext.getPlatformInfo().sendEmptyResponse(callback, 
+			this.container.getPlatformInfo().sendEmptyResponse(callback, 
 					new byte[0]);
 			return;
 		}
@@ -417,7 +417,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.prepareForTask();
 		// The event is written to the local database before queuing. Whether that insert succeeded
 		// is passed on to the task.
-		boolean encoded = this.appContext.getDatabase().insertEvent(event);
+		boolean encoded = this.container.getDatabase().insertEvent(event);
 		AppMetadata meta = this.buildRequestMetadata(true);
 		this.enqueueTask(
 			new SendEventTask(this, true, meta, encoded, event, actionName));
@@ -428,7 +428,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkThread();
 		this.checkInitialized();
 		this.prepareForTask();
-		boolean encoded = this.appContext.getDatabase()
+		boolean encoded = this.container.getDatabase()
 			.insertUserAttribute(property);
 		AppMetadata meta = this.buildRequestMetadata(true);
 		this.enqueueTask(
@@ -440,8 +440,8 @@ public final class UserPropertyService extends InitializableComponent {
 		Preconditions.checkNotNull(property);
 		this.checkThread();
 		this.checkInitialized();
-		this.appContext.ensureInit();
-		boolean encoded = this.appContext.getDatabase()
+		this.container.ensureInit();
+		boolean encoded = this.container.getDatabase()
 			.insertConditionalProperty(property);
 		// The task gets both a copy made now and the caller's object.
 		ConditionalUserProperty clone = new ConditionalUserProperty(property);
@@ -463,13 +463,13 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkThread();
 		this.checkInitialized();
 		this.prepareForTask();
-		this.appContext.getMetadataConfig();
+		this.container.getMetadataConfig();
 		int batchSize = 100;
 		AppMetadata meta = reqExtensions;
 		// At most 1001 database reads, stopping once a read returns fewer than 100 items
 		for (int currentBatchIndex = 0; currentBatchIndex < 1001 && batchSize == 100; ++currentBatchIndex) {
 			List parcels = new ArrayList();
-			List execKey = this.appContext.getDatabase().readEvents(100);
+			List execKey = this.container.getDatabase().readEvents(100);
 			if (execKey != null) {
 				parcels.addAll(execKey);
 				batchSize = execKey.size();
@@ -483,14 +483,14 @@ public final class UserPropertyService extends InitializableComponent {
 				long installedTimestamp = meta.firstOpenTimestamp;
 				parcels.add(new BatchedEvent(parcel, builtAppInstanceId, installedTimestamp));
 			}
-			boolean defaultParamsFlag = this.appContext.getMetadataConfig().getBooleanFlag(null, ConfigFlags.defaultParamsFlag);
+			boolean defaultParamsFlag = this.container.getMetadataConfig().getBooleanFlag(null, ConfigFlags.defaultParamsFlag);
 			int maxBatchLoops = parcels.size();
 			for (int i = 0; i < maxBatchLoops; ++i) {
 				// Every item from the database and the extra parcel must be a BatchedEvent, or
 				// this cast throws.
 				BatchedEvent event = (BatchedEvent)parcels.get(i);
 				AbstractParcelable eventParcel = event.parcel;
-				MetadataConfig metadataConfig = this.appContext.getMetadataConfig();
+				MetadataConfig metadataConfig = this.container.getMetadataConfig();
 				ConfigState configState = ConfigFlags.statusText;
 				// When the flag is on and the item carries an instance id, meta is rebuilt with
 				// that id and the item's timestamp. The new meta replaces the old one for all
@@ -548,34 +548,34 @@ public final class UserPropertyService extends InitializableComponent {
 						// Wall time feeds the report, and elapsedRealtime is used for latency, so
 						// a clock change during the call does not skew it.
 						if (defaultParamsFlag) {
-							storeCallTime = this.appContext.getClock().currentTimeMillis();
-							storeCallTimeElapsed = this.appContext.getClock().elapsedRealtime();
+							storeCallTime = this.container.getClock().currentTimeMillis();
+							storeCallTimeElapsed = this.container.getClock().elapsedRealtime();
 						}
 						target.storeEvent((EventParcel)eventParcel, meta);
 						if (defaultParamsFlag) {
-							LevelLogger clearEventsThread = this.appContext.getLogger().getInfo();
+							LevelLogger clearEventsThread = this.container.getLogger().getInfo();
 							clearEventsThread.logMessage(
 								(Object)"Logging telemetry for logEvent from database");
-							UploadThrottler defaultControlParamsMs3 = UploadThrottler.getInstance(this.appContext);
+							UploadThrottler defaultControlParamsMs3 = UploadThrottler.getInstance(this.container);
 							long initIfNeededStartMs = storeCallTime;
-							long storeCallTimeNow = this.appContext.getClock().currentTimeMillis();
+							long storeCallTimeNow = this.container.getClock().currentTimeMillis();
 							// Latency in milliseconds is cast to int. It only overflows for calls
 							// lasting longer than about 24 days.
-							int realLatency = (int)(this.appContext.getClock().elapsedRealtime() - storeCallTimeElapsed);
+							int realLatency = (int)(this.container.getClock().elapsedRealtime() - storeCallTimeElapsed);
 							defaultControlParamsMs3.upload(36301, 0, initIfNeededStartMs, storeCallTimeNow, realLatency);
 						}
 						continue;
 					} catch (RemoteException e) {
-						LevelLogger callbackThread = this.appContext.getLogger()
+						LevelLogger callbackThread = this.container.getLogger()
 							.getError();
 						callbackThread.logOneArg(
 							(Object)"Failed to send event to the service", (Object)e);
 						// A failure is reported only when the start time was captured, so a zero
 						// start time is never sent.
 						if (defaultParamsFlag && storeCallTime != 0L) {
-							UploadThrottler.getInstance(this.appContext).upload(36301, 13, storeCallTime, 
-									this.appContext.getClock().currentTimeMillis(), 
-									(int)(this.appContext.getClock().elapsedRealtime() - storeCallTimeElapsed));
+							UploadThrottler.getInstance(this.container).upload(36301, 13, storeCallTime, 
+									this.container.getClock().currentTimeMillis(), 
+									(int)(this.container.getClock().elapsedRealtime() - storeCallTimeElapsed));
 						}
 						// A failed item is logged and skipped. The loop goes on to the next item
 						// and never retries this one.
@@ -586,7 +586,7 @@ public final class UserPropertyService extends InitializableComponent {
 					try {
 						target.updateConditionalProperty((UserAttributeParcel)eventParcel, meta);
 					} catch (RemoteException e) {
-						LevelLogger logger = this.appContext.getLogger()
+						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logOneArg(
 							(Object)"Failed to send user property to the service", (Object)e);
@@ -597,7 +597,7 @@ public final class UserPropertyService extends InitializableComponent {
 					try {
 						target.handleEvent((ConditionalUserProperty)eventParcel, meta);
 					} catch (RemoteException e) {
-						LevelLogger logger = this.appContext.getLogger()
+						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logOneArg(
 							(Object)"Failed to send conditional user property to the service", 
@@ -605,14 +605,14 @@ public final class UserPropertyService extends InitializableComponent {
 					}
 					continue;
 				}
-				AppContext appContext2 = this.appContext;
+				AppContext appContext2 = this.container;
 				// Default-parameter bundles are sent only while the flag is on. With the flag off
 				// they fall through to the discard below.
 				if (appContext2.getMetadataConfig().getBooleanFlag(null, configState) && eventParcel instanceof BundleWrapper) {
 					try {
 						target.setDefaultConsent(((BundleWrapper)eventParcel).getBundle(), meta);
 					} catch (RemoteException e) {
-						LevelLogger logger = this.appContext.getLogger()
+						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logOneArg(
 							(Object)"Failed to send default event parameters to the service", 
@@ -620,14 +620,14 @@ public final class UserPropertyService extends InitializableComponent {
 					}
 					continue;
 				}
-				LevelLogger logger = this.appContext.getLogger().getError();
+				LevelLogger logger = this.container.getLogger().getError();
 				logger.logMessage((Object)"Discarding data. Unrecognized parcel type.");
 			}
 		}
 	}
 
 	public final boolean prepareForTask() {
-		this.appContext.ensureInit();
+		this.container.ensureInit();
 		return true;
 	}
 
@@ -640,7 +640,7 @@ public final class UserPropertyService extends InitializableComponent {
 		// Metadata is built before the local data is cleared.
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.prepareForTask();
-		this.appContext.getDatabase().clearData();
+		this.container.getDatabase().clearData();
 		this.enqueueTask(new ResetDataTask(this, meta));
 	}
 
@@ -652,8 +652,8 @@ public final class UserPropertyService extends InitializableComponent {
 		this.prepareForTask();
 		// The database insert is attempted only when the flag is on. Otherwise encoded is false
 		// and nothing is stored locally.
-		boolean encoded = this.appContext.getMetadataConfig().getBooleanFlag(null, 
-			ConfigFlags.statusText) && this.appContext.getDatabase()
+		boolean encoded = this.container.getMetadataConfig().getBooleanFlag(null, 
+			ConfigFlags.statusText) && this.container.getDatabase()
 			.insertDefaultParams(wrapper);
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.enqueueTask(
@@ -666,9 +666,9 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkInitialized();
 		AppMetadata meta = this.buildRequestMetadata(true);
 		this.prepareForTask();
-		this.appContext.getMetadataConfig().getBooleanFlag(null, 
+		this.container.getMetadataConfig().getBooleanFlag(null, 
 			ConfigFlags.statusText);
-		this.appContext.getDatabase().resetAnalytics();
+		this.container.getDatabase().resetAnalytics();
 		this.enqueueTask(new SendAppLaunchTask(this, meta, true));
 	}
 
@@ -691,7 +691,7 @@ public final class UserPropertyService extends InitializableComponent {
 			// task may run after a disconnect.
 			IMeasurementService service = this.serviceInterface;
 			if (service == null) {
-				LevelLogger logger = this.appContext.getLogger()
+				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logMessage(
 					(Object)"Failed to send storage consent settings to service");
@@ -703,7 +703,7 @@ public final class UserPropertyService extends InitializableComponent {
 				service.sendStorageConsent(meta);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
-				LevelLogger logger = this.appContext.getLogger()
+				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logOneArg(
 					(Object)"Failed to send storage consent settings to the service", 
@@ -719,7 +719,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(() -> {
 			IMeasurementService service = this.serviceInterface;
 			if (service == null) {
-				LevelLogger logger = this.appContext.getLogger()
+				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logMessage(
 					(Object)"Failed to send Dma consent settings to service");
@@ -731,7 +731,7 @@ public final class UserPropertyService extends InitializableComponent {
 				service.sendDmaConsent(meta);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
-				LevelLogger logger = this.appContext.getLogger()
+				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logOneArg(
 					(Object)"Failed to send Dma consent settings to the service", 
@@ -818,7 +818,7 @@ public final class UserPropertyService extends InitializableComponent {
 			synchronized (atomicReference) {
 				try {
 					if (this.serviceInterface == null) {
-						LevelLogger logger = this.appContext.getLogger()
+						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logMessage(
 							(Object)"Failed to request trigger URIs; not connected to service");
@@ -830,7 +830,7 @@ public final class UserPropertyService extends InitializableComponent {
 								this, result));
 					this.triggerScheduledUpload();
 				} catch (RemoteException e) {
-					LevelLogger logger = this.appContext.getLogger()
+					LevelLogger logger = this.container.getLogger()
 						.getError();
 					logger.logOneArg(
 						(Object)"Failed to request trigger URIs; remote exception", 
@@ -849,7 +849,7 @@ public final class UserPropertyService extends InitializableComponent {
 		// must handle null.
 		if (this.serviceInterface == null) {
 			this.connectToService();
-			LevelLogger debug = this.appContext.getLogger().getDebug();
+			LevelLogger debug = this.container.getLogger().getDebug();
             debug.logMessage(
 				(Object)"Failed to get consents; not connected to service yet.");
 			return null;
@@ -861,7 +861,7 @@ public final class UserPropertyService extends InitializableComponent {
 			this.triggerScheduledUpload();
 			return throttleEvent;
 		} catch (RemoteException e) {
-			LevelLogger error = this.appContext.getLogger().getError();
+			LevelLogger error = this.container.getLogger().getError();
 			error.logOneArg((Object)"Failed to get consents; remote exception", 
 					(Object)e);
 		}
@@ -878,7 +878,7 @@ public final class UserPropertyService extends InitializableComponent {
 			synchronized (atomicReference) {
 				try {
 					if (this.serviceInterface == null) {
-						LevelLogger logger = this.appContext.getLogger()
+						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logMessage(
 							(Object)"[sgtm] Failed to get upload batches; not connected to service");
@@ -890,7 +890,7 @@ public final class UserPropertyService extends InitializableComponent {
 							(BatchUploadCallback)new BatchUploadCallback(this, result));
 					this.triggerScheduledUpload();
 				} catch (RemoteException e) {
-					LevelLogger logger = this.appContext.getLogger()
+					LevelLogger logger = this.container.getLogger()
 						.getError();
 					logger.logOneArg(
 						(Object)"[sgtm] Failed to get upload batches; remote exception", 
@@ -911,7 +911,7 @@ public final class UserPropertyService extends InitializableComponent {
 		Preconditions.checkNotNull(meta);
 		this.enqueueTask(() -> {
 			if (this.serviceInterface == null) {
-				LevelLogger logger = this.appContext.getLogger()
+				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logMessage(
 					(Object)"[sgtm] Discarding data. Failed to update batch upload status.");
@@ -921,7 +921,7 @@ public final class UserPropertyService extends InitializableComponent {
 				this.serviceInterface.setBatchUploadStatus(meta, request);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
-				LevelLogger logger = this.appContext.getLogger()
+				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logTwoArgs(
 					(Object)"[sgtm] Failed to update batch upload status, rowId, exception", 
@@ -935,11 +935,11 @@ public final class UserPropertyService extends InitializableComponent {
 
 	@WorkerThread
 	public final AppMetadata buildRequestMetadata(boolean sessionInfo) {
-		this.appContext.ensureInit();
-		RequestBuilder builder = this.appContext.getRequestBuilder();
+		this.container.ensureInit();
+		RequestBuilder builder = this.container.getRequestBuilder();
 		String sessionId = null;
 		if (sessionInfo) {
-			AppContext appContext3 = this.appContext.getLogger().appContext;
+			AppContext appContext3 = this.container.getLogger().appContext;
             if (appContext3.getConfigReader().sessionInfo != null) {
                 Pair pair = appContext3.getConfigReader().sessionInfo.get();
                 // NO_SESSION is compared by identity and yields no session id, the same as a null
