@@ -2,18 +2,18 @@ package app.measurement2;
 
 import android.content.Context;
 
-import app.measurement2.Internal;
+import androidx.annotation.VisibleForTesting;
 import app.connection.Preconditions;
 
 /**
  * Holds an application-level Context, ensuring it is never an Activity context.
  */
-@Internal
+@VisibleForTesting
 public final class AppContextHolder {
 
   public final Context appContext;
 
-  @Internal
+  @VisibleForTesting
   public AppContextHolder(Context appContext) {
     Preconditions.checkNotNull(appContext);
     // Storing the application context instead of the one passed in avoids keeping an Activity or

@@ -1,8 +1,8 @@
 package app.measurement2;
 
-import app.measurement2.Internal;
+import androidx.annotation.VisibleForTesting;
 
-@Internal
+@VisibleForTesting
 public final class ClientState {
     public final boolean newSession;
     public final long previousTimestamp;

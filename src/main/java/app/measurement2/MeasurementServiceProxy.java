@@ -5,13 +5,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.OoooO0_2;
+import app.binder.BaseProxy;
+import app.binder.ParcelCodec;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /* Binder proxy: each call writes its arguments to a parcel and transacts with a fixed code. */
-public final class MeasurementServiceProxy extends com.google.android.gms.internal.measurement.Oooo_2 implements IMeasurementService {
+public final class MeasurementServiceProxy extends BaseProxy implements IMeasurementService {
 
     /**
      * The descriptor passed here names the remote interface and must match the one the service
@@ -30,16 +31,15 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     public final List<UserAttributeParcel> getUserProperties(String appId, String origin, String name, boolean includeAll) throws RemoteException {
         // Arguments are written in the order the service reads them, so reordering, adding or
         // dropping a write shifts every later field.
-        Parcel data = oo000o();
+        Parcel data = obtainData();
         data.writeString(null);
         data.writeString(origin);
         data.writeString(name);
-        int i = OoooO0_2.OooO0O0;
         // Booleans travel as an int, 1 for true and 0 for false.
         data.writeInt(includeAll ? 1 : 0);
         // Code 15 selects this call on the service. The reply parcel from OooOoo0 is recycled by
         // this method once read.
-        Parcel reply = OooOoo0(15, data);
+        Parcel reply = transact(15, data);
         // The list is built fully from the reply before recycling, since a recycled parcel must
         // not be read again.
         ArrayList result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
@@ -54,11 +54,11 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
 
     @Override
     public final byte[] exportEventBytes(EventParcel eventParcel, String appId) throws RemoteException {
-        Parcel data = oo000o();
+        Parcel data = obtainData();
         // The event goes in before the app id, matching the service's read order.
-        OoooO0_2.OooO0OO(data, eventParcel);
+        ParcelCodec.writeParcelable(data, eventParcel);
         data.writeString(appId);
-        Parcel reply = OooOoo0(9, data);
+        Parcel reply = transact(9, data);
         byte[] bytes = reply.createByteArray();
         reply.recycle();
         return bytes;
@@ -66,11 +66,11 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
 
     @Override
     public final List<ConditionalUserProperty> getConditionalUserProperties(String appId, String origin, String name) throws RemoteException {
-        Parcel data = oo000o();
+        Parcel data = obtainData();
         data.writeString(null);
         data.writeString(origin);
         data.writeString(name);
-        Parcel reply = OooOoo0(17, data);
+        Parcel reply = transact(17, data);
         ArrayList result = reply.createTypedArrayList(ConditionalUserProperty.CREATOR);
         reply.recycle();
         return result;
@@ -78,50 +78,50 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
 
     @Override
     public final void retrieveTriggerUris(AppMetadata appMetadata, Bundle bundle, ITriggerUrisCallback iTriggerUrisCallback) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        OoooO0_2.OooO0OO(data, bundle);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        ParcelCodec.writeParcelable(data, bundle);
         // The callback is written with a different helper than the parcelables and comes third in
         // the data.
-        OoooO0_2.OooO0Oo(data, iTriggerUrisCallback);
+        ParcelCodec.writeStrongInterface(data, iTriggerUrisCallback);
         // Calls sent through o000O0Oo read no reply, so nothing comes back to the caller here.
-        o000O0Oo(31, data);
+        transact(31, data).recycle();
     }
 
     @Override
     public final void updateConditionalProperty(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, userAttributeParcel);
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(2, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, userAttributeParcel);
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(2, data).recycle();
     }
 
     @Override
     public final void storeEvent(EventParcel eventParcel, AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, eventParcel);
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(1, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, eventParcel);
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(1, data).recycle();
     }
 
     @Override
     public final ServiceResponse fetchResponse(AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        Parcel reply = OooOoo0(21, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        Parcel reply = transact(21, data);
         // A single parcelable is read from the reply using the given CREATOR, and the cast relies
         // on that CREATOR's type.
-        ServiceResponse response = (ServiceResponse) OoooO0_2.OooO0O0(reply, ServiceResponse.CREATOR);
+        ServiceResponse response = (ServiceResponse) ParcelCodec.createParcelable(reply, ServiceResponse.CREATOR);
         reply.recycle();
         return response;
     }
 
     @Override
     public final List<UserAttributeParcel> fetchUserProperties(AppMetadata appMetadata, boolean includeAll) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
         data.writeInt(includeAll ? 1 : 0);
-        Parcel reply = OooOoo0(7, data);
+        Parcel reply = transact(7, data);
         ArrayList result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
         reply.recycle();
         return result;
@@ -129,104 +129,103 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
 
     @Override
     public final void handleEvent(ConditionalUserProperty conditionalUserProperty, AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, conditionalUserProperty);
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(12, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, conditionalUserProperty);
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(12, data).recycle();
     }
 
     @Override
     public final void resetData(AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(4, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(4, data).recycle();
     }
 
     @Override
     public final void setDefaultConsent(Bundle bundle, AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, bundle);
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(19, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, bundle);
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(19, data).recycle();
     }
 
     @Override
     public final void recordEvent(long timestamp, String name, String value, String appId) throws RemoteException {
-        Parcel data = oo000o();
+        Parcel data = obtainData();
         // The order is timestamp, name, value, then appId. The long comes first and takes eight
         // bytes.
         data.writeLong(timestamp);
         data.writeString(name);
         data.writeString(value);
         data.writeString(appId);
-        o000O0Oo(10, data);
+        transact(10, data).recycle();
     }
 
     @Override
     public final void registerUploadCallback(AppMetadata appMetadata, UploadBatchesCriteria uploadBatchesCriteria, IUploadBatchesCallback iUploadBatchesCallback) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        OoooO0_2.OooO0OO(data, uploadBatchesCriteria);
-        OoooO0_2.OooO0Oo(data, iUploadBatchesCallback);
-        o000O0Oo(29, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        ParcelCodec.writeParcelable(data, uploadBatchesCriteria);
+        ParcelCodec.writeStrongInterface(data, iUploadBatchesCallback);
+        transact(29, data).recycle();
     }
 
     @Override
     public final void startSession(AppMetadata appMetadata) throws RemoteException {
         // Start, end and begin differ only in their codes (25, 6 and 26), so swapping a code
         // silently calls a different operation.
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(25, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(25, data).recycle();
     }
 
     @Override
     public final void endSession(AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(6, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(6, data).recycle();
     }
 
     @Override
     public final void beginSession(AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(26, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(26, data).recycle();
     }
 
     @Override
     public final void setConsentPolicy(AppMetadata appMetadata, ConsentPolicy consentPolicy) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        OoooO0_2.OooO0OO(data, consentPolicy);
-        o000O0Oo(30, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        ParcelCodec.writeParcelable(data, consentPolicy);
+        transact(30, data).recycle();
     }
 
     @Override
     public final void pingServer(AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(27, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(27, data).recycle();
     }
 
     @Override
     public final void clearStorage(AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(18, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(18, data).recycle();
     }
 
     @Override
     public final List<UserAttributeParcel> queryUserProperties(String origin, String name, boolean includeAll, AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
+        Parcel data = obtainData();
         data.writeString(origin);
         data.writeString(name);
-        int i = OoooO0_2.OooO0O0;
         data.writeInt(includeAll ? 1 : 0);
         // The metadata here follows the scalar arguments, unlike fetchUserProperties where it
         // comes first.
-        OoooO0_2.OooO0OO(data, appMetadata);
-        Parcel reply = OooOoo0(14, data);
+        ParcelCodec.writeParcelable(data, appMetadata);
+        Parcel reply = transact(14, data);
         ArrayList result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
         reply.recycle();
         return result;
@@ -239,19 +238,19 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
 
     @Override
     public final void flushBatches(AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        o000O0Oo(20, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        transact(20, data).recycle();
     }
 
     @Override
     public final List<ConditionalUserProperty> queryConditionalProperties(String origin, String name, AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
+        Parcel data = obtainData();
         data.writeString(origin);
         data.writeString(name);
         // The metadata is written last, after origin and name, for this code.
-        OoooO0_2.OooO0OO(data, appMetadata);
-        Parcel reply = OooOoo0(16, data);
+        ParcelCodec.writeParcelable(data, appMetadata);
+        Parcel reply = transact(16, data);
         ArrayList result = reply.createTypedArrayList(ConditionalUserProperty.CREATOR);
         reply.recycle();
         return result;
@@ -259,9 +258,9 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
 
     @Override
     public final String getAppInstanceId(AppMetadata appMetadata) throws RemoteException {
-        Parcel data = oo000o();
-        OoooO0_2.OooO0OO(data, appMetadata);
-        Parcel reply = OooOoo0(11, data);
+        Parcel data = obtainData();
+        ParcelCodec.writeParcelable(data, appMetadata);
+        Parcel reply = transact(11, data);
         // A null string written by the service reads back as null.
         String result = reply.readString();
         reply.recycle();

@@ -6,13 +6,13 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.measurement2.FlagGetter;
-import app.measurement2.Internal;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Size;
 import app.connection.Preconditions;
 import app.install.PackageHelperHolder;
 import androidx.annotation.Keep;
-import app.measurement2.ProcessInfo;
+import com.google.android.gms.common.util.ProcessUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -140,7 +140,7 @@ public final class MetadataConfig extends ConsentComponent {
 
     // Metadata from manifest
 
-    @Internal
+    @VisibleForTesting
     public final Bundle getMetadataBundle() {
         // Every failure path logs and returns null instead of throwing. Also, metaData itself is
         // null when the manifest declares none.
@@ -212,7 +212,7 @@ public final class MetadataConfig extends ConsentComponent {
             synchronized (this) {
                 if (mainProcessFlag == null) {
                     ApplicationInfo appInfo = container.getContext().getApplicationInfo();
-                    String processName = ProcessInfo.getMyProcessName();
+                    String processName = ProcessUtils.getMyProcessName();
                     if (appInfo != null) {
                         String appNameForThisProcess = appInfo.processName;
                         mainProcessFlag = appNameForThisProcess != null && appNameForThisProcess.equals(processName);
@@ -229,7 +229,7 @@ public final class MetadataConfig extends ConsentComponent {
         return mainProcessFlag;
     }
 
-    @FlagGetter
+    @WorkerThread
     public final boolean isAppMeasurementLite() {
         // The manifest value is read once and cached. An absent key caches false.
         if (appMeasurementLite == null) {
@@ -278,7 +278,7 @@ public final class MetadataConfig extends ConsentComponent {
 
     // Flag resolution
 
-    @FlagGetter
+    @WorkerThread
     public final String getStringFlag(String appId, ConfigState state) {
         // Without an app id, no per-app override is consulted.
         if (TextUtils.isEmpty(appId)) {
@@ -287,14 +287,14 @@ public final class MetadataConfig extends ConsentComponent {
         return (String) state.get(consent.getValue(appId, state.getName()));
     }
 
-    @FlagGetter
+    @WorkerThread
     public final int getClampedIntFlag(String appId, ConfigState state, int min, int max) {
         // Clamps into [min, max]. For example, with min 25 and max 100: 150 gives 100, 10 gives
         // 25, and 60 stays 60.
         return Math.max(Math.min(getIntFlag(appId, state), max), min);
     }
 
-    @FlagGetter
+    @WorkerThread
     public final int getIntFlag(String appId, ConfigState state) {
         // An empty app id, an empty override and unparsable text all fall back to state.get(null).
         if (TextUtils.isEmpty(appId)) return (Integer) state.get(null);
@@ -307,7 +307,7 @@ public final class MetadataConfig extends ConsentComponent {
         }
     }
 
-    @FlagGetter
+    @WorkerThread
     public final long getLongFlag(String appId, ConfigState state) {
         // Same fallback rules as getIntFlag, parsed as long.
         if (TextUtils.isEmpty(appId)) return (Long) state.get(null);
@@ -320,7 +320,7 @@ public final class MetadataConfig extends ConsentComponent {
         }
     }
 
-    @FlagGetter
+    @WorkerThread
     public final boolean getBooleanFlag(String appId, ConfigState state) {
         if (TextUtils.isEmpty(appId)) return (Boolean) state.get(null);
         String value = consent.getValue(appId, state.getName());
@@ -329,7 +329,7 @@ public final class MetadataConfig extends ConsentComponent {
         return (Boolean) state.get("1".equals(value));
     }
 
-    @FlagGetter
+    @WorkerThread
     public final double getDoubleFlag(String appId, ConfigState state) {
         if (TextUtils.isEmpty(appId)) return (Double) state.get(null);
         String value = consent.getValue(appId, state.getName());

@@ -1,12 +1,12 @@
 package app.measurement2;
 
-import app.measurement2.Internal;
+import androidx.annotation.VisibleForTesting;
 import app.connection.Preconditions;
 
 /**
  * Tracks retry attempts with exponential backoff, determining when the next retry is due.
  */
-@Internal
+@VisibleForTesting
 public final class RetryScheduler {
 
   public final AppMeasurementCore core;

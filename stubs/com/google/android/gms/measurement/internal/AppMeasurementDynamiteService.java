@@ -1,0 +1,5 @@
+package com.google.android.gms.measurement.internal;
+
+/** Stand-in for part of the measurement SDK that the copy lacks. */
+public class AppMeasurementDynamiteService {
+}
