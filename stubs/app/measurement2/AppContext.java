@@ -2,4 +2,154 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class AppContext {
+    public TaskScheduler getScheduler() {
+        return null;
+    }
+    public TaskScheduler getTaskScheduler() {
+        return null;
+    }
+    public AppContext initialize() {
+        return null;
+    }
+    public void initializeAndNotify() {
+    }
+    public AppServiceHolder getAppServiceHolder() {
+        return null;
+    }
+    public com.google.android.gms.common.util.Clock getClock() {
+        return null;
+    }
+    public ActivityLifecycleTracker getSessionHolder() {
+        return null;
+    }
+    public EventFactory getEventBuilder() {
+        return null;
+    }
+    public MeasurementSettings getConfig() {
+        return null;
+    }
+    public AndroidLogger getLogger() {
+        return null;
+    }
+    public TaskScheduler getExecutor() {
+        return null;
+    }
+    public AppRuntime getEventSender() {
+        return null;
+    }
+    public AppRuntime getEventTracker() {
+        return null;
+    }
+    public void onComponentCreated() {
+    }
+    public void onComponentInitialized() {
+    }
+    public void processTask(PendingTask p0) {
+    }
+    public ConfigReader getConfigReader() {
+        return null;
+    }
+    public void ensureInit() {
+    }
+    public RequestBuilder getRequestBuilder() {
+        return null;
+    }
+    public PlatformInfo getPlatformInfo() {
+        return null;
+    }
+    public MetadataConfig getMetadataConfig() {
+        return null;
+    }
+    public android.content.Context getContext() {
+        return null;
+    }
+    public MeasurementDatabase getDatabase() {
+        return null;
+    }
+    public Object getServices() {
+        return null;
+    }
+    public MeasurementSettings getSettings() {
+        return null;
+    }
+    public PreferenceStore getState() {
+        return null;
+    }
+    public boolean isReady() {
+        return false;
+    }
+    public PreferenceStore getPreferences() {
+        return null;
+    }
+    public AppRuntime getSessionManager() {
+        return null;
+    }
+    public void checkInitialized() {
+    }
+    public EventFactory getUtils() {
+        return null;
+    }
+    public AndroidLogger getLog() {
+        return null;
+    }
+    public boolean isFullMode() {
+        return false;
+    }
+    public AppRuntime getRuntime() {
+        return null;
+    }
+    public Object getTimeSource() {
+        return null;
+    }
+    public AppRuntime getTracker() {
+        return null;
+    }
+    public static AppContext initialize(android.content.Context p0, Object p1, Object p2) {
+        return null;
+    }
+    public void processName(Object p0) {
+    }
+    public PreferenceStore getConsentStore() {
+        return null;
+    }
+    public PreferenceStore getAppInstanceIdStore() {
+        return null;
+    }
+    public void prepareGzip() {
+    }
+    public AppRuntime getEventService() {
+        return null;
+    }
+    public Object isCacheExpiredOrEmpty() {
+        return null;
+    }
+    public MeasurementSettings getAppConfig() {
+        return null;
+    }
+    public EventFactory getEventFactory() {
+        return null;
+    }
+    public UploadService getBackgroundWorker() {
+        return null;
+    }
+    public UserPropertyService getMeasurementServiceManager() {
+        return null;
+    }
+    public AppRuntime getConsentService() {
+        return null;
+    }
+    public PreferenceStore getConfigStore() {
+        return null;
+    }
+    public AppRuntime getConfigService() {
+        return null;
+    }
+    public UploadService getNetwork() {
+        return null;
+    }
+    public void ensureInitialized() {
+    }
+    public Object getStorage() {
+        return null;
+    }
 }

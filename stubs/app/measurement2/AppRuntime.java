@@ -2,4 +2,87 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class AppRuntime {
+    public AppContext container;
+    public void resumeExecution() {
+    }
+    public java.util.List getRowsToDelete() {
+        return null;
+    }
+    public void finishUpdate() {
+    }
+    public void logEvent(String p0, String p1, long p2, android.os.Bundle p3, boolean p4, boolean p5, boolean p6, String p7) {
+    }
+    public void onStart() {
+    }
+    public String getAppInstanceId() {
+        return null;
+    }
+    public void logEvent(String p0, String p1, android.os.Bundle p2) {
+    }
+    public void logEventAtTime(String p0, String p1, android.os.Bundle p2, boolean p3, boolean p4, long p5) {
+    }
+    public Boolean getBooleanValue() {
+        return null;
+    }
+    public Integer getIntegerValue() {
+        return null;
+    }
+    public Double getDoubleValue() {
+        return null;
+    }
+    public Long getLongValue() {
+        return null;
+    }
+    public String getStringValue() {
+        return null;
+    }
+    public java.util.Map getUserProperties(String p0, String p1, boolean p2) {
+        return null;
+    }
+    public void registerListener(AnalyticsEventCallback p0) {
+    }
+    public String getGmpAppId() {
+        return null;
+    }
+    public String getCurrentScreenName() {
+        return null;
+    }
+    public String getCurrentScreenClass() {
+        return null;
+    }
+    public void registerConditionalListener(AnalyticsEventListener p0) {
+    }
+    public void unregisterListener(AnalyticsEventListener p0) {
+    }
+    public java.util.List getConditionalUserProperties(String p0, String p1) {
+        return null;
+    }
+    public java.util.List getUserAttributes(boolean p0) {
+        return null;
+    }
+    public void setDefaultEventParameters(android.os.Bundle p0) {
+    }
+    public void checkPackage(String p0) {
+    }
+    public void setConditionalUserProperty(String p0, String p1, android.os.Bundle p2) {
+    }
+    public void trackScreen(UserEventRecord p0) {
+    }
+    public void onSessionStarted(long p0) {
+    }
+    public void prepareTriggers() {
+    }
+    public void start(String p0, long p1) {
+    }
+    public void stop(String p0, long p1) {
+    }
+    public Object getInfoLogger() {
+        return null;
+    }
+    public Object getErrorLogger() {
+        return null;
+    }
+    public Object fetchConfig(Object p0, ConfigState p1) {
+        return null;
+    }
 }

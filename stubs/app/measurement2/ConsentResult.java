@@ -2,4 +2,17 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class ConsentResult {
+    public java.util.concurrent.atomic.AtomicBoolean hasValue;
+    public Object boolValue;
+    public Object timestamp;
+    public Object timestampList;
+    public int getIndex() {
+        return 0;
+    }
+    public Object isPartial() {
+        return null;
+    }
+    public boolean isDeferred() {
+        return false;
+    }
 }

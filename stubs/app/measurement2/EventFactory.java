@@ -2,4 +2,24 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class EventFactory {
+    public static void addRecordParams(UserEventRecord p0, android.os.Bundle p1, boolean p2) {
+    }
+    public void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 p0, boolean p1) {
+    }
+    public static Object fromList(java.util.List p0) {
+        return null;
+    }
+    public Object currentTime() {
+        return null;
+    }
+    public android.os.Bundle createEvent(Object p0, String p1, android.os.Bundle p2, Object p3, boolean p4) {
+        return null;
+    }
+    public void addSessionDuration(android.os.Bundle p0, long p1) {
+    }
+    public Object isVersionAtLeast(int p0, boolean p1) {
+        return null;
+    }
+    public void dispatchAppInstanceId(o0OO00O_2 p0, String p1) {
+    }
 }

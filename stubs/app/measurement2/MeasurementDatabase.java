@@ -2,4 +2,37 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class MeasurementDatabase {
+    public AppContext context;
+    public void checkOnWorkerThread() {
+    }
+    public void checkInitialized() {
+    }
+    public android.database.sqlite.SQLiteDatabase getWritableDatabase() {
+        return null;
+    }
+    public boolean insertEvent(EventParcel p0) {
+        return false;
+    }
+    public void insertUserAttribute(UserAttributeParcel p0) {
+    }
+    public void insertConditionalProperty(ConditionalUserProperty p0) {
+    }
+    public java.util.List readEvents(int p0) {
+        return null;
+    }
+    public void clearData() {
+    }
+    public void insertDefaultParams(BundleWrapper p0) {
+    }
+    public void resetAnalytics() {
+    }
+    public Object queryConditionalProperty(String p0, String p1, String p2) {
+        return null;
+    }
+    public Object getValue(String p0) {
+        return null;
+    }
+    public Object queryConditionalProperties(String p0, String p1, String p2) {
+        return null;
+    }
 }

@@ -2,4 +2,20 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class PlatformInfo {
+    public void checkServiceStatus(int p0) {
+    }
+    public int getVersion() {
+        return 0;
+    }
+    public Object sendEmptyResponse(o0OO00O_2 p0, byte[] p1) {
+        return null;
+    }
+    public Object contains(String p0) {
+        return null;
+    }
+    public void clear() {
+    }
+    public Object getAppId() {
+        return null;
+    }
 }

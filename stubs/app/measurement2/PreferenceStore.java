@@ -2,4 +2,30 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class PreferenceStore {
+    public LogWriter logWriter;
+    public static Object NO_SESSION;
+    public BooleanPreference timing;
+    public BooleanPreference inBackground;
+    public PrefString appInstanceId;
+    public PrefString referrerCache;
+    public LongPreference referrerTimestamp;
+    public Object defaultParams;
+    public android.content.SharedPreferences getPreferences() {
+        return null;
+    }
+    public boolean isInitialized() {
+        return false;
+    }
+    public void ensureLoaded() {
+    }
+    public ConsentSettings2 getConsentState() {
+        return null;
+    }
+    public void setAppInstanceId(Object p0) {
+    }
+    public void setAppInstanceId(String p0) {
+    }
+    public android.util.SparseArray getExpirationMap() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class ServiceTaskFactory2 {
+    public ServiceTaskFactory2(UserPropertyService p0, AppContext p1) {
+    }
 }

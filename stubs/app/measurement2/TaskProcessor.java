@@ -2,4 +2,7 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class TaskProcessor {
+    public Object getHandler() {
+        return null;
+    }
 }

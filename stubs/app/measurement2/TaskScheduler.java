@@ -2,4 +2,61 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class TaskScheduler {
+    public AppMeasurementCore core;
+    public boolean isInitialized() {
+        return false;
+    }
+    public void schedule(ErrorLogTask p0) {
+    }
+    public Object getLock() {
+        return null;
+    }
+    public java.util.concurrent.Semaphore getStartSemaphore() {
+        return null;
+    }
+    public WorkerThread getWorkerThread() {
+        return null;
+    }
+    public void setWorkerThread(Object p0) {
+    }
+    public WorkerThread getNetworkThread() {
+        return null;
+    }
+    public void setNetworkThread(Object p0) {
+    }
+    public void onIdle() {
+    }
+    public static java.util.concurrent.atomic.AtomicLong getIndexCounter() {
+        return null;
+    }
+    public void pauseExecution() {
+    }
+    public void resumeExecution() {
+    }
+    public void execute(EventDispatchTask p0) {
+    }
+    public void execute(ActivityStopTask p0) {
+    }
+    public void execute(ClearEventsTask p0) {
+    }
+    public void execute(ResetTask p0) {
+    }
+    public void execute(ServiceRefreshTask p0) {
+    }
+    public void execute(AnalyticsEventTask p0) {
+    }
+    public void execute(EventTimeoutTask p0) {
+    }
+    public void assertOnWorkerThread() {
+    }
+    public void assertMainThread() {
+    }
+    public void flush() {
+    }
+    public void post(Runnable p0) {
+    }
+    public void execute(CallbackRunnable p0) {
+    }
+    public void execute(EventLoggingRunnable p0) {
+    }
 }

@@ -2,4 +2,13 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class UserPropertyConstants {
+    public static boolean isInternalEventName(String p0) {
+        return false;
+    }
+    public static boolean isPublicEventName(String p0) {
+        return false;
+    }
+    public Object createEvent(String p0, String p1, android.os.Bundle p2, String p3, long p4, boolean p5, boolean p6) {
+        return null;
+    }
 }

@@ -93,7 +93,7 @@ public final class MeasurementServiceProxy extends AbstractServiceProxy {
   public final long getCurrentTime() {
     // This uses the controller's time source, while setUserId and setMinimumSessionDuration stamp
     // with the controller's clock.
-    return this.controller.getTimeSource().currentTime();
+    return this.controller.getClock().currentTimeMillis();
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         checkThread();
         ensureHandler();
         AppContext appContext = this.container;
-        appContext.getServices().getLogger().logValue("Activity resumed, time", time);
+        appContext.getLogger().getVerboseLogger().logOneArg("Activity resumed, time", time);
         // With the activity flag on, this tracker's enabled field gates the timer; otherwise the
         // app state's timing setting does. Debug mode starts it in both cases.
         if (appContext.getSettings().isFlagEnabled(null, ConfigFlags.activityFlag)) {
@@ -66,7 +66,7 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         checkThread();
         ensureHandler();
         AppContext appContext = this.container;
-        appContext.getServices().getLogger().logValue("Activity paused, time", time);
+        appContext.getLogger().getVerboseLogger().logOneArg("Activity paused, time", time);
         this.idleTask.scheduleRegistration(time);
         // Outside debug mode, pausing does not stop the timer here.
         if (appContext.getSettings().isDebugEnabled()) {

@@ -24,8 +24,8 @@ public final class AppEventHandler implements EventListener {
     if (TextUtils.isEmpty(origin)) {
       AppMeasurementCore mc = core;
       if (mc.getAppMeasurementContext() != null) {
-        mc.getAppMeasurementContext().getLogger().notice()
-            .log("AppId not known when logging event", eventName);
+        mc.getAppMeasurementContext().getLogger().getInfoLogger()
+            .logOneArg("AppId not known when logging event", eventName);
       }
       return;
     }

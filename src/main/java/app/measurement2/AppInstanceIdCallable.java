@@ -32,7 +32,7 @@ public final class AppInstanceIdCallable implements Callable {
                 .isAllowed(ConsentType.ANALYTICS_STORAGE);
 
     if (!hasAnalyticsConsent) {
-      mc.getLogger().warning().log(
+      mc.getLogger().getWarnLogger().logMessage(
           "Analytics storage consent denied. Returning null app instance id");
       // Callers must handle a null result.
       return null;

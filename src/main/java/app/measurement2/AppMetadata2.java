@@ -234,7 +234,7 @@ public final class AppMetadata2 {
         long bundleIndex = this.bundleIndex + 1;
         if (bundleIndex > 2147483647L) {
             // The app id goes through redact() before it reaches the log.
-            controller.getLogger().getWarnLogger().warn("Bundle index overflow. appId", AndroidLogger.redact(this.appId));
+            controller.getLogger().getWarnLogger().logOneArg("Bundle index overflow. appId", AndroidLogger.redact(this.appId));
             bundleIndex = 0;
         }
         // Set unconditionally because the index always changes here, wrap included.
@@ -258,14 +258,14 @@ public final class AppMetadata2 {
         controller.getTaskScheduler().assertOnWorkerThread();
         long bundleIndex2 = this.bundleIndex + bundleIndex;
         if (bundleIndex2 > 2147483647L) {
-            controller.getLogger().getWarnLogger().warn("Bundle index overflow. appId", AndroidLogger.redact(this.appId));
+            controller.getLogger().getWarnLogger().logOneArg("Bundle index overflow. appId", AndroidLogger.redact(this.appId));
             bundleIndex2 = -1 + bundleIndex;
         }
         // The delivery index wraps like the bundle index: 2147483647 + 1 becomes 0, with a
         // warning.
         long deliveryIndex = this.deliveryIndex + 1;
         if (deliveryIndex > 2147483647L) {
-            controller.getLogger().getWarnLogger().warn("Delivery index overflow. appId", AndroidLogger.redact(this.appId));
+            controller.getLogger().getWarnLogger().logOneArg("Delivery index overflow. appId", AndroidLogger.redact(this.appId));
             deliveryIndex = 0;
         }
         // Always dirty, because the delivery index changes on every call, even when the bundle

@@ -19,7 +19,7 @@ public final class DelayedUploadTask extends BaseStarter {
     public final void run() {
         UploadScheduler scheduler = this.uploader;
         scheduler.checkThread();
-        scheduler.runtime.getLogger().verbose().log("Starting upload from DelayedRunnable");
+        scheduler.runtime.getLogger().getVerboseLogger().logMessage("Starting upload from DelayedRunnable");
         scheduler.core.startUpload();
     }
 }

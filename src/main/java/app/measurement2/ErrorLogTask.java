@@ -33,7 +33,7 @@ public final class ErrorLogTask implements Runnable {
     @Override
     public void run() {
         AndroidLogger helper = this.helper;
-        ConfigReader config = helper.appContext.getConfig();
+        PreferenceStore config = helper.appContext.getConfig();
         // Without persisted config nothing is written; the only output is an error-priority logcat
         // line.
         if (!config.isInitialized()) {

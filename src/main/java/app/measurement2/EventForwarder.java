@@ -31,7 +31,7 @@ public final class EventForwarder implements AnalyticsEventListener {
             // If this is null, the exception is dropped without any log entry.
             AppContext objects = this.measurementService.Oooooo0;
             if (objects != null) {
-                objects.getLogger().getErrorChannel().log("Event listener threw exception", e);
+                objects.getLogger().getErrorLogger().logOneArg("Event listener threw exception", e);
             }
         }
     }

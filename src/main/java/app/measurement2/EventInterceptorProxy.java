@@ -30,10 +30,10 @@ public final class EventInterceptorProxy implements AnalyticsEventCallback {
     try {
       interceptor.o0000o0o(origin, name, params, timestamp);
     } catch (RemoteException e) {
-      AppMeasurementContext appContext = service.Oooooo0;
+      AppContext appContext = service.Oooooo0;
       // When service.Oooooo0 is null, the failure is dropped without logging.
       if (appContext != null) {
-        appContext.getLogger().error().log("Event interceptor threw exception", e);
+        appContext.getLogger().getErrorLogger().logOneArg("Event interceptor threw exception", e);
       }
     }
   }

@@ -16,6 +16,6 @@ public final class ExceptionReporter implements Thread.UncaughtExceptionHandler 
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        this.scheduler.core.getLogger().error().log(this.work, th);
+        this.scheduler.core.getLogger().getErrorLogger().logOneArg(this.work, th);
     }
 }

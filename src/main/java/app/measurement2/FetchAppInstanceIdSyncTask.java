@@ -33,7 +33,7 @@ public final class  FetchAppInstanceIdSyncTask implements Runnable {
 
         synchronized(reference) {
             try {
-                AppMeasurementContext context = this.service.context;
+                AppContext context = this.service.context;
                 if (!context.getConsentStore().getConsentState().isGranted(ConsentType.ANALYTICS_STORAGE)) {
                     this.service.context.getLogger().getWarnLoggerOnce().logMessage("Analytics storage consent denied; will not get app instance id");
                     context.getAppInstanceIdStore().setAppInstanceId(null);

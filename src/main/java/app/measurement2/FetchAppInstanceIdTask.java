@@ -31,7 +31,7 @@ public final class FetchAppInstanceIdTask implements Runnable {
     public final void run() {
         String appInstanceId = null;
         try {
-            AppMeasurementContext context = this.service.context;
+            AppContext context = this.service.context;
             // Without analytics storage consent, both cached ids are cleared. The return still
             // runs the finally block, so the callback receives null.
             if (!context.getConsentStore()
@@ -61,7 +61,7 @@ public final class FetchAppInstanceIdTask implements Runnable {
         } catch (RemoteException e) {
             this.service.context.getLogger().getErrorLogger().logOneArg("Failed to get app instance id", e);
         } finally {
-            AppMeasurementContext context = this.service.context;
+            AppContext context = this.service.context;
             context.getEventFactory().dispatchAppInstanceId(callback, appInstanceId);
         }
     }

@@ -86,7 +86,7 @@ public final class HttpUploadTask implements Runnable {
 
             HttpURLConnection connection = (HttpURLConnection) opened;
             connection.setDefaultUseCaches(false);
-            AppMeasurementContext context = this.holder.context;
+            AppContext context = this.holder.context;
             context.getConfig();
             // Connect timeout 60 000 ms and read timeout 61 000 ms, i.e. 60 s and 61 s.
             connection.setConnectTimeout(60000);

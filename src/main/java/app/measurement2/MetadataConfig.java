@@ -146,18 +146,18 @@ public final class MetadataConfig extends ConsentComponent {
         // null when the manifest declares none.
         try {
             if (container.getContext().getPackageManager() == null) {
-                container.getLog().error().log("Failed to load metadata: PackageManager is null");
+                container.getLogger().getErrorLogger().logMessage("Failed to load metadata: PackageManager is null");
                 return null;
             }
             ApplicationInfo info = PackageHelperHolder.getPackageHelper(container.getContext())
                     .getApplicationInfo(container.getContext().getPackageName(), 128);
             if (info == null) {
-                container.getLog().error().log("Failed to load metadata: ApplicationInfo is null");
+                container.getLogger().getErrorLogger().logMessage("Failed to load metadata: ApplicationInfo is null");
                 return null;
             }
             return info.metaData;
         } catch (PackageManager.NameNotFoundException e) {
-            container.getLog().error().log("Failed to load metadata: Package name not found", e);
+            container.getLogger().getErrorLogger().logOneArg("Failed to load metadata: Package name not found", e);
             return null;
         }
     }
@@ -167,7 +167,7 @@ public final class MetadataConfig extends ConsentComponent {
         Preconditions.checkNotEmpty(name);
         Bundle bundle = getMetadataBundle();
         if (bundle == null) {
-            container.getLog().error().log("Failed to load metadata: Metadata bundle is null");
+            container.getLogger().getErrorLogger().logMessage("Failed to load metadata: Metadata bundle is null");
         } else {
             value = bundle.get(name);
         }
@@ -181,7 +181,7 @@ public final class MetadataConfig extends ConsentComponent {
         } else if (allowPolicy && "eu_consent_policy".equals(value)) {
             return ConsentStatus.POLICY;
         } else {
-            container.getLog().warn().log("Invalid manifest metadata for", name);
+            container.getLogger().getWarnLogger().logOneArg("Invalid manifest metadata for", name);
             return ConsentStatus.UNINITIALIZED;
         }
     }
@@ -221,7 +221,7 @@ public final class MetadataConfig extends ConsentComponent {
                     // taken to be the main one.
                     if (mainProcessFlag == null) {
                         mainProcessFlag = Boolean.TRUE;
-                        container.getLog().error().log("My process not in the list of running processes");
+                        container.getLogger().getErrorLogger().logMessage("My process not in the list of running processes");
                     }
                 }
             }
@@ -244,7 +244,7 @@ public final class MetadataConfig extends ConsentComponent {
         Preconditions.checkNotEmpty(name);
         Bundle bundle = getMetadataBundle();
         if (bundle == null) {
-            container.getLog().error().log("Failed to load metadata: Metadata bundle is null");
+            container.getLogger().getErrorLogger().logMessage("Failed to load metadata: Metadata bundle is null");
             return null;
         }
         // Both a missing bundle and an absent key return null, so callers can tell "unset" from
@@ -258,7 +258,7 @@ public final class MetadataConfig extends ConsentComponent {
         Preconditions.checkNotEmpty("analytics.safelisted_events");
         Bundle bundle = getMetadataBundle();
         if (bundle == null) {
-            container.getLog().error().log("Failed to load metadata: Metadata bundle is null");
+            container.getLogger().getErrorLogger().logMessage("Failed to load metadata: Metadata bundle is null");
         } else if (bundle.containsKey("analytics.safelisted_events")) {
             // The metadata entry holds a string-array resource id, not the list itself.
             resourceId = Integer.valueOf(bundle.getInt("analytics.safelisted_events"));
@@ -270,7 +270,7 @@ public final class MetadataConfig extends ConsentComponent {
                 return Arrays.asList(stringArray);
             } catch (Resources.NotFoundException e) {
                 // A missing resource is logged and yields null, the same as an absent key.
-                container.getLog().error().log("Failed to load string array from metadata: resource not found", e);
+                container.getLogger().getErrorLogger().logOneArg("Failed to load string array from metadata: resource not found", e);
             }
         }
         return null;
@@ -351,13 +351,13 @@ public final class MetadataConfig extends ConsentComponent {
             Preconditions.checkNotNull(result);
             return result;
         } catch (ClassNotFoundException e) {
-            container.getLog().error().log("Could not find SystemProperties class", e);
+            container.getLogger().getErrorLogger().logOneArg("Could not find SystemProperties class", e);
         } catch (NoSuchMethodException e) {
-            container.getLog().error().log("Could not find SystemProperties.get() method", e);
+            container.getLogger().getErrorLogger().logOneArg("Could not find SystemProperties.get() method", e);
         } catch (IllegalAccessException e) {
-            container.getLog().error().log("Could not access SystemProperties.get()", e);
+            container.getLogger().getErrorLogger().logOneArg("Could not access SystemProperties.get()", e);
         } catch (InvocationTargetException e) {
-            container.getLog().error().log("SystemProperties.get() threw an exception", e);
+            container.getLogger().getErrorLogger().logOneArg("SystemProperties.get() threw an exception", e);
         }
         // Every reflection failure is logged and yields "", the same result as an unset property.
         return "";

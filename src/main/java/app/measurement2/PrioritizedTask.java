@@ -29,7 +29,7 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
         // The next getAndIncrement after Long.MAX_VALUE wraps to Long.MIN_VALUE, so later tasks
         // would sort ahead of earlier ones.
         if (this.index == Long.MAX_VALUE) {
-            taskScheduler.core.getLogger().error().log("Tasks index overflow");
+            taskScheduler.core.getLogger().getErrorLogger().logMessage("Tasks index overflow");
         }
     }
 
@@ -50,7 +50,7 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
             // Equal indices are logged and treated as equal. They happen when a task is compared
             // with itself.
             if (j <= j2) {
-                this.scheduler.core.getLogger().info().log("Two tasks share the same index. index", Long.valueOf(j));
+                this.scheduler.core.getLogger().getInfoLogger().logOneArg("Two tasks share the same index. index", Long.valueOf(j));
                 return 0;
             }
             return 1;
@@ -60,7 +60,7 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
 
     @Override // java.util.concurrent.FutureTask
     public final void setException(Throwable th) {
-        this.scheduler.core.getLogger().error().log(this.name, th);
+        this.scheduler.core.getLogger().getErrorLogger().logOneArg(this.name, th);
         if (th instanceof FatalTaskException) {
             Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
             if (defaultUncaughtExceptionHandler != null) {
@@ -81,7 +81,7 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
         this.name = str;
         this.highPriority = z;
         if (this.index == Long.MAX_VALUE) {
-            taskScheduler.core.getLogger().error().log("Tasks index overflow");
+            taskScheduler.core.getLogger().getErrorLogger().logMessage("Tasks index overflow");
         }
     }
 }

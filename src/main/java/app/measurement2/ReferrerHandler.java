@@ -9,15 +9,15 @@ import androidx.annotation.WorkerThread;
 
 @SuppressWarnings("all")
 public final class ReferrerHandler {
-    public final AppMeasurementContext am;
+    public final AppContext am;
 
-    public ReferrerHandler(AppMeasurementContext appMeasurementContext) {
+    public ReferrerHandler(AppContext appMeasurementContext) {
         am = appMeasurementContext;
     }
 
     @WorkerThread
     public final void applyCachedReferrer() {
-        AppMeasurementContext appMeasurementContext = am;
+        AppContext appMeasurementContext = am;
         // Both referrer methods must run on the main thread.
         appMeasurementContext.getTaskScheduler().assertMainThread();
         if (!hasCachedReferrer()) {
@@ -36,7 +36,7 @@ public final class ReferrerHandler {
         } else {
             String targetValue = appMeasurementContext.getPreferences().referrerCache.get();
             if (TextUtils.isEmpty(targetValue)) {
-                appMeasurementContext.getLogger().getInfoLogger().warn("Cache still valid but referrer not found");
+                appMeasurementContext.getLogger().getInfoLogger().logMessage("Cache still valid but referrer not found");
             } else {
                 // Hour of the cached timestamp, minus one
                 long hour = (appMeasurementContext.getPreferences().referrerTimestamp.get() / 3600000) - 1;
@@ -65,7 +65,7 @@ public final class ReferrerHandler {
     public final void storeReferrer(String origin, Bundle bundle) {
         String referrer;
         String path;
-        AppMeasurementContext appMeasurementContext = am;
+        AppContext appMeasurementContext = am;
         appMeasurementContext.getTaskScheduler().assertMainThread();
         if (appMeasurementContext.isCacheExpiredOrEmpty()) {
             return;
@@ -105,7 +105,7 @@ public final class ReferrerHandler {
         if (!hasCachedReferrer()) {
             return false;
         }
-        AppMeasurementContext appMeasurementContext = am;
+        AppContext appMeasurementContext = am;
         // The flag is compared against an age in milliseconds. The comparison is strict, so an age
         // exactly equal to the flag still counts as valid.
         return appMeasurementContext.getClock().currentTimeMillis() - appMeasurementContext.getPreferences().referrerTimestamp.get() > appMeasurementContext.getMetadataConfig().getLongFlag(null, ConfigFlags.REFERRER_EXPIRY);

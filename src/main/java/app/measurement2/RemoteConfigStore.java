@@ -155,7 +155,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         if (blob == null) {
             return null;
         }
-        context.getLogger().verbose().logWithArg("Populate EES config from database on cache miss. appId", appId);
+        context.getLogger().getVerboseLogger().logOneArg("Populate EES config from database on cache miss. appId", appId);
         loadEesProgram(appId, parseConfig(appId, blob.payload));
         return (com.google.android.gms.internal.measurement.OooooOO_2) this.eesPrograms.OooOOo0().get(appId);
     }
@@ -177,7 +177,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             com.google.android.gms.internal.measurement.o000oooO_2 eventConfig = (com.google.android.gms.internal.measurement.o000oooO_2) builder.OooOo0(i)
                     .OooOOo0();
             if (eventConfig.OooOo00().isEmpty()) {
-                context.getLogger().warning().log("EventConfig contained null event name");
+                context.getLogger().getWarnLogger().logMessage("EventConfig contained null event name");
             } else {
                 // Captured before the rename below, so enabled flags are keyed by the name as
                 // received. The other maps read the name after the setter call.
@@ -201,8 +201,8 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
                     if (eventConfig.OooOoOO() >= 2 && eventConfig.OooOoOO() <= 65535) {
                         eventSampleRates.put(eventConfig.OooOo00(), eventConfig.OooOoOO());
                     } else {
-                        context.getLogger().warning()
-                                .logWithArgs("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo00(), eventConfig.OooOoOO());
+                        context.getLogger().getWarnLogger()
+                                .logTwoArgs("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo00(), eventConfig.OooOoOO());
                     }
                 }
             }
@@ -253,8 +253,8 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             this.eesPrograms.OooOO0o(appId);
             return;
         }
-        MeasurementContext measurementContext = context;
-        measurementContext.getLogger().verbose().logWithArg("EES programs found", config.Oooo0oO());
+        AppContext measurementContext = context;
+        measurementContext.getLogger().getVerboseLogger().logOneArg("EES programs found", config.Oooo0oO());
         // Only the first program is loaded, even when several are present.
         o00OoOoO_2 program = (o00OoOoO_2) config.Oooo0o().get(0);
         try {
@@ -265,13 +265,13 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             evaluator.OooO00o("internal.logger", new ConfigServiceFactory(this));
             evaluator.OooO0o(program);
             this.eesPrograms.OooOO0(appId, evaluator);
-            measurementContext.getLogger().verbose().logWithArgs("EES program loaded for appId, activities", appId, program.Oooo000().Oooo000());
+            measurementContext.getLogger().getVerboseLogger().logTwoArgs("EES program loaded for appId, activities", appId, program.Oooo000().Oooo000());
             Iterator<com.google.android.gms.internal.measurement.o00OOoo_2> it = program.Oooo000().OooOooo().iterator();
             while (it.hasNext()) {
-                measurementContext.getLogger().verbose().logWithArg("EES program activity", it.next().OooOooo());
+                measurementContext.getLogger().getVerboseLogger().logOneArg("EES program activity", it.next().OooOooo());
             }
         } catch (com.google.android.gms.internal.measurement.o000000o_2 unused) {
-            context.getLogger().error().logWithArg("Failed to load EES program. appId", appId);
+            context.getLogger().getErrorLogger().logOneArg("Failed to load EES program. appId", appId);
         }
     }
 
@@ -291,13 +291,13 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
         try {
             com.google.android.gms.internal.measurement.o00O0000_2 config = (com.google.android.gms.internal.measurement.o00O0000_2) ((com.google.android.gms.internal.measurement.o00_2) ProtoUtils.mergeFrom(com.google.android.gms.internal.measurement.o00O0000_2.OoooOO0(), data)).OooOOo0();
-            context.getLogger().verbose().logWithArgs("Parsed config. version, gmp_app_id", config.OooOooo() ? Long.valueOf(config.Oooo000()) : null, config.Oooo00O() ? config.Oooo00o() : null);
+            context.getLogger().getVerboseLogger().logTwoArgs("Parsed config. version, gmp_app_id", config.OooOooo() ? Long.valueOf(config.Oooo000()) : null, config.Oooo00O() ? config.Oooo00o() : null);
             return config;
         } catch (com.google.android.gms.internal.measurement.o00oo_2 e) {
-            context.getLogger().warning().logWithArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), e);
+            context.getLogger().getWarnLogger().logTwoArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), e);
             return com.google.android.gms.internal.measurement.o00O0000_2.o000oOoO();
         } catch (RuntimeException runtimeException) {
-            context.getLogger().warning().logWithArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), runtimeException);
+            context.getLogger().getWarnLogger().logTwoArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), runtimeException);
             return com.google.android.gms.internal.measurement.o00O0000_2.o000oOoO();
         }
     }
@@ -356,7 +356,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             // full config is written.
             data = ((com.google.android.gms.internal.measurement.o00O0000_2) builder.OooOOo0()).OooO0oO();
         } catch (RuntimeException e) {
-            context.getLogger().warning().logWithArgs("Unable to serialize reduced-size config. Storing full config instead. appId", AndroidLogger.redact(appId), e);
+            context.getLogger().getWarnLogger().logTwoArgs("Unable to serialize reduced-size config. Storing full config instead. appId", AndroidLogger.redact(appId), e);
         }
         MeasurementDatabase database = service.getDatabase();
         app.connection.OooOoOO_2.OooOO0o(appId);
@@ -370,10 +370,10 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             // Only updates an existing apps row. When no row matches, nothing is inserted and the
             // miss is only logged.
             if (((long) database.getWritableDatabase().update("apps", contentValues, "app_id = ?", new String[]{appId})) == 0) {
-                database.context.getLogger().error().logWithArg("Failed to update remote config (got 0). appId", AndroidLogger.redact(appId));
+                database.context.getLogger().getErrorLogger().logOneArg("Failed to update remote config (got 0). appId", AndroidLogger.redact(appId));
             }
         } catch (SQLiteException sqlException) {
-            database.context.getLogger().error().logWithArgs("Error storing remote config. appId", AndroidLogger.redact(appId), sqlException);
+            database.context.getLogger().getErrorLogger().logTwoArgs("Error storing remote config. appId", AndroidLogger.redact(appId), sqlException);
         }
         // Re-caches the config from the builder after the database write, replacing the copy
         // cached earlier.

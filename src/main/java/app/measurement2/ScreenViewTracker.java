@@ -58,7 +58,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         AppContext ctx = this.container;
         ctx.getAppServiceHolder().updateLastActivity(ctx.getClock().currentTimeMillis());
         boolean active = screen != null && screen.active;
-        SessionTimer timer = ctx.getSessionHolder().sessionTimer;
+        SessionTimer timer = ctx.getSessionHolder().pauseTask;
         if (timer.endSession(active, forceEnd, timestamp) && screen != null) {
             screen.active = false;
         }
@@ -144,21 +144,21 @@ public final class ScreenViewTracker extends InitializableComponent {
         synchronized(this.lock) {
             if (!this.inForeground) {
                 AppContext ctx = this.container;
-                ctx.getLogger().warn().log("Cannot log screen view event when the app is in the background.");
+                ctx.getLogger().getWarnLogger().logMessage("Cannot log screen view event when the app is in the background.");
                 return;
             }
 
             name = intent.getString("screen_name");
             if (name != null && (name.length() <= 0 || name.length() > this.container.getConfig().getMaxLength(null, false))) {
                 AppContext ctx = this.container;
-                ctx.getLogger().warn().logValue("Invalid screen name length for screen view. Length", name.length());
+                ctx.getLogger().getWarnLogger().logOneArg("Invalid screen name length for screen view. Length", name.length());
                 return;
             }
 
             String className = intent.getString("screen_class");
             if (className != null && (className.length() <= 0 || className.length() > this.container.getConfig().getMaxLength(null, false))) {
                 AppContext ctx = this.container;
-                ctx.getLogger().warn().logValue("Invalid screen class length for screen view. Length", className.length());
+                ctx.getLogger().getWarnLogger().logOneArg("Invalid screen class length for screen view. Length", className.length());
                 return;
             }
 
@@ -183,14 +183,14 @@ public final class ScreenViewTracker extends InitializableComponent {
                 boolean sameName = Objects.equals(current.name, name);
                 if (sameClass && sameName) {
                     AppContext ctx = this.container;
-                    ctx.getLogger().warn().log("Ignoring call to log screen view event with duplicate parameters.");
+                    ctx.getLogger().getWarnLogger().logMessage("Ignoring call to log screen view event with duplicate parameters.");
                     return;
                 }
             }
         }
 
         AppContext ctx = this.container;
-        EventLogger logger = ctx.getLogger().info();
+        EventLogger logger = ctx.getLogger().getInfoLogger();
         String logName;
         if (name == null) {
             logName = "null";
@@ -253,13 +253,13 @@ public final class ScreenViewTracker extends InitializableComponent {
     public final void setCurrentScreen(@NonNull o00000o0_2 activityInfo, @Size(min = 1L, max = 36L) String screenName, @Size(min = 1L, max = 36L) String screenClass) {
         AppContext ctx = this.container;
         if (!ctx.getConfig().isScreenReportingEnabled()) {
-            ctx.getLogger().warn().log("setCurrentScreen cannot be called while screen reporting is disabled.");
+            ctx.getLogger().getWarnLogger().logMessage("setCurrentScreen cannot be called while screen reporting is disabled.");
         } else {
             UserEventRecord current = this.currentScreen;
             if (current == null) {
-                ctx.getLogger().warn().log("setCurrentScreen cannot be called while no activity active");
+                ctx.getLogger().getWarnLogger().logMessage("setCurrentScreen cannot be called while no activity active");
             } else if (this.screenMap.get(activityInfo.Oooooo0) == null) {
-                ctx.getLogger().warn().log("setCurrentScreen must be called with an activity in the activity lifecycle");
+                ctx.getLogger().getWarnLogger().logMessage("setCurrentScreen must be called with an activity in the activity lifecycle");
             } else {
                 if (screenClass == null) {
                     screenClass = this.simplifyClassName(activityInfo.Oooooo, "Activity");
@@ -270,13 +270,13 @@ public final class ScreenViewTracker extends InitializableComponent {
                 boolean sameClass = Objects.equals(currentClass, screenClass);
                 boolean sameName = Objects.equals(currentName, screenName);
                 if (sameClass && sameName) {
-                    ctx.getLogger().warn().log("setCurrentScreen cannot be called with the same class and name");
+                    ctx.getLogger().getWarnLogger().logMessage("setCurrentScreen cannot be called with the same class and name");
                 } else if (screenName != null && (screenName.length() <= 0 || screenName.length() > ctx.getConfig().getMaxLength(null, false))) {
-                    ctx.getLogger().warn().logValue("Invalid screen name length in setCurrentScreen. Length", screenName.length());
+                    ctx.getLogger().getWarnLogger().logOneArg("Invalid screen name length in setCurrentScreen. Length", screenName.length());
                 } else if (screenClass != null && (screenClass.length() <= 0 || screenClass.length() > ctx.getConfig().getMaxLength(null, false))) {
-                    ctx.getLogger().warn().logValue("Invalid class name length in setCurrentScreen. Length", screenClass.length());
+                    ctx.getLogger().getWarnLogger().logOneArg("Invalid class name length in setCurrentScreen. Length", screenClass.length());
                 } else {
-                    EventLogger logger = ctx.getLogger().info();
+                    EventLogger logger = ctx.getLogger().getInfoLogger();
                     String logName;
                     if (screenName == null) {
                         logName = "null";
@@ -466,7 +466,7 @@ public final class ScreenViewTracker extends InitializableComponent {
 
             AppContext ctx = this.container;
             if (sessionExpired) {
-                SessionTimer timer = ctx.getSessionHolder().sessionTimer;
+                SessionTimer timer = ctx.getSessionHolder().pauseTask;
                 // duration is treated as a point in time, not a span. With lastTime 1000 and
                 // duration 4000, 3000 is added. lastTime still advances when the delta is zero or
                 // negative, but nothing is added then.

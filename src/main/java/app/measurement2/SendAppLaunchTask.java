@@ -31,7 +31,7 @@ public final class SendAppLaunchTask implements Runnable {
         } else {
             try {
                 Preconditions.checkNotNull(this.metadata);
-                AppMeasurementContext context = this.service.context;
+                AppContext context = this.service.context;
                 // When this flag is set, batched events are also sent before the launch report.
                 if (context.getConfig().getBooleanFlag(null, ConfigFlags.statusText)) {
                     this.service.sendBatchedEvents(serviceInterface, null, this.metadata);

@@ -23,7 +23,7 @@ public final class SendCurrentScreenTask implements Runnable {
         IMeasurementService service = conn.getServiceInterface();
         // With no bound service the screen is dropped after logging; nothing is retried here.
         if (service == null) {
-            conn.appContext.getLogger().error().log("Failed to send current screen to service");
+            conn.appContext.getLogger().getErrorLogger().logMessage("Failed to send current screen to service");
             return;
         }
         try {
@@ -45,7 +45,7 @@ public final class SendCurrentScreenTask implements Runnable {
             // Upload is triggered only after recordEvent returns without throwing.
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
-            connection.appContext.getLogger().error().log("Failed to send current screen to the service", e);
+            connection.appContext.getLogger().getErrorLogger().logOneArg("Failed to send current screen to the service", e);
         }
     }
 }

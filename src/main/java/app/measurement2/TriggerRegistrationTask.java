@@ -2,18 +2,18 @@ package app.measurement2;
 
 @SuppressWarnings("all")
 public final class TriggerRegistrationTask implements Runnable {
-    public final AppMeasurementContext context;
+    public final AppContext context;
 
-    public TriggerRegistrationTask(AppMeasurementContext appMeasurementContext) {
+    public TriggerRegistrationTask(AppContext appMeasurementContext) {
         context = appMeasurementContext;
     }
 
     @Override
     public final void run() {
-        AppMeasurementContext appMeasurementContext = context;
+        AppContext appMeasurementContext = context;
         // An ineligible app only gets a warning; no triggers are prepared or run.
         if (!appMeasurementContext.getAppConfig().isEligible()) {
-            appMeasurementContext.getLogger().getWarningLogger().warn("registerTrigger called but app not eligible");
+            appMeasurementContext.getLogger().getWarnLogger().logMessage("registerTrigger called but app not eligible");
             return;
         }
         appMeasurementContext.getEventService().prepareTriggers();

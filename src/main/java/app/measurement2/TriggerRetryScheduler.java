@@ -29,7 +29,7 @@ public final class TriggerRetryScheduler {
         if (appContext.getConfig().isEnabled(null, ConfigFlags.retryTriggerUris)) {
             ActivityLifecycleTracker activityLifecycleTracker = this.host;
             if (activityLifecycleTracker.context.getFrontend().hasPendingTriggerUris()) {
-                appContext.getLogger().getVerboseLogger().log("Retrying trigger URI registration in foreground");
+                appContext.getLogger().getVerboseLogger().logMessage("Retrying trigger URI registration in foreground");
                 activityLifecycleTracker.context.getFrontend().registerTriggerUris();
             }
         }

@@ -151,7 +151,7 @@ public final class TriggerState {
 
             o0O0o000_2.OooO00o();
             EventContext eventContext = this.config;
-            AppMeasurementContext appMeasurementContext = eventContext.context;
+            AppContext appMeasurementContext = eventContext.context;
             MetadataConfig metadataFlags = appMeasurementContext.getMetadataConfig();
             String key = this.name;
             ConfigFlag flag = ConfigFlags.FLAG_DEFAULT;

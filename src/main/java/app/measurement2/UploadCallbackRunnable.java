@@ -21,7 +21,7 @@ public final class UploadCallbackRunnable implements Runnable {
         try {
             this.callback.onBatchesUploaded();
         } catch (RemoteException e) {
-            Preconditions.checkNotNull(this.service.runtime).getLogger().error().logWithArg("Failed to call IDynamiteUploadBatchesCallback", e);
+            Preconditions.checkNotNull(this.service.runtime).getLogger().getErrorLogger().logOneArg("Failed to call IDynamiteUploadBatchesCallback", e);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class UserPropertyFetchTask implements Runnable {
                 UserPropertyService connector = this.connector;
                 IMeasurementService service = connector.getServiceInterface();
                 if (service == null) {
-                    connector.appContext.getLogger().error().log("Failed to get all user properties; not connected to service");
+                    connector.appContext.getLogger().getErrorLogger().logMessage("Failed to get all user properties; not connected to service");
                 } else {
                     AppMetadata meta = this.request;
                     boolean privileged = this.includeInternal;
@@ -47,7 +47,7 @@ public final class UserPropertyFetchTask implements Runnable {
                 }
             } catch (RemoteException ex) {
                 AppContext ctx = this.connector.appContext;
-                ctx.getLogger().error().logValue("Failed to get all user properties; remote exception", ex);
+                ctx.getLogger().getErrorLogger().logOneArg("Failed to get all user properties; remote exception", ex);
             } finally {
                 // Wake the thread waiting for the result
                 this.resultHolder.notify();

@@ -91,7 +91,7 @@ public final class UserPropertyService extends InitializableComponent {
 			this.checkThread();
 			this.checkInitialized();
 			connected = true;
-			ConfigReader reader = this.container.getConfigReader();
+			PreferenceStore reader = this.container.getConfigReader();
 			reader.ensureLoaded();
 			boolean hasSetting = reader.getPreferences().contains("use_service");
 			Boolean cached = hasSetting
@@ -109,36 +109,36 @@ public final class UserPropertyService extends InitializableComponent {
 				if (explicitMode) {
 					connected2 = connected;
 				} else {
-					LevelLogger log = this.container.getLogger().getInfo();
+					LevelLogger log = this.container.getLogger().getInfoLogger();
 					log.logMessage(
-						(Object)"Checking service availability");
+						"Checking service availability");
 					int getResult = this.container.getPlatformInfo()
 						.checkServiceStatus(12451000);
 					switch (getResult) {
 						case 0: {
-							log = this.container.getLogger().getInfo();
+							log = this.container.getLogger().getInfoLogger();
 							log.logMessage(
-								(Object)"Service available");
+								"Service available");
 							connected2 = true;
 							break;
 						}
 						case 18: {
-							log = this.container.getLogger().getWarning();
+							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
-								(Object)"Service updating");
+								"Service updating");
 							connected2 = true;
 							break;
 						}
 						case 1: {
-							log = this.container.getLogger().getInfo();
+							log = this.container.getLogger().getInfoLogger();
 							log.logMessage(
-								(Object)"Service missing");
+								"Service missing");
 							break;
 						}
 						case 2: {
-							log = this.container.getLogger().getDebug();
+							log = this.container.getLogger().getDebugLogger();
 							log.logMessage(
-								(Object)"Service container out of date");
+								"Service container out of date");
 							// With a version below 17443, the result stays false and shouldCache
 							// stays true, so false is persisted.
 							if (this.container.getPlatformInfo().getVersion() < 17443) break;
@@ -150,23 +150,23 @@ public final class UserPropertyService extends InitializableComponent {
 							break;
 						}
 						case 3: {
-							log = this.container.getLogger().getWarning();
+							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
-								(Object)"Service disabled");
+								"Service disabled");
 							shouldCache = false;
 							break;
 						}
 						case 9: {
-							log = this.container.getLogger().getWarning();
+							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
-								(Object)"Service invalid");
+								"Service invalid");
 							shouldCache = false;
 							break;
 						}
 						default: {
-							log = this.container.getLogger().getWarning();
+							log = this.container.getLogger().getWarnLogger();
 							log.logOneArg(
-								(Object)"Unexpected service status",
+								"Unexpected service status",
 								(Object)getResult);
 							shouldCache = false;
 						}
@@ -175,11 +175,11 @@ public final class UserPropertyService extends InitializableComponent {
 				// In lite mode a false result is neither persisted nor followed by a local
 				// fallback. It is still held in useService for the rest of the process.
 				if (!connected2 && this.container.getMetadataConfig().isAppMeasurementLite()) {
-					LevelLogger log = this.container.getLogger().getError();
+					LevelLogger log = this.container.getLogger().getErrorLogger();
 					log.logMessage(
-						(Object)"No way to upload. Consider using the full version of Analytics");
+						"No way to upload. Consider using the full version of Analytics");
 				} else if (shouldCache) {
-					ConfigReader writer = this.container.getConfigReader();
+					PreferenceStore writer = this.container.getConfigReader();
 					writer.ensureLoaded();
 					SharedPreferences.Editor editor = writer.getPreferences().edit();
 					editor.putBoolean("use_service", connected2);
@@ -224,9 +224,9 @@ public final class UserPropertyService extends InitializableComponent {
 			this.serviceListener.bind(launchIntent);
 			return;
 		}
-		LevelLogger logger = this.container.getLogger().getError();
+		LevelLogger logger = this.container.getLogger().getErrorLogger();
 		logger.logMessage(
-			(Object)"Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
+			"Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
 	}
 
 	@WorkerThread
@@ -304,9 +304,9 @@ public final class UserPropertyService extends InitializableComponent {
 		// connectToService does not see a stale connection.
 		if (this.serviceInterface != null) {
 			this.serviceInterface = null;
-			LevelLogger logger = this.container.getLogger().getInfo();
+			LevelLogger logger = this.container.getLogger().getInfoLogger();
 			logger.logOneArg(
-				(Object)"Disconnected from device MeasurementService", (Object)componentName);
+				"Disconnected from device MeasurementService", (Object)componentName);
 			this.checkThread();
 			this.connectToService();
 		}
@@ -329,7 +329,7 @@ public final class UserPropertyService extends InitializableComponent {
 		LevelLogger log = this.container.getLogger()
 			.getInfo();
 		log.logOneArg(
-			(Object)"Processing queued up service tasks", 
+			"Processing queued up service tasks", 
 				(Object)this.taskQueue.size());
 		// Runs tasks in arrival order. A RuntimeException from one task is logged and the rest
 		// still run. The queue is cleared only after all of them.
@@ -337,8 +337,8 @@ public final class UserPropertyService extends InitializableComponent {
 			try {
 				runnable.run();
 			} catch (RuntimeException e) {
-				LevelLogger logger = this.container.getLogger().getError();
-				logger.logOneArg((Object)"Task exception while flushing queue", 
+				LevelLogger logger = this.container.getLogger().getErrorLogger();
+				logger.logOneArg("Task exception while flushing queue", 
 						(Object)e);
 			}
 		}
@@ -361,7 +361,7 @@ public final class UserPropertyService extends InitializableComponent {
 			LevelLogger logger = this.container.getLogger()
 				.getError();
 			logger.logMessage(
-				(Object)"Discarding data. Max runnable queue size reached");
+				"Discarding data. Max runnable queue size reached");
 			return;
 		}
 		this.taskQueue.add(task);
@@ -398,9 +398,9 @@ public final class UserPropertyService extends InitializableComponent {
 		// The callback gets an empty byte array right away instead of waiting on a queue that may
 		// never connect.
 		if (this.container.getPlatformInfo().checkServiceStatus(12451000) != 0) {
-			LevelLogger warning = this.container.getLogger().getWarning();
+			LevelLogger warning = this.container.getLogger().getWarnLogger();
 			warning.logMessage(
-				(Object)"Not bundling data. Service unavailable or out of date");
+				"Not bundling data. Service unavailable or out of date");
 			this.container.getPlatformInfo().sendEmptyResponse(callback, 
 					new byte[0]);
 			return;
@@ -553,9 +553,9 @@ public final class UserPropertyService extends InitializableComponent {
 						}
 						target.storeEvent((EventParcel)eventParcel, meta);
 						if (defaultParamsFlag) {
-							LevelLogger clearEventsThread = this.container.getLogger().getInfo();
+							LevelLogger clearEventsThread = this.container.getLogger().getInfoLogger();
 							clearEventsThread.logMessage(
-								(Object)"Logging telemetry for logEvent from database");
+								"Logging telemetry for logEvent from database");
 							UploadThrottler defaultControlParamsMs3 = UploadThrottler.getInstance(this.container);
 							long initIfNeededStartMs = storeCallTime;
 							long storeCallTimeNow = this.container.getClock().currentTimeMillis();
@@ -569,7 +569,7 @@ public final class UserPropertyService extends InitializableComponent {
 						LevelLogger callbackThread = this.container.getLogger()
 							.getError();
 						callbackThread.logOneArg(
-							(Object)"Failed to send event to the service", (Object)e);
+							"Failed to send event to the service", (Object)e);
 						// A failure is reported only when the start time was captured, so a zero
 						// start time is never sent.
 						if (defaultParamsFlag && storeCallTime != 0L) {
@@ -589,7 +589,7 @@ public final class UserPropertyService extends InitializableComponent {
 						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logOneArg(
-							(Object)"Failed to send user property to the service", (Object)e);
+							"Failed to send user property to the service", (Object)e);
 					}
 					continue;
 				}
@@ -600,7 +600,7 @@ public final class UserPropertyService extends InitializableComponent {
 						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logOneArg(
-							(Object)"Failed to send conditional user property to the service", 
+							"Failed to send conditional user property to the service", 
 									(Object)e);
 					}
 					continue;
@@ -615,13 +615,13 @@ public final class UserPropertyService extends InitializableComponent {
 						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logOneArg(
-							(Object)"Failed to send default event parameters to the service", 
+							"Failed to send default event parameters to the service", 
 									(Object)e);
 					}
 					continue;
 				}
-				LevelLogger logger = this.container.getLogger().getError();
-				logger.logMessage((Object)"Discarding data. Unrecognized parcel type.");
+				LevelLogger logger = this.container.getLogger().getErrorLogger();
+				logger.logMessage("Discarding data. Unrecognized parcel type.");
 			}
 		}
 	}
@@ -694,7 +694,7 @@ public final class UserPropertyService extends InitializableComponent {
 				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logMessage(
-					(Object)"Failed to send storage consent settings to service");
+					"Failed to send storage consent settings to service");
 				return;
 			}
 			try {
@@ -706,7 +706,7 @@ public final class UserPropertyService extends InitializableComponent {
 				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logOneArg(
-					(Object)"Failed to send storage consent settings to the service", 
+					"Failed to send storage consent settings to the service", 
 							(Object)e);
 			}
 		});
@@ -722,7 +722,7 @@ public final class UserPropertyService extends InitializableComponent {
 				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logMessage(
-					(Object)"Failed to send Dma consent settings to service");
+					"Failed to send Dma consent settings to service");
 				return;
 			}
 			try {
@@ -734,7 +734,7 @@ public final class UserPropertyService extends InitializableComponent {
 				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logOneArg(
-					(Object)"Failed to send Dma consent settings to the service", 
+					"Failed to send Dma consent settings to the service", 
 							(Object)e);
 			}
 		});
@@ -821,7 +821,7 @@ public final class UserPropertyService extends InitializableComponent {
 						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logMessage(
-							(Object)"Failed to request trigger URIs; not connected to service");
+							"Failed to request trigger URIs; not connected to service");
 						return;
 					}
 					Preconditions.checkNotNull(meta);
@@ -833,7 +833,7 @@ public final class UserPropertyService extends InitializableComponent {
 					LevelLogger logger = this.container.getLogger()
 						.getError();
 					logger.logOneArg(
-						(Object)"Failed to request trigger URIs; remote exception", 
+						"Failed to request trigger URIs; remote exception", 
 								(Object)e);
 					result.notifyAll();
 				}
@@ -849,9 +849,9 @@ public final class UserPropertyService extends InitializableComponent {
 		// must handle null.
 		if (this.serviceInterface == null) {
 			this.connectToService();
-			LevelLogger debug = this.container.getLogger().getDebug();
+			LevelLogger debug = this.container.getLogger().getDebugLogger();
             debug.logMessage(
-				(Object)"Failed to get consents; not connected to service yet.");
+				"Failed to get consents; not connected to service yet.");
 			return null;
 		}
 		AppMetadata meta = this.buildRequestMetadata(false);
@@ -861,8 +861,8 @@ public final class UserPropertyService extends InitializableComponent {
 			this.triggerScheduledUpload();
 			return throttleEvent;
 		} catch (RemoteException e) {
-			LevelLogger error = this.container.getLogger().getError();
-			error.logOneArg((Object)"Failed to get consents; remote exception", 
+			LevelLogger error = this.container.getLogger().getErrorLogger();
+			error.logOneArg("Failed to get consents; remote exception", 
 					(Object)e);
 		}
 		return null;
@@ -881,7 +881,7 @@ public final class UserPropertyService extends InitializableComponent {
 						LevelLogger logger = this.container.getLogger()
 							.getError();
 						logger.logMessage(
-							(Object)"[sgtm] Failed to get upload batches; not connected to service");
+							"[sgtm] Failed to get upload batches; not connected to service");
 						return;
 					}
 					Preconditions.checkNotNull(meta);
@@ -893,7 +893,7 @@ public final class UserPropertyService extends InitializableComponent {
 					LevelLogger logger = this.container.getLogger()
 						.getError();
 					logger.logOneArg(
-						(Object)"[sgtm] Failed to get upload batches; remote exception", 
+						"[sgtm] Failed to get upload batches; remote exception", 
 								(Object)e);
 					result.notifyAll();
 				}
@@ -914,7 +914,7 @@ public final class UserPropertyService extends InitializableComponent {
 				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logMessage(
-					(Object)"[sgtm] Discarding data. Failed to update batch upload status.");
+					"[sgtm] Discarding data. Failed to update batch upload status.");
 				return;
 			}
 			try {
@@ -924,7 +924,7 @@ public final class UserPropertyService extends InitializableComponent {
 				LevelLogger logger = this.container.getLogger()
 					.getError();
 				logger.logTwoArgs(
-					(Object)"[sgtm] Failed to update batch upload status, rowId, exception", 
+					"[sgtm] Failed to update batch upload status, rowId, exception", 
 							(Object)request.rowId, 
 							(Object)e);
 			}
@@ -944,7 +944,7 @@ public final class UserPropertyService extends InitializableComponent {
                 Pair pair = appContext3.getConfigReader().sessionInfo.get();
                 // NO_SESSION is compared by identity and yields no session id, the same as a null
                 // pair.
-                if (pair != null && pair != ConfigReader.NO_SESSION) {
+                if (pair != null && pair != PreferenceStore.NO_SESSION) {
                     // Joined as "<second>:<first>"
                     String canInitConfigResult = String.valueOf(pair.second);
                     String sessionId2 = (String)pair.first;

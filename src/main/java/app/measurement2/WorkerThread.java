@@ -49,7 +49,7 @@ public final class WorkerThread extends Thread {
                 } else if (this == this.scheduler.getNetworkThread()) {
                     this.scheduler.setNetworkThread(null);
                 } else {
-                    this.scheduler.core.getLogger().error().log("Current scheduler thread is neither worker nor network");
+                    this.scheduler.core.getLogger().getErrorLogger().logMessage("Current scheduler thread is neither worker nor network");
                 }
                 this.released = true;
             }
@@ -57,7 +57,7 @@ public final class WorkerThread extends Thread {
     }
 
     public final void logInterrupted(InterruptedException interruptedException) {
-        this.scheduler.core.getLogger().warn().log(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
+        this.scheduler.core.getLogger().getWarnLogger().logOneArg(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
     }
 
     @Override // java.lang.Thread, java.lang.Runnable

@@ -2,4 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class MeasurementFlags {
+    public static Object getUploadConfig() {
+        return null;
+    }
 }

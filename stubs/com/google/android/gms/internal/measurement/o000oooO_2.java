@@ -2,4 +2,27 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o000oooO_2 {
+    public Object OooOo00() {
+        return null;
+    }
+    public void OooOo0(String p0) {
+    }
+    public boolean OooOo0O() {
+        return false;
+    }
+    public boolean OooOo0o() {
+        return false;
+    }
+    public boolean OooOo() {
+        return false;
+    }
+    public boolean OooOoO0() {
+        return false;
+    }
+    public Object OooOoO() {
+        return null;
+    }
+    public int OooOoOO() {
+        return 0;
+    }
 }

@@ -2,4 +2,43 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o00O0000_2 {
+    public Object Oooo0() {
+        return null;
+    }
+    public Object OooOOo0() {
+        return null;
+    }
+    public int Oooo0oO() {
+        return 0;
+    }
+    public Object Oooo0o() {
+        return null;
+    }
+    public static o00O0000_2 o000oOoO() {
+        return null;
+    }
+    public static Object OoooOO0() {
+        return null;
+    }
+    public boolean OooOooo() {
+        return false;
+    }
+    public Object Oooo000() {
+        return null;
+    }
+    public boolean Oooo00O() {
+        return false;
+    }
+    public Object Oooo00o() {
+        return null;
+    }
+    public Object OooO0oO() {
+        return null;
+    }
+    public boolean OoooO00() {
+        return false;
+    }
+    public o000ooOO_2 OoooO0() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o00Ooo_2 {
+    public static int OooO00o;
 }

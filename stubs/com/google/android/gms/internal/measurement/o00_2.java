@@ -2,4 +2,28 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o00_2 {
+    public Object OooOoO() {
+        return null;
+    }
+    public int OooOo00() {
+        return 0;
+    }
+    public Object OooOo0(int p0) {
+        return null;
+    }
+    public void OooOo0O(int p0, app.measurement2.o000oooO_2 p1) {
+    }
+    public Object OooOOo0() {
+        return null;
+    }
+    public Object OooOoOO() {
+        return null;
+    }
+    public Object OooOo0o() {
+        return null;
+    }
+    public void OooOo() {
+    }
+    public void OooOoO0() {
+    }
 }

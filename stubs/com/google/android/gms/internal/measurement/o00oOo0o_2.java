@@ -2,4 +2,15 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o00oOo0o_2 {
+    public static o00oo0o_2 OooOoO() {
+        return null;
+    }
+    public static void OooOo00(Class p0, o00O0o p1) {
+    }
+    public static Object OooOo0(o00O0o p0, String p1, Object[] p2) {
+        return null;
+    }
+    public static o00oo0o_2 OooOoOO(o00oo0o_2 p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o0O0o000_2 {
+    public static void OooO00o() {
+    }
 }

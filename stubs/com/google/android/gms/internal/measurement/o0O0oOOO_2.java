@@ -2,4 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o0O0oOOO_2 {
+    public static Object OooO0Oo() {
+        return null;
+    }
 }
