@@ -152,4 +152,27 @@ public class AppContext {
     public Object getStorage() {
         return null;
     }
+    public Object getFrontend() {
+        return null;
+    }
+    public void ensureReady() {
+    }
+    public Object getScreenTracker() {
+        return null;
+    }
+    public Object getAppLaunchStore() {
+        return null;
+    }
+    public Object getDiagnostics() {
+        return null;
+    }
+    public Object getUploader() {
+        return null;
+    }
+    public Object getEventHandler() {
+        return null;
+    }
+    public Object getTimeoutHandler() {
+        return null;
+    }
 }

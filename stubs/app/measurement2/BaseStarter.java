@@ -1,11 +1,16 @@
 package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
-public class BaseStarter {
+public abstract class BaseStarter {
     public BaseStarter(ConsentDependencies p0) {
     }
     public void schedule(long p0) {
     }
     public void cancel() {
     }
+    public abstract void start();
+    public abstract void execute();
+    public abstract void run();
+    public abstract void onQueuedTooLong();
+    public abstract void onTimeout();
 }

@@ -22,4 +22,6 @@ public class EventFactory {
     }
     public void dispatchAppInstanceId(o0OO00O_2 p0, String p1) {
     }
+    public void complete(com.google.android.gms.internal.measurement.o0OO00O_2 p0, java.util.List p1) {
+    }
 }

@@ -35,4 +35,7 @@ public class MeasurementDatabase {
     public Object queryConditionalProperties(String p0, String p1, String p2) {
         return null;
     }
+    public ConfigBlob getConfigBlob(String p0) {
+        return null;
+    }
 }

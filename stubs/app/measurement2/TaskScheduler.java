@@ -59,4 +59,6 @@ public class TaskScheduler {
     }
     public void execute(EventLoggingRunnable p0) {
     }
+    public void scheduleTask(Runnable p0) {
+    }
 }

@@ -2,4 +2,9 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class UploadService {
+    public Object isEnabled() {
+        return null;
+    }
+    public void ensureInitialized() {
+    }
 }

@@ -43,7 +43,7 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
             if (appContext.getSettings().isDebugEnabled() || this.enabled) {
                 this.pauseTask.start(time);
             }
-        } else if (appContext.getSettings().isDebugEnabled() || appContext.getState().timing.isEnabled()) {
+        } else if (appContext.getSettings().isDebugEnabled() || appContext.getState().timing.getValue()) {
             this.pauseTask.start(time);
         }
         // Runs on every resume, even when the timer was not started.

@@ -25,7 +25,7 @@ public final class BatchUploadCallback extends UploadBatchesCallbackStub {
         Object reference = this.reference;
         synchronized (reference) {
             // data must be non-null, because its batch count is read here.
-            this.service.context.getLogger().getVerboseLogger().logOneArg("[sgtm] Got upload batches from service. count", data.batches.size());
+            this.service.container.getLogger().getVerboseLogger().logOneArg("[sgtm] Got upload batches from service. count", data.batches.size());
             this.reference.set(data);
             this.reference.notifyAll();
         }

@@ -18,7 +18,7 @@ public final class BindServiceTask implements Runnable {
     @Override
     public final void run() {
         UserPropertyService serviceManager = manager.serviceManager;
-        AppContext appContext = serviceManager.appContext;
+        AppContext appContext = serviceManager.container;
         // The component is built from this context, so it names a class in the app's own package.
         Context context = appContext.getContext();
         appContext.getPlatformInfo();

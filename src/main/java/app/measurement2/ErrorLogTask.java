@@ -33,7 +33,7 @@ public final class ErrorLogTask implements Runnable {
     @Override
     public void run() {
         AndroidLogger helper = this.helper;
-        PreferenceStore config = helper.appContext.getConfig();
+        PreferenceStore config = helper.container.getConfig();
         // Without persisted config nothing is written; the only output is an error-priority logcat
         // line.
         if (!config.isInitialized()) {
@@ -44,17 +44,17 @@ public final class ErrorLogTask implements Runnable {
         // A zero marker means unset; it is set once to 'C' when the network is enabled, otherwise
         // to 'c'.
         if (helper.getMarker() == 0) {
-            if (helper.appContext.getNetwork().isEnabled()) {
-                helper.appContext.ensureReady();
+            if (helper.container.getNetwork().isEnabled()) {
+                helper.container.ensureReady();
                 helper.setMarker('C');
             } else {
-                helper.appContext.ensureReady();
+                helper.container.ensureReady();
                 helper.setMarker('c');
             }
         }
         // A negative timestamp means unset and is replaced once by a fixed value.
         if (helper.getTimestamp() < 0) {
-            helper.appContext.getNetwork().ensureInitialized();
+            helper.container.getNetwork().ensureInitialized();
             helper.setTimestamp(133005L);
         }
         // Level indexes this string, so it must be 0 to 8; Android levels 2 to 7 map to V, D, I,

@@ -33,11 +33,11 @@ public final class  FetchAppInstanceIdSyncTask implements Runnable {
 
         synchronized(reference) {
             try {
-                AppContext context = this.service.context;
+                AppContext context = this.service.container;
                 if (!context.getConsentStore().getConsentState().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                    this.service.context.getLogger().getWarnLoggerOnce().logMessage("Analytics storage consent denied; will not get app instance id");
+                    this.service.container.getLogger().getWarnLoggerOnce().logMessage("Analytics storage consent denied; will not get app instance id");
                     context.getAppInstanceIdStore().setAppInstanceId(null);
-                    context.getConsentStore().appInstanceId.set(null);
+                    context.getConsentStore().appInstanceId.setValue(null);
                     // When consent is denied, the waiter receives null and both cached ids are
                     // cleared.
                     reference.set(null);
@@ -46,21 +46,21 @@ public final class  FetchAppInstanceIdSyncTask implements Runnable {
                     if (serviceInterface == null) {
                         // When the service is missing or the remote call throws, reference keeps
                         // whatever value it already held.
-                        this.service.context.getLogger().getErrorLogger().logMessage("Failed to get app instance id");
+                        this.service.container.getLogger().getErrorLogger().logMessage("Failed to get app instance id");
                     } else {
                         Preconditions.checkNotNull(metadata);
                         reference.set(serviceInterface.getAppInstanceId(metadata));
                         String appInstanceId = (String)reference.get();
                         if (appInstanceId != null) {
                             context.getAppInstanceIdStore().setAppInstanceId(appInstanceId);
-                            context.getConsentStore().appInstanceId.set(appInstanceId);
+                            context.getConsentStore().appInstanceId.setValue(appInstanceId);
                         }
 
                         service.triggerScheduledUpload();
                     }
                 }
             } catch (RemoteException e) {
-                this.service.context.getLogger().getErrorLogger().logOneArg("Failed to get app instance id", e);
+                this.service.container.getLogger().getErrorLogger().logOneArg("Failed to get app instance id", e);
             } finally {
                 // Runs on every path so a waiter is never left blocked. notify wakes only one
                 // waiting thread.

@@ -31,37 +31,37 @@ public final class FetchAppInstanceIdTask implements Runnable {
     public final void run() {
         String appInstanceId = null;
         try {
-            AppContext context = this.service.context;
+            AppContext context = this.service.container;
             // Without analytics storage consent, both cached ids are cleared. The return still
             // runs the finally block, so the callback receives null.
             if (!context.getConsentStore()
                       .getConsentState()
                       .isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                this.service.context.getLogger().getWarnLoggerOnce().logMessage("Analytics storage consent denied; will not get app instance id");
+                this.service.container.getLogger().getWarnLoggerOnce().logMessage("Analytics storage consent denied; will not get app instance id");
                 context.getAppInstanceIdStore().setAppInstanceId(null);
-                context.getConsentStore().appInstanceId.set(null);
+                context.getConsentStore().appInstanceId.setValue(null);
                 return;
             }
 
             IMeasurementService serviceInterface = this.service.getServiceInterface();
             if (serviceInterface == null) {
-                this.service.context.getLogger().getErrorLogger().logMessage("Failed to get app instance id");
+                this.service.container.getLogger().getErrorLogger().logMessage("Failed to get app instance id");
             } else {
                 Preconditions.checkNotNull(this.metadata);
                 appInstanceId = serviceInterface.getAppInstanceId(this.metadata);
                 // A null id from the service leaves the cached ids unchanged.
                 if (appInstanceId != null) {
-                    this.service.context.getAppInstanceIdStore().setAppInstanceId(appInstanceId);
-                    context.getConsentStore().appInstanceId.set(appInstanceId);
+                    this.service.container.getAppInstanceIdStore().setAppInstanceId(appInstanceId);
+                    context.getConsentStore().appInstanceId.setValue(appInstanceId);
                 }
 
                 // The upload is scheduled even when the returned id is null.
                 this.service.triggerScheduledUpload();
             }
         } catch (RemoteException e) {
-            this.service.context.getLogger().getErrorLogger().logOneArg("Failed to get app instance id", e);
+            this.service.container.getLogger().getErrorLogger().logOneArg("Failed to get app instance id", e);
         } finally {
-            AppContext context = this.service.context;
+            AppContext context = this.service.container;
             context.getEventFactory().dispatchAppInstanceId(callback, appInstanceId);
         }
     }

@@ -39,7 +39,7 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
                 IMeasurementService service = conn.getServiceInterface();
                 if (service == null) {
                     conn
-                            .appContext.getLogger()
+                            .container.getLogger()
                             .error()
                             .log("(legacy) Failed to get conditional properties; not connected to service", null, appId, origin);
                     // Failures store an empty list rather than null, so the waiter always reads a
@@ -63,7 +63,7 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
                 conn.triggerScheduledUpload();
             } catch (RemoteException e) {
                 connection
-                        .appContext.getLogger()
+                        .container.getLogger()
                         .error()
                         .log("(legacy) Failed to get conditional properties; remote exception", null, appId, e);
                 resultRef.set(Collections.emptyList());

@@ -40,7 +40,7 @@ public final class GetConditionalPropertiesTask implements Runnable {
             // This return still runs the finally block, so the callback is completed.
             if (service == null) {
                 conn
-                        .appContext.getLogger()
+                        .container.getLogger()
                         .error()
                         .log("Failed to get conditional properties; not connected to service", appId, name);
                 return;
@@ -57,12 +57,12 @@ public final class GetConditionalPropertiesTask implements Runnable {
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection
-                    .appContext.getLogger()
+                    .container.getLogger()
                     .error()
                     .log("Failed to get conditional properties; remote exception", appId, name, e);
         } finally {
             // The callback always receives a result, empty when the query failed
-            connection.appContext.getEventFactory().complete(callback, collection);
+            connection.container.getEventFactory().complete(callback, collection);
         }
     }
 }

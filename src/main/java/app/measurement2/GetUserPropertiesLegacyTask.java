@@ -41,7 +41,7 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
                 IMeasurementService service = conn.getServiceInterface();
                 if (service == null) {
                     conn
-                            .appContext.getLogger()
+                            .container.getLogger()
                             .error()
                             .log("(legacy) Failed to get user properties; not connected to service", null, appId, origin);
                     // An empty list, not null, is stored on every failure path, so the waiter
@@ -66,7 +66,7 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
                 conn.triggerScheduledUpload();
             } catch (RemoteException e) {
                 connection
-                        .appContext.getLogger()
+                        .container.getLogger()
                         .error()
                         .log("(legacy) Failed to get user properties; remote exception", null, appId, e);
                 resultRef.set(Collections.emptyList());

@@ -56,7 +56,7 @@ public final class HttpUploadTask implements Runnable {
      * thread.
      */
     public final void dispatchResult(final int code, final Exception error, final byte[] data, final Map responseHeaders) {
-        this.holder.context.getTaskScheduler().post(() -> callback.onUploadComplete(appId, code, error, data, responseHeaders));
+        this.holder.container.getTaskScheduler().post(() -> callback.onUploadComplete(appId, code, error, data, responseHeaders));
     }
 
 
@@ -86,7 +86,7 @@ public final class HttpUploadTask implements Runnable {
 
             HttpURLConnection connection = (HttpURLConnection) opened;
             connection.setDefaultUseCaches(false);
-            AppContext context = this.holder.context;
+            AppContext context = this.holder.container;
             context.getConfig();
             // Connect timeout 60 000 ms and read timeout 61 000 ms, i.e. 60 s and 61 s.
             connection.setConnectTimeout(60000);
@@ -119,12 +119,12 @@ public final class HttpUploadTask implements Runnable {
                    output1.close();
                    data = output1.toByteArray();
                 } catch (IOException e) {
-                    this.holder.context.getLogger().getErrorLogger().logOneArg("Failed to gzip post request content", e);
+                    this.holder.container.getLogger().getErrorLogger().logOneArg("Failed to gzip post request content", e);
                     // Rethrown so the outer handler disconnects and reports the failure.
                     throw e;
                 }
 
-                Logger logger = this.holder.context.getLogger().getVerboseLogger();
+                Logger logger = this.holder.container.getLogger().getVerboseLogger();
                 int length = data.length;
                 logger.logOneArg("Uploading data. size", length);
                 conn.setDoOutput(true);
@@ -176,7 +176,7 @@ public final class HttpUploadTask implements Runnable {
                     output.close();
                 }
                  catch (IOException closeError) {
-                    holder.context.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
+                    holder.container.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
                 }
             }
 
@@ -191,7 +191,7 @@ public final class HttpUploadTask implements Runnable {
                     output.close();
                 }
                  catch (IOException closeError) {
-                    holder.context.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
+                    holder.container.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
                 }
             }
 

@@ -23,7 +23,7 @@ public final class InactivityDisconnectTask extends BaseStarter {
     public final void onTimeout() {
         this.service.resetInactivityTimer();
         if (this.service.isServiceConnected()) {
-            this.service.context.getLogger().getVerboseLogger().logMessage("Inactivity, disconnecting from the service") ;
+            this.service.container.getLogger().getVerboseLogger().logMessage("Inactivity, disconnecting from the service") ;
             this.service.disconnectFromService();
         }
     }

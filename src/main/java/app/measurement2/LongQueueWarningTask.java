@@ -17,7 +17,7 @@ public final class LongQueueWarningTask extends BaseStarter {
     @Override
     public final void onQueuedTooLong() {
         connection
-                .appContext.getLogger()
+                .container.getLogger()
                 .warn()
                 .log("Tasks have been queued for a long time");
     }

@@ -26,7 +26,7 @@ public final class ReferrerHandler {
         // An expired referrer is dropped, and a _cmpx event with "(not set)" source and medium is
         // logged in its place.
         if (isCacheExpired()) {
-            appMeasurementContext.getPreferences().referrerCache.set(null);
+            appMeasurementContext.getPreferences().referrerCache.setValue(null);
             Bundle bundle = new Bundle();
             bundle.putString("source", "(not set)");
             bundle.putString("medium", "(not set)");
@@ -34,12 +34,12 @@ public final class ReferrerHandler {
             bundle.putLong("_cc", 1L);
             appMeasurementContext.getEventService().logEvent("auto", "_cmpx", bundle);
         } else {
-            String targetValue = appMeasurementContext.getPreferences().referrerCache.get();
+            String targetValue = appMeasurementContext.getPreferences().referrerCache.getValue();
             if (TextUtils.isEmpty(targetValue)) {
                 appMeasurementContext.getLogger().getInfoLogger().logMessage("Cache still valid but referrer not found");
             } else {
                 // Hour of the cached timestamp, minus one
-                long hour = (appMeasurementContext.getPreferences().referrerTimestamp.get() / 3600000) - 1;
+                long hour = (appMeasurementContext.getPreferences().referrerTimestamp.getValue() / 3600000) - 1;
                 Uri uri = Uri.parse(targetValue);
                 Bundle params = new Bundle();
                 Pair pair = new Pair(uri.getPath(), params);
@@ -55,10 +55,10 @@ public final class ReferrerHandler {
                 String origin = first == null ? "app" : (String) first;
                 appMeasurementContext.getEventService().logEvent(origin, "_cmp", (Bundle) pair.second);
             }
-            appMeasurementContext.getPreferences().referrerCache.set(null);
+            appMeasurementContext.getPreferences().referrerCache.setValue(null);
         }
         // Reset on every path past the first check, so a stored referrer is applied at most once.
-        appMeasurementContext.getPreferences().referrerTimestamp.set(0L);
+        appMeasurementContext.getPreferences().referrerTimestamp.setValue(0L);
     }
 
     @WorkerThread
@@ -89,15 +89,15 @@ public final class ReferrerHandler {
         if (TextUtils.isEmpty(referrer)) {
             return;
         }
-        appMeasurementContext.getPreferences().referrerCache.set(referrer);
+        appMeasurementContext.getPreferences().referrerCache.setValue(referrer);
         // hasCachedReferrer depends only on this timestamp, so it must be written together with
         // the referrer.
-        appMeasurementContext.getPreferences().referrerTimestamp.set(appMeasurementContext.getClock().currentTimeMillis());
+        appMeasurementContext.getPreferences().referrerTimestamp.setValue(appMeasurementContext.getClock().currentTimeMillis());
     }
 
     public final void clearCachedReferrer() {
         if (hasCachedReferrer() && isCacheExpired()) {
-            am.getPreferences().referrerCache.set(null);
+            am.getPreferences().referrerCache.setValue(null);
         }
     }
 
@@ -108,11 +108,11 @@ public final class ReferrerHandler {
         AppContext appMeasurementContext = am;
         // The flag is compared against an age in milliseconds. The comparison is strict, so an age
         // exactly equal to the flag still counts as valid.
-        return appMeasurementContext.getClock().currentTimeMillis() - appMeasurementContext.getPreferences().referrerTimestamp.get() > appMeasurementContext.getMetadataConfig().getLongFlag(null, ConfigFlags.REFERRER_EXPIRY);
+        return appMeasurementContext.getClock().currentTimeMillis() - appMeasurementContext.getPreferences().referrerTimestamp.getValue() > appMeasurementContext.getMetadataConfig().getLongFlag(null, ConfigFlags.REFERRER_EXPIRY);
     }
 
     public final boolean hasCachedReferrer() {
         // A timestamp of zero or less means no referrer is cached.
-        return am.getPreferences().referrerTimestamp.get() > 0L;
+        return am.getPreferences().referrerTimestamp.getValue() > 0L;
     }
 }

@@ -75,7 +75,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     @Override
     @WorkerThread
     public final String getConfigValue(String appId, String key) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = (Map) this.stringProperties.get(appId);
         if (map != null) {
@@ -91,7 +91,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final boolean hasConsentDenied(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {
@@ -119,7 +119,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final ConsentStatus getConsentStatus(String appId, ConsentType consentType) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {
@@ -151,11 +151,11 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     public final com.google.android.gms.internal.measurement.OooooOO_2 getEesProgram(String appId) {
         checkInitialized();
         app.connection.OooOoOO_2.OooOO0o(appId);
-        ConfigBlob blob = service.getDatabase().getConfigBlob(appId);
+        ConfigBlob blob = uploadContext.getDatabase().getConfigBlob(appId);
         if (blob == null) {
             return null;
         }
-        context.getLogger().getVerboseLogger().logOneArg("Populate EES config from database on cache miss. appId", appId);
+        container.getLogger().getVerboseLogger().logOneArg("Populate EES config from database on cache miss. appId", appId);
         loadEesProgram(appId, parseConfig(appId, blob.payload));
         return (com.google.android.gms.internal.measurement.OooooOO_2) this.eesPrograms.OooOOo0().get(appId);
     }
@@ -177,7 +177,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             com.google.android.gms.internal.measurement.o000oooO_2 eventConfig = (com.google.android.gms.internal.measurement.o000oooO_2) builder.OooOo0(i)
                     .OooOOo0();
             if (eventConfig.OooOo00().isEmpty()) {
-                context.getLogger().getWarnLogger().logMessage("EventConfig contained null event name");
+                container.getLogger().getWarnLogger().logMessage("EventConfig contained null event name");
             } else {
                 // Captured before the rename below, so enabled flags are keyed by the name as
                 // received. The other maps read the name after the setter call.
@@ -201,7 +201,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
                     if (eventConfig.OooOoOO() >= 2 && eventConfig.OooOoOO() <= 65535) {
                         eventSampleRates.put(eventConfig.OooOo00(), eventConfig.OooOoOO());
                     } else {
-                        context.getLogger().getWarnLogger()
+                        container.getLogger().getWarnLogger()
                                 .logTwoArgs("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo00(), eventConfig.OooOoOO());
                     }
                 }
@@ -216,12 +216,12 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     @WorkerThread
     public final void ensureConfigLoaded(String appId) {
         checkInitialized();
-        checkOnWorkerThread();
+        checkThread();
         app.connection.OooOoOO_2.OooOO0o(appId);
         // A missing config is also cached as null, so this test stays true and every later call
         // queries the database again.
         if (this.configs.get(appId) == null) {
-            ConfigBlob blob = service.getDatabase().getConfigBlob(appId);
+            ConfigBlob blob = uploadContext.getDatabase().getConfigBlob(appId);
             if (blob == null) {
                 this.stringProperties.put(appId, null);
                 this.eventEnabledFlags.put(appId, null);
@@ -253,7 +253,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             this.eesPrograms.OooOO0o(appId);
             return;
         }
-        AppContext measurementContext = context;
+        AppContext measurementContext = container;
         measurementContext.getLogger().getVerboseLogger().logOneArg("EES programs found", config.Oooo0oO());
         // Only the first program is loaded, even when several are present.
         o00OoOoO_2 program = (o00OoOoO_2) config.Oooo0o().get(0);
@@ -271,13 +271,13 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
                 measurementContext.getLogger().getVerboseLogger().logOneArg("EES program activity", it.next().OooOooo());
             }
         } catch (com.google.android.gms.internal.measurement.o000000o_2 unused) {
-            context.getLogger().getErrorLogger().logOneArg("Failed to load EES program. appId", appId);
+            container.getLogger().getErrorLogger().logOneArg("Failed to load EES program. appId", appId);
         }
     }
 
     @WorkerThread
     public final String getFingerprint(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return (String) this.fingerprints.get(appId);
     }
@@ -291,13 +291,13 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
         try {
             com.google.android.gms.internal.measurement.o00O0000_2 config = (com.google.android.gms.internal.measurement.o00O0000_2) ((com.google.android.gms.internal.measurement.o00_2) ProtoUtils.mergeFrom(com.google.android.gms.internal.measurement.o00O0000_2.OoooOO0(), data)).OooOOo0();
-            context.getLogger().getVerboseLogger().logTwoArgs("Parsed config. version, gmp_app_id", config.OooOooo() ? Long.valueOf(config.Oooo000()) : null, config.Oooo00O() ? config.Oooo00o() : null);
+            container.getLogger().getVerboseLogger().logTwoArgs("Parsed config. version, gmp_app_id", config.OooOooo() ? Long.valueOf(config.Oooo000()) : null, config.Oooo00O() ? config.Oooo00o() : null);
             return config;
         } catch (com.google.android.gms.internal.measurement.o00oo_2 e) {
-            context.getLogger().getWarnLogger().logTwoArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), e);
+            container.getLogger().getWarnLogger().logTwoArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), e);
             return com.google.android.gms.internal.measurement.o00O0000_2.o000oOoO();
         } catch (RuntimeException runtimeException) {
-            context.getLogger().getWarnLogger().logTwoArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), runtimeException);
+            container.getLogger().getWarnLogger().logTwoArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), runtimeException);
             return com.google.android.gms.internal.measurement.o00O0000_2.o000oOoO();
         }
     }
@@ -305,7 +305,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     @WorkerThread
     public final com.google.android.gms.internal.measurement.o00O0000_2 getConfig(String appId) {
         checkInitialized();
-        checkOnWorkerThread();
+        checkThread();
         app.connection.OooOoOO_2.OooOO0o(appId);
         ensureConfigLoaded(appId);
         return (com.google.android.gms.internal.measurement.o00O0000_2) this.configs.get(appId);
@@ -317,26 +317,26 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
      */
     @WorkerThread
     public final String getETag(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         return (String) this.eTags.get(appId);
     }
 
     @WorkerThread
     public final String getLastModifiedTime(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         return (String) this.lastModifiedTimes.get(appId);
     }
 
     @WorkerThread
     public final void clearLastModifiedTime(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         this.lastModifiedTimes.put(appId, null);
     }
 
     @WorkerThread
     public final boolean storeRemoteConfig(String appId, byte[] data, String lastModifiedTime, String eTag) {
         checkInitialized();
-        checkOnWorkerThread();
+        checkThread();
         app.connection.OooOoOO_2.OooOO0o(appId);
         // Unparseable data becomes the default config and is still cached and stored. The method
         // returns true regardless.
@@ -349,16 +349,16 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         this.eTags.put(appId, eTag);
         this.stringProperties.put(appId, extractValues((com.google.android.gms.internal.measurement.o00O0000_2) builder.OooOOo0()));
         // Config entries go to their own store before the builder is trimmed below.
-        service.getDatabase().storeConfigEntries(appId, new ArrayList(builder.OooOo0o()));
+        uploadContext.getDatabase().storeConfigEntries(appId, new ArrayList(builder.OooOo0o()));
         try {
             builder.OooOo();
             // If trimming or serializing throws, data still holds the bytes as received, so the
             // full config is written.
             data = ((com.google.android.gms.internal.measurement.o00O0000_2) builder.OooOOo0()).OooO0oO();
         } catch (RuntimeException e) {
-            context.getLogger().getWarnLogger().logTwoArgs("Unable to serialize reduced-size config. Storing full config instead. appId", AndroidLogger.redact(appId), e);
+            container.getLogger().getWarnLogger().logTwoArgs("Unable to serialize reduced-size config. Storing full config instead. appId", AndroidLogger.redact(appId), e);
         }
-        MeasurementDatabase database = service.getDatabase();
+        MeasurementDatabase database = uploadContext.getDatabase();
         app.connection.OooOoOO_2.OooOO0o(appId);
         database.checkOnWorkerThread();
         database.checkInitialized();
@@ -384,13 +384,13 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final void removeConfig(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         this.configs.remove(appId);
     }
 
     @WorkerThread
     public final boolean isEventAllowed(String appId, String eventName) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         // When a blacklist flag is "1", names in that class return true before the per-event flags
         // are consulted.
@@ -413,7 +413,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final boolean isConversionEvent(String appId, String eventName) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         // These three names count as conversions whatever the config says.
         if ("ecommerce_purchase".equals(eventName) || "purchase".equals(eventName) || "refund".equals(eventName)) {
@@ -432,7 +432,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final boolean isConsentGranted(String appId, ConsentType consentType) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {
@@ -455,14 +455,14 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final Set<String> getRestrictedParams(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return (Set) this.restrictedParams.get(appId);
     }
 
     @WorkerThread
     public final int getSampleRate(String appId, String eventName) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = (Map) this.sampleRates.get(appId);
         if (map == null) {
@@ -482,7 +482,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final boolean isDeviceInfoRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         if (this.restrictedParams.get(appId) == null) {
             return false;
@@ -493,7 +493,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final boolean isOsVersionRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         if (this.restrictedParams.get(appId) == null) {
             return false;
@@ -503,35 +503,35 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final boolean isGoogleSignalsRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("google_signals");
     }
 
     @WorkerThread
     public final boolean isUserIdRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("user_id");
     }
 
     @WorkerThread
     public final boolean isAppInstanceIdRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("app_instance_id");
     }
 
     @WorkerThread
     public final boolean isEnhancedUserIdRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("enhanced_user_id");
     }
 
     @WorkerThread
     public final SortedSet<String> getSortedEventNames(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         // A TreeSet sorts the names and drops duplicates. The result is empty when there is no app
         // config.
@@ -547,7 +547,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final com.google.android.gms.internal.measurement.o000ooOO_2 getAppConfig(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o00O0000_2 config = getConfig(appId);
         // Null when there is no config or when the config's presence check for this section is
@@ -560,7 +560,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final ConsentType getConsentMapping(String appId, ConsentType consentType) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {
@@ -578,7 +578,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
 
     @WorkerThread
     public final boolean isRefreshNeeded(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {

@@ -23,7 +23,7 @@ public final class RemoteServiceConnectedTask implements Runnable {
             // An interface already set is kept; the new one is ignored.
             if (!serviceManager.isServiceConnected()) {
                 serviceManager
-                        .appContext.getLogger()
+                        .container.getLogger()
                         .debug()
                         .log("Connected to remote service");
                 serviceManager.setServiceInterface(service);

@@ -27,13 +27,13 @@ public final class ResetDataTask implements Runnable {
         IMeasurementService serviceInterface = this.service.getServiceInterface();
         if (serviceInterface == null) {
           // Not connected: nothing is cleared and no upload is scheduled.
-          this.service.context.getLogger().getErrorLogger().logMessage("Failed to reset data on the service: not connected to service");
+          this.service.container.getLogger().getErrorLogger().logMessage("Failed to reset data on the service: not connected to service");
         } else {
             try {
                 Preconditions.checkNotNull(this.metadata);
                 serviceInterface.clearStorage(this.metadata);
             } catch (RemoteException e) {
-                this.service.context.getLogger().getErrorLogger().logOneArg("Failed to reset data on the service: remote exception", e) ;
+                this.service.container.getLogger().getErrorLogger().logOneArg("Failed to reset data on the service: remote exception", e) ;
             }
 
             // Outside the try, so the upload is scheduled even when clearStorage threw.

@@ -15,7 +15,7 @@ public final class ScheduledInitTask implements Runnable {
     public final void run() {
         UserPropertyService serviceManager = scheduler.manager.serviceManager;
         serviceManager
-                .appContext.getTaskScheduler()
+                .container.getTaskScheduler()
                 .scheduleTask(() -> serviceManager.connectToService());
     }
 }

@@ -27,7 +27,7 @@ public final class SendAppBackgroundedTask implements Runnable {
         IMeasurementService serviceInterface = this.service.getServiceInterface();
         if (serviceInterface == null) {
            // A missing service is logged at warning level, and nothing is retried.
-           this.service.context.getLogger().getWarnLogger().logMessage("Failed to send app backgrounded");
+           this.service.container.getLogger().getWarnLogger().logMessage("Failed to send app backgrounded");
         } else {
             try {
                 Preconditions.checkNotNull(this.metadata);
@@ -35,7 +35,7 @@ public final class SendAppBackgroundedTask implements Runnable {
                 // Reached only if pingServer did not throw.
                 this.service.triggerScheduledUpload();
             } catch (RemoteException e) {
-              this.service.context.getLogger().getErrorLogger().logOneArg("Failed to send app backgrounded to the service", e);
+              this.service.container.getLogger().getErrorLogger().logOneArg("Failed to send app backgrounded to the service", e);
             }
         }
     }

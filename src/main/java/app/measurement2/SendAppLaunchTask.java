@@ -27,11 +27,11 @@ public final class SendAppLaunchTask implements Runnable {
     public final void run() {
         IMeasurementService serviceInterface = this.service.getServiceInterface();
         if (serviceInterface == null) {
-           this.service.context.getLogger().getErrorLogger().logMessage("Discarding data. Failed to send app launch") ;
+           this.service.container.getLogger().getErrorLogger().logMessage("Discarding data. Failed to send app launch") ;
         } else {
             try {
                 Preconditions.checkNotNull(this.metadata);
-                AppContext context = this.service.context;
+                AppContext context = this.service.container;
                 // When this flag is set, batched events are also sent before the launch report.
                 if (context.getConfig().getBooleanFlag(null, ConfigFlags.statusText)) {
                     this.service.sendBatchedEvents(serviceInterface, null, this.metadata);
@@ -39,13 +39,13 @@ public final class SendAppLaunchTask implements Runnable {
                 serviceInterface.reportAppLaunch(this.metadata);
                 // Recorded only after reportAppLaunch returns. A RemoteException skips this
                 // record, the later event send and the upload.
-                this.service.context.getAppLaunchStore().onAppLaunchSent();
+                this.service.container.getAppLaunchStore().onAppLaunchSent();
                 context.getConfig().getBooleanFlag(null, ConfigFlags.statusText);
                 // Batched events are sent after the launch report whatever the flag says.
                 this.service.sendBatchedEvents(serviceInterface, null, this.metadata);
                 this.service.triggerScheduledUpload();
             } catch (RemoteException e) {
-               this.service.context.getLogger().getErrorLogger().logOneArg("Failed to send app launch to the service", e) ;
+               this.service.container.getLogger().getErrorLogger().logOneArg("Failed to send app launch to the service", e) ;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class SendConditionalPropertyTask implements Runnable {
         IMeasurementService service = conn.getServiceInterface();
         // Without a service the property is discarded after logging.
         if (service == null) {
-            conn.appContext.getLogger().getErrorLogger().logMessage(
+            conn.container.getLogger().getErrorLogger().logMessage(
                     "Discarding data. Failed to send conditional user property to service");
             return;
         }

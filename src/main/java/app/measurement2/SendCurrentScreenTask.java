@@ -23,7 +23,7 @@ public final class SendCurrentScreenTask implements Runnable {
         IMeasurementService service = conn.getServiceInterface();
         // With no bound service the screen is dropped after logging; nothing is retried here.
         if (service == null) {
-            conn.appContext.getLogger().getErrorLogger().logMessage("Failed to send current screen to service");
+            conn.container.getLogger().getErrorLogger().logMessage("Failed to send current screen to service");
             return;
         }
         try {
@@ -34,18 +34,18 @@ public final class SendCurrentScreenTask implements Runnable {
                         0L,
                         null,
                         null,
-                        connection.appContext.getContext().getPackageName());
+                        connection.container.getContext().getPackageName());
             } else {
                 service.recordEvent(
                         screenInfo.creationTimestamp,
                         screenInfo.name,
                         screenInfo.origin,
-                        connection.appContext.getContext().getPackageName());
+                        connection.container.getContext().getPackageName());
             }
             // Upload is triggered only after recordEvent returns without throwing.
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
-            connection.appContext.getLogger().getErrorLogger().logOneArg("Failed to send current screen to the service", e);
+            connection.container.getLogger().getErrorLogger().logOneArg("Failed to send current screen to the service", e);
         }
     }
 }

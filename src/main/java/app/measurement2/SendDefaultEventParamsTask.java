@@ -37,11 +37,11 @@ public final class SendDefaultEventParamsTask implements Runnable {
     public final void run() {
         IMeasurementService serviceInterface = this.service.getServiceInterface();
         if (serviceInterface == null) {
-            this.service.context.getLogger().getErrorLogger().logMessage("Failed to send default event parameters to service") ;
+            this.service.container.getLogger().getErrorLogger().logMessage("Failed to send default event parameters to service") ;
         } else {
             // Flag set: the wrapper goes out with the batched events, null when clear is true.
             // parameters is not sent, and no upload is scheduled here.
-            if (service.context.getConfig().getBooleanFlag(null, ConfigFlags.statusText)) {
+            if (service.container.getConfig().getBooleanFlag(null, ConfigFlags.statusText)) {
                 Preconditions.checkNotNull(metadata);
                 service.sendBatchedEvents(serviceInterface, clear ? null : wrapper, metadata);
             } else {
@@ -52,7 +52,7 @@ public final class SendDefaultEventParamsTask implements Runnable {
                     serviceInterface.setDefaultConsent(parameters, metadata);
                     this.service.triggerScheduledUpload();
                 } catch (RemoteException e) {
-                    this.service.context.getLogger().getErrorLogger().logOneArg("Failed to send default event parameters to service", e);
+                    this.service.container.getLogger().getErrorLogger().logOneArg("Failed to send default event parameters to service", e);
                 }
             }
         }

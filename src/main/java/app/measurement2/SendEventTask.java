@@ -27,7 +27,7 @@ public final class SendEventTask implements Runnable {
         IMeasurementService service = conn.getServiceInterface();
         // Without a service the event is discarded, not queued.
         if (service == null) {
-            conn.appContext.getLogger().getErrorLogger().logMessage("Discarding data. Failed to send event to service");
+            conn.container.getLogger().getErrorLogger().logMessage("Discarding data. Failed to send event to service");
             return;
         }
         AppMetadata appMetadata = params;

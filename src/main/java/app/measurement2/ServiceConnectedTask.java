@@ -24,7 +24,7 @@ public final class ServiceConnectedTask implements Runnable {
             // An interface already set is kept; the new one is dropped.
             if (!serviceManager.isServiceConnected()) {
                 serviceManager
-                        .appContext.getLogger()
+                        .container.getLogger()
                         .info()
                         .log("Connected to service");
                 serviceManager.setServiceInterface(service);

@@ -20,7 +20,7 @@ public final class SessionTimeoutTask implements Runnable {
 
    @Override
    public final void run() {
-      tracker.context.getTimeoutHandler().expireSession(timeout);
+      tracker.container.getTimeoutHandler().expireSession(timeout);
       tracker.foregroundScreen = null;
    }
 }

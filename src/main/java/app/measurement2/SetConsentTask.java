@@ -26,7 +26,7 @@ public final class SetConsentTask implements Runnable {
         // Without a bound service the consent settings are logged and dropped.
         if (service == null) {
             conn
-                    .appContext.getLogger()
+                    .container.getLogger()
                     .error()
                     .log("Failed to send consent settings to service");
             return;
@@ -39,7 +39,7 @@ public final class SetConsentTask implements Runnable {
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection
-                    .appContext.getLogger()
+                    .container.getLogger()
                     .error()
                     .log("Failed to send consent settings to the service", e);
         }

@@ -25,7 +25,7 @@ public final class SetMeasurementEnabledTask implements Runnable {
         // Without a bound service the request is logged and dropped.
         if (service == null) {
             conn
-                    .appContext.getLogger()
+                    .container.getLogger()
                     .error()
                     .log("Failed to send measurementEnabled to service");
             return;
@@ -38,7 +38,7 @@ public final class SetMeasurementEnabledTask implements Runnable {
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection
-                    .appContext.getLogger()
+                    .container.getLogger()
                     .error()
                     .log("Failed to send measurementEnabled to the service", e);
         }

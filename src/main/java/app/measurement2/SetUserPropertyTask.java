@@ -31,7 +31,7 @@ public final class SetUserPropertyTask implements Runnable {
         IMeasurementService serviceInterface = this.service.getServiceInterface();
         if (serviceInterface == null) {
            // Without a service connection the property is dropped; only a log records it.
-           this.service.context.getLogger().getErrorLogger().logMessage("Discarding data. Failed to set user property") ;
+           this.service.container.getLogger().getErrorLogger().logMessage("Discarding data. Failed to set user property") ;
         } else {
             Preconditions.checkNotNull(metadata);
             // When clear is true, null is sent in place of value.

@@ -41,7 +41,7 @@ public final class UserPropertiesFetchTask implements Runnable {
             // Without a service connection it logs and returns; the finally block still sends the
             // empty bundle.
             if (serviceInterface == null) {
-                service.appContext.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; not connected to service", appId, propertyName);
+                service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; not connected to service", appId, propertyName);
                 return;
             }
             // Origin is checked only once a service is present.
@@ -74,10 +74,10 @@ public final class UserPropertiesFetchTask implements Runnable {
             // An upload is triggered only after a successful query.
             service.triggerScheduledUpload();
         } catch (RemoteException e) {
-            service.appContext.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; remote exception", appId, e);
+            service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; remote exception", appId, e);
         } finally {
             // The callback always receives a bundle, empty when the properties could not be read.
-            service.appContext.getEventHandler().sendBundle(callback, bundle);
+            service.container.getEventHandler().sendBundle(callback, bundle);
         }
     }
 }

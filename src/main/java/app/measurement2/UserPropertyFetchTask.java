@@ -36,7 +36,7 @@ public final class UserPropertyFetchTask implements Runnable {
                 UserPropertyService connector = this.connector;
                 IMeasurementService service = connector.getServiceInterface();
                 if (service == null) {
-                    connector.appContext.getLogger().getErrorLogger().logMessage("Failed to get all user properties; not connected to service");
+                    connector.container.getLogger().getErrorLogger().logMessage("Failed to get all user properties; not connected to service");
                 } else {
                     AppMetadata meta = this.request;
                     boolean privileged = this.includeInternal;
@@ -46,7 +46,7 @@ public final class UserPropertyFetchTask implements Runnable {
                     connector.triggerScheduledUpload();
                 }
             } catch (RemoteException ex) {
-                AppContext ctx = this.connector.appContext;
+                AppContext ctx = this.connector.container;
                 ctx.getLogger().getErrorLogger().logOneArg("Failed to get all user properties; remote exception", ex);
             } finally {
                 // Wake the thread waiting for the result

@@ -327,7 +327,7 @@ public final class UserPropertyService extends InitializableComponent {
 	public final void flushQueue() {
 		this.checkThread();
 		LevelLogger log = this.container.getLogger()
-			.getInfo();
+			.getInfoLogger();
 		log.logOneArg(
 			"Processing queued up service tasks", 
 				(Object)this.taskQueue.size());
@@ -359,7 +359,7 @@ public final class UserPropertyService extends InitializableComponent {
 		// Once 1000 tasks are waiting, new tasks are dropped, not older ones.
 		if ((long)this.taskQueue.size() >= 1000L) {
 			LevelLogger logger = this.container.getLogger()
-				.getError();
+				.getErrorLogger();
 			logger.logMessage(
 				"Discarding data. Max runnable queue size reached");
 			return;
@@ -567,7 +567,7 @@ public final class UserPropertyService extends InitializableComponent {
 						continue;
 					} catch (RemoteException e) {
 						LevelLogger callbackThread = this.container.getLogger()
-							.getError();
+							.getErrorLogger();
 						callbackThread.logOneArg(
 							"Failed to send event to the service", (Object)e);
 						// A failure is reported only when the start time was captured, so a zero
@@ -587,7 +587,7 @@ public final class UserPropertyService extends InitializableComponent {
 						target.updateConditionalProperty((UserAttributeParcel)eventParcel, meta);
 					} catch (RemoteException e) {
 						LevelLogger logger = this.container.getLogger()
-							.getError();
+							.getErrorLogger();
 						logger.logOneArg(
 							"Failed to send user property to the service", (Object)e);
 					}
@@ -598,7 +598,7 @@ public final class UserPropertyService extends InitializableComponent {
 						target.handleEvent((ConditionalUserProperty)eventParcel, meta);
 					} catch (RemoteException e) {
 						LevelLogger logger = this.container.getLogger()
-							.getError();
+							.getErrorLogger();
 						logger.logOneArg(
 							"Failed to send conditional user property to the service", 
 									(Object)e);
@@ -613,7 +613,7 @@ public final class UserPropertyService extends InitializableComponent {
 						target.setDefaultConsent(((BundleWrapper)eventParcel).getBundle(), meta);
 					} catch (RemoteException e) {
 						LevelLogger logger = this.container.getLogger()
-							.getError();
+							.getErrorLogger();
 						logger.logOneArg(
 							"Failed to send default event parameters to the service", 
 									(Object)e);
@@ -692,7 +692,7 @@ public final class UserPropertyService extends InitializableComponent {
 			IMeasurementService service = this.serviceInterface;
 			if (service == null) {
 				LevelLogger logger = this.container.getLogger()
-					.getError();
+					.getErrorLogger();
 				logger.logMessage(
 					"Failed to send storage consent settings to service");
 				return;
@@ -704,7 +704,7 @@ public final class UserPropertyService extends InitializableComponent {
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
-					.getError();
+					.getErrorLogger();
 				logger.logOneArg(
 					"Failed to send storage consent settings to the service", 
 							(Object)e);
@@ -720,7 +720,7 @@ public final class UserPropertyService extends InitializableComponent {
 			IMeasurementService service = this.serviceInterface;
 			if (service == null) {
 				LevelLogger logger = this.container.getLogger()
-					.getError();
+					.getErrorLogger();
 				logger.logMessage(
 					"Failed to send Dma consent settings to service");
 				return;
@@ -732,7 +732,7 @@ public final class UserPropertyService extends InitializableComponent {
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
-					.getError();
+					.getErrorLogger();
 				logger.logOneArg(
 					"Failed to send Dma consent settings to the service", 
 							(Object)e);
@@ -819,7 +819,7 @@ public final class UserPropertyService extends InitializableComponent {
 				try {
 					if (this.serviceInterface == null) {
 						LevelLogger logger = this.container.getLogger()
-							.getError();
+							.getErrorLogger();
 						logger.logMessage(
 							"Failed to request trigger URIs; not connected to service");
 						return;
@@ -831,7 +831,7 @@ public final class UserPropertyService extends InitializableComponent {
 					this.triggerScheduledUpload();
 				} catch (RemoteException e) {
 					LevelLogger logger = this.container.getLogger()
-						.getError();
+						.getErrorLogger();
 					logger.logOneArg(
 						"Failed to request trigger URIs; remote exception", 
 								(Object)e);
@@ -879,7 +879,7 @@ public final class UserPropertyService extends InitializableComponent {
 				try {
 					if (this.serviceInterface == null) {
 						LevelLogger logger = this.container.getLogger()
-							.getError();
+							.getErrorLogger();
 						logger.logMessage(
 							"[sgtm] Failed to get upload batches; not connected to service");
 						return;
@@ -891,7 +891,7 @@ public final class UserPropertyService extends InitializableComponent {
 					this.triggerScheduledUpload();
 				} catch (RemoteException e) {
 					LevelLogger logger = this.container.getLogger()
-						.getError();
+						.getErrorLogger();
 					logger.logOneArg(
 						"[sgtm] Failed to get upload batches; remote exception", 
 								(Object)e);
@@ -912,7 +912,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(() -> {
 			if (this.serviceInterface == null) {
 				LevelLogger logger = this.container.getLogger()
-					.getError();
+					.getErrorLogger();
 				logger.logMessage(
 					"[sgtm] Discarding data. Failed to update batch upload status.");
 				return;
@@ -922,7 +922,7 @@ public final class UserPropertyService extends InitializableComponent {
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
-					.getError();
+					.getErrorLogger();
 				logger.logTwoArgs(
 					"[sgtm] Failed to update batch upload status, rowId, exception", 
 							(Object)request.rowId, 
@@ -939,7 +939,7 @@ public final class UserPropertyService extends InitializableComponent {
 		RequestBuilder builder = this.container.getRequestBuilder();
 		String sessionId = null;
 		if (sessionInfo) {
-			AppContext appContext3 = this.container.getLogger().appContext;
+			AppContext appContext3 = this.container.getLogger().container;
             if (appContext3.getConfigReader().sessionInfo != null) {
                 Pair pair = appContext3.getConfigReader().sessionInfo.get();
                 // NO_SESSION is compared by identity and yields no session id, the same as a null

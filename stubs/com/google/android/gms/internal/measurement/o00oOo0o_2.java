@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
-public class o00oOo0o_2 {
+public abstract class o00oOo0o_2 {
     public static o00oo0o_2 OooOoO() {
         return null;
     }
@@ -13,4 +13,5 @@ public class o00oOo0o_2 {
     public static o00oo0o_2 OooOoOO(o00oo0o_2 p0) {
         return null;
     }
+    public abstract Object OooOooO(int method, Object firstArg, Object secondArg);
 }
