@@ -20,8 +20,8 @@ public class EventFactory {
     public Object isVersionAtLeast(int p0, boolean p1) {
         return null;
     }
-    public void dispatchAppInstanceId(o0OO00O_2 p0, String p1) {
-    }
     public void complete(com.google.android.gms.internal.measurement.o0OO00O_2 p0, java.util.List p1) {
+    }
+    public void dispatchAppInstanceId(com.google.android.gms.internal.measurement.o0OO00O_2 p0, String p1) {
     }
 }

@@ -7,15 +7,15 @@ public class PlatformInfo {
     public int getVersion() {
         return 0;
     }
-    public Object sendEmptyResponse(o0OO00O_2 p0, byte[] p1) {
-        return null;
-    }
     public Object contains(String p0) {
         return null;
     }
     public void clear() {
     }
     public Object getAppId() {
+        return null;
+    }
+    public Object sendEmptyResponse(com.google.android.gms.internal.measurement.o0OO00O_2 p0, byte[] p1) {
         return null;
     }
 }

@@ -11,8 +11,6 @@ public class o00_2 {
     public Object OooOo0(int p0) {
         return null;
     }
-    public void OooOo0O(int p0, app.measurement2.o000oooO_2 p1) {
-    }
     public Object OooOOo0() {
         return null;
     }
@@ -25,5 +23,7 @@ public class o00_2 {
     public void OooOo() {
     }
     public void OooOoO0() {
+    }
+    public void OooOo0O(int p0, o000oooO_2 p1) {
     }
 }

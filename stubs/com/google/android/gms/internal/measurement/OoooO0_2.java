@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-/** Stand-in for part of the measurement SDK that the copy lacks. */
-public class OoooO0_2 {
-}
