@@ -1,16 +1,15 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
-public class ConsentType {
-    public static Object ANALYTICS_STORAGE;
-    public static Object AD_STORAGE;
-    public static Object AD_PERSONALIZATION;
-    public static Object AD_USER_DATA;
-    public Object key;
-    public static Object values() {
-        return null;
-    }
-    public long ordinal() {
-        return 0;
+/** Stands in for the measurement SDK's consent types, which the copy lacks; key is the name a consent bundle uses. */
+public enum ConsentType {
+    AD_STORAGE("ad_storage"),
+    ANALYTICS_STORAGE("analytics_storage"),
+    AD_USER_DATA("ad_user_data"),
+    AD_PERSONALIZATION("ad_personalization");
+
+    public final String key;
+
+    ConsentType(String key) {
+        this.key = key;
     }
 }

@@ -10,39 +10,39 @@ import java.util.Map;
  * while logEvent takes none.
  */
 public interface MeasurementBridge {
-    String getScreenName();
+    String getCurrentScreenName();
 
     void logEvent(String origin, String name, Bundle params);
 
-    void logEventAt(String origin, String name, Bundle params, long timestamp);
+    void logEventWithTime(String origin, String name, Bundle params, long timestamp);
 
     Object getTypedValue(int type);
 
-    Map getProperties(String origin, String name, boolean includeInternal);
+    Map getUserProperties(String origin, String name, boolean includeInternal);
 
-    void setEventInterceptor(EventInterceptor interceptor);
+    void registerListener(AnalyticsEventCallback interceptor);
 
-    String getScreenClass();
+    String getCurrentScreenClass();
 
-    String getAppId();
+    String getGmpAppId();
 
     long getCurrentTime();
 
-    String getInstanceId();
+    String getAppInstanceId();
 
-    void addListener(EventListener listener);
+    void registerConditionalListener(AnalyticsEventListener listener);
 
-    void removeListener(EventListener listener);
+    void unregisterListener(AnalyticsEventListener listener);
 
-    List getEntries(String origin, String name);
+    List getConditionalUserProperties(String origin, String name);
 
-    void clearEntry(String origin, String name, Bundle params);
+    void setConditionalUserProperty(String origin, String name, Bundle params);
 
-    void beginExposure(String name);
+    void setUserId(String name);
 
-    void setEntry(Bundle entry);
+    void setDefaultEventParameters(Bundle entry);
 
-    int getMaxCount(String origin);
+    int getMaxUserProperties(String origin);
 
-    void endExposure(String name);
+    void setMinimumSessionDuration(String name);
 }

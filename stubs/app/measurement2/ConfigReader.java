@@ -1,0 +1,5 @@
+package app.measurement2;
+
+/** Stand-in for part of the measurement SDK that the copy lacks. */
+public class ConfigReader {
+}
