@@ -1,7 +1,7 @@
 package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
-public class AppContext {
+public class AppContext implements ConsentDependencies {
     public TaskScheduler getScheduler() {
         return null;
     }
@@ -46,7 +46,7 @@ public class AppContext {
     }
     public void processTask(PendingTask p0) {
     }
-    public ConfigReader getConfigReader() {
+    public PreferenceStore getConfigReader() {
         return null;
     }
     public void ensureInit() {
@@ -152,27 +152,36 @@ public class AppContext {
     public Object getStorage() {
         return null;
     }
-    public Object getFrontend() {
+    public AppRuntime getFrontend() {
         return null;
     }
     public void ensureReady() {
     }
-    public Object getScreenTracker() {
+    public ScreenViewTracker getScreenTracker() {
         return null;
     }
-    public Object getAppLaunchStore() {
+    public PreferenceStore getAppLaunchStore() {
         return null;
     }
-    public Object getDiagnostics() {
+    public UploadService getDiagnostics() {
         return null;
     }
-    public Object getUploader() {
+    public UploadService getUploader() {
         return null;
     }
-    public Object getEventHandler() {
+    public AppRuntime getEventHandler() {
         return null;
     }
-    public Object getTimeoutHandler() {
+    public AppRuntime getTimeoutHandler() {
         return null;
+    }
+    public Object Oooo0O0() {
+        return null;
+    }
+    public AppRuntime getEventManager() {
+        return null;
+    }
+    public boolean isIncludeInternal() {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ public class AppMeasurementCore {
     public MetadataConfig getMetadataConfig() {
         return null;
     }
-    public AppContext getRuntime() {
+    public AppRuntime getRuntime() {
         return null;
     }
     public void registerComponent() {

@@ -85,4 +85,15 @@ public class AppRuntime {
     public Object fetchConfig(Object p0, ConfigState p1) {
         return null;
     }
+    public Object hasPendingTriggerUris() {
+        return null;
+    }
+    public void registerTriggerUris() {
+    }
+    public void sendBundle(com.google.android.gms.internal.measurement.o0OO00O_2 p0, android.os.Bundle p1) {
+    }
+    public void setEventInterceptor(EventInterceptorProxy p0) {
+    }
+    public void expireSession(long p0) {
+    }
 }

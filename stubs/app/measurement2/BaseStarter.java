@@ -4,6 +4,8 @@ package app.measurement2;
 public abstract class BaseStarter {
     public BaseStarter(ConsentDependencies p0) {
     }
+    public BaseStarter() {
+    }
     public void schedule(long p0) {
     }
     public void cancel() {

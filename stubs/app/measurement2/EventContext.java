@@ -2,5 +2,5 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class EventContext {
-    public AppMeasurementContext context;
+    public AppContext context;
 }

@@ -13,16 +13,19 @@ public class MeasurementDatabase {
     public boolean insertEvent(EventParcel p0) {
         return false;
     }
-    public void insertUserAttribute(UserAttributeParcel p0) {
+    public boolean insertUserAttribute(UserAttributeParcel p0) {
+        return false;
     }
-    public void insertConditionalProperty(ConditionalUserProperty p0) {
+    public boolean insertConditionalProperty(ConditionalUserProperty p0) {
+        return false;
     }
     public java.util.List readEvents(int p0) {
         return null;
     }
     public void clearData() {
     }
-    public void insertDefaultParams(BundleWrapper p0) {
+    public boolean insertDefaultParams(BundleWrapper p0) {
+        return false;
     }
     public void resetAnalytics() {
     }

@@ -2,7 +2,8 @@ package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class PlatformInfo {
-    public void checkServiceStatus(int p0) {
+    public int checkServiceStatus(int p0) {
+        return 0;
     }
     public int getVersion() {
         return 0;

@@ -10,6 +10,7 @@ public class PreferenceStore {
     public PrefString referrerCache;
     public LongPreference referrerTimestamp;
     public Object defaultParams;
+    public Object sessionInfo;
     public android.content.SharedPreferences getPreferences() {
         return null;
     }
@@ -27,5 +28,7 @@ public class PreferenceStore {
     }
     public android.util.SparseArray getExpirationMap() {
         return null;
+    }
+    public void onAppLaunchSent() {
     }
 }

@@ -5,7 +5,7 @@ public class RequestBuilder {
     public AppMetadata build(String p0) {
         return null;
     }
-    public boolean getMode() {
-        return false;
+    public int getMode() {
+        return 0;
     }
 }

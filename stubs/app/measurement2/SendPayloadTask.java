@@ -1,7 +1,7 @@
 package app.measurement2;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
-public class SendPayloadTask {
+public class SendPayloadTask implements Runnable {
     public SendPayloadTask(UserPropertyService p0, ServicePayload p1) {
     }
 }

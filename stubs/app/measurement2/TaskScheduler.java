@@ -61,4 +61,6 @@ public class TaskScheduler {
     }
     public void scheduleTask(Runnable p0) {
     }
+    public void checkOnWorkerThread() {
+    }
 }

@@ -7,4 +7,9 @@ public class UploadService {
     }
     public void ensureInitialized() {
     }
+    public Object getLogger() {
+        return null;
+    }
+    public void sendResult(com.google.android.gms.internal.measurement.o0OO00O_2 p0, byte[] p1) {
+    }
 }

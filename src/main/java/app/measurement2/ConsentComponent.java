@@ -49,6 +49,13 @@ public class ConsentComponent implements ConsentDependencies {
     }
 
     /**
+     * Fails unless called on the measurement worker thread.
+     */
+    public void checkThread() {
+        this.container.getTaskScheduler().checkOnWorkerThread();
+    }
+
+    /**
      * Acts on the container's scheduler, not on any state held by this component.
      */
     public void pauseExecution() {

@@ -63,7 +63,7 @@ public interface IMeasurementService extends IInterface {
 
     void resetData(AppMetadata app) throws RemoteException;
 
-    void setConsentPolicy(AppMetadata app, ConsentPolicy policy) throws RemoteException;
+    void setConsentPolicy(AppMetadata app, BatchUpdateRequest policy) throws RemoteException;
 
     void endSession(AppMetadata app) throws RemoteException;
 

@@ -195,7 +195,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void setConsentPolicy(AppMetadata appMetadata, ConsentPolicy consentPolicy) throws RemoteException {
+    public final void setConsentPolicy(AppMetadata appMetadata, BatchUpdateRequest consentPolicy) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
         ParcelCodec.writeParcelable(data, consentPolicy);

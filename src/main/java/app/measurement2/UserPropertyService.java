@@ -700,7 +700,7 @@ public final class UserPropertyService extends InitializableComponent {
 			try {
 				AppMetadata meta = this.buildRequestMetadata(false);
 				Preconditions.checkNotNull(meta);
-				service.sendStorageConsent(meta);
+				service.startSession(meta);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
@@ -728,7 +728,7 @@ public final class UserPropertyService extends InitializableComponent {
 			try {
 				AppMetadata meta = this.buildRequestMetadata(false);
 				Preconditions.checkNotNull(meta);
-				service.sendDmaConsent(meta);
+				service.beginSession(meta);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
@@ -918,7 +918,7 @@ public final class UserPropertyService extends InitializableComponent {
 				return;
 			}
 			try {
-				this.serviceInterface.setBatchUploadStatus(meta, request);
+				this.serviceInterface.setConsentPolicy(meta, request);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
