@@ -11,8 +11,12 @@ public abstract class BaseStarter {
     public void cancel() {
     }
     public abstract void start();
-    public abstract void execute();
-    public abstract void run();
-    public abstract void onQueuedTooLong();
-    public abstract void onTimeout();
+    public void execute() {
+    }
+    public void run() {
+    }
+    public void onQueuedTooLong() {
+    }
+    public void onTimeout() {
+    }
 }

@@ -4,4 +4,6 @@ package app.measurement2;
 public class EventLogger {
     public void logDetails(String p0, String p1, String p2) {
     }
+    public void logTwoArgs(String p0, String p1, String p2) {
+    }
 }

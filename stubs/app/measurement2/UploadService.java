@@ -12,4 +12,6 @@ public class UploadService {
     }
     public void sendResult(com.google.android.gms.internal.measurement.o0OO00O_2 p0, byte[] p1) {
     }
+    public void runInBackground() {
+    }
 }

@@ -40,8 +40,8 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
                 if (service == null) {
                     conn
                             .container.getLogger()
-                            .error()
-                            .log("(legacy) Failed to get conditional properties; not connected to service", null, appId, origin);
+                            .getErrorLogger()
+                            .logThreeArgs("(legacy) Failed to get conditional properties; not connected to service", null, appId, origin);
                     // Failures store an empty list rather than null, so the waiter always reads a
                     // list.
                     resultRef.set(Collections.emptyList());
@@ -64,8 +64,8 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
             } catch (RemoteException e) {
                 connection
                         .container.getLogger()
-                        .error()
-                        .log("(legacy) Failed to get conditional properties; remote exception", null, appId, e);
+                        .getErrorLogger()
+                        .logThreeArgs("(legacy) Failed to get conditional properties; remote exception", null, appId, e);
                 resultRef.set(Collections.emptyList());
             } finally {
                 // Runs on every exit path, including the early return, so any waiter is woken.

@@ -41,8 +41,8 @@ public final class GetConditionalPropertiesTask implements Runnable {
             if (service == null) {
                 conn
                         .container.getLogger()
-                        .error()
-                        .log("Failed to get conditional properties; not connected to service", appId, name);
+                        .getErrorLogger()
+                        .logTwoArgs("Failed to get conditional properties; not connected to service", appId, name);
                 return;
             }
             AppMetadata appMetadata = params;
@@ -58,8 +58,8 @@ public final class GetConditionalPropertiesTask implements Runnable {
         } catch (RemoteException e) {
             connection
                     .container.getLogger()
-                    .error()
-                    .log("Failed to get conditional properties; remote exception", appId, name, e);
+                    .getErrorLogger()
+                    .logThreeArgs("Failed to get conditional properties; remote exception", appId, name, e);
         } finally {
             // The callback always receives a result, empty when the query failed
             connection.container.getEventFactory().complete(callback, collection);

@@ -42,8 +42,8 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
                 if (service == null) {
                     conn
                             .container.getLogger()
-                            .error()
-                            .log("(legacy) Failed to get user properties; not connected to service", null, appId, origin);
+                            .getErrorLogger()
+                            .logThreeArgs("(legacy) Failed to get user properties; not connected to service", null, appId, origin);
                     // An empty list, not null, is stored on every failure path, so the waiter
                     // always reads a list.
                     resultRef.set(Collections.emptyList());
@@ -67,8 +67,8 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
             } catch (RemoteException e) {
                 connection
                         .container.getLogger()
-                        .error()
-                        .log("(legacy) Failed to get user properties; remote exception", null, appId, e);
+                        .getErrorLogger()
+                        .logThreeArgs("(legacy) Failed to get user properties; remote exception", null, appId, e);
                 resultRef.set(Collections.emptyList());
             } finally {
                 // Runs on every exit path, including the early return, so any waiter is woken.

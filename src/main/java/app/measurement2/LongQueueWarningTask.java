@@ -18,7 +18,7 @@ public final class LongQueueWarningTask extends BaseStarter {
     public final void onQueuedTooLong() {
         connection
                 .container.getLogger()
-                .warn()
-                .log("Tasks have been queued for a long time");
+                .getWarnLogger()
+                .logMessage("Tasks have been queued for a long time");
     }
 }

@@ -24,8 +24,8 @@ public final class RemoteServiceConnectedTask implements Runnable {
             if (!serviceManager.isServiceConnected()) {
                 serviceManager
                         .container.getLogger()
-                        .debug()
-                        .log("Connected to remote service");
+                        .getDebugLogger()
+                        .logMessage("Connected to remote service");
                 serviceManager.setServiceInterface(service);
             }
         }

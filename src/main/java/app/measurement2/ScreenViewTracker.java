@@ -205,7 +205,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             logClass = cls;
         }
 
-        logger.logDetails("Logging screen view with name, class", logName, logClass);
+        logger.logTwoArgs("Logging screen view with name, class", logName, logClass);
         UserEventRecord prev;
         // After a pause currentScreen is null, so the screen saved by onActivityPaused becomes
         // prev.
@@ -284,7 +284,7 @@ public final class ScreenViewTracker extends InitializableComponent {
                         logName = screenName;
                     }
 
-                    logger.logDetails("Setting current screen to name, class", logName, screenClass);
+                    logger.logTwoArgs("Setting current screen to name, class", logName, screenClass);
                     UserEventRecord screen = new UserEventRecord(screenName, screenClass, ctx.getEventBuilder().currentTime());
                     // This replaces the map entry, so a later resume of this activity reports the
                     // new name.

@@ -25,8 +25,8 @@ public final class ServiceConnectedTask implements Runnable {
             if (!serviceManager.isServiceConnected()) {
                 serviceManager
                         .container.getLogger()
-                        .info()
-                        .log("Connected to service");
+                        .getInfoLogger()
+                        .logMessage("Connected to service");
                 serviceManager.setServiceInterface(service);
             }
         }

@@ -27,8 +27,8 @@ public final class SetConsentTask implements Runnable {
         if (service == null) {
             conn
                     .container.getLogger()
-                    .error()
-                    .log("Failed to send consent settings to service");
+                    .getErrorLogger()
+                    .logMessage("Failed to send consent settings to service");
             return;
         }
         try {
@@ -40,8 +40,8 @@ public final class SetConsentTask implements Runnable {
         } catch (RemoteException e) {
             connection
                     .container.getLogger()
-                    .error()
-                    .log("Failed to send consent settings to the service", e);
+                    .getErrorLogger()
+                    .logOneArg("Failed to send consent settings to the service", e);
         }
     }
 }

@@ -26,8 +26,8 @@ public final class SetMeasurementEnabledTask implements Runnable {
         if (service == null) {
             conn
                     .container.getLogger()
-                    .error()
-                    .log("Failed to send measurementEnabled to service");
+                    .getErrorLogger()
+                    .logMessage("Failed to send measurementEnabled to service");
             return;
         }
         try {
@@ -39,8 +39,8 @@ public final class SetMeasurementEnabledTask implements Runnable {
         } catch (RemoteException e) {
             connection
                     .container.getLogger()
-                    .error()
-                    .log("Failed to send measurementEnabled to the service", e);
+                    .getErrorLogger()
+                    .logOneArg("Failed to send measurementEnabled to the service", e);
         }
     }
 }

@@ -14,7 +14,7 @@ public class o00_2 {
     public Object OooOOo0() {
         return null;
     }
-    public Object OooOoOO() {
+    public String OooOoOO() {
         return null;
     }
     public Object OooOo0o() {
