@@ -17,8 +17,8 @@ public final class BindServiceTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager serviceManager = manager.serviceManager;
-        AppContext appContext = serviceManager.appContext;
+        UserPropertyService serviceManager = manager.serviceManager;
+        AppContext appContext = serviceManager.container;
         // The component is built from this context, so it names a class in the app's own package.
         Context context = appContext.getContext();
         appContext.getPlatformInfo();

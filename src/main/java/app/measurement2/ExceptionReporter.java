@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.common.Preconditions;
+import app.connection.Preconditions;
 import java.util.Objects;
 
 public final class ExceptionReporter implements Thread.UncaughtExceptionHandler {
@@ -16,6 +16,6 @@ public final class ExceptionReporter implements Thread.UncaughtExceptionHandler 
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        this.scheduler.core.getLogger().error().log(this.work, th);
+        this.scheduler.core.getLogger().getErrorLogger().logOneArg(this.work, th);
     }
 }

@@ -18,9 +18,9 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
     public final String appId;
     public final String origin;
     public final AppMetadata params;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public GetConditionalPropertiesLegacyTask(MeasurementServiceManager connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params) {
+    public GetConditionalPropertiesLegacyTask(UserPropertyService connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params) {
         this.resultRef = resultRef;
         this.appId = appId;
         this.origin = origin;
@@ -35,13 +35,13 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
         // block.
         synchronized (resultRef) {
             try {
-                MeasurementServiceManager conn = connection;
+                UserPropertyService conn = connection;
                 IMeasurementService service = conn.getServiceInterface();
                 if (service == null) {
                     conn
-                            .appContext.getLogger()
-                            .error()
-                            .log("(legacy) Failed to get conditional properties; not connected to service", null, appId, origin);
+                            .container.getLogger()
+                            .getErrorLogger()
+                            .logThreeArgs("(legacy) Failed to get conditional properties; not connected to service", null, appId, origin);
                     // Failures store an empty list rather than null, so the waiter always reads a
                     // list.
                     resultRef.set(Collections.emptyList());
@@ -63,9 +63,9 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
                 conn.triggerScheduledUpload();
             } catch (RemoteException e) {
                 connection
-                        .appContext.getLogger()
-                        .error()
-                        .log("(legacy) Failed to get conditional properties; remote exception", null, appId, e);
+                        .container.getLogger()
+                        .getErrorLogger()
+                        .logThreeArgs("(legacy) Failed to get conditional properties; remote exception", null, appId, e);
                 resultRef.set(Collections.emptyList());
             } finally {
                 // Runs on every exit path, including the early return, so any waiter is woken.

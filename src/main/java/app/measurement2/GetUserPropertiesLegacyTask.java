@@ -19,9 +19,9 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
     public final String origin;
     public final AppMetadata params;
     public final boolean includeInternal;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public GetUserPropertiesLegacyTask(MeasurementServiceManager connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params, boolean includeInternal) {
+    public GetUserPropertiesLegacyTask(UserPropertyService connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params, boolean includeInternal) {
         this.resultRef = resultRef;
         this.appId = appId;
         this.origin = origin;
@@ -37,13 +37,13 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
         // requires; a waiter synchronized on the same object sees the value once woken.
         synchronized (resultRef) {
             try {
-                MeasurementServiceManager conn = connection;
+                UserPropertyService conn = connection;
                 IMeasurementService service = conn.getServiceInterface();
                 if (service == null) {
                     conn
-                            .appContext.getLogger()
-                            .error()
-                            .log("(legacy) Failed to get user properties; not connected to service", null, appId, origin);
+                            .container.getLogger()
+                            .getErrorLogger()
+                            .logThreeArgs("(legacy) Failed to get user properties; not connected to service", null, appId, origin);
                     // An empty list, not null, is stored on every failure path, so the waiter
                     // always reads a list.
                     resultRef.set(Collections.emptyList());
@@ -66,9 +66,9 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
                 conn.triggerScheduledUpload();
             } catch (RemoteException e) {
                 connection
-                        .appContext.getLogger()
-                        .error()
-                        .log("(legacy) Failed to get user properties; remote exception", null, appId, e);
+                        .container.getLogger()
+                        .getErrorLogger()
+                        .logThreeArgs("(legacy) Failed to get user properties; remote exception", null, appId, e);
                 resultRef.set(Collections.emptyList());
             } finally {
                 // Runs on every exit path, including the early return, so any waiter is woken.

@@ -6,13 +6,13 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.measurement2.FlagGetter;
-import app.measurement2.Internal;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Size;
-import app.common.Preconditions;
+import app.connection.Preconditions;
 import app.install.PackageHelperHolder;
 import androidx.annotation.Keep;
-import app.measurement2.ProcessInfo;
+import com.google.android.gms.common.util.ProcessUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -140,24 +140,24 @@ public final class MetadataConfig extends ConsentComponent {
 
     // Metadata from manifest
 
-    @Internal
+    @VisibleForTesting
     public final Bundle getMetadataBundle() {
         // Every failure path logs and returns null instead of throwing. Also, metaData itself is
         // null when the manifest declares none.
         try {
             if (container.getContext().getPackageManager() == null) {
-                container.getLog().error().log("Failed to load metadata: PackageManager is null");
+                container.getLogger().getErrorLogger().logMessage("Failed to load metadata: PackageManager is null");
                 return null;
             }
             ApplicationInfo info = PackageHelperHolder.getPackageHelper(container.getContext())
                     .getApplicationInfo(container.getContext().getPackageName(), 128);
             if (info == null) {
-                container.getLog().error().log("Failed to load metadata: ApplicationInfo is null");
+                container.getLogger().getErrorLogger().logMessage("Failed to load metadata: ApplicationInfo is null");
                 return null;
             }
             return info.metaData;
         } catch (PackageManager.NameNotFoundException e) {
-            container.getLog().error().log("Failed to load metadata: Package name not found", e);
+            container.getLogger().getErrorLogger().logOneArg("Failed to load metadata: Package name not found", e);
             return null;
         }
     }
@@ -167,7 +167,7 @@ public final class MetadataConfig extends ConsentComponent {
         Preconditions.checkNotEmpty(name);
         Bundle bundle = getMetadataBundle();
         if (bundle == null) {
-            container.getLog().error().log("Failed to load metadata: Metadata bundle is null");
+            container.getLogger().getErrorLogger().logMessage("Failed to load metadata: Metadata bundle is null");
         } else {
             value = bundle.get(name);
         }
@@ -181,7 +181,7 @@ public final class MetadataConfig extends ConsentComponent {
         } else if (allowPolicy && "eu_consent_policy".equals(value)) {
             return ConsentStatus.POLICY;
         } else {
-            container.getLog().warn().log("Invalid manifest metadata for", name);
+            container.getLogger().getWarnLogger().logOneArg("Invalid manifest metadata for", name);
             return ConsentStatus.UNINITIALIZED;
         }
     }
@@ -212,7 +212,7 @@ public final class MetadataConfig extends ConsentComponent {
             synchronized (this) {
                 if (mainProcessFlag == null) {
                     ApplicationInfo appInfo = container.getContext().getApplicationInfo();
-                    String processName = ProcessInfo.getMyProcessName();
+                    String processName = ProcessUtils.getMyProcessName();
                     if (appInfo != null) {
                         String appNameForThisProcess = appInfo.processName;
                         mainProcessFlag = appNameForThisProcess != null && appNameForThisProcess.equals(processName);
@@ -221,7 +221,7 @@ public final class MetadataConfig extends ConsentComponent {
                     // taken to be the main one.
                     if (mainProcessFlag == null) {
                         mainProcessFlag = Boolean.TRUE;
-                        container.getLog().error().log("My process not in the list of running processes");
+                        container.getLogger().getErrorLogger().logMessage("My process not in the list of running processes");
                     }
                 }
             }
@@ -229,7 +229,7 @@ public final class MetadataConfig extends ConsentComponent {
         return mainProcessFlag;
     }
 
-    @FlagGetter
+    @WorkerThread
     public final boolean isAppMeasurementLite() {
         // The manifest value is read once and cached. An absent key caches false.
         if (appMeasurementLite == null) {
@@ -244,7 +244,7 @@ public final class MetadataConfig extends ConsentComponent {
         Preconditions.checkNotEmpty(name);
         Bundle bundle = getMetadataBundle();
         if (bundle == null) {
-            container.getLog().error().log("Failed to load metadata: Metadata bundle is null");
+            container.getLogger().getErrorLogger().logMessage("Failed to load metadata: Metadata bundle is null");
             return null;
         }
         // Both a missing bundle and an absent key return null, so callers can tell "unset" from
@@ -258,7 +258,7 @@ public final class MetadataConfig extends ConsentComponent {
         Preconditions.checkNotEmpty("analytics.safelisted_events");
         Bundle bundle = getMetadataBundle();
         if (bundle == null) {
-            container.getLog().error().log("Failed to load metadata: Metadata bundle is null");
+            container.getLogger().getErrorLogger().logMessage("Failed to load metadata: Metadata bundle is null");
         } else if (bundle.containsKey("analytics.safelisted_events")) {
             // The metadata entry holds a string-array resource id, not the list itself.
             resourceId = Integer.valueOf(bundle.getInt("analytics.safelisted_events"));
@@ -270,7 +270,7 @@ public final class MetadataConfig extends ConsentComponent {
                 return Arrays.asList(stringArray);
             } catch (Resources.NotFoundException e) {
                 // A missing resource is logged and yields null, the same as an absent key.
-                container.getLog().error().log("Failed to load string array from metadata: resource not found", e);
+                container.getLogger().getErrorLogger().logOneArg("Failed to load string array from metadata: resource not found", e);
             }
         }
         return null;
@@ -278,7 +278,7 @@ public final class MetadataConfig extends ConsentComponent {
 
     // Flag resolution
 
-    @FlagGetter
+    @WorkerThread
     public final String getStringFlag(String appId, ConfigState state) {
         // Without an app id, no per-app override is consulted.
         if (TextUtils.isEmpty(appId)) {
@@ -287,14 +287,14 @@ public final class MetadataConfig extends ConsentComponent {
         return (String) state.get(consent.getValue(appId, state.getName()));
     }
 
-    @FlagGetter
+    @WorkerThread
     public final int getClampedIntFlag(String appId, ConfigState state, int min, int max) {
         // Clamps into [min, max]. For example, with min 25 and max 100: 150 gives 100, 10 gives
         // 25, and 60 stays 60.
         return Math.max(Math.min(getIntFlag(appId, state), max), min);
     }
 
-    @FlagGetter
+    @WorkerThread
     public final int getIntFlag(String appId, ConfigState state) {
         // An empty app id, an empty override and unparsable text all fall back to state.get(null).
         if (TextUtils.isEmpty(appId)) return (Integer) state.get(null);
@@ -307,7 +307,7 @@ public final class MetadataConfig extends ConsentComponent {
         }
     }
 
-    @FlagGetter
+    @WorkerThread
     public final long getLongFlag(String appId, ConfigState state) {
         // Same fallback rules as getIntFlag, parsed as long.
         if (TextUtils.isEmpty(appId)) return (Long) state.get(null);
@@ -320,7 +320,7 @@ public final class MetadataConfig extends ConsentComponent {
         }
     }
 
-    @FlagGetter
+    @WorkerThread
     public final boolean getBooleanFlag(String appId, ConfigState state) {
         if (TextUtils.isEmpty(appId)) return (Boolean) state.get(null);
         String value = consent.getValue(appId, state.getName());
@@ -329,7 +329,7 @@ public final class MetadataConfig extends ConsentComponent {
         return (Boolean) state.get("1".equals(value));
     }
 
-    @FlagGetter
+    @WorkerThread
     public final double getDoubleFlag(String appId, ConfigState state) {
         if (TextUtils.isEmpty(appId)) return (Double) state.get(null);
         String value = consent.getValue(appId, state.getName());
@@ -351,13 +351,13 @@ public final class MetadataConfig extends ConsentComponent {
             Preconditions.checkNotNull(result);
             return result;
         } catch (ClassNotFoundException e) {
-            container.getLog().error().log("Could not find SystemProperties class", e);
+            container.getLogger().getErrorLogger().logOneArg("Could not find SystemProperties class", e);
         } catch (NoSuchMethodException e) {
-            container.getLog().error().log("Could not find SystemProperties.get() method", e);
+            container.getLogger().getErrorLogger().logOneArg("Could not find SystemProperties.get() method", e);
         } catch (IllegalAccessException e) {
-            container.getLog().error().log("Could not access SystemProperties.get()", e);
+            container.getLogger().getErrorLogger().logOneArg("Could not access SystemProperties.get()", e);
         } catch (InvocationTargetException e) {
-            container.getLog().error().log("SystemProperties.get() threw an exception", e);
+            container.getLogger().getErrorLogger().logOneArg("SystemProperties.get() threw an exception", e);
         }
         // Every reflection failure is logged and yields "", the same result as an unset property.
         return "";

@@ -19,18 +19,18 @@ public final class RemoteServiceConnectedTask implements Runnable {
         ServiceConnectionManager manager = this.manager;
         synchronized (manager) {
             manager.setConnecting(false);
-            MeasurementServiceManager serviceManager = manager.serviceManager;
+            UserPropertyService serviceManager = manager.serviceManager;
             // An interface already set is kept; the new one is ignored.
             if (!serviceManager.isServiceConnected()) {
                 serviceManager
-                        .appContext.getLogger()
-                        .debug()
-                        .log("Connected to remote service");
+                        .container.getLogger()
+                        .getDebugLogger()
+                        .logMessage("Connected to remote service");
                 serviceManager.setServiceInterface(service);
             }
         }
         // A connection was made, so any pending retry executor is no longer needed
-        MeasurementServiceManager serviceManager = manager.serviceManager;
+        UserPropertyService serviceManager = manager.serviceManager;
         // Runs outside the manager lock, and even when the new interface was ignored; shutdownNow
         // cancels retries that have not started.
         if (serviceManager.getScheduledExecutor() != null) {

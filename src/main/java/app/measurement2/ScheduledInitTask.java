@@ -13,9 +13,9 @@ public final class ScheduledInitTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager serviceManager = scheduler.manager.serviceManager;
+        UserPropertyService serviceManager = scheduler.manager.serviceManager;
         serviceManager
-                .appContext.getTaskScheduler()
+                .container.getTaskScheduler()
                 .scheduleTask(() -> serviceManager.connectToService());
     }
 }

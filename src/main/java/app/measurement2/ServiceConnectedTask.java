@@ -20,13 +20,13 @@ public final class ServiceConnectedTask implements Runnable {
         synchronized (manager) {
             // Connecting is cleared under the manager's lock even when a service is already set.
             manager.setConnecting(false);
-            MeasurementServiceManager serviceManager = manager.serviceManager;
+            UserPropertyService serviceManager = manager.serviceManager;
             // An interface already set is kept; the new one is dropped.
             if (!serviceManager.isServiceConnected()) {
                 serviceManager
-                        .appContext.getLogger()
-                        .info()
-                        .log("Connected to service");
+                        .container.getLogger()
+                        .getInfoLogger()
+                        .logMessage("Connected to service");
                 serviceManager.setServiceInterface(service);
             }
         }

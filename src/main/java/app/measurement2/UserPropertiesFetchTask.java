@@ -3,7 +3,7 @@ package app.measurement2;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.common.Checks;
+import app.connection.Preconditions;
 
 import com.google.android.gms.internal.measurement.o0OO00O_2;
 
@@ -16,14 +16,14 @@ import java.util.Objects;
  */
 public final class UserPropertiesFetchTask implements Runnable {
 
-    public final MeasurementServiceManager service;
+    public final UserPropertyService service;
     public final String appId;
     public final AppMetadata origin;
     public final boolean name;
     public final o0OO00O_2 callback;
     public final String propertyName;
 
-    public UserPropertiesFetchTask(MeasurementServiceManager manager, String appId, String propertyName, AppMetadata appMetadata, boolean flag, o0OO00O_2 callback) {
+    public UserPropertiesFetchTask(UserPropertyService manager, String appId, String propertyName, AppMetadata appMetadata, boolean flag, o0OO00O_2 callback) {
         this.appId = appId;
         this.propertyName = propertyName;
         this.origin = appMetadata;
@@ -41,11 +41,11 @@ public final class UserPropertiesFetchTask implements Runnable {
             // Without a service connection it logs and returns; the finally block still sends the
             // empty bundle.
             if (serviceInterface == null) {
-                service.appContext.getLogger().warn().log("Failed to get user properties; not connected to service", appId, propertyName);
+                service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; not connected to service", appId, propertyName);
                 return;
             }
             // Origin is checked only once a service is present.
-            Checks.checkNotNull(origin);
+            Preconditions.checkNotNull(origin);
             List<UserAttributeParcel> properties = serviceInterface.queryUserProperties(appId, propertyName, name, origin);
             Bundle result = new Bundle();
             if (properties != null) {
@@ -74,10 +74,10 @@ public final class UserPropertiesFetchTask implements Runnable {
             // An upload is triggered only after a successful query.
             service.triggerScheduledUpload();
         } catch (RemoteException e) {
-            service.appContext.getLogger().warn().log("Failed to get user properties; remote exception", appId, e);
+            service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; remote exception", appId, e);
         } finally {
             // The callback always receives a bundle, empty when the properties could not be read.
-            service.appContext.getEventHandler().sendBundle(callback, bundle);
+            service.container.getEventHandler().sendBundle(callback, bundle);
         }
     }
 }

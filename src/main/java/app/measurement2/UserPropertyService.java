@@ -11,7 +11,6 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import app.annotation.EngineApiEntry;
 import app.binding.ConnectionManager;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.WorkerThread;
 
 /**
  * Routes measurement work to a bound service. Callers are checked against the component's thread,
@@ -59,7 +59,7 @@ public final class UserPropertyService extends InitializableComponent {
 
 	// ── Event Streaming ──
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void syncConsentState() {
 		this.checkThread();
 		this.checkInitialized();
@@ -67,7 +67,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(new SetMeasurementEnabledTask(this, meta));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void uploadPendingEvents() {
 		this.checkThread();
 		this.checkInitialized();
@@ -82,7 +82,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return this.useService;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final boolean checkServiceAvailable() {
 		this.checkThread();
 		this.checkInitialized();
@@ -91,7 +91,7 @@ public final class UserPropertyService extends InitializableComponent {
 			this.checkThread();
 			this.checkInitialized();
 			connected = true;
-			ConfigReader reader = this.appContext.getConfigReader();
+			PreferenceStore reader = this.container.getConfigReader();
 			reader.ensureLoaded();
 			boolean hasSetting = reader.getPreferences().contains("use_service");
 			Boolean cached = hasSetting
@@ -104,44 +104,44 @@ public final class UserPropertyService extends InitializableComponent {
 			} else {
 				boolean connected2 = false;
 				boolean shouldCache = true;
-				this.appContext.ensureInit();
-				boolean explicitMode = this.appContext.getRequestBuilder().getMode() == 1;
+				this.container.ensureInit();
+				boolean explicitMode = this.container.getRequestBuilder().getMode() == 1;
 				if (explicitMode) {
 					connected2 = connected;
 				} else {
-					LevelLogger log = this.appContext.getLogger().getInfo();
+					LevelLogger log = this.container.getLogger().getInfoLogger();
 					log.logMessage(
-						(Object)"Checking service availability");
-					int getResult = this.appContext.getPlatformInfo()
+						"Checking service availability");
+					int getResult = this.container.getPlatformInfo()
 						.checkServiceStatus(12451000);
 					switch (getResult) {
 						case 0: {
-							log = this.appContext.getLogger().getInfo();
+							log = this.container.getLogger().getInfoLogger();
 							log.logMessage(
-								(Object)"Service available");
+								"Service available");
 							connected2 = true;
 							break;
 						}
 						case 18: {
-							log = this.appContext.getLogger().getWarning();
+							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
-								(Object)"Service updating");
+								"Service updating");
 							connected2 = true;
 							break;
 						}
 						case 1: {
-							log = this.appContext.getLogger().getInfo();
+							log = this.container.getLogger().getInfoLogger();
 							log.logMessage(
-								(Object)"Service missing");
+								"Service missing");
 							break;
 						}
 						case 2: {
-							log = this.appContext.getLogger().getDebug();
+							log = this.container.getLogger().getDebugLogger();
 							log.logMessage(
-								(Object)"Service container out of date");
+								"Service container out of date");
 							// With a version below 17443, the result stays false and shouldCache
 							// stays true, so false is persisted.
-							if (this.appContext.getPlatformInfo().getVersion() < 17443) break;
+							if (this.container.getPlatformInfo().getVersion() < 17443) break;
 							// A newer container is used only when no choice was stored before
 							connected2 = cached == null;
 							// This outcome depends on whether a value was stored before, so it is
@@ -150,23 +150,23 @@ public final class UserPropertyService extends InitializableComponent {
 							break;
 						}
 						case 3: {
-							log = this.appContext.getLogger().getWarning();
+							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
-								(Object)"Service disabled");
+								"Service disabled");
 							shouldCache = false;
 							break;
 						}
 						case 9: {
-							log = this.appContext.getLogger().getWarning();
+							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
-								(Object)"Service invalid");
+								"Service invalid");
 							shouldCache = false;
 							break;
 						}
 						default: {
-							log = this.appContext.getLogger().getWarning();
+							log = this.container.getLogger().getWarnLogger();
 							log.logOneArg(
-								(Object)"Unexpected service status",
+								"Unexpected service status",
 								(Object)getResult);
 							shouldCache = false;
 						}
@@ -174,12 +174,12 @@ public final class UserPropertyService extends InitializableComponent {
 				}
 				// In lite mode a false result is neither persisted nor followed by a local
 				// fallback. It is still held in useService for the rest of the process.
-				if (!connected2 && this.appContext.getMetadataConfig().isAppMeasurementLite()) {
-					LevelLogger log = this.appContext.getLogger().getError();
+				if (!connected2 && this.container.getMetadataConfig().isAppMeasurementLite()) {
+					LevelLogger log = this.container.getLogger().getErrorLogger();
 					log.logMessage(
-						(Object)"No way to upload. Consider using the full version of Analytics");
+						"No way to upload. Consider using the full version of Analytics");
 				} else if (shouldCache) {
-					ConfigReader writer = this.appContext.getConfigReader();
+					PreferenceStore writer = this.container.getConfigReader();
 					writer.ensureLoaded();
 					SharedPreferences.Editor editor = writer.getPreferences().edit();
 					editor.putBoolean("use_service", connected2);
@@ -193,7 +193,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return this.useService;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void connectToService() {
 		this.checkThread();
 		this.checkInitialized();
@@ -204,12 +204,12 @@ public final class UserPropertyService extends InitializableComponent {
 			this.serviceListener.bind();
 			return;
 		}
-		if (this.appContext.getMetadataConfig().isAppMeasurementLite()) {
+		if (this.container.getMetadataConfig().isAppMeasurementLite()) {
 			return;
 		}
-		this.appContext.ensureInit();
-		List<ResolveInfo> listOfServices = this.appContext.getContext().getPackageManager().queryIntentServices(
-				new Intent().setClassName(this.appContext.getContext(), 
+		this.container.ensureInit();
+		List<ResolveInfo> listOfServices = this.container.getContext().getPackageManager().queryIntentServices(
+				new Intent().setClassName(this.container.getContext(), 
 						"com.google.android.gms.measurement.AppMeasurementService"),
 				PackageManager.MATCH_DEFAULT_ONLY);
 		// The explicit-component query finds the service only if the app manifest declares it.
@@ -217,19 +217,19 @@ public final class UserPropertyService extends InitializableComponent {
 		if (legacyServiceExists) {
 			Intent launchIntent = new Intent(
 				"com.google.android.gms.measurement.START");
-			Context appContext2 = this.appContext.getContext();
-			this.appContext.ensureInit();
+			Context appContext2 = this.container.getContext();
+			this.container.ensureInit();
 			launchIntent.setComponent(new ComponentName(appContext2, 
 					"com.google.android.gms.measurement.AppMeasurementService"));
 			this.serviceListener.bind(launchIntent);
 			return;
 		}
-		LevelLogger logger = this.appContext.getLogger().getError();
+		LevelLogger logger = this.container.getLogger().getErrorLogger();
 		logger.logMessage(
-			(Object)"Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
+			"Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void disconnectFromService() {
 		this.checkThread();
 		this.checkInitialized();
@@ -237,39 +237,39 @@ public final class UserPropertyService extends InitializableComponent {
 		// ignored, and the interface is cleared either way.
 		this.serviceListener.reset();
 		try {
-			ConnectionManager.getInstance().unbindService(this.appContext.getContext(), 
+			ConnectionManager.getInstance().unbindService(this.container.getContext(), 
 					this.serviceListener);
 		} catch (IllegalStateException | IllegalArgumentException ignored) {
 		}
 		this.serviceInterface = null;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final boolean isServiceVersionCompatible() {
 		this.checkThread();
 		this.checkInitialized();
 		// When the remote service is not in use, the local path is treated as compatible.
 		if (this.checkServiceAvailable()) {
-			boolean sufficientVersion = this.appContext.getPlatformInfo().getVersion() >= ((Integer)ConfigFlags.minServiceVersionFlag.get(
+			boolean sufficientVersion = this.container.getPlatformInfo().getVersion() >= ((Integer)ConfigFlags.minServiceVersionFlag.get(
 					null)).intValue();
 			return sufficientVersion;
 		}
 		return true;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final boolean isDynamiteVersionSupported() {
 		this.checkThread();
 		this.checkInitialized();
 		// Same rule as above: true whenever the remote service is not used.
 		if (this.checkServiceAvailable()) {
-			boolean requiresLatest = this.appContext.getPlatformInfo().getVersion() >= 241200;
+			boolean requiresLatest = this.container.getPlatformInfo().getVersion() >= 241200;
 			return requiresLatest;
 		}
 		return true;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final boolean isServiceConnected() {
 		this.checkThread();
 		this.checkInitialized();
@@ -285,7 +285,7 @@ public final class UserPropertyService extends InitializableComponent {
 		return this.serviceInterface;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void setServiceInterface(IMeasurementService service) {
 		this.checkThread();
 		Preconditions.checkNotNull(service);
@@ -304,32 +304,32 @@ public final class UserPropertyService extends InitializableComponent {
 		// connectToService does not see a stale connection.
 		if (this.serviceInterface != null) {
 			this.serviceInterface = null;
-			LevelLogger logger = this.appContext.getLogger().getInfo();
+			LevelLogger logger = this.container.getLogger().getInfoLogger();
 			logger.logOneArg(
-				(Object)"Disconnected from device MeasurementService", (Object)componentName);
+				"Disconnected from device MeasurementService", (Object)componentName);
 			this.checkThread();
 			this.connectToService();
 		}
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	private final void scheduleUploadCheck() {
 		this.checkThread();
 		// Records the time and restarts uploadScheduler with the configured delay. Every
 		// successful remote call comes through here.
 		this.eventBatcher.recordTime();
-		this.appContext.getMetadataConfig();
+		this.container.getMetadataConfig();
 		long delay = ((Long) ConfigFlags.uploadDelayFlag.get(null)).longValue();
 		this.uploadScheduler.schedule(delay);
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void flushQueue() {
 		this.checkThread();
-		LevelLogger log = this.appContext.getLogger()
-			.getInfo();
+		LevelLogger log = this.container.getLogger()
+			.getInfoLogger();
 		log.logOneArg(
-			(Object)"Processing queued up service tasks", 
+			"Processing queued up service tasks", 
 				(Object)this.taskQueue.size());
 		// Runs tasks in arrival order. A RuntimeException from one task is logged and the rest
 		// still run. The queue is cleared only after all of them.
@@ -337,8 +337,8 @@ public final class UserPropertyService extends InitializableComponent {
 			try {
 				runnable.run();
 			} catch (RuntimeException e) {
-				LevelLogger logger = this.appContext.getLogger().getError();
-				logger.logOneArg((Object)"Task exception while flushing queue", 
+				LevelLogger logger = this.container.getLogger().getErrorLogger();
+				logger.logOneArg("Task exception while flushing queue", 
 						(Object)e);
 			}
 		}
@@ -348,20 +348,20 @@ public final class UserPropertyService extends InitializableComponent {
 	}
 
 	// Runs the task at once when connected, otherwise queues it and starts binding
-	@EngineApiEntry
+	@WorkerThread
 	public final void enqueueTask(Runnable task) throws IllegalStateException {
 		this.checkThread();
 		if (this.isServiceConnected()) {
 			task.run();
 			return;
 		}
-		MetadataConfig config = this.appContext.getMetadataConfig();
+		MetadataConfig config = this.container.getMetadataConfig();
 		// Once 1000 tasks are waiting, new tasks are dropped, not older ones.
 		if ((long)this.taskQueue.size() >= 1000L) {
-			LevelLogger logger = this.appContext.getLogger()
-				.getError();
+			LevelLogger logger = this.container.getLogger()
+				.getErrorLogger();
 			logger.logMessage(
-				(Object)"Discarding data. Max runnable queue size reached");
+				"Discarding data. Max runnable queue size reached");
 			return;
 		}
 		this.taskQueue.add(task);
@@ -390,18 +390,18 @@ public final class UserPropertyService extends InitializableComponent {
 
 	// ── Event Delivery ──
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendBundledData(com.google.android.gms.internal.measurement.o0OO00O_2 callback, 
 			EventParcel event, String actionName) {
 		this.checkThread();
 		this.checkInitialized();
 		// The callback gets an empty byte array right away instead of waiting on a queue that may
 		// never connect.
-		if (this.appContext.getPlatformInfo().checkServiceStatus(12451000) != 0) {
-			LevelLogger warning = this.appContext.getLogger().getWarning();
+		if (this.container.getPlatformInfo().checkServiceStatus(12451000) != 0) {
+			LevelLogger warning = this.container.getLogger().getWarnLogger();
 			warning.logMessage(
-				(Object)"Not bundling data. Service unavailable or out of date");
-			this.appContext.getPlatformInfo().sendEmptyResponse(callback, 
+				"Not bundling data. Service unavailable or out of date");
+			this.container.getPlatformInfo().sendEmptyResponse(callback, 
 					new byte[0]);
 			return;
 		}
@@ -409,7 +409,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new ServiceEventTask(this, event, actionName, callback));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendEventToService(EventParcel event, String actionName) {
 		Preconditions.checkNotNull(event);
 		this.checkThread();
@@ -417,31 +417,31 @@ public final class UserPropertyService extends InitializableComponent {
 		this.prepareForTask();
 		// The event is written to the local database before queuing. Whether that insert succeeded
 		// is passed on to the task.
-		boolean encoded = this.appContext.getDatabase().insertEvent(event);
+		boolean encoded = this.container.getDatabase().insertEvent(event);
 		AppMetadata meta = this.buildRequestMetadata(true);
 		this.enqueueTask(
 			new SendEventTask(this, true, meta, encoded, event, actionName));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendUserProperty(UserAttributeParcel property) {
 		this.checkThread();
 		this.checkInitialized();
 		this.prepareForTask();
-		boolean encoded = this.appContext.getDatabase()
+		boolean encoded = this.container.getDatabase()
 			.insertUserAttribute(property);
 		AppMetadata meta = this.buildRequestMetadata(true);
 		this.enqueueTask(
 			new SetUserPropertyTask(this, meta, encoded, property));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendConditionalUserProperty(ConditionalUserProperty property) {
 		Preconditions.checkNotNull(property);
 		this.checkThread();
 		this.checkInitialized();
-		this.appContext.ensureInit();
-		boolean encoded = this.appContext.getDatabase()
+		this.container.ensureInit();
+		boolean encoded = this.container.getDatabase()
 			.insertConditionalProperty(property);
 		// The task gets both a copy made now and the caller's object.
 		ConditionalUserProperty clone = new ConditionalUserProperty(property);
@@ -450,26 +450,26 @@ public final class UserPropertyService extends InitializableComponent {
 			new SendConditionalPropertyTask(this, true, meta, encoded, clone, property));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendPayload(ServicePayload payload) {
 		this.checkThread();
 		this.checkInitialized();
 		this.enqueueTask(new SendPayloadTask(this, payload));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendBatchedEvents(IMeasurementService target, AbstractParcelable parcel, 
 			AppMetadata reqExtensions) {
 		this.checkThread();
 		this.checkInitialized();
 		this.prepareForTask();
-		this.appContext.getMetadataConfig();
+		this.container.getMetadataConfig();
 		int batchSize = 100;
 		AppMetadata meta = reqExtensions;
 		// At most 1001 database reads, stopping once a read returns fewer than 100 items
 		for (int currentBatchIndex = 0; currentBatchIndex < 1001 && batchSize == 100; ++currentBatchIndex) {
 			List parcels = new ArrayList();
-			List execKey = this.appContext.getDatabase().readEvents(100);
+			List execKey = this.container.getDatabase().readEvents(100);
 			if (execKey != null) {
 				parcels.addAll(execKey);
 				batchSize = execKey.size();
@@ -483,14 +483,14 @@ public final class UserPropertyService extends InitializableComponent {
 				long installedTimestamp = meta.firstOpenTimestamp;
 				parcels.add(new BatchedEvent(parcel, builtAppInstanceId, installedTimestamp));
 			}
-			boolean defaultParamsFlag = this.appContext.getMetadataConfig().getBooleanFlag(null, ConfigFlags.defaultParamsFlag);
+			boolean defaultParamsFlag = this.container.getMetadataConfig().getBooleanFlag(null, ConfigFlags.defaultParamsFlag);
 			int maxBatchLoops = parcels.size();
 			for (int i = 0; i < maxBatchLoops; ++i) {
 				// Every item from the database and the extra parcel must be a BatchedEvent, or
 				// this cast throws.
 				BatchedEvent event = (BatchedEvent)parcels.get(i);
 				AbstractParcelable eventParcel = event.parcel;
-				MetadataConfig metadataConfig = this.appContext.getMetadataConfig();
+				MetadataConfig metadataConfig = this.container.getMetadataConfig();
 				ConfigState configState = ConfigFlags.statusText;
 				// When the flag is on and the item carries an instance id, meta is rebuilt with
 				// that id and the item's timestamp. The new meta replaces the old one for all
@@ -548,34 +548,34 @@ public final class UserPropertyService extends InitializableComponent {
 						// Wall time feeds the report, and elapsedRealtime is used for latency, so
 						// a clock change during the call does not skew it.
 						if (defaultParamsFlag) {
-							storeCallTime = this.appContext.getClock().now();
-							storeCallTimeElapsed = this.appContext.getClock().elapsedRealtime();
+							storeCallTime = this.container.getClock().currentTimeMillis();
+							storeCallTimeElapsed = this.container.getClock().elapsedRealtime();
 						}
 						target.storeEvent((EventParcel)eventParcel, meta);
 						if (defaultParamsFlag) {
-							LevelLogger clearEventsThread = this.appContext.getLogger().getInfo();
+							LevelLogger clearEventsThread = this.container.getLogger().getInfoLogger();
 							clearEventsThread.logMessage(
-								(Object)"Logging telemetry for logEvent from database");
-							UploadThrottler defaultControlParamsMs3 = UploadThrottler.getInstance(this.appContext);
+								"Logging telemetry for logEvent from database");
+							UploadThrottler defaultControlParamsMs3 = UploadThrottler.getInstance(this.container);
 							long initIfNeededStartMs = storeCallTime;
-							long storeCallTimeNow = this.appContext.getClock().now();
+							long storeCallTimeNow = this.container.getClock().currentTimeMillis();
 							// Latency in milliseconds is cast to int. It only overflows for calls
 							// lasting longer than about 24 days.
-							int realLatency = (int)(this.appContext.getClock().elapsedRealtime() - storeCallTimeElapsed);
+							int realLatency = (int)(this.container.getClock().elapsedRealtime() - storeCallTimeElapsed);
 							defaultControlParamsMs3.upload(36301, 0, initIfNeededStartMs, storeCallTimeNow, realLatency);
 						}
 						continue;
 					} catch (RemoteException e) {
-						LevelLogger callbackThread = this.appContext.getLogger()
-							.getError();
+						LevelLogger callbackThread = this.container.getLogger()
+							.getErrorLogger();
 						callbackThread.logOneArg(
-							(Object)"Failed to send event to the service", (Object)e);
+							"Failed to send event to the service", (Object)e);
 						// A failure is reported only when the start time was captured, so a zero
 						// start time is never sent.
 						if (defaultParamsFlag && storeCallTime != 0L) {
-							UploadThrottler.getInstance(this.appContext).upload(36301, 13, storeCallTime, 
-									this.appContext.getClock().now(), 
-									(int)(this.appContext.getClock().elapsedRealtime() - storeCallTimeElapsed));
+							UploadThrottler.getInstance(this.container).upload(36301, 13, storeCallTime, 
+									this.container.getClock().currentTimeMillis(), 
+									(int)(this.container.getClock().elapsedRealtime() - storeCallTimeElapsed));
 						}
 						// A failed item is logged and skipped. The loop goes on to the next item
 						// and never retries this one.
@@ -586,10 +586,10 @@ public final class UserPropertyService extends InitializableComponent {
 					try {
 						target.updateConditionalProperty((UserAttributeParcel)eventParcel, meta);
 					} catch (RemoteException e) {
-						LevelLogger logger = this.appContext.getLogger()
-							.getError();
+						LevelLogger logger = this.container.getLogger()
+							.getErrorLogger();
 						logger.logOneArg(
-							(Object)"Failed to send user property to the service", (Object)e);
+							"Failed to send user property to the service", (Object)e);
 					}
 					continue;
 				}
@@ -597,54 +597,54 @@ public final class UserPropertyService extends InitializableComponent {
 					try {
 						target.handleEvent((ConditionalUserProperty)eventParcel, meta);
 					} catch (RemoteException e) {
-						LevelLogger logger = this.appContext.getLogger()
-							.getError();
+						LevelLogger logger = this.container.getLogger()
+							.getErrorLogger();
 						logger.logOneArg(
-							(Object)"Failed to send conditional user property to the service", 
+							"Failed to send conditional user property to the service", 
 									(Object)e);
 					}
 					continue;
 				}
-				AppContext appContext2 = this.appContext;
+				AppContext appContext2 = this.container;
 				// Default-parameter bundles are sent only while the flag is on. With the flag off
 				// they fall through to the discard below.
 				if (appContext2.getMetadataConfig().getBooleanFlag(null, configState) && eventParcel instanceof BundleWrapper) {
 					try {
 						target.setDefaultConsent(((BundleWrapper)eventParcel).getBundle(), meta);
 					} catch (RemoteException e) {
-						LevelLogger logger = this.appContext.getLogger()
-							.getError();
+						LevelLogger logger = this.container.getLogger()
+							.getErrorLogger();
 						logger.logOneArg(
-							(Object)"Failed to send default event parameters to the service", 
+							"Failed to send default event parameters to the service", 
 									(Object)e);
 					}
 					continue;
 				}
-				LevelLogger logger = this.appContext.getLogger().getError();
-				logger.logMessage((Object)"Discarding data. Unrecognized parcel type.");
+				LevelLogger logger = this.container.getLogger().getErrorLogger();
+				logger.logMessage("Discarding data. Unrecognized parcel type.");
 			}
 		}
 	}
 
 	public final boolean prepareForTask() {
-		this.appContext.ensureInit();
+		this.container.ensureInit();
 		return true;
 	}
 
 	// ── Diagnostics & Config ──
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void resetData() {
 		this.checkThread();
 		this.checkInitialized();
 		// Metadata is built before the local data is cleared.
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.prepareForTask();
-		this.appContext.getDatabase().clearData();
+		this.container.getDatabase().clearData();
 		this.enqueueTask(new ResetDataTask(this, meta));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void setDefaultEventParameters(Bundle params) {
 		this.checkThread();
 		this.checkInitialized();
@@ -652,27 +652,27 @@ public final class UserPropertyService extends InitializableComponent {
 		this.prepareForTask();
 		// The database insert is attempted only when the flag is on. Otherwise encoded is false
 		// and nothing is stored locally.
-		boolean encoded = this.appContext.getMetadataConfig().getBooleanFlag(null, 
-			ConfigFlags.statusText) && this.appContext.getDatabase()
+		boolean encoded = this.container.getMetadataConfig().getBooleanFlag(null, 
+			ConfigFlags.statusText) && this.container.getDatabase()
 			.insertDefaultParams(wrapper);
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.enqueueTask(
 			new SendDefaultEventParamsTask(this, true, meta, encoded, wrapper, params));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void resetAnalyticsData() {
 		this.checkThread();
 		this.checkInitialized();
 		AppMetadata meta = this.buildRequestMetadata(true);
 		this.prepareForTask();
-		this.appContext.getMetadataConfig().getBooleanFlag(null, 
+		this.container.getMetadataConfig().getBooleanFlag(null, 
 			ConfigFlags.statusText);
-		this.appContext.getDatabase().resetAnalytics();
+		this.container.getDatabase().resetAnalytics();
 		this.enqueueTask(new SendAppLaunchTask(this, meta, true));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendSettingsIfSupported(boolean enabled) {
 		this.checkThread();
 		this.checkInitialized();
@@ -682,7 +682,7 @@ public final class UserPropertyService extends InitializableComponent {
 		}
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendStorageConsentSettings(boolean enabled) {
 		this.checkThread();
 		this.checkInitialized();
@@ -691,56 +691,56 @@ public final class UserPropertyService extends InitializableComponent {
 			// task may run after a disconnect.
 			IMeasurementService service = this.serviceInterface;
 			if (service == null) {
-				LevelLogger logger = this.appContext.getLogger()
-					.getError();
+				LevelLogger logger = this.container.getLogger()
+					.getErrorLogger();
 				logger.logMessage(
-					(Object)"Failed to send storage consent settings to service");
+					"Failed to send storage consent settings to service");
 				return;
 			}
 			try {
 				AppMetadata meta = this.buildRequestMetadata(false);
 				Preconditions.checkNotNull(meta);
-				service.sendStorageConsent(meta);
+				service.startSession(meta);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
-				LevelLogger logger = this.appContext.getLogger()
-					.getError();
+				LevelLogger logger = this.container.getLogger()
+					.getErrorLogger();
 				logger.logOneArg(
-					(Object)"Failed to send storage consent settings to the service", 
+					"Failed to send storage consent settings to the service", 
 							(Object)e);
 			}
 		});
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void sendDmaConsentSettings() {
 		this.checkThread();
 		this.checkInitialized();
 		this.enqueueTask(() -> {
 			IMeasurementService service = this.serviceInterface;
 			if (service == null) {
-				LevelLogger logger = this.appContext.getLogger()
-					.getError();
+				LevelLogger logger = this.container.getLogger()
+					.getErrorLogger();
 				logger.logMessage(
-					(Object)"Failed to send Dma consent settings to service");
+					"Failed to send Dma consent settings to service");
 				return;
 			}
 			try {
 				AppMetadata meta = this.buildRequestMetadata(false);
 				Preconditions.checkNotNull(meta);
-				service.sendDmaConsent(meta);
+				service.beginSession(meta);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
-				LevelLogger logger = this.appContext.getLogger()
-					.getError();
+				LevelLogger logger = this.container.getLogger()
+					.getErrorLogger();
 				logger.logOneArg(
-					(Object)"Failed to send Dma consent settings to the service", 
+					"Failed to send Dma consent settings to the service", 
 							(Object)e);
 			}
 		});
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 callback) {
 		this.checkThread();
 		this.checkInitialized();
@@ -748,7 +748,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(new FetchAppInstanceIdTask(this, meta, callback));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchAppInstanceId(AtomicReference result) {
 		this.checkThread();
 		this.checkInitialized();
@@ -756,7 +756,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.enqueueTask(new FetchAppInstanceIdSyncTask(this, result, meta));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchConditionalUserProperties(AtomicReference result, String appId, 
 			String preExistingValue, String filterApplied) {
 		this.checkThread();
@@ -766,7 +766,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new GetConditionalPropertiesLegacyTask(this, result, null, preExistingValue, filterApplied, meta));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchConditionalUserPropertiesFiltered(
 			AtomicReference result, String appId, String preExistingValue, String filterApplied, 
 			boolean isEventGoogleOwnedValueSetInSession) {
@@ -777,7 +777,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new GetUserPropertiesLegacyTask(this, result, null, preExistingValue, filterApplied, meta, isEventGoogleOwnedValueSetInSession));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchBooleanProperty(AtomicReference result, boolean setEventGoogleParametersDmaApplied) {
 		this.checkThread();
 		this.checkInitialized();
@@ -786,7 +786,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new UserPropertyFetchTask(this, result, meta, setEventGoogleParametersDmaApplied));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchUserPropertyValues(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String reqKey, 
 			String reqValue) {
 		this.checkThread();
@@ -796,7 +796,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new GetConditionalPropertiesTask(this, reqKey, reqValue, meta, callback));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchUserPropertyValuesFiltered(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String appId, String origin, 
 			boolean includeInternalUserProperties) {
 		this.checkThread();
@@ -806,7 +806,7 @@ public final class UserPropertyService extends InitializableComponent {
 			new UserPropertiesFetchTask(this, appId, origin, meta, includeInternalUserProperties, callback));
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchTriggerUris(AtomicReference result, Bundle params) {
 		this.checkThread();
 		this.checkInitialized();
@@ -818,10 +818,10 @@ public final class UserPropertyService extends InitializableComponent {
 			synchronized (atomicReference) {
 				try {
 					if (this.serviceInterface == null) {
-						LevelLogger logger = this.appContext.getLogger()
-							.getError();
+						LevelLogger logger = this.container.getLogger()
+							.getErrorLogger();
 						logger.logMessage(
-							(Object)"Failed to request trigger URIs; not connected to service");
+							"Failed to request trigger URIs; not connected to service");
 						return;
 					}
 					Preconditions.checkNotNull(meta);
@@ -830,10 +830,10 @@ public final class UserPropertyService extends InitializableComponent {
 								this, result));
 					this.triggerScheduledUpload();
 				} catch (RemoteException e) {
-					LevelLogger logger = this.appContext.getLogger()
-						.getError();
+					LevelLogger logger = this.container.getLogger()
+						.getErrorLogger();
 					logger.logOneArg(
-						(Object)"Failed to request trigger URIs; remote exception", 
+						"Failed to request trigger URIs; remote exception", 
 								(Object)e);
 					result.notifyAll();
 				}
@@ -841,7 +841,7 @@ public final class UserPropertyService extends InitializableComponent {
 		});
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final BundleParcel getConsents() {
 		this.checkThread();
 		this.checkInitialized();
@@ -849,9 +849,9 @@ public final class UserPropertyService extends InitializableComponent {
 		// must handle null.
 		if (this.serviceInterface == null) {
 			this.connectToService();
-			LevelLogger debug = this.appContext.getLogger().getDebug();
+			LevelLogger debug = this.container.getLogger().getDebugLogger();
             debug.logMessage(
-				(Object)"Failed to get consents; not connected to service yet.");
+				"Failed to get consents; not connected to service yet.");
 			return null;
 		}
 		AppMetadata meta = this.buildRequestMetadata(false);
@@ -861,14 +861,14 @@ public final class UserPropertyService extends InitializableComponent {
 			this.triggerScheduledUpload();
 			return throttleEvent;
 		} catch (RemoteException e) {
-			LevelLogger error = this.appContext.getLogger().getError();
-			error.logOneArg((Object)"Failed to get consents; remote exception", 
+			LevelLogger error = this.container.getLogger().getErrorLogger();
+			error.logOneArg("Failed to get consents; remote exception", 
 					(Object)e);
 		}
 		return null;
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void fetchUploadBatches(AtomicReference result, UploadBatchesCriteria criteria) {
 		this.checkThread();
 		this.checkInitialized();
@@ -878,10 +878,10 @@ public final class UserPropertyService extends InitializableComponent {
 			synchronized (atomicReference) {
 				try {
 					if (this.serviceInterface == null) {
-						LevelLogger logger = this.appContext.getLogger()
-							.getError();
+						LevelLogger logger = this.container.getLogger()
+							.getErrorLogger();
 						logger.logMessage(
-							(Object)"[sgtm] Failed to get upload batches; not connected to service");
+							"[sgtm] Failed to get upload batches; not connected to service");
 						return;
 					}
 					Preconditions.checkNotNull(meta);
@@ -890,10 +890,10 @@ public final class UserPropertyService extends InitializableComponent {
 							(BatchUploadCallback)new BatchUploadCallback(this, result));
 					this.triggerScheduledUpload();
 				} catch (RemoteException e) {
-					LevelLogger logger = this.appContext.getLogger()
-						.getError();
+					LevelLogger logger = this.container.getLogger()
+						.getErrorLogger();
 					logger.logOneArg(
-						(Object)"[sgtm] Failed to get upload batches; remote exception", 
+						"[sgtm] Failed to get upload batches; remote exception", 
 								(Object)e);
 					result.notifyAll();
 				}
@@ -901,7 +901,7 @@ public final class UserPropertyService extends InitializableComponent {
 		});
 	}
 
-	@EngineApiEntry
+	@WorkerThread
 	public final void updateBatchUploadStatus(BatchUpdateRequest request) {
 		this.checkThread();
 		this.checkInitialized();
@@ -911,20 +911,20 @@ public final class UserPropertyService extends InitializableComponent {
 		Preconditions.checkNotNull(meta);
 		this.enqueueTask(() -> {
 			if (this.serviceInterface == null) {
-				LevelLogger logger = this.appContext.getLogger()
-					.getError();
+				LevelLogger logger = this.container.getLogger()
+					.getErrorLogger();
 				logger.logMessage(
-					(Object)"[sgtm] Discarding data. Failed to update batch upload status.");
+					"[sgtm] Discarding data. Failed to update batch upload status.");
 				return;
 			}
 			try {
-				this.serviceInterface.setBatchUploadStatus(meta, request);
+				this.serviceInterface.setConsentPolicy(meta, request);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
-				LevelLogger logger = this.appContext.getLogger()
-					.getError();
+				LevelLogger logger = this.container.getLogger()
+					.getErrorLogger();
 				logger.logTwoArgs(
-					(Object)"[sgtm] Failed to update batch upload status, rowId, exception", 
+					"[sgtm] Failed to update batch upload status, rowId, exception", 
 							(Object)request.rowId, 
 							(Object)e);
 			}
@@ -933,18 +933,18 @@ public final class UserPropertyService extends InitializableComponent {
 
 	// ── Request Building ──
 
-	@EngineApiEntry
+	@WorkerThread
 	public final AppMetadata buildRequestMetadata(boolean sessionInfo) {
-		this.appContext.ensureInit();
-		RequestBuilder builder = this.appContext.getRequestBuilder();
+		this.container.ensureInit();
+		RequestBuilder builder = this.container.getRequestBuilder();
 		String sessionId = null;
 		if (sessionInfo) {
-			AppContext appContext3 = this.appContext.getLogger().appContext;
+			AppContext appContext3 = this.container.getLogger().container;
             if (appContext3.getConfigReader().sessionInfo != null) {
                 Pair pair = appContext3.getConfigReader().sessionInfo.get();
                 // NO_SESSION is compared by identity and yields no session id, the same as a null
                 // pair.
-                if (pair != null && pair != ConfigReader.NO_SESSION) {
+                if (pair != null && pair != PreferenceStore.NO_SESSION) {
                     // Joined as "<second>:<first>"
                     String canInitConfigResult = String.valueOf(pair.second);
                     String sessionId2 = (String)pair.first;

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for part of the measurement SDK that the copy lacks. */
+public class o00_2 {
+    public Object OooOoO() {
+        return null;
+    }
+    public int OooOo00() {
+        return 0;
+    }
+    public Object OooOo0(int p0) {
+        return null;
+    }
+    public Object OooOOo0() {
+        return null;
+    }
+    public String OooOoOO() {
+        return null;
+    }
+    public Object OooOo0o() {
+        return null;
+    }
+    public void OooOo() {
+    }
+    public void OooOoO0() {
+    }
+    public void OooOo0O(int p0, o000oooO_2 p1) {
+    }
+}
