@@ -2,6 +2,7 @@ package app.measurement2;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.annotation.WorkerThread;
 
 public final class ActivityLifecycleTracker extends BaseAppMeasurement {
     public Handler handler;
@@ -19,13 +20,13 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         return false;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void setEnabled(boolean enabled) {
         checkThread();
         this.enabled = enabled;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isEnabled() {
         checkThread();
         return this.enabled;
@@ -35,14 +36,14 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         checkThread();
         ensureHandler();
         AppContext appContext = this.container;
-        appContext.getServices().getLogger().logValue("Activity resumed, time", time);
+        appContext.getLogger().getVerboseLogger().logOneArg("Activity resumed, time", time);
         // With the activity flag on, this tracker's enabled field gates the timer; otherwise the
         // app state's timing setting does. Debug mode starts it in both cases.
         if (appContext.getSettings().isFlagEnabled(null, ConfigFlags.activityFlag)) {
             if (appContext.getSettings().isDebugEnabled() || this.enabled) {
                 this.pauseTask.start(time);
             }
-        } else if (appContext.getSettings().isDebugEnabled() || appContext.getState().timing.isEnabled()) {
+        } else if (appContext.getSettings().isDebugEnabled() || appContext.getState().timing.getValue()) {
             this.pauseTask.start(time);
         }
         // Runs on every resume, even when the timer was not started.
@@ -54,7 +55,7 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         if (!component.container.isReady()) {
             return;
         }
-        registrationRetry.scheduleRetry(component.container.getClock().now(), false);
+        registrationRetry.scheduleRetry(component.container.getClock().currentTimeMillis(), false);
     }
 
     public final void onActivityCreated() {
@@ -65,7 +66,7 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         checkThread();
         ensureHandler();
         AppContext appContext = this.container;
-        appContext.getServices().getLogger().logValue("Activity paused, time", time);
+        appContext.getLogger().getVerboseLogger().logOneArg("Activity paused, time", time);
         this.idleTask.scheduleRegistration(time);
         // Outside debug mode, pausing does not stop the timer here.
         if (appContext.getSettings().isDebugEnabled()) {
@@ -73,7 +74,7 @@ public final class ActivityLifecycleTracker extends BaseAppMeasurement {
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void ensureHandler() {
         checkThread();
         // Created lazily on the first lifecycle call and bound to the main looper.

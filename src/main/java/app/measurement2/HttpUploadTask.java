@@ -1,6 +1,5 @@
 package app.measurement2;
 
-import app.connection.Diagnostics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,12 +13,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
+import androidx.annotation.WorkerThread;
+import app.connection.Preconditions;
 
 /**
  * Runs one HTTP request on a worker thread and reports status code, error, response bytes and
  * response headers to the callback. run() blocks on network I/O.
  */
-@Annotations.BackgroundThread
+@WorkerThread
 public final class HttpUploadTask implements Runnable {
     public final UploadCallback callback;
     public final URL url;
@@ -39,9 +40,9 @@ public final class HttpUploadTask implements Runnable {
         // null: a null body sends no request body and null headers add no request properties.
         Objects.requireNonNull(adapter);
         this.holder = adapter;
-        Diagnostics.Preconditions.checkNotEmpty(appId);
-        Diagnostics.Preconditions.checkNotNull(url);
-        Diagnostics.Preconditions.checkNotNull(callback);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotNull(url);
+        Preconditions.checkNotNull(callback);
         this.url = url;
         this.body = body;
         this.callback = callback;
@@ -55,7 +56,7 @@ public final class HttpUploadTask implements Runnable {
      * thread.
      */
     public final void dispatchResult(final int code, final Exception error, final byte[] data, final Map responseHeaders) {
-        this.holder.context.getTaskScheduler().post(() -> callback.onUploadComplete(appId, code, error, data, responseHeaders));
+        this.holder.container.getTaskScheduler().post(() -> callback.onUploadComplete(appId, code, error, data, responseHeaders));
     }
 
 
@@ -85,7 +86,7 @@ public final class HttpUploadTask implements Runnable {
 
             HttpURLConnection connection = (HttpURLConnection) opened;
             connection.setDefaultUseCaches(false);
-            AppMeasurementContext context = this.holder.context;
+            AppContext context = this.holder.container;
             context.getConfig();
             // Connect timeout 60 000 ms and read timeout 61 000 ms, i.e. 60 s and 61 s.
             connection.setConnectTimeout(60000);
@@ -118,12 +119,12 @@ public final class HttpUploadTask implements Runnable {
                    output1.close();
                    data = output1.toByteArray();
                 } catch (IOException e) {
-                    this.holder.context.getLogger().getErrorLogger().logOneArg("Failed to gzip post request content", e);
+                    this.holder.container.getLogger().getErrorLogger().logOneArg("Failed to gzip post request content", e);
                     // Rethrown so the outer handler disconnects and reports the failure.
                     throw e;
                 }
 
-                Logger logger = this.holder.context.getLogger().getVerboseLogger();
+                Logger logger = this.holder.container.getLogger().getVerboseLogger();
                 int length = data.length;
                 logger.logOneArg("Uploading data. size", length);
                 conn.setDoOutput(true);
@@ -175,7 +176,7 @@ public final class HttpUploadTask implements Runnable {
                     output.close();
                 }
                  catch (IOException closeError) {
-                    holder.context.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
+                    holder.container.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
                 }
             }
 
@@ -190,7 +191,7 @@ public final class HttpUploadTask implements Runnable {
                     output.close();
                 }
                  catch (IOException closeError) {
-                    holder.context.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
+                    holder.container.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
                 }
             }
 

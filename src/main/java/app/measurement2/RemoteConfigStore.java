@@ -15,26 +15,30 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.WorkerThread;
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
 
 public final class RemoteConfigStore extends InitializableUploader implements JsonUtils {
     /**
      * Every map here is keyed by app id. A null value means the database held no config for that
      * app when it was last loaded.
      */
-    public final Map<String, Map<String, String>> stringProperties = new Oooo000.OooO00o_2();
-    @Annotations.Guarded
-    public final Map<String, Set<String>> restrictedParams = new Oooo000.OooO00o_2();
-    @Annotations.Guarded
-    public final Map<String, Map<String, Boolean>> eventEnabledFlags = new Oooo000.OooO00o_2();
-    @Annotations.Guarded
-    public final Map<String, Map<String, Boolean>> conversionEventFlags = new Oooo000.OooO00o_2();
-    public final Map<String, com.google.android.gms.internal.measurement.o00O0000_2> configs = new Oooo000.OooO00o_2();
-    public final Map<String, String> fingerprints = new Oooo000.OooO00o_2();
-    public final Map<String, String> lastModifiedTimes = new Oooo000.OooO00o_2();
-    public final Map<String, String> eTags = new Oooo000.OooO00o_2();
-    public final Map<String, Map<String, Integer>> sampleRates = new Oooo000.OooO00o_2();
-    @Annotations.Guarded
-    public final Oooo000.OooO0oO_2 eesPrograms = new EesProgramCache(this, 20);
+    public final Map<String, Map<String, String>> stringProperties = new ArrayMap();
+    @VisibleForTesting
+    public final Map<String, Set<String>> restrictedParams = new ArrayMap();
+    @VisibleForTesting
+    public final Map<String, Map<String, Boolean>> eventEnabledFlags = new ArrayMap();
+    @VisibleForTesting
+    public final Map<String, Map<String, Boolean>> conversionEventFlags = new ArrayMap();
+    public final Map<String, com.google.android.gms.internal.measurement.o00O0000_2> configs = new ArrayMap();
+    public final Map<String, String> fingerprints = new ArrayMap();
+    public final Map<String, String> lastModifiedTimes = new ArrayMap();
+    public final Map<String, String> eTags = new ArrayMap();
+    public final Map<String, Map<String, Integer>> sampleRates = new ArrayMap();
+    @VisibleForTesting
+    public final LruCache eesPrograms = new EesProgramCache(this, 20);
     public final o0O0ooo_2 configProvider = new RemoteConfigProvider(this);
 
     public RemoteConfigStore(AppMeasurementCore core) {
@@ -45,7 +49,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
      * A null config yields an empty map. If a key appears twice, the later entry wins.
      */
     public static final Map<String, String> extractValues(com.google.android.gms.internal.measurement.o00O0000_2 config) {
-        Map<String, String> arrayMap = new Oooo000.OooO00o_2<>();
+        Map<String, String> arrayMap = new ArrayMap<>();
         if (config != null) {
             for (com.google.android.gms.internal.measurement.o00O00OO_2 next : (List<com.google.android.gms.internal.measurement.o00O00OO_2>) config.Oooo0()) {
                 arrayMap.put(next.OooOooo(), next.Oooo000());
@@ -69,9 +73,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     }
 
     @Override
-    @Annotations.Beta
+    @WorkerThread
     public final String getConfigValue(String appId, String key) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = (Map) this.stringProperties.get(appId);
         if (map != null) {
@@ -85,9 +89,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return false;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean hasConsentDenied(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {
@@ -113,9 +117,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final ConsentStatus getConsentStatus(String appId, ConsentType consentType) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {
@@ -147,11 +151,11 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     public final com.google.android.gms.internal.measurement.OooooOO_2 getEesProgram(String appId) {
         checkInitialized();
         app.connection.OooOoOO_2.OooOO0o(appId);
-        ConfigBlob blob = service.getDatabase().getConfigBlob(appId);
+        ConfigBlob blob = uploadContext.getDatabase().getConfigBlob(appId);
         if (blob == null) {
             return null;
         }
-        context.getLogger().verbose().logWithArg("Populate EES config from database on cache miss. appId", appId);
+        container.getLogger().getVerboseLogger().logOneArg("Populate EES config from database on cache miss. appId", appId);
         loadEesProgram(appId, parseConfig(appId, blob.payload));
         return (com.google.android.gms.internal.measurement.OooooOO_2) this.eesPrograms.OooOOo0().get(appId);
     }
@@ -163,9 +167,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     // Collects the restricted params, enabled and conversion events and sample rates from the event configs.
     public final void parseEventConfig(String appId, com.google.android.gms.internal.measurement.o00_2 builder) {
         Set<String> params = new HashSet<>();
-        Map<String, Boolean> enabledEvents = new Oooo000.OooO00o_2<>();
-        Map<String, Boolean> conversionEvents = new Oooo000.OooO00o_2<>();
-        Map<String, Integer> eventSampleRates = new Oooo000.OooO00o_2<>();
+        Map<String, Boolean> enabledEvents = new ArrayMap<>();
+        Map<String, Boolean> conversionEvents = new ArrayMap<>();
+        Map<String, Integer> eventSampleRates = new ArrayMap<>();
         for (com.google.android.gms.internal.measurement.o000ooo_2 next : (List<com.google.android.gms.internal.measurement.o000ooo_2>) builder.OooOoO()) {
             params.add(next.OooOooo());
         }
@@ -173,7 +177,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             com.google.android.gms.internal.measurement.o000oooO_2 eventConfig = (com.google.android.gms.internal.measurement.o000oooO_2) builder.OooOo0(i)
                     .OooOOo0();
             if (eventConfig.OooOo00().isEmpty()) {
-                context.getLogger().warning().log("EventConfig contained null event name");
+                container.getLogger().getWarnLogger().logMessage("EventConfig contained null event name");
             } else {
                 // Captured before the rename below, so enabled flags are keyed by the name as
                 // received. The other maps read the name after the setter call.
@@ -197,8 +201,8 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
                     if (eventConfig.OooOoOO() >= 2 && eventConfig.OooOoOO() <= 65535) {
                         eventSampleRates.put(eventConfig.OooOo00(), eventConfig.OooOoOO());
                     } else {
-                        context.getLogger().warning()
-                                .logWithArgs("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo00(), eventConfig.OooOoOO());
+                        container.getLogger().getWarnLogger()
+                                .logTwoArgs("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo00(), eventConfig.OooOoOO());
                     }
                 }
             }
@@ -209,15 +213,15 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         this.sampleRates.put(appId, eventSampleRates);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void ensureConfigLoaded(String appId) {
         checkInitialized();
-        checkOnWorkerThread();
+        checkThread();
         app.connection.OooOoOO_2.OooOO0o(appId);
         // A missing config is also cached as null, so this test stays true and every later call
         // queries the database again.
         if (this.configs.get(appId) == null) {
-            ConfigBlob blob = service.getDatabase().getConfigBlob(appId);
+            ConfigBlob blob = uploadContext.getDatabase().getConfigBlob(appId);
             if (blob == null) {
                 this.stringProperties.put(appId, null);
                 this.eventEnabledFlags.put(appId, null);
@@ -242,15 +246,15 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void loadEesProgram(String appId, com.google.android.gms.internal.measurement.o00O0000_2 config) {
         // A config with no programs evicts any previously cached evaluator.
         if (config.Oooo0oO() == 0) {
             this.eesPrograms.OooOO0o(appId);
             return;
         }
-        MeasurementContext measurementContext = context;
-        measurementContext.getLogger().verbose().logWithArg("EES programs found", config.Oooo0oO());
+        AppContext measurementContext = container;
+        measurementContext.getLogger().getVerboseLogger().logOneArg("EES programs found", config.Oooo0oO());
         // Only the first program is loaded, even when several are present.
         o00OoOoO_2 program = (o00OoOoO_2) config.Oooo0o().get(0);
         try {
@@ -261,24 +265,24 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             evaluator.OooO00o("internal.logger", new ConfigServiceFactory(this));
             evaluator.OooO0o(program);
             this.eesPrograms.OooOO0(appId, evaluator);
-            measurementContext.getLogger().verbose().logWithArgs("EES program loaded for appId, activities", appId, program.Oooo000().Oooo000());
+            measurementContext.getLogger().getVerboseLogger().logTwoArgs("EES program loaded for appId, activities", appId, program.Oooo000().Oooo000());
             Iterator<com.google.android.gms.internal.measurement.o00OOoo_2> it = program.Oooo000().OooOooo().iterator();
             while (it.hasNext()) {
-                measurementContext.getLogger().verbose().logWithArg("EES program activity", it.next().OooOooo());
+                measurementContext.getLogger().getVerboseLogger().logOneArg("EES program activity", it.next().OooOooo());
             }
         } catch (com.google.android.gms.internal.measurement.o000000o_2 unused) {
-            context.getLogger().error().logWithArg("Failed to load EES program. appId", appId);
+            container.getLogger().getErrorLogger().logOneArg("Failed to load EES program. appId", appId);
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final String getFingerprint(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return (String) this.fingerprints.get(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final com.google.android.gms.internal.measurement.o00O0000_2 parseConfig(String appId, byte[] data) {
         // Never returns null and never throws for parse errors. Null or unparseable data yields
         // the default instance.
@@ -287,21 +291,21 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
         try {
             com.google.android.gms.internal.measurement.o00O0000_2 config = (com.google.android.gms.internal.measurement.o00O0000_2) ((com.google.android.gms.internal.measurement.o00_2) ProtoUtils.mergeFrom(com.google.android.gms.internal.measurement.o00O0000_2.OoooOO0(), data)).OooOOo0();
-            context.getLogger().verbose().logWithArgs("Parsed config. version, gmp_app_id", config.OooOooo() ? Long.valueOf(config.Oooo000()) : null, config.Oooo00O() ? config.Oooo00o() : null);
+            container.getLogger().getVerboseLogger().logTwoArgs("Parsed config. version, gmp_app_id", config.OooOooo() ? Long.valueOf(config.Oooo000()) : null, config.Oooo00O() ? config.Oooo00o() : null);
             return config;
         } catch (com.google.android.gms.internal.measurement.o00oo_2 e) {
-            context.getLogger().warning().logWithArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), e);
+            container.getLogger().getWarnLogger().logTwoArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), e);
             return com.google.android.gms.internal.measurement.o00O0000_2.o000oOoO();
         } catch (RuntimeException runtimeException) {
-            context.getLogger().warning().logWithArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), runtimeException);
+            container.getLogger().getWarnLogger().logTwoArgs("Unable to merge remote config. appId", AndroidLogger.redact(appId), runtimeException);
             return com.google.android.gms.internal.measurement.o00O0000_2.o000oOoO();
         }
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final com.google.android.gms.internal.measurement.o00O0000_2 getConfig(String appId) {
         checkInitialized();
-        checkOnWorkerThread();
+        checkThread();
         app.connection.OooOoOO_2.OooOO0o(appId);
         ensureConfigLoaded(appId);
         return (com.google.android.gms.internal.measurement.o00O0000_2) this.configs.get(appId);
@@ -311,28 +315,28 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
      * Does not load from the database, so this is null until ensureConfigLoaded or
      * storeRemoteConfig has run for the app.
      */
-    @Annotations.Beta
+    @WorkerThread
     public final String getETag(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         return (String) this.eTags.get(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final String getLastModifiedTime(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         return (String) this.lastModifiedTimes.get(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void clearLastModifiedTime(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         this.lastModifiedTimes.put(appId, null);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean storeRemoteConfig(String appId, byte[] data, String lastModifiedTime, String eTag) {
         checkInitialized();
-        checkOnWorkerThread();
+        checkThread();
         app.connection.OooOoOO_2.OooOO0o(appId);
         // Unparseable data becomes the default config and is still cached and stored. The method
         // returns true regardless.
@@ -345,16 +349,16 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         this.eTags.put(appId, eTag);
         this.stringProperties.put(appId, extractValues((com.google.android.gms.internal.measurement.o00O0000_2) builder.OooOOo0()));
         // Config entries go to their own store before the builder is trimmed below.
-        service.getDatabase().storeConfigEntries(appId, new ArrayList(builder.OooOo0o()));
+        uploadContext.getDatabase().storeConfigEntries(appId, new ArrayList(builder.OooOo0o()));
         try {
             builder.OooOo();
             // If trimming or serializing throws, data still holds the bytes as received, so the
             // full config is written.
             data = ((com.google.android.gms.internal.measurement.o00O0000_2) builder.OooOOo0()).OooO0oO();
         } catch (RuntimeException e) {
-            context.getLogger().warning().logWithArgs("Unable to serialize reduced-size config. Storing full config instead. appId", AndroidLogger.redact(appId), e);
+            container.getLogger().getWarnLogger().logTwoArgs("Unable to serialize reduced-size config. Storing full config instead. appId", AndroidLogger.redact(appId), e);
         }
-        MeasurementDatabase database = service.getDatabase();
+        MeasurementDatabase database = uploadContext.getDatabase();
         app.connection.OooOoOO_2.OooOO0o(appId);
         database.checkOnWorkerThread();
         database.checkInitialized();
@@ -366,10 +370,10 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             // Only updates an existing apps row. When no row matches, nothing is inserted and the
             // miss is only logged.
             if (((long) database.getWritableDatabase().update("apps", contentValues, "app_id = ?", new String[]{appId})) == 0) {
-                database.context.getLogger().error().logWithArg("Failed to update remote config (got 0). appId", AndroidLogger.redact(appId));
+                database.context.getLogger().getErrorLogger().logOneArg("Failed to update remote config (got 0). appId", AndroidLogger.redact(appId));
             }
         } catch (SQLiteException sqlException) {
-            database.context.getLogger().error().logWithArgs("Error storing remote config. appId", AndroidLogger.redact(appId), sqlException);
+            database.context.getLogger().getErrorLogger().logTwoArgs("Error storing remote config. appId", AndroidLogger.redact(appId), sqlException);
         }
         // Re-caches the config from the builder after the database write, replacing the copy
         // cached earlier.
@@ -378,15 +382,15 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return true;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final void removeConfig(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         this.configs.remove(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isEventAllowed(String appId, String eventName) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         // When a blacklist flag is "1", names in that class return true before the per-event flags
         // are consulted.
@@ -407,9 +411,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return bool.booleanValue();
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isConversionEvent(String appId, String eventName) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         // These three names count as conversions whatever the config says.
         if ("ecommerce_purchase".equals(eventName) || "purchase".equals(eventName) || "refund".equals(eventName)) {
@@ -426,9 +430,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return bool.booleanValue();
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isConsentGranted(String appId, ConsentType consentType) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {
@@ -449,16 +453,16 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return "1".equals(getConfigValue(appId, "measurement.upload.blacklist_public"));
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final Set<String> getRestrictedParams(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return (Set) this.restrictedParams.get(appId);
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final int getSampleRate(String appId, String eventName) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = (Map) this.sampleRates.get(appId);
         if (map == null) {
@@ -476,9 +480,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return "1".equals(getConfigValue(appId, "measurement.upload.blacklist_internal"));
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isDeviceInfoRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         if (this.restrictedParams.get(appId) == null) {
             return false;
@@ -487,9 +491,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return ((Set) this.restrictedParams.get(appId)).contains("device_model") || ((Set) this.restrictedParams.get(appId)).contains("device_info");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isOsVersionRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         if (this.restrictedParams.get(appId) == null) {
             return false;
@@ -497,37 +501,37 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return ((Set) this.restrictedParams.get(appId)).contains("os_version") || ((Set) this.restrictedParams.get(appId)).contains("device_info");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isGoogleSignalsRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("google_signals");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isUserIdRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("user_id");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isAppInstanceIdRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("app_instance_id");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isEnhancedUserIdRestricted(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         return this.restrictedParams.get(appId) != null && ((Set) this.restrictedParams.get(appId)).contains("enhanced_user_id");
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final SortedSet<String> getSortedEventNames(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         // A TreeSet sorts the names and drops duplicates. The result is empty when there is no app
         // config.
@@ -541,9 +545,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return treeSet;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final com.google.android.gms.internal.measurement.o000ooOO_2 getAppConfig(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o00O0000_2 config = getConfig(appId);
         // Null when there is no config or when the config's presence check for this section is
@@ -554,9 +558,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return config.OoooO0();
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final ConsentType getConsentMapping(String appId, ConsentType consentType) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {
@@ -572,9 +576,9 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         return null;
     }
 
-    @Annotations.Beta
+    @WorkerThread
     public final boolean isRefreshNeeded(String appId) {
-        checkOnWorkerThread();
+        checkThread();
         ensureConfigLoaded(appId);
         com.google.android.gms.internal.measurement.o000ooOO_2 appConfig = getAppConfig(appId);
         if (appConfig == null) {

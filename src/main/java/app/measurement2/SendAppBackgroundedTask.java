@@ -2,9 +2,9 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
+import app.connection.Preconditions;
 
 /**
  * Tells the service the app went to the background, then schedules an upload.
@@ -27,15 +27,15 @@ public final class SendAppBackgroundedTask implements Runnable {
         IMeasurementService serviceInterface = this.service.getServiceInterface();
         if (serviceInterface == null) {
            // A missing service is logged at warning level, and nothing is retried.
-           this.service.context.getLogger().getWarnLogger().logMessage("Failed to send app backgrounded");
+           this.service.container.getLogger().getWarnLogger().logMessage("Failed to send app backgrounded");
         } else {
             try {
-                Diagnostics.Preconditions.checkNotNull(this.metadata);
+                Preconditions.checkNotNull(this.metadata);
                 serviceInterface.pingServer(this.metadata);
                 // Reached only if pingServer did not throw.
                 this.service.triggerScheduledUpload();
             } catch (RemoteException e) {
-              this.service.context.getLogger().getErrorLogger().logOneArg("Failed to send app backgrounded to the service", e);
+              this.service.container.getLogger().getErrorLogger().logOneArg("Failed to send app backgrounded to the service", e);
             }
         }
     }

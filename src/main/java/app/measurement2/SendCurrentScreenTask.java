@@ -10,20 +10,20 @@ import java.util.Objects;
  */
 public final class SendCurrentScreenTask implements Runnable {
     public final UserEventRecord screenInfo;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SendCurrentScreenTask(MeasurementServiceManager connection, UserEventRecord screenInfo) {
+    public SendCurrentScreenTask(UserPropertyService connection, UserEventRecord screenInfo) {
         this.screenInfo = screenInfo;
         this.connection = Objects.requireNonNull(connection);
     }
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // With no bound service the screen is dropped after logging; nothing is retried here.
         if (service == null) {
-            conn.appContext.getLogger().error().log("Failed to send current screen to service");
+            conn.container.getLogger().getErrorLogger().logMessage("Failed to send current screen to service");
             return;
         }
         try {
@@ -34,18 +34,18 @@ public final class SendCurrentScreenTask implements Runnable {
                         0L,
                         null,
                         null,
-                        connection.appContext.getContext().getPackageName());
+                        connection.container.getContext().getPackageName());
             } else {
                 service.recordEvent(
                         screenInfo.creationTimestamp,
                         screenInfo.name,
                         screenInfo.origin,
-                        connection.appContext.getContext().getPackageName());
+                        connection.container.getContext().getPackageName());
             }
             // Upload is triggered only after recordEvent returns without throwing.
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
-            connection.appContext.getLogger().error().log("Failed to send current screen to the service", e);
+            connection.container.getLogger().getErrorLogger().logOneArg("Failed to send current screen to the service", e);
         }
     }
 }

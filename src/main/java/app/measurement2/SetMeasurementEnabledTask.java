@@ -11,23 +11,23 @@ import java.util.Objects;
  */
 public final class SetMeasurementEnabledTask implements Runnable {
     public final AppMetadata params;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SetMeasurementEnabledTask(MeasurementServiceManager connection, AppMetadata params) {
+    public SetMeasurementEnabledTask(UserPropertyService connection, AppMetadata params) {
         this.params = params;
         this.connection = Objects.requireNonNull(connection);
     }
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // Without a bound service the request is logged and dropped.
         if (service == null) {
             conn
-                    .appContext.getLogger()
-                    .error()
-                    .log("Failed to send measurementEnabled to service");
+                    .container.getLogger()
+                    .getErrorLogger()
+                    .logMessage("Failed to send measurementEnabled to service");
             return;
         }
         try {
@@ -38,9 +38,9 @@ public final class SetMeasurementEnabledTask implements Runnable {
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection
-                    .appContext.getLogger()
-                    .error()
-                    .log("Failed to send measurementEnabled to the service", e);
+                    .container.getLogger()
+                    .getErrorLogger()
+                    .logOneArg("Failed to send measurementEnabled to the service", e);
         }
     }
 }

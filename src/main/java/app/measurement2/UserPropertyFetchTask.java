@@ -2,10 +2,10 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import app.connection.Diagnostics;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import app.connection.Preconditions;
 
 /**
  * Fills resultHolder on a worker thread, then wakes whoever waits on resultHolder's monitor.
@@ -36,18 +36,18 @@ public final class UserPropertyFetchTask implements Runnable {
                 UserPropertyService connector = this.connector;
                 IMeasurementService service = connector.getServiceInterface();
                 if (service == null) {
-                    connector.appContext.getLogger().error().log("Failed to get all user properties; not connected to service");
+                    connector.container.getLogger().getErrorLogger().logMessage("Failed to get all user properties; not connected to service");
                 } else {
                     AppMetadata meta = this.request;
                     boolean privileged = this.includeInternal;
-                    Diagnostics.Preconditions.checkNotNull(meta);
+                    Preconditions.checkNotNull(meta);
                     // When not connected or on a remote exception, the holder is left unchanged.
                     this.resultHolder.set(service.fetchUserProperties(meta, privileged));
                     connector.triggerScheduledUpload();
                 }
             } catch (RemoteException ex) {
-                AppContext ctx = this.connector.appContext;
-                ctx.getLogger().error().logValue("Failed to get all user properties; remote exception", ex);
+                AppContext ctx = this.connector.container;
+                ctx.getLogger().getErrorLogger().logOneArg("Failed to get all user properties; remote exception", ex);
             } finally {
                 // Wake the thread waiting for the result
                 this.resultHolder.notify();

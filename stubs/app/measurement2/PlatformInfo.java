@@ -1,0 +1,22 @@
+package app.measurement2;
+
+/** Stand-in for part of the measurement SDK that the copy lacks. */
+public class PlatformInfo {
+    public int checkServiceStatus(int p0) {
+        return 0;
+    }
+    public int getVersion() {
+        return 0;
+    }
+    public Object contains(String p0) {
+        return null;
+    }
+    public void clear() {
+    }
+    public Object getAppId() {
+        return null;
+    }
+    public Object sendEmptyResponse(com.google.android.gms.internal.measurement.o0OO00O_2 p0, byte[] p1) {
+        return null;
+    }
+}
