@@ -10,7 +10,8 @@ public abstract class BaseStarter {
     }
     public void cancel() {
     }
-    public abstract void start();
+    public void start() {
+    }
     public void execute() {
     }
     public void run() {

@@ -200,7 +200,7 @@ public final class AndroidLogger extends InitializableComponent2 {
         // The tag is read from config once and cached under this object's lock.
         synchronized (this) {
             if (this.cachedTag == null) {
-                this.cachedTag = this.context.getConfig().getLogTag();
+                this.cachedTag = this.container.getConfig().getLogTag();
             }
             Preconditions.checkNotNull(this.cachedTag);
             str = this.cachedTag;
@@ -219,7 +219,7 @@ public final class AndroidLogger extends InitializableComponent2 {
             return;
         }
         Preconditions.checkNotNull(message);
-        TaskScheduler scheduler = this.context.getScheduler();
+        TaskScheduler scheduler = this.container.getScheduler();
         if (scheduler == null) {
             Log.println(6, getLogTag(), "Scheduler not set. Not logging error/warn");
             return;

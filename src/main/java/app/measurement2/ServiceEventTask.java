@@ -32,10 +32,10 @@ public final class ServiceEventTask implements Runnable {
                 // An upload is scheduled only after the export call returns without throwing.
                 this.connection.triggerScheduledUpload();
             } else {
-                this.connection.container.getDiagnostics().getLogger().warn("Discarding data. Failed to send event to service to bundle");
+                this.connection.container.getLogger().getWarnLogger().logMessage("Discarding data. Failed to send event to service to bundle");
             }
         } catch (RemoteException e) {
-            this.connection.container.getDiagnostics().getLogger().error("Failed to send event to the service to bundle", e);
+            this.connection.container.getLogger().getErrorLogger().logOneArg("Failed to send event to the service to bundle", e);
         } finally {
             // Runs on every path, even with no service or a RemoteException, so the callback
             // always hears back; eventBytes stays null unless the export returned.

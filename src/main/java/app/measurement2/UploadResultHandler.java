@@ -23,10 +23,10 @@ public final class UploadResultHandler implements UploadCallback {
         // Only 200, 204 or 304 with no exception count as success. A 200 that carries an exception
         // is logged and treated as a failure.
         if ((i == 200 || i == 204 || i == 304) && error == null) {
-            this.service.container.getConsentService().getInfoLogger().logOneArg("[sgtm] Upload succeeded for row_id", Long.valueOf(this.batch.batchId));
+            this.service.container.getLogger().getInfoLogger().logOneArg("[sgtm] Upload succeeded for row_id", Long.valueOf(this.batch.batchId));
             uploadResult = UploadResult.SUCCESS;
         } else {
-            this.service.container.getConsentService().getErrorLogger().logThreeArgs("[sgtm] Upload failed for row_id. response, exception", Long.valueOf(this.batch.batchId), Integer.valueOf(i), error);
+            this.service.container.getLogger().getErrorLogger().logThreeArgs("[sgtm] Upload failed for row_id. response, exception", Long.valueOf(this.batch.batchId), Integer.valueOf(i), error);
             // RETRY_STATUS_CODES is split on commas with no trimming. With "429,503", status 503
             // gives BACKOFF, but with "429, 503" the entry " 503" never matches.
             if (Arrays.asList(((String) ConfigFlags.RETRY_STATUS_CODES.get(null)).split(",")).contains(String.valueOf(i))) {
@@ -36,7 +36,7 @@ public final class UploadResultHandler implements UploadCallback {
             }
         }
         this.service.container.getMeasurementServiceManager().updateBatchUploadStatus(new BatchUpdateRequest(this.batch.batchId, uploadResult.getValue(), this.batch.sequence));
-        this.service.container.getConsentService().getInfoLogger().logTwoArgs("[sgtm] Updated status for row_id", Long.valueOf(this.batch.batchId), uploadResult);
+        this.service.container.getLogger().getInfoLogger().logTwoArgs("[sgtm] Updated status for row_id", Long.valueOf(this.batch.batchId), uploadResult);
         AtomicReference<UploadResult> atomicReference = this.resultRef;
         // The result is set and notified under the reference's monitor, after the status update,
         // so a waiting thread wakes with the stored outcome.

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o0O0Oo0_2 {
-    public static Object OooO00o() {
-        return null;
+    public static boolean OooO00o() {
+        return false;
     }
-    public static Object OooO0O0() {
-        return null;
+    public static boolean OooO0O0() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class o0O0o0Oo_2 {
-    public static Object OooO00o() {
-        return null;
+    public static boolean OooO00o() {
+        return false;
     }
 }

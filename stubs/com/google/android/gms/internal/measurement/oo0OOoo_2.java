@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for part of the measurement SDK that the copy lacks. */
 public class oo0OOoo_2 {
-    public static Object OooO0O0() {
-        return null;
+    public static boolean OooO0O0() {
+        return false;
     }
 }
