@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's component container, which the copy lacks (called members only; getters return nothing yet). */
 public class AppContext implements ConsentDependencies {
     public TaskScheduler getScheduler() {
         return null;

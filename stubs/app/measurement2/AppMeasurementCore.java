@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's service-side engine core, which the copy lacks; neutral results, nothing is stored or uploaded. */
 public class AppMeasurementCore {
     public void prepare() {
     }

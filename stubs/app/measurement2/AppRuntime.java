@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's app-side front end (event logging, listeners, user properties), which the copy lacks; neutral results. */
 public class AppRuntime {
     public AppContext container;
     public void resumeExecution() {

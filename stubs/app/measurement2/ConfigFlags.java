@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's registry of server-pushed flags, which the copy lacks. */
 public class ConfigFlags {
     public static ConfigState configs;
     public static ConfigFlags SOURCE;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for one server-pushed flag of the measurement SDK; neutral value. */
 public class ConfigState {
     public Object get(Object p0) {
         return null;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement service's event buffer, which the copy lacks; nothing is stored. */
 public class EventBuffer {
     public void prepare() {
     }

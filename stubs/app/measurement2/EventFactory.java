@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's event and bundle utilities, which the copy lacks; neutral results. */
 public class EventFactory {
     public static void addRecordParams(UserEventRecord p0, android.os.Bundle p1, boolean p2) {
     }

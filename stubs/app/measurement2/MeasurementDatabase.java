@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's local event database, which the copy lacks; nothing is stored. */
 public class MeasurementDatabase {
     public AppContext context;
     public void checkOnWorkerThread() {

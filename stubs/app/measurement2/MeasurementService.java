@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement service on the device that the SDK binds to; neutral results. */
 public class MeasurementService {
     public EventBuffer getBuffer() {
         return null;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's runtime settings, which the copy lacks; neutral results. */
 public class MeasurementSettings {
     public int getMaxLength(Object p0, boolean p1) {
         return 0;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's Play services availability and app info, which the copy lacks; neutral results. */
 public class PlatformInfo {
     public int checkServiceStatus(int p0) {
         return 0;

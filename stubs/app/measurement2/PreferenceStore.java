@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's shared-preferences store, which the copy lacks; neutral results. */
 public class PreferenceStore {
     public LogWriter logWriter;
     public static Object NO_SESSION;

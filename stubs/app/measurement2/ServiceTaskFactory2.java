@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
 public class ServiceTaskFactory2 extends BaseStarter {
     public ServiceTaskFactory2(UserPropertyService p0, AppContext p1) {
     }

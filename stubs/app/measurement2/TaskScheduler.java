@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's worker-thread scheduler, which the copy lacks; neutral results. */
 public class TaskScheduler {
     public AppMeasurementCore core;
     public boolean isInitialized() {

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-/** Stand-in for part of the measurement SDK that the copy lacks. */
+/** Stands in for the measurement SDK's upload and network parts (analytics upload); nothing is sent. */
 public class UploadService {
     public Object isEnabled() {
         return null;
