@@ -1,7 +1,7 @@
 package app.measurement2;
 
-/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
-public class ServiceConnectionManager {
+/** Stands in for the measurement SDK's connection to the measurement service on the device; it never connects. */
+public class ServiceConnectionManager implements android.content.ServiceConnection {
     public UserPropertyService serviceManager;
     public ServiceConnectionManager(UserPropertyService p0) {
     }
@@ -12,5 +12,9 @@ public class ServiceConnectionManager {
     public void reset() {
     }
     public void setConnecting(boolean p0) {
+    }
+    public void onServiceConnected(android.content.ComponentName name, android.os.IBinder binder) {
+    }
+    public void onServiceDisconnected(android.content.ComponentName name) {
     }
 }

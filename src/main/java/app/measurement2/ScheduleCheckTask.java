@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Objects;
 import java.util.concurrent.Executors;

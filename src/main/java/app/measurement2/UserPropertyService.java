@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import app.binding.ConnectionManager;
+import com.google.android.gms.common.stats.ConnectionTracker;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
 
@@ -237,7 +237,7 @@ public final class UserPropertyService extends InitializableComponent {
 		// ignored, and the interface is cleared either way.
 		this.serviceListener.reset();
 		try {
-			ConnectionManager.getInstance().unbindService(this.container.getContext(), 
+			ConnectionTracker.getInstance().unbindService(this.container.getContext(), 
 					this.serviceListener);
 		} catch (IllegalStateException | IllegalArgumentException ignored) {
 		}
