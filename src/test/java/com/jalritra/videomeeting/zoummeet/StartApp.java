@@ -12,6 +12,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +27,16 @@ import org.robolectric.shadows.ShadowSettings;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import meetingservice.MeetingServer;
 import util.PreferenceStore;
 
 /**
- * Starts the app (run with mvn -B -Pstart test): boots it from the manifest's launcher activity,
- * follows the screens each one opens and saves a PNG of every screen (and open dialog) into
- * target/screens/. The first run is a fresh install, the second has the permissions granted,
- * the third has the permissions, overlay access and language already granted and then taps the
- * dashboard's buttons and the settings' language row.
+ * Starts the app (run with mvn -B -Pstart test): starts the local meeting service, boots the app
+ * from the manifest's launcher activity, follows the screens each one opens and saves a PNG of
+ * every screen (and open dialog) into target/screens/; stops the service at the end. The first run
+ * is a fresh install, the second has the permissions granted, the third has the permissions,
+ * overlay access and language already granted and then taps the dashboard's buttons, the
+ * settings' language row, and creates a meeting on the service (printing the screen it opens).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +45,17 @@ public class StartApp {
     public static final File SCREENS = new File("target/screens");
     public int shot;
     public String run;
+    public static MeetingServer server;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        server = MeetingServer.start(MeetingServer.appToken());
+    }
+
+    @AfterClass
+    public static void stopService() throws Exception {
+        server.stop();
+    }
 
     @Test
     public void freshInstall() throws Exception {
@@ -65,16 +80,25 @@ public class StartApp {
         Activity dashboard = follow(launcher(), 6);
         Activity settings = tap(dashboard, "row_sixth_image");
         tap(settings, "row4");
-        tap(dashboard, "row_second_container");
+        Activity newMeeting = tap(dashboard, "row_second_container");
         tap(dashboard, "row_third_container");
+        // The preview (camera) is not opened here: only the screen the new meeting leads to is shown.
+        this.<android.widget.EditText>view(newMeeting, "search_input").setText("Ada");
+        view(newMeeting, "search_first_text").performClick();
+        idle();
+        Intent next = shadowOf(newMeeting).getNextStartedActivity();
+        System.out.println("meeting created: " + next.getStringExtra("meetingId") + ", opens " + next.getComponent().getShortClassName());
     }
 
     /** Taps the view of the given id name and follows the screens that opens. */
     public Activity tap(Activity activity, String idName) throws Exception {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        activity.findViewById(id).performClick();
+        view(activity, idName).performClick();
         idle();
         return follow(shadowOf(activity).getNextStartedActivity(), 3);
+    }
+
+    public <T extends View> T view(Activity activity, String idName) {
+        return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
     }
 
     public void grantPermissions() {
