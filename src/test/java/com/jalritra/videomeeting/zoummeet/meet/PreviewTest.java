@@ -16,12 +16,14 @@ import com.jalritra.videomeeting.zoummeet.act.ConferenceCallActivity;
 import com.jalritra.videomeeting.zoummeet.act.PreviewActivity;
 import com.jalritra.videomeeting.zoummeet.act.SingleCallActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.resources4.R;
@@ -32,6 +34,7 @@ import live.videosdk.rtc.android.MeetingSdk;
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
     private Application app;
+    private ActivityController<PreviewActivity> controller;
 
     @Before
     public void camera() {
@@ -43,7 +46,14 @@ public class PreviewTest {
     private PreviewActivity open(boolean oneToOne) {
         Intent intent = new Intent(app, PreviewActivity.class).putExtra("accessToken", "token-1")
                 .putExtra("meetingId", "k3xq-7bnm-p2wd").putExtra("participantName", "Asha").putExtra("isOneToOneMeeting", oneToOne);
-        return Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PreviewActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    /** The screen finishes on Join: it lets go of the camera. */
+    @After
+    public void close() {
+        controller.destroy();
     }
 
     @Test
