@@ -1,0 +1,76 @@
+package com.jalritra.videomeeting.zoummeet.onboard;
+
+import static com.jalritra.videomeeting.zoummeet.onboard.Device.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalritra.videomeeting.zoummeet.act.DashboardActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.update.AppUpdateManagerCore;
+import app.update.remote.AppUpdateCallbackStub;
+import internal.PlayStoreUpdateService;
+
+/** J6: the dashboard offers a flexible in-app update, and RESTART completes the downloaded one. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpdateTest {
+
+    @After
+    public void tearDown() {
+        Device.reset();
+    }
+
+    @Test
+    public void flexibleUpdateDownloadsAndRestartCompletesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo playStore = new PackageInfo();
+        playStore.packageName = "com.android.vending";
+        playStore.applicationInfo = new ApplicationInfo();
+        playStore.applicationInfo.packageName = playStore.packageName;
+        playStore.applicationInfo.enabled = true;
+        shadowOf(app.getPackageManager()).installPackage(playStore);
+        AtomicBoolean completed = new AtomicBoolean();
+        PlayStoreUpdateService store = new PlayStoreUpdateService(app) {
+            @Override
+            public void completeUpdate(String packageName, Bundle extras, AppUpdateCallbackStub callback)
+                    throws RemoteException {
+                completed.set(true);
+                super.completeUpdate(packageName, extras, callback);
+            }
+        };
+        store.setAvailableVersionCode(2);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(AppUpdateManagerCore.BIND_INTENT,
+                new ComponentName(playStore.packageName, "com.android.vending.UpdateService"), store);
+
+        DashboardActivity dashboard = DashboardTest.open();
+        await(() -> shadowOf(dashboard).getLastIntentSenderRequest() != null);
+        ShadowActivity.IntentSenderRequest flow = shadowOf(dashboard).getLastIntentSenderRequest();
+        assertEquals(182, flow.requestCode);
+
+        // The user accepts the update in the Play Store, which downloads it.
+        store.finishDownload(dashboard.getPackageName());
+        View decor = dashboard.getWindow().getDecorView();
+        await(() -> decor.findViewById(com.google.android.material.R.id.snackbar_action) != null);
+        TextView restart = decor.findViewById(com.google.android.material.R.id.snackbar_action);
+        assertEquals("RESTART", restart.getText().toString());
+        restart.performClick();
+        await(completed::get);
+    }
+}
