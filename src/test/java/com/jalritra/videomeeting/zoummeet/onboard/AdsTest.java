@@ -20,6 +20,7 @@ import com.jalritra.videomeeting.zoummeet.act.OverlayAccessActivity;
 import com.ralrelio.adxcore.AppOpenAdLoader;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +34,10 @@ import app.resources4.R;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
+    /** Singletons outlive a test: clear what another test left and what this one sets. */
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         Device.reset();
     }
 

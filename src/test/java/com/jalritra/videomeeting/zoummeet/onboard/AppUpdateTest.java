@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.jalritra.videomeeting.zoummeet.act.DashboardActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +33,10 @@ import internal.PlayStoreUpdateService;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 
+    /** Singletons outlive a test: clear what another test left and what this one sets. */
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         Device.reset();
     }
 

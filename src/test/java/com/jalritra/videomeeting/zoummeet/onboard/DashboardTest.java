@@ -20,6 +20,7 @@ import com.jalritra.videomeeting.zoummeet.act.JoinNowActivity;
 import com.jalritra.videomeeting.zoummeet.act.NewMeetingActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +36,10 @@ import util.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
+    /** Singletons outlive a test: clear what another test left and what this one sets. */
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         Device.reset();
     }
 

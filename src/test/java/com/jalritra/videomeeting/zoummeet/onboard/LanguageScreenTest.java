@@ -14,6 +14,7 @@ import com.jalritra.videomeeting.zoummeet.act.AppLanguageActivity;
 import com.jalritra.videomeeting.zoummeet.act.DashboardActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +30,10 @@ import util.PreferenceStore;
 public class LanguageScreenTest {
     private final Locale locale = Locale.getDefault();
 
+    /** Singletons outlive a test: clear what another test left and what this one sets. */
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         Locale.setDefault(locale);
         Device.reset();
     }

@@ -18,6 +18,7 @@ import com.jalritra.videomeeting.zoummeet.act.AppLanguageActivity;
 import com.jalritra.videomeeting.zoummeet.act.OverlayAccessActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +36,10 @@ import app.resources4.R;
 @RunWith(RobolectricTestRunner.class)
 public class OverlayScreenTest {
 
+    /** Singletons outlive a test: clear what another test left and what this one sets. */
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         ShadowSettings.setCanDrawOverlays(false);
         Device.reset();
     }

@@ -21,6 +21,7 @@ import com.jalritra.videomeeting.zoummeet.act.AppPermissionActivity;
 import com.jalritra.videomeeting.zoummeet.act.OverlayAccessActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +41,10 @@ public class PermissionScreenTest {
     private static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS};
 
+    /** Singletons outlive a test: clear what another test left and what this one sets. */
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         Device.reset();
     }
 

@@ -20,6 +20,7 @@ import com.jalritra.videomeeting.zoummeet.act.AppLanguageActivity;
 import com.jalritra.videomeeting.zoummeet.act.AppSettingsActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +38,10 @@ import util.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
+    /** Singletons outlive a test: clear what another test left and what this one sets. */
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         Device.reset();
     }
