@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
+
 import app.callend.AppUtils;
 import app.callend.CallEndPrefs;
 import app.resources4.R;
@@ -41,7 +44,12 @@ public class SettingsTest {
     /** Singletons outlive a test: clear what another test left and what this one sets. */
     @Before
     @After
-    public void reset() {
+    public void reset() throws ReflectiveOperationException {
+        // A night-mode switch recreates every activity AppCompat knows of, including those that
+        // earlier tests left open in other applications: forget them.
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         Device.reset();
     }
