@@ -29,9 +29,9 @@ public final class oO0O0000 extends oOo00OOO implements ViewTreeObserver.OnGloba
     public oO0O0000(View view, HashMap<String, View> clickableViews, HashMap<String, View> nonClickableViews) {
         view.setOnTouchListener(this);
         view.setOnClickListener(this);
-        ads.search.ServiceLocator.OooO0OO();
+        ads.search.ServiceLocator.getJsonMapper();
         oOoo0O00.OooO00o(view, this);
-        ads.search.ServiceLocator.OooO0OO();
+        ads.search.ServiceLocator.getJsonMapper();
         oOoo0O00.OooO0O0(view, this);
         // A weak reference keeps this holder from keeping the ad view alive, so o00ooo0o may
         // return null later.

@@ -21,7 +21,7 @@ public final class oOO0OOoo implements oOO0O000 {
 
     @Override // com.google.android.gms.internal.ads.oOO0O000
     public final void OooO00o() {
-        long now = ads.search.ServiceLocator.OooOOOO().OooO00o();
+        long now = ads.search.ServiceLocator.getThreadPool().currentTimeMillis();
         long startTime = this.OooO0OO;
         ArrayList arrayList = this.OooO0O0;
         // Elapsed time since startTime, for example 1250 - 1000 = 250 ms, is appended to the

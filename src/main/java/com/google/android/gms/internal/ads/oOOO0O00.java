@@ -180,7 +180,7 @@ public final class oOOO0O00 {
             return qF.OooO00o(null);
         }
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue()) {
-            this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_IMAGE_COMPOSITION_START.OooO0Oo(), ads.search.ServiceLocator.OooOOOO().OooO00o());
+            this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_IMAGE_COMPOSITION_START.OooO0Oo(), ads.search.ServiceLocator.getThreadPool().currentTimeMillis());
         }
         ListenableFuture webViewFuture = qF.OooOO0(qF.OooO00o(null), obj -> {
             oo00Oo00 mWebView = this.webViewCreator.OooO00o(adSize, adConfig, adInfo);
@@ -257,7 +257,7 @@ public final class oOOO0O00 {
 
     public final ListenableFuture trackMediaLoading(ListenableFuture listenableFuture) {
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue()) {
-            this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_MEDIA_START.OooO0Oo(), ads.search.ServiceLocator.OooOOOO().OooO00o());
+            this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_MEDIA_START.OooO0Oo(), ads.search.ServiceLocator.getThreadPool().currentTimeMillis());
         }
         // The returned future is distinct from the input. It is completed by the callback
         // registered on the input.
@@ -281,10 +281,10 @@ public final class oOOO0O00 {
             return qF.OooO00o(null);
         }
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue()) {
-            this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_OMID_START.OooO0Oo(), ads.search.ServiceLocator.OooOOOO().OooO00o());
+            this.timingTracker.OooO0o0().putLong(J1.NATIVE_ASSETS_LOADING_OMID_START.OooO0Oo(), ads.search.ServiceLocator.getThreadPool().currentTimeMillis());
         }
         ListenableFuture webViewFuture = qF.OooOO0(qF.OooO00o(null), obj -> {
-            ads.search.ServiceLocator.OooO0oo();
+            ads.search.ServiceLocator.getNetwork();
             oo00Oo00 mWebView = oo00oOoO.OooO00o(this.context, oo0O0o0O.OooO0O0(), "native-omid", false, false, this.omidHelper, null, this.adWebViewProvider, null, null, this.webViewListenerFactory, this.htmlClientFactory, null, null, this.adCallback, this.tagSettings, this.renderingClient);
             oOoo000o imFuture = oOoo000o.OooO0o0(mWebView);
             // The listener is attached before loadData so the first load of the page is observed.
@@ -368,7 +368,7 @@ public final class oOOO0O00 {
         // image.
         if (!TextUtils.isEmpty(imageUrl) || headers != null) {
             if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue() && timingEvent != null) {
-                this.timingTracker.OooO0o0().putLong(timingEvent.OooO0Oo(), ads.search.ServiceLocator.OooOOOO().OooO00o());
+                this.timingTracker.OooO0o0().putLong(timingEvent.OooO0Oo(), ads.search.ServiceLocator.getThreadPool().currentTimeMillis());
             }
             // The defaults are scale 1.0, transparent, and width and height -1 for unknown.
             double imageScale = json.optDouble("scale", 1.0d);
@@ -395,7 +395,7 @@ public final class oOOO0O00 {
         // With loadAll false only the first entry is loaded, e.g. an array of 3 produces 1 future.
         int loadCount = loadAll ? array.length() : 1;
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00O000o)).booleanValue()) {
-            this.timingTracker.OooO0o0().putLong(timingEvent.OooO0Oo(), ads.search.ServiceLocator.OooOOOO().OooO00o());
+            this.timingTracker.OooO0o0().putLong(timingEvent.OooO0Oo(), ads.search.ServiceLocator.getThreadPool().currentTimeMillis());
         }
         for (int i = 0; i < loadCount; i++) {
             JSONObject image = array.optJSONObject(i);

@@ -18,7 +18,7 @@ public final class oOo00000 implements nF {
         // Failures are reported only while the flag is on. Otherwise they are dropped silently.
         Flag omidNativeDisplayFlag = oO00OOoo.o00ooO0O;
         if ((Boolean) ads.client.AdsFlags.getInstance().get(omidNativeDisplayFlag)) {
-            ads.search.ServiceLocator.OooOO0o().OooO(throwable, "omid native display exp");
+            ads.search.ServiceLocator.getCrypto().OooO(throwable, "omid native display exp");
         }
     }
 
@@ -38,7 +38,7 @@ public final class oOo00000 implements nF {
         } catch (IndexOutOfBoundsException | ClassCastException e) {
             Flag omidNativeDisplayFlag = oO00OOoo.o00ooO0O;
             if ((Boolean) ads.client.AdsFlags.getInstance().get(omidNativeDisplayFlag)) {
-                ads.search.ServiceLocator.OooOO0o().OooO(e, "omid native display exp");
+                ads.search.ServiceLocator.getCrypto().OooO(e, "omid native display exp");
             }
         }
     }

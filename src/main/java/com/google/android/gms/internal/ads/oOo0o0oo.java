@@ -19,7 +19,7 @@ public final class oOo0o0oo implements nF {
    @Override
    public final void OooO0O0(Object result) {
       J1 event = this.OooO00o;
-      this.OooO0O0.OooO0Oo().OooO0o0().putLong(event.OooO0Oo(), ads.search.ServiceLocator.OooOOOO().OooO00o());
+      this.OooO0O0.OooO0Oo().OooO0o0().putLong(event.OooO0Oo(), ads.search.ServiceLocator.getThreadPool().currentTimeMillis());
    }
 
    /**

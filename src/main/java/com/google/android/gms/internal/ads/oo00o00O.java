@@ -20,7 +20,7 @@ public final class oo00o00O implements XE {
 
    @Override
    public final ListenableFuture OooO00o() throws oo00oO0 {
-      ads.search.ServiceLocator.OooO0oo();
+      ads.search.ServiceLocator.getNetwork();
       Context context = this.OooO00o;
       // Builds with an empty name, both flags false and several dependencies null; failure
       // surfaces as oo00oO0.

@@ -163,7 +163,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.loadTimestamp = null;
         this.showTimestamp = null;
         app.ads.Oooooo_2.OooO00o().OooO0O0(contextWrapper);
-        ads.search.ServiceLocator.OooOO0o().OooOO0o();
+        ads.search.ServiceLocator.getCrypto().OooOO0o();
     }
 
     // Reaches WebView.destroy directly, so this class's destroy override and its listener cleanup
@@ -528,7 +528,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         // above it runs on every call. destroyed is set before OoooO00 or the blank-page load, so
         // every load, evaluate, draw and touch path ignores calls from this point on.
         if (!this.destroyed) {
-            ads.search.ServiceLocator.OooO0O0().OooO0OO(this);
+            ads.search.ServiceLocator.getDispatcher().OooO0OO(this);
             clearJsInterfaces();
             this.destroyed = true;
             // With flag o0OoooOo off, the WebView is torn down at once. With it on and the
@@ -576,7 +576,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 // ran. super.finalize runs even if the cleanup throws.
                 if (!this.destroyed) {
                     this.webViewClient.OooO0oo();
-                    ads.search.ServiceLocator.OooO0O0().OooO0OO(this);
+                    ads.search.ServiceLocator.getDispatcher().OooO0OO(this);
                     clearJsInterfaces();
                     markDestroyed();
                 }
@@ -612,7 +612,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 // errors raised by the load itself.
                 app.ads.AdUtil.mainHandler.post(() -> super.loadUrl(url));
             } catch (Throwable e) {
-                ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.loadUrl");
+                ads.search.ServiceLocator.getCrypto().OooO(e, "AdWebViewImpl.loadUrl");
                 app.ads2.AdLog.info("Could not call loadUrl. ", e);
             }
         } else {
@@ -823,7 +823,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     public final synchronized void checkJavascriptSupport() {
-        this.javascriptEnabled = ads.search.ServiceLocator.OooOO0o().OooO0o0();
+        this.javascriptEnabled = ads.search.ServiceLocator.getCrypto().OooO0o0();
         // The process-wide cached answer is used first. Only when it is null is evaluateJavascript
         // probed, and the result is then stored both here and in the shared cache.
         if (this.javascriptEnabled == null) {
@@ -894,7 +894,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         try {
             app.ads.AdUtil.mainHandler.post(new oo00oo0o(this, "about:blank"));
         } catch (Throwable e) {
-            ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.loadUrlUnsafe");
+            ads.search.ServiceLocator.getCrypto().OooO(e, "AdWebViewImpl.loadUrlUnsafe");
             app.ads2.AdLog.info("Could not call loadUrl in destroy(). ", e);
         }
     }
@@ -943,7 +943,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         // The global hook runs only on the first call.
         if (!this.destroyCalled) {
             this.destroyCalled = true;
-            ads.search.ServiceLocator.OooOO0o().OooOOO0();
+            ads.search.ServiceLocator.getCrypto().OooOOO0();
         }
     }
 
@@ -963,13 +963,13 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         synchronized (this) {
             this.javascriptEnabled = isSupported;
         }
-        ads.search.ServiceLocator.OooOO0o().OooO0Oo(isSupported);
+        ads.search.ServiceLocator.getCrypto().OooO0Oo(isSupported);
     }
 
     public final void unregisterEventTracker() {
         if (this.timingTracker != null) {
             oO0OOoOo reporter = this.timingTracker.OooO0OO();
-            oO00Oo reportSink = ads.search.ServiceLocator.OooOO0o().OooO0OO();
+            oO00Oo reportSink = ads.search.ServiceLocator.getCrypto().OooO0OO();
             if (reportSink != null) {
                 reportSink.OooO0O0(reporter);
             }
@@ -1211,7 +1211,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             app.ads.AdUtil.startActivitySafely(getContext(), intent);
         } catch (ActivityNotFoundException e2) {
             app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(str).length() + 51 + String.valueOf(str4).length()).append("Couldn't find an Activity to view url/mimetype: ").append(str).append(" / ").append(str4).toString());
-            ads.search.ServiceLocator.OooOO0o().OooO(e2, "AdWebViewImpl.onDownloadStart: ".concat(String.valueOf(str)));
+            ads.search.ServiceLocator.getCrypto().OooO(e2, "AdWebViewImpl.onDownloadStart: ".concat(String.valueOf(str)));
         }
     }
 
@@ -1393,7 +1393,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             } catch (Exception e) {
                 app.ads2.AdLog.error("Could not pause webview.", e);
                 if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOOO)).booleanValue()) {
-                    ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.onPause");
+                    ads.search.ServiceLocator.getCrypto().OooO(e, "AdWebViewImpl.onPause");
                 }
             }
         }
@@ -1411,7 +1411,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             } catch (Exception e) {
                 app.ads2.AdLog.error("Could not resume webview.", e);
                 if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oOoOOO)).booleanValue()) {
-                    ads.search.ServiceLocator.OooOO0o().OooO(e, "AdWebViewImpl.onResume");
+                    ads.search.ServiceLocator.getCrypto().OooO(e, "AdWebViewImpl.onResume");
                 }
             }
         }

@@ -319,7 +319,7 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
             Vk adResponse = this.ooOO;
             Context context = this.Oooooo0;
             reporter.OooO0O0(urlBuilder.OooO00o(adRequest, adResponse, adResponse.OooO0OO),
-                    true == ads.search.ServiceLocator.OooOO0o().OooOo0(context) ? 2 : 1);
+                    true == ads.search.ServiceLocator.getCrypto().OooOo0(context) ? 2 : 1);
         } else {
             qF.OooOOo0((iF) qF.OooO0oO(iF.OooOoOO(this.o00o0O.OooO0O0()), Throwable.class, oo0ooo.Oooooo0, oOoOoooo.OooO0oO), new oo0ooOo(this), this.Oooooo);
         }

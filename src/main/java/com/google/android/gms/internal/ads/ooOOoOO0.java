@@ -14,7 +14,7 @@ public final class ooOOoOO0 implements oO0oOo00 {
             Xt.OooO00o(adWebView.getContext()).OooO0O0(null);
         } catch (IOException e) {
             // An IOException skips the remaining resets and is reported under this tag.
-            ads.search.ServiceLocator.OooOO0o().OooO(e, "DefaultGmsgHandlers.ResetPaid");
+            ads.search.ServiceLocator.getCrypto().OooO(e, "DefaultGmsgHandlers.ResetPaid");
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
         this.o00Oo0 = responses;
         o00o0O = adConfig == null ? 0.0 : adConfig.o0OO00O;
         // Integer division by 1000 drops the remainder, so 1999 becomes 1.
-        ooOO = ads.search.ServiceLocator.OooOOOO().OooO00o() / 1000L;
+        ooOO = ads.search.ServiceLocator.getThreadPool().currentTimeMillis() / 1000L;
         Flag extrasFlag = oO00OOoo.o0O0Oo0;
         // An empty Bundle stands in when the flag is off or adInfo is null, so OooOO0 never
         // returns null.
