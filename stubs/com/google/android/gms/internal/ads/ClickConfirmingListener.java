@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class ClickConfirmingListener (not served): called members only. */
-public class ClickConfirmingListener {
+public abstract class ClickConfirmingListener implements android.view.View.OnClickListener {
     public java.lang.ref.WeakReference<android.view.View> confirmingView;
     public void confirmClick() {}
     public Object getUnconfirmedClickListener() { return null; }

@@ -6,5 +6,4 @@ public interface SP extends java.util.List<Integer> {
     void OooOOO(int p0, Object p1);
     int Oooo0o0(int p0);
     void Oooo0oO(Object p0);
-    int size();
 }

@@ -6,5 +6,4 @@ public interface WP extends java.util.List<Long> {
     void OooOO0(long p0);
     void OooOoO0(int p0, long p1);
     long OoooO0(int p0);
-    int size();
 }

@@ -9,7 +9,6 @@ public class o0oO0oOo implements Oo00oO {
     public o0oO0oOo OooO0OO() { return null; }
     public o0oO0oOo OooO0Oo() { return null; }
     public Object OooO0oO() { return null; }
-    public void OooOo00() {}
     public void o0000O() {}
     public void o0000Oo0() {}
 }

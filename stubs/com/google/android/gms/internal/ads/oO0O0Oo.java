@@ -3,9 +3,7 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for the ads SDK's internal class oO0O0Oo (not served): called members only. */
 public interface oO0O0Oo extends oOo0oooO {
     app.fragment.RemoteObject OooO0O0() throws android.os.RemoteException;
-    default int OooO0OO() { return 0; }
     int OooO0Oo() throws android.os.RemoteException;
-    default java.util.Map OooO0o() { return null; }
     double OooOO0O() throws android.os.RemoteException;
     android.net.Uri zzc() throws android.os.RemoteException;
 }

@@ -1,11 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's internal class oOoo (not served): called members only. */
-public class oOoo extends android.view.View {
+/** Stand-in for the ads SDK's internal video view oOoo (a TextureView; not served): called members only. */
+public class oOoo extends android.view.TextureView {
     public oOoo Oooooo;
     public oOoo Oooooo0;
-    public oOoo() {}
-    public oOoo(android.content.Context p0) {}
+    public oOoo(android.content.Context p0) { super(p0); }
     public void OooO(oOoo0ooo p0) {}
     public void OooO00o() {}
     public void OooO0O0(android.graphics.SurfaceTexture p0, oOoo0ooo p1) {}
@@ -35,7 +34,6 @@ public class oOoo extends android.view.View {
     public void OooOoOO(int p0) {}
     public void OooOoo0(int p0) {}
     public void applyGain(float p0) {}
-    public Object getBitmap(android.graphics.Bitmap p0) { return null; }
     public void setMuted(boolean p0) {}
     public void setSurfaceTextureListener(oOoooO0 p0) {}
     public void OooOO0(String p0) {}
