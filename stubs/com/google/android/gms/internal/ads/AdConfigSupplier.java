@@ -2,6 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class AdConfigSupplier (not served): called members only. */
 public interface AdConfigSupplier {
-    ads.mediation.AdConfig get();
-    ads.mediation.AdConfig getConfig();
+    <R> R get();
+    AdConfig getConfig();
 }

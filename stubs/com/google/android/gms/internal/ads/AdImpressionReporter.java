@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for the ads SDK's internal class AdImpressionReporter (not served): called members only. */
 public interface AdImpressionReporter {
     AdConfig2 getAdRequest();
-    ads.mediation.AdConfig getAdResponse();
+    AdConfig getAdResponse();
     Object getContext();
     java.util.List getImpressionUrlsCopy();
     AdImpressionReporter getReporter();

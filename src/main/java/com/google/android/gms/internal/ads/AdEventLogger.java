@@ -22,7 +22,7 @@ public final class AdEventLogger implements AdEventSink {
         this.context, this.logConfig.afmaVersion, signals.toString(), adRequest.requestId);
   }
 
-  public final ads.mediation.AdConfig adResponse;
+  public final AdConfig adResponse;
   public final AdRequest2 adEvent;
   public final Context context;
   public final AdVersionInfo logConfig;
@@ -30,7 +30,7 @@ public final class AdEventLogger implements AdEventSink {
   public AdEventLogger(
       Context context,
       AdVersionInfo logConfig,
-      ads.mediation.AdConfig adResponse,
+      AdConfig adResponse,
       AdRequest2 adEvent) {
     this.context = context;
     this.logConfig = logConfig;

@@ -127,7 +127,7 @@ public final class AppOpenAdController extends AdPresenter {
             ads2.AdView appOpenAdView = this.appOpenAd;
 
             if (appOpenAdView != null) {
-                ads.mediation.AdConfig config = appOpenAdView.getConfig();
+                AdConfig config = appOpenAdView.getConfig();
                 // An app open ad whose consent form was already shown is refused with error 12,
                 // unless the consent state matches getPrerequestsInSession().
                 if (config != null && config.consentShown

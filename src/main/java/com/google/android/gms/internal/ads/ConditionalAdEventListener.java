@@ -2,10 +2,10 @@ package com.google.android.gms.internal.ads;
 
 /** Notifies the signal collector on impression when the ad config enables it. */
 public final class ConditionalAdEventListener implements AdLifecycleListener2 {
-  public final ads.mediation.AdConfig config;
+  public final AdConfig config;
   public final SignalCollector target;
 
-  public ConditionalAdEventListener(ads.mediation.AdConfig config, SignalCollector target) {
+  public ConditionalAdEventListener(AdConfig config, SignalCollector target) {
     this.config = config;
     this.target = target;
   }

@@ -21,7 +21,7 @@ public final class ConditionalAdEventListenerProvider implements javax.inject.Pr
   public Object get() {
     // Both providers must be these concrete types or the casts fail; config and collector are
     // fetched on every get().
-    ads.mediation.AdConfig config = ((AdConfigSupplier) configProvider).getConfig();
+    AdConfig config = ((AdConfigSupplier) configProvider).getConfig();
     SignalCollector target = ((SignalCollectorProvider) targetProvider).get();
     return new ConditionalAdEventListener(config, target);
   }

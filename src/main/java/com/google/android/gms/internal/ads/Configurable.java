@@ -28,5 +28,5 @@ public interface Configurable {
    * Returns the resulting {@link AdConfig}, or null.
    */
   @Nullable
-  ads.mediation.AdConfig getResult();
+  AdConfig getResult();
 }

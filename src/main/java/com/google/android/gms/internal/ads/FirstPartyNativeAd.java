@@ -54,7 +54,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final app.ads2.AdVersionInfo nativeAdInfo;
         public final AtomicLongHolder placementInfo;
         public final RequestInfo nativeAdState;
-        public final ads.mediation.AdConfig viewContext;
+        public final AdConfig viewContext;
         public final TouchGestureTracker gestureDetector;
         public final ads.loader.AdRequest clickTracker;
         public final Context context;
@@ -83,7 +83,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         ads.loader.AdRequest clickTracker,
                         AdLifecycleDispatcher viewabilityTracker,
                         DualEventBroadcaster visibilityTracker,
-                        ads.mediation.AdConfig viewContext,
+                        AdConfig viewContext,
                         app.ads2.AdVersionInfo nativeAdInfo,
                         RequestInfo nativeAdState,
                         ActiveViewListener2 touchListenerRegistry,
@@ -162,7 +162,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         }
 
         public final void trackView(View view) {
-                ads.mediation.AdConfig adConfig = viewContext;
+                AdConfig adConfig = viewContext;
                 viewSignalAdapter.report(view, adConfig);
         }
 
@@ -275,7 +275,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // ping, the next impression event pings again. The handleImpression call above
                 // runs on every invocation whatever this flag says.
                 if (!impressionSent) {
-                        ads.mediation.AdConfig adConfig = viewContext;
+                        AdConfig adConfig = viewContext;
                         Context context = this.context;
                         app.ads2.AdVersionInfo versionInfo = nativeAdInfo;
                         String version = versionInfo.afmaVersion;

@@ -7,9 +7,9 @@ import org.json.JSONObject;
  * a fixed value.
  */
 public class FlagValues {
-    public final ads.mediation.AdConfig flags;
+    public final AdConfig flags;
     
-    public FlagValues(ads.mediation.AdConfig sdkFlagsConfig) {
+    public FlagValues(AdConfig sdkFlagsConfig) {
         this.flags = sdkFlagsConfig;
     }
     

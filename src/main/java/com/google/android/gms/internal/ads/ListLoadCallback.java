@@ -18,10 +18,10 @@ public final class ListLoadCallback implements com.google.common.util.concurrent
     AdImpressionReporter s = this.context;
     UrlBuilder urlBuilder = s.getUrlBuilder();
     AdConfig2 adRequest = s.getAdRequest();
-    ads.mediation.AdConfig adResponse = s.getAdResponse();
+    AdConfig adResponse = s.getAdResponse();
     // adResponse and response come from two getAdResponse() calls; the impression URLs are read
     // from the second.
-    ads.mediation.AdConfig response = s.getAdResponse();
+    AdConfig response = s.getAdResponse();
     var impressionUrls =
         urlBuilder.build(
             adRequest,
