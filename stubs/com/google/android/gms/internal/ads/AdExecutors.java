@@ -1,10 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's internal class AdExecutors (not served): called members only. */
+/** Stand-in for the ads SDK's internal executors holder AdExecutors (not served): the executors read, never set here. */
 public class AdExecutors {
-    public static Object DEFAULT_EXECUTOR;
+    public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
     public static java.util.concurrent.Executor defaultExecutor;
     public static java.util.concurrent.Executor directExecutor;
-    public static AdExecutors fastExecutor;
-    public com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable p0) { return null; }
+    public static com.google.common.util.concurrent.ListeningExecutorService fastExecutor;
 }
