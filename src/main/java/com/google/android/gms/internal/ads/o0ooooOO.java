@@ -71,7 +71,7 @@ public final class o0ooooOO extends oO0O0OO {
             // The controller's value is returned as is, even if it is 0, and the image fallbacks
             // below are not tried.
             try {
-                return this.Oooooo0.ooOO().OooOOO();
+                return this.Oooooo0.ooOO().getDuration();
             } catch (RemoteException e) {
                 int ignored = app.ads.AdLog.LOG_LEVEL;
                 app.ads2.AdLog.error("Remote exception getting video controller aspect ratio.", e);
@@ -114,7 +114,7 @@ public final class o0ooooOO extends oO0O0OO {
     public final float OooO0o0() throws RemoteException {
         // Without a video controller this reports 0 rather than throwing.
         if (this.Oooooo0.ooOO() != null) {
-            return this.Oooooo0.ooOO().OooO();
+            return this.Oooooo0.ooOO().getAspectRatio();
         } else {
             return 0.0f;
         }
@@ -123,7 +123,7 @@ public final class o0ooooOO extends oO0O0OO {
     @Override
     public final float OooOO0() throws RemoteException {
         if (this.Oooooo0.ooOO() != null) {
-            return this.Oooooo0.ooOO().OooO0oO();
+            return this.Oooooo0.ooOO().getCurrentTime();
         } else {
             return 0.0f;
         }

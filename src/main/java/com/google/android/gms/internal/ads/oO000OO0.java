@@ -92,7 +92,7 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
             if (this.Oooooo == null) {
                 return null;
             } else {
-                return this.Oooooo.OooOOo0();
+                return this.Oooooo.getVideoLifecycleCallbacks();
             }
         }
     }
@@ -107,7 +107,7 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
         synchronized (this.Oooooo0) {
             // Without a controller the callback is dropped silently.
             if (this.Oooooo != null) {
-                this.Oooooo.o000OooO(callback);
+                this.Oooooo.setVideoLifecycleCallbacks(callback);
             }
         }
     }

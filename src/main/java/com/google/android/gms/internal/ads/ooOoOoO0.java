@@ -63,29 +63,29 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
     }
 
     @Override
-    public final String getAspectRatio() {
+    public final String getResponseId() {
         return OoooooO;
     }
 
     @Override
-    public final String play() {
+    public final String getMediationAdapterClassName() {
         return Oooooo0;
     }
 
     @Override
     @Nullable
-    public final String pause() {
+    public final String getAdapterClassName() {
         return Oooooo;
     }
 
     @Override
-    public final List OooO0o() {
+    public final List getAdapterResponseInfos() {
         return o0OoOo0;
     }
 
     @Override
     @Nullable
-    public final o00Ooooo.o00O000_2 isMuted() {
+    public final ads.client.AdapterResponseInfo getLoadedAdapterResponseInfo() {
         k8 responses = this.o00Oo0;
         if (responses != null) {
             return responses.OooO0oO();
@@ -94,7 +94,7 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
     }
 
     @Override
-    public final Bundle getPlaybackState() {
+    public final Bundle getResponseExtras() {
         return o00Ooo;
     }
 
