@@ -386,8 +386,8 @@ public final class OO000O0 extends ooO0oo0o {
                return null;
             }
             AdVersionInfo versionInfo = this.OooOooO;
-            int majorVersion = versionInfo.majorVersion;
-            int minorVersion = versionInfo.minorVersion;
+            int majorVersion = versionInfo.major;
+            int minorVersion = versionInfo.minor;
             // The +1 reserves room for the dot, e.g. major 21 and minor 3 give 3 + 1 = 4 chars for
             // "21.3".
             int majorLength = String.valueOf(majorVersion).length() + 1;

@@ -120,7 +120,7 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 			app.ads2.AdLog.infoLong("Dispatching Ready Event.");
 		}
 		// Sent last so the ad already has every value above when it becomes ready.
-		OooO0OO(OooO0OO.OooOOO0().Oooooo0);
+		OooO0OO(OooO0OO.OooOOO0().afmaVersion);
 	}
 
 	/**

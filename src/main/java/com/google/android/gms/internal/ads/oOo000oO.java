@@ -207,7 +207,7 @@ public final class oOo000oO
             // Retried on each call until it returns true, then skipped.
             if (!this.o00o0O) {
                 org.json.JSONObject jsonData = this.o00O0O.OooOoo;
-                this.o00o0O = ads.search.ServiceLocator.OooOOoo().OooO0oO(this.ooOO, this.o00Oo0.Oooooo0, jsonData
+                this.o00o0O = ads.search.ServiceLocator.OooOOoo().OooO0oO(this.ooOO, this.o00Oo0.afmaVersion, jsonData
                     .toString(), this.o00Ooo.OooO0oO);
             }
 

@@ -425,7 +425,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
     }
 
     public final String OooOooO() {
-        return AdServices.getStorage().Oooo0oo(this.OoooooO.getContext(), this.OoooooO.OooOOO0().Oooooo0);
+        return AdServices.getStorage().Oooo0oo(this.OoooooO.getContext(), this.OoooooO.OooOOO0().afmaVersion);
     }
 
     @Override

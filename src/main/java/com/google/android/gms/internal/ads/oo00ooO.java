@@ -137,7 +137,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0oo0OO0)).booleanValue()) {
             settings.setGeolocationEnabled(false);
         }
-        settings.setUserAgentString(ads.search.ServiceLocator.getStorage().getUserAgent(contextWrapper, versionInfo.Oooooo0));
+        settings.setUserAgentString(ads.search.ServiceLocator.getStorage().getUserAgent(contextWrapper, versionInfo.afmaVersion));
         ads.search.ServiceLocator.getStorage();
         app.ads.AdUtil.configureWebSettings(getContext(), settings);
         setDownloadListener(this);
@@ -348,7 +348,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             tracker.OooO00o("native:view_show", this.showTimestamp);
         }
         HashMap hashMap = new HashMap(1);
-        hashMap.put("version", this.versionInfo.Oooooo0);
+        hashMap.put("version", this.versionInfo.afmaVersion);
         OooO00o("onshow", hashMap);
     }
 
@@ -380,7 +380,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final void Oooo0OO() {
         reportHideAction();
         HashMap hashMap = new HashMap(1);
-        hashMap.put("version", this.versionInfo.Oooooo0);
+        hashMap.put("version", this.versionInfo.afmaVersion);
         OooO00o("onhide", hashMap);
     }
 
@@ -660,7 +660,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.timingTracker.OooO0OO().OooO0Oo("close_type", String.valueOf(i));
         HashMap hashMap = new HashMap(2);
         hashMap.put("closetype", String.valueOf(i));
-        hashMap.put("version", this.versionInfo.Oooooo0);
+        hashMap.put("version", this.versionInfo.afmaVersion);
         OooO00o("onhide", hashMap);
     }
 

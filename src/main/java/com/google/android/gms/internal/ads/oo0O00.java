@@ -63,6 +63,6 @@ public class oo0O00 extends oo00o000 {
     }
     ads.search.ServiceLocator.getStorage();
     return app.ads.AdUtil.fetchMraidJsResponse(
-            adWebView.getContext(), adWebView.OooOOO0().Oooooo0, source);
+            adWebView.getContext(), adWebView.OooOOO0().afmaVersion, source);
   }
 }
