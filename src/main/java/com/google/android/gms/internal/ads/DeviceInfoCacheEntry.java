@@ -12,7 +12,7 @@ public final class DeviceInfoCacheEntry {
 
     public DeviceInfoCacheEntry(DeviceInfoCache cache, DeviceInfoState info) {
         Objects.requireNonNull(cache);
-        this.timestamp = ads.search.ServiceLocator.getTimeSource().currentTimeMillis();
+        this.timestamp = ads.search.ServiceLocator.getThreadPool().currentTimeMillis();
         this.info = info;
     }
 }

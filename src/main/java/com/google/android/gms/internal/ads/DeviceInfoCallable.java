@@ -27,7 +27,7 @@ public final class DeviceInfoCallable implements Callable {
         DeviceInfoState infoState;
 
         // A fresh cached entry keeps its static values; only the volatile ones are gathered again
-        if (cacheEntry == null || (Long) CacheFlags.cacheDuration.getValue() + cacheEntry.timestamp < ads.search.ServiceLocator.getTimeSource().currentTimeMillis()) {
+        if (cacheEntry == null || (Long) CacheFlags.cacheDuration.getValue() + cacheEntry.timestamp < ads.search.ServiceLocator.getThreadPool().currentTimeMillis()) {
             Context requestContext = this.context;
             infoState = new DeviceInfo(requestContext).buildState();
         } else {

@@ -65,7 +65,7 @@ public final class WebViewTimingTracker {
                 for (Map.Entry<Long, StringBuilder> entry : map.entrySet()) {
                     sb2.append((CharSequence) entry.getValue());
                     sb2.append('.');
-                    sb2.append((ServiceLocator.getTimeSource().wallClockMillis() - ServiceLocator.getTimeSource().elapsedMillis()) + entry.getKey().longValue());
+                    sb2.append((ads.search.ServiceLocator.getThreadPool().currentTimeMillis() - ads.search.ServiceLocator.getThreadPool().elapsedRealtime()) + entry.getKey().longValue());
                     sb2.append(',');
                 }
                 if (sb2.length() > 0) {
@@ -102,7 +102,7 @@ public final class WebViewTimingTracker {
     }
 
     public static final oO00Ooo0 newRootEntry() {
-        return new oO00Ooo0(ServiceLocator.getTimeSource().elapsedMillis(), null, null);
+        return new oO00Ooo0(ads.search.ServiceLocator.getThreadPool().elapsedRealtime(), null, null);
     }
 
     @VisibleForTesting

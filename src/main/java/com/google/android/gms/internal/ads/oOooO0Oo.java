@@ -273,7 +273,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
                 boolean timeUpdateExtras = ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o)).booleanValue();
                 float time = seekPosition / 1000.0F;
                 if (timeUpdateExtras) {
-                    this.OooOo0("timeupdate", "time", String.valueOf(time), "totalBytes", String.valueOf(this.o00O0O.OooOo0o()), "qoeCachedBytes", String.valueOf(this.o00O0O.OooOo0O()), "qoeLoadedBytes", String.valueOf(this.o00O0O.OooOo0()), "droppedFrames", String.valueOf(this.o00O0O.OooOo()), "reportTime", String.valueOf(ServiceLocator.getTimer().getTimeMillis()));
+                    this.OooOo0("timeupdate", "time", String.valueOf(time), "totalBytes", String.valueOf(this.o00O0O.OooOo0o()), "qoeCachedBytes", String.valueOf(this.o00O0O.OooOo0O()), "qoeLoadedBytes", String.valueOf(this.o00O0O.OooOo0()), "droppedFrames", String.valueOf(this.o00O0O.OooOo()), "reportTime", String.valueOf(ads.search.ServiceLocator.getThreadPool().currentTimeMillis()));
                 } else {
                     this.OooOo0("timeupdate", "time", String.valueOf(time));
                 }
@@ -348,13 +348,13 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
         // Grabbing needs the bitmap that OooO0oo allocates. It stays null while the spinner is
         // off.
         if (o00O0O != null && o0ooOOo != null) {
-            long startTime = ServiceLocator.getTimer().getElapsedMillis();
+            long startTime = ads.search.ServiceLocator.getThreadPool().elapsedRealtime();
             if (this.o00O0O.getBitmap(this.o0ooOOo) != null) {
                 // o0OOO0o marks that the bitmap holds a real frame and may be shown.
                 o0OOO0o = true;
             }
 
-            long elapsedMs = ServiceLocator.getTimer().getElapsedMillis() - startTime;
+            long elapsedMs = ads.search.ServiceLocator.getThreadPool().elapsedRealtime() - startTime;
             if (Config.isLoggable()) {
                 int length = String.valueOf(elapsedMs).length();
                 String message = new StringBuilder(length + 26).append("Spinner frame grab took ").append(elapsedMs).append("ms").toString();

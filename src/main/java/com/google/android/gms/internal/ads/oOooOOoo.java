@@ -92,7 +92,7 @@ public final class oOooOOoo {
 		synchronized (OooO0o) {
 			SettingsStore clock = this.OooO0oo;
 			long sessionTimeout = clock.getDuration();
-			long now = ServiceLocator.getTimeSource().currentTime();
+			long now = ads.search.ServiceLocator.getThreadPool().currentTimeMillis();
 			// -1 means no prerequest yet. The session count is restored from the store unless the
 			// stored duration is past the flag limit. In that case -1 starts a new session.
 			if (OooO0O0 == -1) {

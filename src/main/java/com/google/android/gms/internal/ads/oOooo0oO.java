@@ -131,7 +131,7 @@ public final class oOooo0oO implements o0o0O0O0_2 {
 
 	@Override
 	public final void oo000o(boolean active) {
-		long now = ServiceLocator.getTimeSource().currentTime();
+		long now = ads.search.ServiceLocator.getThreadPool().currentTimeMillis();
 
 		if (active) {
 			long sessionDelay = now - Oooooo.getDuration();
