@@ -19,9 +19,9 @@ public final class GetConditionalPropertiesTask implements Runnable {
     public final String name;
     public final AppMetadata params;
     public final o0OO00O_2 callback;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public GetConditionalPropertiesTask(MeasurementServiceManager connection, String appId, String name, AppMetadata params, o0OO00O_2 callback) {
+    public GetConditionalPropertiesTask(UserPropertyService connection, String appId, String name, AppMetadata params, o0OO00O_2 callback) {
         this.appId = appId;
         this.name = name;
         this.params = params;
@@ -35,14 +35,14 @@ public final class GetConditionalPropertiesTask implements Runnable {
         // throws.
         List collection = new ArrayList();
         try {
-            MeasurementServiceManager conn = connection;
+            UserPropertyService conn = connection;
             IMeasurementService service = conn.getServiceInterface();
             // This return still runs the finally block, so the callback is completed.
             if (service == null) {
                 conn
-                        .appContext.getLogger()
-                        .error()
-                        .log("Failed to get conditional properties; not connected to service", appId, name);
+                        .container.getLogger()
+                        .getErrorLogger()
+                        .logTwoArgs("Failed to get conditional properties; not connected to service", appId, name);
                 return;
             }
             AppMetadata appMetadata = params;
@@ -57,12 +57,12 @@ public final class GetConditionalPropertiesTask implements Runnable {
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection
-                    .appContext.getLogger()
-                    .error()
-                    .log("Failed to get conditional properties; remote exception", appId, name, e);
+                    .container.getLogger()
+                    .getErrorLogger()
+                    .logThreeArgs("Failed to get conditional properties; remote exception", appId, name, e);
         } finally {
             // The callback always receives a result, empty when the query failed
-            connection.appContext.getEventFactory().complete(callback, collection);
+            connection.container.getEventFactory().complete(callback, collection);
         }
     }
 }

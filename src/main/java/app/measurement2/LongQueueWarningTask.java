@@ -7,9 +7,9 @@ import java.util.Objects;
  * BaseStarter.
  */
 public final class LongQueueWarningTask extends BaseStarter {
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public LongQueueWarningTask(MeasurementServiceManager connection, ConsentDependencies delayedQueue) {
+    public LongQueueWarningTask(UserPropertyService connection, ConsentDependencies delayedQueue) {
         this.connection = Objects.requireNonNull(connection);
         super(delayedQueue);
     }
@@ -17,8 +17,8 @@ public final class LongQueueWarningTask extends BaseStarter {
     @Override
     public final void onQueuedTooLong() {
         connection
-                .appContext.getLogger()
-                .warn()
-                .log("Tasks have been queued for a long time");
+                .container.getLogger()
+                .getWarnLogger()
+                .logMessage("Tasks have been queued for a long time");
     }
 }

@@ -2,12 +2,18 @@ package app.measurement2;
 
 import android.os.Bundle;
 
-import app.connection.Diagnostics;
 import com.google.android.gms.internal.measurement.o00000o0_2;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Size;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.WorkerThread;
+import app.connection.Preconditions;
 
 /**
  * Tracks the current and previous screen across the activity lifecycle. Per-activity records live
@@ -15,14 +21,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * they are volatile or guarded by lock, and event work is handed to the executor.
  */
 public final class ScreenViewTracker extends InitializableComponent {
-    @ApiAnnotations.GuardedBy("activityLock")
+    @GuardedBy("activityLock")
     public o00000o0_2 activityInfo;
 
-    @ApiAnnotations.Internal
+    @VisibleForTesting
     public UserEventRecord foregroundScreen;
 
     public UserEventRecord mainScreen;
-    @ApiAnnotations.GuardedBy("activityLock")
+    @GuardedBy("activityLock")
     public boolean inForeground;
 
     public volatile UserEventRecord currentScreen;
@@ -30,7 +36,7 @@ public final class ScreenViewTracker extends InitializableComponent {
     public volatile UserEventRecord previousScreen;
 
     public volatile UserEventRecord screenOverride;
-    @ApiAnnotations.GuardedBy("activityLock")
+    @GuardedBy("activityLock")
     public volatile boolean screenPending;
     public final Object lock;
 
@@ -47,21 +53,21 @@ public final class ScreenViewTracker extends InitializableComponent {
         return false;
     }
 
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final void finishScreen(UserEventRecord screen, boolean forceEnd, long timestamp) {
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         ctx.getAppServiceHolder().updateLastActivity(ctx.getClock().currentTimeMillis());
         boolean active = screen != null && screen.active;
-        SessionTimer timer = ctx.getSessionHolder().sessionTimer;
+        SessionTimer timer = ctx.getSessionHolder().pauseTask;
         if (timer.endSession(active, forceEnd, timestamp) && screen != null) {
             screen.active = false;
         }
     }
 
-    @ApiAnnotations.Hook
-    public final UserEventRecord getScreenForActivity(@ApiAnnotations.NotNull o00000o0_2 activityInfo) {
+    @MainThread
+    public final UserEventRecord getScreenForActivity(@NonNull o00000o0_2 activityInfo) {
         UserEventRecord screen;
-        Diagnostics.Preconditions.checkNotNull(activityInfo);
+        Preconditions.checkNotNull(activityInfo);
 
         Integer activityId = activityInfo.Oooooo0;
         screen = (UserEventRecord)screenMap.get(activityId);
@@ -70,7 +76,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             String name = activityInfo.Oooooo;
             String safeClassName = simplifyClassName(name, "Activity");
 
-            AppContext ctx = this.appContext;
+            AppContext ctx = this.container;
             screen = new UserEventRecord(null, safeClassName, ctx.getEventBuilder().currentTime());
             this.screenMap.put(activityId, screen);
         }
@@ -85,7 +91,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Internal
+    @VisibleForTesting
     public final String simplifyClassName(String name, String defaultClass) {
         if (name == null) {
             return "Activity";
@@ -100,7 +106,7 @@ public final class ScreenViewTracker extends InitializableComponent {
                 simplified = "";
             }
 
-            AppContext ctx = this.appContext;
+            AppContext ctx = this.container;
             // With a limit of 5, "MainActivity" would become "MainA".
             if (simplified.length() > ctx.getConfig().getMaxLength(null, false)) {
                 simplified = simplified.substring(0, ctx.getConfig().getMaxLength(null, false));
@@ -110,7 +116,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final UserEventRecord getActiveScreen(boolean forMainScreen) {
         this.checkInitialized();
         this.initializeIfNeeded();
@@ -137,22 +143,22 @@ public final class ScreenViewTracker extends InitializableComponent {
         String cls;
         synchronized(this.lock) {
             if (!this.inForeground) {
-                AppContext ctx = this.appContext;
-                ctx.getLogger().warn().log("Cannot log screen view event when the app is in the background.");
+                AppContext ctx = this.container;
+                ctx.getLogger().getWarnLogger().logMessage("Cannot log screen view event when the app is in the background.");
                 return;
             }
 
             name = intent.getString("screen_name");
-            if (name != null && (name.length() <= 0 || name.length() > this.appContext.getConfig().getMaxLength(null, false))) {
-                AppContext ctx = this.appContext;
-                ctx.getLogger().warn().logValue("Invalid screen name length for screen view. Length", name.length());
+            if (name != null && (name.length() <= 0 || name.length() > this.container.getConfig().getMaxLength(null, false))) {
+                AppContext ctx = this.container;
+                ctx.getLogger().getWarnLogger().logOneArg("Invalid screen name length for screen view. Length", name.length());
                 return;
             }
 
             String className = intent.getString("screen_class");
-            if (className != null && (className.length() <= 0 || className.length() > this.appContext.getConfig().getMaxLength(null, false))) {
-                AppContext ctx = this.appContext;
-                ctx.getLogger().warn().logValue("Invalid screen class length for screen view. Length", className.length());
+            if (className != null && (className.length() <= 0 || className.length() > this.container.getConfig().getMaxLength(null, false))) {
+                AppContext ctx = this.container;
+                ctx.getLogger().getWarnLogger().logOneArg("Invalid screen class length for screen view. Length", className.length());
                 return;
             }
 
@@ -176,15 +182,15 @@ public final class ScreenViewTracker extends InitializableComponent {
                 boolean sameClass = Objects.equals(current.origin, cls);
                 boolean sameName = Objects.equals(current.name, name);
                 if (sameClass && sameName) {
-                    AppContext ctx = this.appContext;
-                    ctx.getLogger().warn().log("Ignoring call to log screen view event with duplicate parameters.");
+                    AppContext ctx = this.container;
+                    ctx.getLogger().getWarnLogger().logMessage("Ignoring call to log screen view event with duplicate parameters.");
                     return;
                 }
             }
         }
 
-        AppContext ctx = this.appContext;
-        EventLogger logger = ctx.getLogger().info();
+        AppContext ctx = this.container;
+        EventLogger logger = ctx.getLogger().getInfoLogger();
         String logName;
         if (name == null) {
             logName = "null";
@@ -199,7 +205,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             logClass = cls;
         }
 
-        logger.logDetails("Logging screen view with name, class", logName, logClass);
+        logger.logTwoArgs("Logging screen view with name, class", logName, logClass);
         UserEventRecord prev;
         // After a pause currentScreen is null, so the screen saved by onActivityPaused becomes
         // prev.
@@ -219,14 +225,14 @@ public final class ScreenViewTracker extends InitializableComponent {
         ctx.getExecutor().execute(new EventDispatchTask(this, intent, screen, prev, now));
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void onActivityPaused(o00000o0_2 activityInfo) {
         synchronized(this.lock) {
             this.inForeground = false;
             this.screenPending = true;
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         long now = ctx.getClock().currentTimeMillis();
         if (!ctx.getConfig().isScreenReportingEnabled()) {
             this.currentScreen = null;
@@ -244,16 +250,16 @@ public final class ScreenViewTracker extends InitializableComponent {
     }
 
     @Deprecated
-    public final void setCurrentScreen(@ApiAnnotations.NotNull o00000o0_2 activityInfo, @ApiAnnotations.MinLength(max = 36L,min = 1L) String screenName, @ApiAnnotations.MinLength(max = 36L,min = 1L) String screenClass) {
-        AppContext ctx = this.appContext;
+    public final void setCurrentScreen(@NonNull o00000o0_2 activityInfo, @Size(min = 1L, max = 36L) String screenName, @Size(min = 1L, max = 36L) String screenClass) {
+        AppContext ctx = this.container;
         if (!ctx.getConfig().isScreenReportingEnabled()) {
-            ctx.getLogger().warn().log("setCurrentScreen cannot be called while screen reporting is disabled.");
+            ctx.getLogger().getWarnLogger().logMessage("setCurrentScreen cannot be called while screen reporting is disabled.");
         } else {
             UserEventRecord current = this.currentScreen;
             if (current == null) {
-                ctx.getLogger().warn().log("setCurrentScreen cannot be called while no activity active");
+                ctx.getLogger().getWarnLogger().logMessage("setCurrentScreen cannot be called while no activity active");
             } else if (this.screenMap.get(activityInfo.Oooooo0) == null) {
-                ctx.getLogger().warn().log("setCurrentScreen must be called with an activity in the activity lifecycle");
+                ctx.getLogger().getWarnLogger().logMessage("setCurrentScreen must be called with an activity in the activity lifecycle");
             } else {
                 if (screenClass == null) {
                     screenClass = this.simplifyClassName(activityInfo.Oooooo, "Activity");
@@ -264,13 +270,13 @@ public final class ScreenViewTracker extends InitializableComponent {
                 boolean sameClass = Objects.equals(currentClass, screenClass);
                 boolean sameName = Objects.equals(currentName, screenName);
                 if (sameClass && sameName) {
-                    ctx.getLogger().warn().log("setCurrentScreen cannot be called with the same class and name");
+                    ctx.getLogger().getWarnLogger().logMessage("setCurrentScreen cannot be called with the same class and name");
                 } else if (screenName != null && (screenName.length() <= 0 || screenName.length() > ctx.getConfig().getMaxLength(null, false))) {
-                    ctx.getLogger().warn().logValue("Invalid screen name length in setCurrentScreen. Length", screenName.length());
+                    ctx.getLogger().getWarnLogger().logOneArg("Invalid screen name length in setCurrentScreen. Length", screenName.length());
                 } else if (screenClass != null && (screenClass.length() <= 0 || screenClass.length() > ctx.getConfig().getMaxLength(null, false))) {
-                    ctx.getLogger().warn().logValue("Invalid class name length in setCurrentScreen. Length", screenClass.length());
+                    ctx.getLogger().getWarnLogger().logOneArg("Invalid class name length in setCurrentScreen. Length", screenClass.length());
                 } else {
-                    EventLogger logger = ctx.getLogger().info();
+                    EventLogger logger = ctx.getLogger().getInfoLogger();
                     String logName;
                     if (screenName == null) {
                         logName = "null";
@@ -278,7 +284,7 @@ public final class ScreenViewTracker extends InitializableComponent {
                         logName = screenName;
                     }
 
-                    logger.logDetails("Setting current screen to name, class", logName, screenClass);
+                    logger.logTwoArgs("Setting current screen to name, class", logName, screenClass);
                     UserEventRecord screen = new UserEventRecord(screenName, screenClass, ctx.getEventBuilder().currentTime());
                     // This replaces the map entry, so a later resume of this activity reports the
                     // new name.
@@ -289,9 +295,9 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void restoreScreenState(o00000o0_2 activityInfo, Bundle savedInstanceState) {
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (ctx.getConfig().isScreenReportingEnabled() && savedInstanceState != null) {
             Bundle bundle = savedInstanceState.getBundle("com.google.app_measurement.screen_service");
             if (bundle != null) {
@@ -301,7 +307,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void onActivityResumed(o00000o0_2 activityInfo) {
         synchronized(this.lock) {
             this.inForeground = true;
@@ -311,7 +317,7 @@ public final class ScreenViewTracker extends InitializableComponent {
                     this.screenPending = false;
                 }
 
-                AppContext ctx = this.appContext;
+                AppContext ctx = this.container;
                 if (ctx.getConfig().isScreenReportingEnabled()) {
                     this.screenOverride = null;
                     ctx.getExecutor().execute(new ResetTask(this));
@@ -319,7 +325,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             }
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (!ctx.getConfig().isScreenReportingEnabled()) {
             this.currentScreen = this.screenOverride;
             ctx.getExecutor().execute(new ServiceRefreshTask(this));
@@ -334,7 +340,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void onActivityDestroyed(o00000o0_2 activityInfo) {
         // Only clears activityInfo if the destroyed activity is the one last resumed.
         synchronized(this.lock) {
@@ -343,16 +349,16 @@ public final class ScreenViewTracker extends InitializableComponent {
             }
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (!ctx.getConfig().isScreenReportingEnabled()) {
             return;
         }
         this.screenMap.remove(activityInfo.Oooooo0);
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void saveScreenState(o00000o0_2 activityInfo, Bundle outState) {
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         if (ctx.getConfig().isScreenReportingEnabled() && outState != null) {
             UserEventRecord screen = (UserEventRecord)this.screenMap.get(activityInfo.Oooooo0);
             if (screen != null) {
@@ -370,7 +376,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         params.remove("screen_name");
         params.remove("screen_class");
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         Bundle bundle = ctx.getEventBuilder().createEvent(null, "screen_view", params, null, false);
         this.dispatchScreenView(screen, prev, duration, true, bundle);
     }
@@ -391,7 +397,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         this.mainScreen = null;
     }
 
-    @ApiAnnotations.Hook
+    @MainThread
     public final void setScreen(String activityName, UserEventRecord screen, boolean forceEndSession) {
         UserEventRecord oldScreen;
         if (this.currentScreen == null) {
@@ -412,12 +418,12 @@ public final class ScreenViewTracker extends InitializableComponent {
 
         this.previousScreen = this.currentScreen;
         this.currentScreen = currentScreen;
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         long now = ctx.getClock().currentTimeMillis();
         ctx.getExecutor().execute(new EventTimeoutTask(this, currentScreen, oldScreen, now, forceEndSession));
     }
 
-    @ApiAnnotations.FlagGetter
+    @WorkerThread
     public final void dispatchScreenView(UserEventRecord screen, UserEventRecord prev, long duration, boolean forceEndSession, Bundle bundle) {
         this.initializeIfNeeded();
         int shouldSend;
@@ -458,9 +464,9 @@ public final class ScreenViewTracker extends InitializableComponent {
                 params.putLong("_pi", prev.creationTimestamp);
             }
 
-            AppContext ctx = this.appContext;
+            AppContext ctx = this.container;
             if (sessionExpired) {
-                SessionTimer timer = ctx.getSessionHolder().sessionTimer;
+                SessionTimer timer = ctx.getSessionHolder().pauseTask;
                 // duration is treated as a point in time, not a span. With lastTime 1000 and
                 // duration 4000, 3000 is added. lastTime still advances when the delta is zero or
                 // negative, but nothing is added then.
@@ -509,7 +515,7 @@ public final class ScreenViewTracker extends InitializableComponent {
             this.mainScreen = screen;
         }
 
-        AppContext ctx = this.appContext;
+        AppContext ctx = this.container;
         ctx.getEventTracker().trackScreen(screen);
     }
 }

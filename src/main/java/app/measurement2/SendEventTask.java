@@ -12,9 +12,9 @@ public final class SendEventTask implements Runnable {
     public final AppMetadata params;
     public final EventParcel value;
     public final boolean omitValue;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SendEventTask(MeasurementServiceManager connection, boolean flag, AppMetadata params, boolean omitValue, EventParcel value, String tag) {
+    public SendEventTask(UserPropertyService connection, boolean flag, AppMetadata params, boolean omitValue, EventParcel value, String tag) {
         this.params = params;
         this.omitValue = omitValue;
         this.value = value;
@@ -23,11 +23,11 @@ public final class SendEventTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // Without a service the event is discarded, not queued.
         if (service == null) {
-            conn.appContext.getLogger().error().log("Discarding data. Failed to send event to service");
+            conn.container.getLogger().getErrorLogger().logMessage("Discarding data. Failed to send event to service");
             return;
         }
         AppMetadata appMetadata = params;

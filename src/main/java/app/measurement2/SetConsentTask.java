@@ -12,23 +12,23 @@ import java.util.Objects;
  */
 public final class SetConsentTask implements Runnable {
     public final AppMetadata params;
-    public final MeasurementServiceManager connection;
+    public final UserPropertyService connection;
 
-    public SetConsentTask(MeasurementServiceManager connection, AppMetadata params) {
+    public SetConsentTask(UserPropertyService connection, AppMetadata params) {
         this.params = params;
         this.connection = Objects.requireNonNull(connection);
     }
 
     @Override
     public final void run() {
-        MeasurementServiceManager conn = connection;
+        UserPropertyService conn = connection;
         IMeasurementService service = conn.getServiceInterface();
         // Without a bound service the consent settings are logged and dropped.
         if (service == null) {
             conn
-                    .appContext.getLogger()
-                    .error()
-                    .log("Failed to send consent settings to service");
+                    .container.getLogger()
+                    .getErrorLogger()
+                    .logMessage("Failed to send consent settings to service");
             return;
         }
         try {
@@ -39,9 +39,9 @@ public final class SetConsentTask implements Runnable {
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection
-                    .appContext.getLogger()
-                    .error()
-                    .log("Failed to send consent settings to the service", e);
+                    .container.getLogger()
+                    .getErrorLogger()
+                    .logOneArg("Failed to send consent settings to the service", e);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import androidx.annotation.NonNull;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.internal.measurement.o00O0OOO_2;
 import com.google.android.gms.internal.measurement.o00O0OO_2;
@@ -151,7 +151,7 @@ public final class TriggerState {
 
             o0O0o000_2.OooO00o();
             EventContext eventContext = this.config;
-            AppMeasurementContext appMeasurementContext = eventContext.context;
+            AppContext appMeasurementContext = eventContext.context;
             MetadataConfig metadataFlags = appMeasurementContext.getMetadataConfig();
             String key = this.name;
             ConfigFlag flag = ConfigFlags.FLAG_DEFAULT;

@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.annotation.WorkerThread;
 
-@ApiAnnotations.FlagGetter
+@WorkerThread
 public final class UploadTask implements Runnable {
     public final UploadWorker worker;
     public final URL url;
@@ -143,7 +144,7 @@ public final class UploadTask implements Runnable {
                 try {
                     outputStream.close();
                 } catch (IOException closeError) {
-                    this.worker.appContext.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", LogFormat.redact(appId), closeError);
+                    this.worker.appContext.getLogger().getErrorLogger().logTwoArgs("Error closing HTTP compressed POST connection output stream. appId", AndroidLogger.redact(appId), closeError);
                 }
             }
             if (httpURLConnection != null) {

@@ -1,0 +1,12 @@
+package app.measurement2;
+
+/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
+public class AbstractDataBuffer {
+    public Object getRunner() {
+        return null;
+    }
+    public void refresh() {
+    }
+    public void release(ConditionalFilter p0) {
+    }
+}

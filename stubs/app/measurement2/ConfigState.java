@@ -1,0 +1,23 @@
+package app.measurement2;
+
+/** Stands in for one server-pushed flag of the measurement SDK; neutral value. */
+public class ConfigState {
+    public Object get(Object p0) {
+        return null;
+    }
+    public Object getName() {
+        return null;
+    }
+    public Object get(int p0) {
+        return null;
+    }
+    public Object get(long p0) {
+        return null;
+    }
+    public Object get(boolean p0) {
+        return null;
+    }
+    public Object get(double p0) {
+        return null;
+    }
+}

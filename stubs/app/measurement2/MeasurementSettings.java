@@ -1,0 +1,29 @@
+package app.measurement2;
+
+/** Stands in for the measurement SDK's runtime settings, which the copy lacks; neutral results. */
+public class MeasurementSettings {
+    public int getMaxLength(Object p0, boolean p1) {
+        return 0;
+    }
+    public boolean isScreenReportingEnabled() {
+        return false;
+    }
+    public Object isFlagEnabled(Object p0, ConfigState p1) {
+        return null;
+    }
+    public boolean isDebugEnabled() {
+        return false;
+    }
+    public Object isEnabled(Object p0, ConfigState p1) {
+        return null;
+    }
+    public Object getBooleanFlag(Object p0, ConfigState p1) {
+        return null;
+    }
+    public boolean isEligible() {
+        return false;
+    }
+    public boolean getLogTag() {
+        return false;
+    }
+}

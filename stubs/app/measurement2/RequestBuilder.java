@@ -1,0 +1,11 @@
+package app.measurement2;
+
+/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
+public class RequestBuilder {
+    public AppMetadata build(String p0) {
+        return null;
+    }
+    public int getMode() {
+        return 0;
+    }
+}

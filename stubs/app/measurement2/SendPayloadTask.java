@@ -1,0 +1,7 @@
+package app.measurement2;
+
+/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
+public class SendPayloadTask implements Runnable {
+    public SendPayloadTask(UserPropertyService p0, ServicePayload p1) {
+    }
+}

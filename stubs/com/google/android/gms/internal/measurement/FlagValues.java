@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stands in for an internal class of the Play services measurement SDK (server flags, protos, binder glue) that the copy lacks; called members only, neutral results. */
+public class FlagValues {
+    public static Object flags() {
+        return null;
+    }
+    public static Object count() {
+        return null;
+    }
+    public static Object values() {
+        return null;
+    }
+}

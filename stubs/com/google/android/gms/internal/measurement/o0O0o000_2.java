@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stands in for an internal class of the Play services measurement SDK (server flags, protos, binder glue) that the copy lacks; called members only, neutral results. */
+public class o0O0o000_2 {
+    public static void OooO00o() {
+    }
+}
