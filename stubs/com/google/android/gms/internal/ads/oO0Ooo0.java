@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class oO0Ooo0 implements oO0OooO {
     public oO0Ooo0(android.os.IBinder p0) {}
     public android.os.IBinder asBinder() { return null; }
-    public void oo00oO(Object p0, app.fragment.RemoteObject p1) throws android.os.RemoteException {}
+    public void oo00oO(ads.client.AdManager p0, app.fragment.RemoteObject p1) throws android.os.RemoteException {}
 }

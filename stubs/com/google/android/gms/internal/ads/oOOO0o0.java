@@ -26,6 +26,6 @@ public class oOOO0o0 implements oOOO0o0o {
     public float Oooo0O0() { return 0f; }
     public void OoooO0O() {}
     public void o00000oO(app.fragment.RemoteObject p0) {}
-    public void o00O0o00(app.fragment.RemoteObject p0, Object p1, Object p2) {}
+    public void o00O0o00(app.fragment.RemoteObject p0, app.fragment.RemoteObject p1, app.fragment.RemoteObject p2) {}
     public void o00OO0(app.fragment.RemoteObject p0) {}
 }

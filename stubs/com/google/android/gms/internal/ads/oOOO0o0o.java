@@ -25,6 +25,6 @@ public interface oOOO0o0o {
     float Oooo0O0();
     void OoooO0O();
     void o00000oO(app.fragment.RemoteObject p0);
-    void o00O0o00(app.fragment.RemoteObject p0, Object p1, Object p2);
+    void o00O0o00(app.fragment.RemoteObject p0, app.fragment.RemoteObject p1, app.fragment.RemoteObject p2);
     void o00OO0(app.fragment.RemoteObject p0);
 }
