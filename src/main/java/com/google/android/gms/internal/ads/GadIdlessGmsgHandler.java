@@ -9,7 +9,7 @@ public final class GadIdlessGmsgHandler implements MapHandler {
   /**
    * The settings store is looked up once, when the handler is constructed, not per message.
    */
-  public final AndroidThreading.CollectorResult settings =
+  public final app.ads.SettingsStore settings =
       ads.search.ServiceLocator.getAdsService().getSettingsStore();
 
   public GadIdlessGmsgHandler(Context context) {

@@ -29,7 +29,7 @@ public final class oOoOOOOO implements JT {
         // order; a provider of another type fails the cast.
         return new oOoOOOO(
                 (com.google.android.gms.common.util.Clock) OooO00o.OooO0O0(),
-                (AndroidThreading.CollectorResult) OooO0O0.OooO0O0(),
+                (app.ads.SettingsStore) OooO0O0.OooO0O0(),
                 (oOoOOo0o) OooO0OO.OooO0O0()
         );
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class oOoOOOoO {
     public Context OooO00o;
     public com.google.android.gms.common.util.Clock OooO0O0;
-    public AndroidThreading.CollectorResult OooO0OO;
+    public app.ads.SettingsStore OooO0OO;
     public oOoOOo0o OooO0Oo;
 
     /**
@@ -33,7 +33,7 @@ public final class oOoOOOoO {
     /**
      * Unlike the context and clock setters, these two accept null here.
      */
-    public final oOoOOOoO OooO0OO(AndroidThreading.CollectorResult storage) {
+    public final oOoOOOoO OooO0OO(app.ads.SettingsStore storage) {
         this.OooO0OO = storage;
         return this;
     }
@@ -47,7 +47,7 @@ public final class oOoOOOoO {
         // Every dependency must have been set before the component is built.
         ST.OooO0OO(OooO00o, Context.class);
         ST.OooO0OO(OooO0O0, com.google.android.gms.common.util.Clock.class);
-        ST.OooO0OO(OooO0OO, AndroidThreading.CollectorResult.class);
+        ST.OooO0OO(OooO0OO, app.ads.SettingsStore.class);
         ST.OooO0OO(OooO0Oo, oOoOOo0o.class);
         // Arguments are passed in context, clock, storage, settings order.
         return new oOooOooO(

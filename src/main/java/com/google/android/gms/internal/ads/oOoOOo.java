@@ -25,7 +25,7 @@ public abstract class oOoOOo {
         Context appContext = context.getApplicationContext();
         // This runs before the storage and flags below are read.
         oO00OOoo.OooO00o(appContext);
-        AndroidThreading.CollectorResult storage =
+        app.ads.SettingsStore storage =
                 ads.search.ServiceLocator.getEventBus().getSessionManager();
         storage.attachContext(appContext);
         oOoOOOoO builder = new oOoOOOoO((byte[]) null);

@@ -19,7 +19,7 @@ import ads.client.AdInitializer;
 import ads.client.AdsFlags;
 import app.ads.AdLoader;
 import adscore.ClientLogger;
-import adscore.StatsCollector;
+import app.ads.SettingsStore;
 import app.ads2.AdLog;
 import app.ads2.AdVersionInfo;
 import app.ads2.DynamiteLoader;
@@ -207,8 +207,8 @@ public final class oOoOoOo {
         return this.OooO0o0;
     }
 
-    public final StatsCollector OooOOo0() {
-        StatsCollector statsCollector;
+    public final SettingsStore OooOOo0() {
+        SettingsStore statsCollector;
         synchronized (this.OooO00o) {
             statsCollector = this.OooO0O0;
         }

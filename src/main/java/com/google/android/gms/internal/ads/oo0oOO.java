@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 import java.util.Map;
 
 public final class oo0oOO implements oo0oOO00 {
-    public final AndroidThreading.CollectorResult OooO00o;
+    public final app.ads.SettingsStore OooO00o;
 
-    public oo0oOO(AndroidThreading.CollectorResult settings) {
+    public oo0oOO(app.ads.SettingsStore settings) {
         this.OooO00o = settings;
     }
 

@@ -16,7 +16,7 @@ public final class oo0oOOO0 implements JT {
      */
     @Override
     public final Object OooO0O0() {
-        AndroidThreading.CollectorResult settings = ((oo0oOOoO) this.OooO00o).OooO0O0();
+        app.ads.SettingsStore settings = ((oo0oOOoO) this.OooO00o).OooO0O0();
         return new oo0oOO(settings);
     }
 }

@@ -16,7 +16,7 @@ public final class oo0oOOoO implements JT {
      * stored.
      */
     @Override
-    public final AndroidThreading.CollectorResult OooO0O0() {
+    public final app.ads.SettingsStore OooO0O0() {
         return ((oOoOoOo) this.OooO00o.OooO0O0()).OooOOo0();
     }
 }
