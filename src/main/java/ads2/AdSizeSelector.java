@@ -70,11 +70,11 @@ public class AdSizeSelector {
         // Adaptive candidates must reach the minimum width and height values held in AdsFlags; a
         // non-Integer value fails the cast.
         if (((Integer) AdsFlags.getInstance()
-                .getValue(oO00OOoo.o0OO0oOo)) > width) {
+                .get(oO00OOoo.o0OO0oOo)) > width) {
           continue;
         }
         if (((Integer) AdsFlags.getInstance()
-                .getValue(oO00OOoo.o0OO0oo0)) > height) {
+                .get(oO00OOoo.o0OO0oo0)) > height) {
           continue;
         }
         if (originalMaxHeight < height) {

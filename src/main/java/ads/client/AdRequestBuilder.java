@@ -34,7 +34,7 @@ public final class AdRequestBuilder {
    public long startTime;
 
    public AdRequestBuilder() {
-      this.priority = RequestConfiguration.MaxAdContentRating.DEFAULT.getValue();
+      this.priority = RequestConfiguration.FeatureState.DEFAULT.getValue();
       this.startTime = 0L;
    }
 

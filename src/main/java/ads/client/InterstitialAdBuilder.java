@@ -23,7 +23,7 @@ public final class InterstitialAdBuilder extends PreloadManager {
     public final InterstitialAd newInterstitialAd(String adUnitId) {
         AdManager adManager;
         try {
-            adManager = service.pollAd(adUnitId);
+            adManager = service.getAdManager(adUnitId);
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
             adManager = null;

@@ -83,7 +83,7 @@ public final class MediaContentWrapper implements NativeAdAssets {
             // OooO() is called twice, so a value that changes between the calls can still reach
             // OooOO0o.
             if (remoteDelegate.OooO() != null) {
-                videoController.OooOO0o(remoteDelegate.OooO());
+                videoController.setVideoController(remoteDelegate.OooO());
             }
         } catch (RemoteException e) {
             // On failure the controller is returned with whatever state it held before.
@@ -116,7 +116,7 @@ public final class MediaContentWrapper implements NativeAdAssets {
     public final void setImage(@androidx.annotation.Nullable Drawable drawable) {
         try {
             // The drawable is wrapped even when it is null.
-            remoteDelegate.zzf(ObjectWrapper.o000Oo0o(drawable));
+            remoteDelegate.zzf(ObjectWrapper.wrap(drawable));
         } catch (RemoteException e) {
             AdLog.error("", e);
         }
@@ -128,7 +128,7 @@ public final class MediaContentWrapper implements NativeAdAssets {
         try {
             RemoteObject image = remoteDelegate.OooO0o();
             // When the remote side returns null, null is returned without unwrapping.
-            return image != null ? (Drawable) ObjectWrapper.o000O0Oo(image) : null;
+            return image != null ? (Drawable) ObjectWrapper.unwrap(image) : null;
         } catch (RemoteException e) {
             AdLog.error("", e);
             return null;

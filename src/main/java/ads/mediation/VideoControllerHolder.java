@@ -1,10 +1,10 @@
 package ads.mediation;
 
-import ads.client.IVideoController;
+import ads.client.VideoController;
 
 /**
  * Implemented by objects that can hand out their IVideoController.
  */
 public interface VideoControllerHolder {
-    IVideoController getVideoController();
+    VideoController getVideoController();
 }
