@@ -50,7 +50,7 @@ import ads.client.AdsFlags;
 import compat.WindowCompatHelper;
 import resources.R;
 import ads.search.InterstitialAdParameter;
-import services.ServiceLocator;
+import ads.search.ServiceLocator;
 import app.fragment.ObjectWrapper;
 import app.fragment.RemoteObject;
 
@@ -112,7 +112,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
     public static final void trackImpression(@Nullable Z7 adSession, @Nullable View view) {
         if (!(adSession == null || view == null)) {
             if (!((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oo0o)).booleanValue() || !adSession.OooO0O0()) {
-                ServiceLocator.getTracker().trackView(adSession.OooO00o(), view);
+                ServiceLocator.getOmidManager().trackView(adSession.OooO00o(), view);
             }
         }
     }
@@ -569,7 +569,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oo0o)).booleanValue()) {
                 Z7 session = webView.OoooOOo();
                 if (session != null && session.OooO0O0()) {
-                    ServiceLocator.getTracker().registerView(session.OooO00o(), view);
+                    ServiceLocator.getOmidManager().registerView(session.OooO00o(), view);
                 }
             }
         }

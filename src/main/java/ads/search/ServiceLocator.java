@@ -1,9 +1,13 @@
 package ads.search;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.T7;
 import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.internal.ads.Z7;
 import com.google.android.gms.internal.ads.o0o0O0O_2;
 import com.google.android.gms.internal.ads.o0oOo0O_2;
 import com.google.android.gms.internal.ads.o0oOoo0O_2;
@@ -32,6 +36,7 @@ import app.ads.FileLoader;
 import app.ads.MultiWindowApi;
 import app.ads.OreoWebViewApi;
 import app.ads.Reporter;
+import app.ads.SettingsStore;
 
 import app.ads.overlay.AppStateMonitor;
 import app.ads.overlay.ClockSource;
@@ -39,8 +44,8 @@ import ads.overlay.OverlayCallback2;
 import ads.overlay.OverlayMarker;
 import app.ads.overlay.PathResolver;
 
-import time.Clock;
-import time.ClockFactory;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 /**
  * Holds the app-wide service instances.
@@ -104,7 +109,7 @@ public final class ServiceLocator {
         cacheStore = new o0oOo0O_2();
         // Unlike the other fields, this one comes from ClockFactory.create() and is held as a
         // Clock.
-        threadPool = ClockFactory.create();
+        threadPool = DefaultClock.getInstance();
         eventBus = new EventBus();
         parser = new oO00OoO0();
         dispatcher = new oO0OOOoo();
@@ -270,5 +275,113 @@ public final class ServiceLocator {
 
     public static U7 getImageLoader() {
         return INSTANCE.imageLoader;
+    }
+    /*
+     * The names below are the ones the client copy's callers use for the same services; each
+     * returns or delegates to one held above.
+     */
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getAppState() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getErrorReporter() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getResourceProvider() {
+        return INSTANCE;
+    }
+
+    public static AdUtil getUtil() {
+        return INSTANCE.storage;
+    }
+
+    public static AdUtil initialize() {
+        return INSTANCE.storage;
+    }
+
+    public static AdUtil ensureInitialized() {
+        return INSTANCE.storage;
+    }
+
+    public static OverlayUtils getUtils() {
+        return OverlayUtils.INSTANCE;
+    }
+
+    public static BitmapStore getBitmapStore() {
+        return BitmapStore.INSTANCE;
+    }
+
+    public static OmidManager getOmidManager() {
+        return OmidManager.INSTANCE;
+    }
+
+    public static OmidManager getOverlayTracker() {
+        return OmidManager.INSTANCE;
+    }
+
+    public void report(Throwable error, String where) {
+        crypto.OooO(error, where);
+    }
+
+    public void reportError(Throwable error, String where) {
+        crypto.OooO(error, where);
+    }
+
+    public void reportException(Throwable error, String where) {
+        crypto.OooO(error, where);
+    }
+
+    public Resources getResources() {
+        return crypto.OooO0oo();
+    }
+
+    public Resources getRemoteResources() {
+        return crypto.OooO0oo();
+    }
+
+    public Context getContext() {
+        return crypto.OooOOo();
+    }
+
+    public SettingsStore getSettingsStore() {
+        return crypto.OooO0O0;
+    }
+
+    public void onJavascriptInterfaceAdded() {
+        crypto.OooOOOO();
+    }
+
+    public boolean isForeground() {
+        return appStateMonitor.isForeground();
+    }
+
+    public boolean isSupported(Context context) {
+        return OmidManager.INSTANCE.isSupported(context);
+    }
+
+    public Z7 createSession(Object... sessionArguments) {
+        return OmidManager.INSTANCE.createSession(sessionArguments);
+    }
+
+    public void registerAdView(Object sessionHandle, View view) {
+        OmidManager.INSTANCE.registerAdView(sessionHandle, view);
+    }
+
+    public void registerObstruction(Object sessionHandle, View view) {
+        OmidManager.INSTANCE.registerObstruction(sessionHandle, view);
+    }
+
+    public void addFriendlyView(Object sessionHandle, View view) {
+        OmidManager.INSTANCE.addFriendlyView(sessionHandle, view);
+    }
+
+    public void startSession(Object sessionHandle) {
+        OmidManager.INSTANCE.startSession(sessionHandle);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.JsonReader;
 
 import com.google.android.gms.internal.ads.J1;
-import com.google.android.gms.internal.ads.oO00OO0O;
+import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.oO00OOoo;
 import com.google.android.gms.internal.ads.oOOoo0oO;
 
@@ -95,7 +95,7 @@ public final class SignalParams {
       }
     }
 
-    oO00OO0O flag = oO00OOoo.o000oooO;
+    Flag flag = oO00OOoo.o000oooO;
 
     // Record the SDK core timing into the request's bundle when the flag is on.
     if (((Boolean) AdsFlags.getInstance().get(flag)) && (config != null)) {

@@ -93,12 +93,13 @@ import app.availability.PlayServicesUtil;
 import app.install.PackageHelperHolder;
 
 import app.platform.ErrorReporter;
-import app.platform.PlatformSupport;
-import app.platform.WebViewSupport;
+import com.google.android.gms.common.util.ClientLibraryUtils;
+import com.google.android.gms.common.util.DeviceProperties;
 
 import app.resources3.ResourceIds;
 
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -268,7 +269,7 @@ public final class AdUtil {
       // An empty cached value counts as missing, so the fetch is repeated until it yields text.
       if (TextUtils.isEmpty(agentCache.value)) {
         String fetchedUserAgent;
-        if (WebViewSupport.isWebViewSupported()) {
+        if (ClientLibraryUtils.isPackageSide()) {
           fetchedUserAgent = (String) UserAgentFetcher.fetch(
               context, new PackageWebViewUserAgentTask(context));
         } else {
@@ -300,7 +301,7 @@ public final class AdUtil {
     buffer.append(" (Mobile; ");
     buffer.append(userAgentSuffix);
     try {
-      if (PackageHelperHolder.getPackageHelper(context).isAiaEnabled()) {
+      if (PackageHelperHolder.getPackageHelper(context).isCallerInstantApp()) {
         buffer.append(";aia");
       }
     } catch (Exception e) {
@@ -854,7 +855,7 @@ public final class AdUtil {
 
   public static final boolean isPlatformSupported(Context context) {
     try {
-      return PlatformSupport.isSupported(context);
+      return DeviceProperties.isFoldable(context);
     } catch (NoSuchMethodError e) {
       return false;
     }
@@ -960,7 +961,7 @@ public final class AdUtil {
     String packageName = unwrappedContext.getPackageName();
     // 0 is PackageManager.PERMISSION_GRANTED, checked for the unwrapped context's package.
     return PackageHelperHolder.getPackageHelper(unwrappedContext)
-        .checkPermission(permission, packageName) == 0;
+        .checkPackagePermission(permission, packageName) == 0;
   }
 
   public static final boolean isIntegrationManagerMode(Context context) {
@@ -998,7 +999,7 @@ public final class AdUtil {
     try {
       bundle =
           PackageHelperHolder.getPackageHelper(context)
-              .getApplicationInfo(
+              .getApplicationInfo2(
                   context.getPackageName(),
                   PackageManager.GET_META_DATA)
               .metaData;
@@ -1068,7 +1069,7 @@ public final class AdUtil {
   }
 
   public static final void startRequest(Context context, String ei, String adUnitId) {
-    new AdRequestTask(context, ei, adUnitId, null, null).start();
+    new AdRequestTask(context, ei, adUnitId, null, null).submit();
   }
 
   public static final void reportCanShow(Context context, Vk adConfig, c2 logger) {
@@ -1143,7 +1144,7 @@ public final class AdUtil {
     } else if (context instanceof Activity) {
       if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00o0ooo)) {
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(
-                ServiceLocator.getPermissions().getBrowserSession())
+                (CustomTabsSession) ServiceLocator.getPermissions().getBrowserSession())
             .build();
 
         if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00oOOO0)) {
@@ -1158,7 +1159,7 @@ public final class AdUtil {
         return 5;
       } else if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o00o0oo0)) {
         final oO00o0O connector = new oO00o0O();
-        connector.OooO0Oo(new CustomTabsLaunchCallback(this, connector, context, uri));
+        connector.OooO0Oo(new CustomTabLauncher(this, connector, context, uri));
         connector.OooO0o0((Activity) context);
         return 5;
       }
@@ -1210,7 +1211,7 @@ public final class AdUtil {
   }
 
   public static final boolean configureWebSettings(Context context, WebSettings settings) {
-    UserAgentFetcher.fetch(context, new WebSettingsInitTask(settings, context));
+    UserAgentFetcher.fetch(context, new WebSettingsConfigurer(settings, context));
     // File URLs may not read other origins. Media may start without a user gesture. The result is
     // always true.
     settings.setAllowFileAccessFromFileURLs(false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.o0O0O0Oo_2;
 import com.google.android.gms.internal.ads.o0O0Oo_2;
 import com.google.android.gms.internal.ads.o0O0oOo0_2;
-import com.google.android.gms.internal.ads.oO00OO0O;
+import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.oO00OOoo;
 import com.google.android.gms.internal.ads.oOoo00;
 import com.google.android.gms.internal.ads.oo0OOoo_2;
@@ -19,7 +19,7 @@ import app.ads2.AdLog;
 import app.ads2.NetworkDebugLogger;
 import androidx.annotation.Nullable;
 import app.annotations.ApiMarker;
-import app.platform.PlatformInfo;
+import com.google.android.gms.common.util.ClientLibraryUtils;
 
 /** Issues HTTP requests through a request queue shared by all instances. */
 @ApiMarker
@@ -42,8 +42,8 @@ public final class AdsServiceClient {
         oO00OOoo.OooO00o(context);
         oo0OOoo_2 queue;
         // On the new platform the flag is never consulted and the default queue is always used.
-        if (!PlatformInfo.isNewPlatform()) {
-          oO00OO0O flag = oO00OOoo.o00o0o00;
+        if (!ClientLibraryUtils.isPackageSide()) {
+          Flag flag = oO00OOoo.o00o0o00;
           queue = (Boolean) AdsFlags.getInstance().get(flag) ? DelayedTask.createQueue(context) : o0O0oOo0_2.OooO00o(context, null);
         } else {
           queue = o0O0oOo0_2.OooO00o(context, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebSettings;
 
 import com.google.android.gms.internal.ads.Us;
-import com.google.android.gms.internal.ads.oO00OO0O;
+import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.oO00OOoo;
 
 import java.util.concurrent.Callable;
@@ -33,7 +33,7 @@ public final class WebSettingsConfigurer implements Callable {
         this.settings.setDisplayZoomControls(false);
         this.settings.setBuiltInZoomControls(true);
         this.settings.setSupportZoom(true);
-        oO00OO0O flag = oO00OOoo.o0000OOo;
+        Flag flag = oO00OOoo.o0000OOo;
         // Text zoom is pinned at 100 only when the flag reads true. Otherwise the system text
         // scale applies.
         if (((Boolean) AdsFlags.getInstance().get(flag)).booleanValue()) {

@@ -47,8 +47,8 @@ public abstract class RewardedAd {
     oO00OOoo.OooO00o(context);
 
     // When both flags are set, loading happens on a background executor.
-    if (oO00oOO.OooOO0O.OooO0o0().booleanValue()
-        && AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)) {
+    if (((Boolean) oO00oOO.OooOO0O.OooO0o0()).booleanValue()
+        && (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)) {
       // Returns right after queueing, so the direct load below is never also started.
       AdExecutors.SINGLE_POOL.execute(
           new AdLoadTask(context, adUnitId, adRequest, callback));
@@ -76,8 +76,8 @@ public abstract class RewardedAd {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     oO00OOoo.OooO00o(context);
 
-    if (oO00oOO.OooOO0O.OooO0o0().booleanValue()
-        && AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)) {
+    if (((Boolean) oO00oOO.OooOO0O.OooO0o0()).booleanValue()
+        && (Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00OO0)) {
       AdExecutors.SINGLE_POOL.execute(
           new AdManagerLoadTask(context, adUnitId, request, callback));
       return;
