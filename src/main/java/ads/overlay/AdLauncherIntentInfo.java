@@ -8,7 +8,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import app.fragment.OooO0o_2;
+import app.fragment.ObjectWrapper;
+import app.fragment.RemoteObject;
 
 /**
  * Each id written in writeToParcel (2 to 11) must stay equal to the id on the field and on the
@@ -59,7 +60,7 @@ public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
      * false.
      */
     public AdLauncherIntentInfo(Intent intent, OverlayStateListener listener) {
-        this(/* packageName */ null, /* adUnitId */ null, /* adSlotId */ null, /* title */ null, /* url */ null, /* text */ null, /* contentType */ null, intent, OooO0o_2.o000Oo0o(listener).asBinder(), /* showOverlay */ false);
+        this(/* packageName */ null, /* adUnitId */ null, /* adSlotId */ null, /* title */ null, /* url */ null, /* text */ null, /* contentType */ null, intent, ObjectWrapper.wrap(listener).asBinder(), /* showOverlay */ false);
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
         // The Parcelable flags are passed through, so the nested Intent is written with the same
         // flags as this object.
         SafeParcelWriter.writeParcelable(parcel, 9, launchIntent, i, false);
-        SafeParcelWriter.writeIBinder(parcel, 10, OooO0o_2.o000Oo0o(launchListener).asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.wrap(launchListener).asBinder(), false);
         SafeParcelWriter.writeBoolean(parcel, 11, showOverlay);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
@@ -102,7 +103,7 @@ public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
         this.launchIntent = intent;
         // Rebuilds the listener from the binder read under id 10, the reverse of what
         // writeToParcel does for that id.
-        this.launchListener = (OverlayStateListener) OooO0o_2.o000O0Oo(app.fragment.OooO0Oo_2.OooO00o_2.oo000o(binder));
+        this.launchListener = (OverlayStateListener) ObjectWrapper.unwrap(RemoteObject.RemoteObjectStub.asInterface(binder));
         this.showOverlay = showOverlay;
     }
 
@@ -110,6 +111,6 @@ public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
      * Builds from the strings with no launch intent and showOverlay false.
      */
     public AdLauncherIntentInfo(String packageName, String adUnitId, String adSlotId, String title, String url, String text, String contentType, OverlayStateListener listener) {
-        this(packageName, adUnitId, adSlotId, title, url, text, contentType, null, OooO0o_2.o000Oo0o(listener).asBinder(), false);
+        this(packageName, adUnitId, adSlotId, title, url, text, contentType, null, ObjectWrapper.wrap(listener).asBinder(), false);
     }
 }

@@ -47,7 +47,7 @@ import java.util.Collections;
 import app.ads.AdLog;
 import app.ads.AdUtil;
 import ads.client.AdsFlags;
-import compat.WindowCompatHelper;
+import androidx.core.view.WindowCompat;
 import resources.R;
 import ads.search.InterstitialAdParameter;
 import ads.search.ServiceLocator;
@@ -188,7 +188,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
         if (this.overlayInfo != null) {
             OverlayListener overlayListener = this.overlayInfo.OoooooO;
             if (overlayListener != null) {
-                overlayListener.onOpen();
+                overlayListener.onDismiss();
             }
         }
         applyConfiguration(this.activity.getResources().getConfiguration());
@@ -238,6 +238,12 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
     public final void OooOO0O() {
         this.resultState = 2;
         this.activity.finish();
+    }
+
+    /** The close button's click closes the overlay. */
+    @Override
+    public final void onOverlayStateChanged() {
+        OooOO0O();
     }
 
     @Override
@@ -401,7 +407,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
                     this.activity.getWindow().addFlags(524288);
                 }
             }
-            if (this.overlayInfo.o00oO0o.version > 7500000) {
+            if (this.overlayInfo.o00oO0o.minor > 7500000) {
                 this.resultState = 4;
             }
             if (this.activity.getIntent() != null) {
@@ -418,7 +424,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             // adParameter is non-null here: with a null parameter, useCustomOrientation is true
             // only for type 5, which this condition excludes.
             if (this.useCustomOrientation && this.overlayInfo.o00ooo != 5 && adParameter.orientation != -1) {
-                new BlurredBackgroundTask(this, null).start();
+                new BlurredBackgroundTask(this, null).submit();
             }
             // A null bundle means a fresh start, so the opened and created callbacks fire once and
             // not again when the activity is recreated.
@@ -428,12 +434,12 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
                         this.overlayInfo.o0OO00O.OooO00o();
                     }
                     if (this.overlayInfo.OoooooO != null) {
-                        this.overlayInfo.OoooooO.onOverlayOpened();
+                        this.overlayInfo.OoooooO.onShow();
                     }
                 }
                 if (this.overlayInfo.o00ooo != 1) {
                     if (this.overlayInfo.Oooooo != null) {
-                        this.overlayInfo.Oooooo.onOverlayCreated();
+                        this.overlayInfo.Oooooo.run();
                     }
                     if (this.overlayInfo.oo0o0Oo != null) {
                         this.overlayInfo.oo0o0Oo.o0000O();
@@ -443,7 +449,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             if (!(this.overlayInfo == null || this.overlayInfo.OoooooO == null)) {
                 this.overlayInfo.OoooooO.onClose();
             }
-            this.overlayLayout = new TouchInterceptLayout(this.activity, this.overlayInfo.o00oO0O, this.overlayInfo.o00oO0o.clientMode, this.overlayInfo.o0Oo0oo);
+            this.overlayLayout = new TouchInterceptLayout(this.activity, this.overlayInfo.o00oO0O, this.overlayInfo.o00oO0o.afmaVersion, this.overlayInfo.o0Oo0oo);
             this.overlayLayout.setId(1000);
             ServiceLocator.getUtils().isLiteSdk(this.activity);
             // Only types 1, 2, 3 and 5 are accepted. Type 2 also keeps a placeholder from the
@@ -623,8 +629,8 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             int sdkInt = Build.VERSION.SDK_INT;
             // Limited to API 28 through 34 inclusive, and only when fullscreen is kept.
             if (sdkInt <= 34 && sdkInt >= 28 && z3) {
-                androidx.activity.OooOo_2.OooO00o(window.getAttributes(), 1);
-                WindowCompatHelper.setDecorFitsSystemWindows(window, false);
+                window.getAttributes().layoutInDisplayCutoutMode = 1;
+                WindowCompat.setDecorFitsSystemWindows(window, false);
             }
         }
     }
@@ -668,7 +674,7 @@ public class AdOverlayDelegate extends oOOo0OO0 implements OverlayEventListener 
             if (!(z5 || (z2 && !z4))) {
                 z3 = false;
             }
-            closeButtonOverlay.setCloseButtonVisible(z3);
+            closeButtonOverlay.setCloseButtonHidden(z3);
         }
     }
 

@@ -18,8 +18,7 @@ import ads.client.AdInitializer;
 import ads.search.ServiceLocator;
 import app.ads.AdLog;
 import app.ads2.AdUtils;
-import app.adutils.DebugLog;
-import app.build.SdkVersionCheck;
+import com.google.android.gms.common.util.PlatformVersion;
 import app.resources3.ResourceIds;
 
 /**
@@ -59,7 +58,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         // Gravity 17 is Gravity.CENTER.
         addView(imageButton, new FrameLayout.LayoutParams(buttonWidth, AdUtils.dpToPx(context, config.paddingBottom + config.paddingRight), 17));
         Long fadeDuration = (Long) AdsFlags.getInstance().get(oO00OOoo.o000O0o);
-        CloseButtonFadeListener fadeListener = null;
+        AnimationEnableListener fadeListener = null;
         // A fade duration of zero or less leaves the button fully opaque, with no animation and no
         // fade listener.
         if (fadeDuration.longValue() <= 0) {
@@ -68,7 +67,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
         // The fade listener is attached only when this flag is true; otherwise the fade runs with
         // a null listener.
         if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000Ooo)).booleanValue()) {
-            fadeListener = new CloseButtonFadeListener(this);
+            fadeListener = new AnimationEnableListener(this);
         }
         // Alpha starts at 0, so the button stays invisible until the fade reaches 1.
         imageButton.setAlpha(0.0f);
@@ -102,7 +101,7 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
      */
     public final void applyCloseButtonImage() {
         String str = (String) AdsFlags.getInstance().get(oO00OOoo.o000OoO);
-        if (!SdkVersionCheck.isSupported() || TextUtils.isEmpty(str) || "default".equals(str)) {
+        if (!PlatformVersion.isAtLeastLollipop() || TextUtils.isEmpty(str) || "default".equals(str)) {
             this.closeButton.setImageResource(android.R.drawable.btn_dialog);
             return;
         }
@@ -122,8 +121,8 @@ public final class CloseButtonOverlay extends FrameLayout implements View.OnClic
                 drawable = resources.getDrawable(app.resources4.R.drawable.closeButtonBlack);
             }
         } catch (android.content.res.Resources.NotFoundException unused) {
-            int logLevel = AdLog.logLevel;
-            DebugLog.debugLong("Close button resource not found, falling back to default.");
+            int logLevel = AdLog.LOG_LEVEL;
+            AdLog.debugLong("Close button resource not found, falling back to default.");
         }
         if (drawable == null) {
             this.closeButton.setImageResource(android.R.drawable.btn_dialog);

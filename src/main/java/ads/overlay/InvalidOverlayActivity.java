@@ -17,7 +17,7 @@ public final class InvalidOverlayActivity extends AdOverlayDelegate {
      * the activity.
      */
     @Override
-    public final void onCreate(@Nullable Bundle bundle) {
+    public final void o00Oo000(@Nullable Bundle bundle) {
         AdLog.logLong("AdOverlayParcel is null or does not contain valid overlay type.");
         this.resultState = 4;
         this.activity.finish();

@@ -252,7 +252,7 @@ public final class OverlayActivityDelegate extends oOOo0OO0 implements o0o0O0O0_
         // wasBackgrounded is never cleared.
         if (hasFocus) {
             if (wasBackgrounded) {
-                int logLevel = AdLog.logLevel;
+                int logLevel = AdLog.LOG_LEVEL;
                 DebugLog.debugLong("Foregrounded: finishing activity from LauncherOverlay");
                 activity.finish();
                 return;
