@@ -38,7 +38,6 @@ import ads.client.AdInitializer;
 import ads.client.AdsFlags;
 
 import app.ads.AdUtil;
-import app.ads.LogSettings;
 
 import app.ads2.AdLog;
 import app.ads2.AdUtils;
@@ -200,7 +199,7 @@ public final class AdSignalCollector implements Runnable, o0Oo0O0_2 {
 		try {
 			initLatch.await();
 		} catch (InterruptedException e) {
-			int logLevel = LogSettings.level;
+			int logLevel = app.ads.AdLog.LOG_LEVEL;
 			String message = "Interrupted during GADSignals creation.";
 			AdLog.info(message, e);
 			return false;
@@ -363,7 +362,7 @@ public final class AdSignalCollector implements Runnable, o0Oo0O0_2 {
 		if (this.awaitSignalsInit()) {
 			o0Oo0O0_2 signals = this.getActiveSignals();
 			if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0Ooo)) {
-				AdServices.prepare();
+				ServiceLocator.getStorage();
 				AdUtil.logViewInfo(id, 4, null);
 			}
 
@@ -407,7 +406,7 @@ public final class AdSignalCollector implements Runnable, o0Oo0O0_2 {
 			else {
 				o0Oo0O0_2 s = this.getActiveSignals();
 				if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0Ooo)) {
-					AdServices.prepare();
+					ServiceLocator.getStorage();
 					AdUtil.logViewInfo(view, 2, null);
 				}
 
@@ -417,7 +416,7 @@ public final class AdSignalCollector implements Runnable, o0Oo0O0_2 {
 		} else {
 			o0Oo0O0_2 signals = this.getActiveSignals();
 			if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0Ooo)) {
-				AdServices.prepare();
+				ServiceLocator.getStorage();
 				AdUtil.logViewInfo(view, 2, null);
 			}
 

@@ -60,7 +60,7 @@ public final class InterstitialAdParameterCreator
 			}
 		}
 		// This checks that reading stopped exactly at the object's recorded end.
-		SafeParcelReader.validateObjectHeader(in, size);
+		SafeParcelReader.ensureAtEnd(in, size);
 		return new InterstitialAdParameter(manualMode, overlayEnabled, adUnitId, immersiveMode, aspectRatio, orientation , showBorder, preloaded, fullscreen);
 	}
 
