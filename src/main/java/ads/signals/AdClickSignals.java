@@ -58,8 +58,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adinfo.RequestInfo;
-import adinfo.ViewInfo;
+import com.google.android.gms.internal.ads.RequestInfo;
 
 import ads.client.AdRequestParcel;
 import ads.client.AdsFlags;
@@ -188,12 +187,12 @@ public final class AdClickSignals extends oOoOo0OO {
       try {
         ResponseHolder response;
         response = (ResponseHolder) qF.OooOOo(requestFuture);
-        Un signalsBuilder = response.getUserJourney();
+        Un signalsBuilder = response.getResult();
         signalsBuilder.OooO0O0(new ArrayList(Collections.singletonList(request.Oooooo)));
         AdRequestParcel adRequest = request.Ooooooo;
         // An absent request parcel gives an empty label.
-        signalsBuilder.OooO0OO(adRequest == null ? "" : adRequest.requestLabel);
-        signalsBuilder.OooO0Oo(adRequest.requestSourceId);
+        signalsBuilder.OooO0OO(adRequest == null ? "" : adRequest.contentMappingId);
+        signalsBuilder.OooO0Oo(adRequest.hostname);
         return signalsBuilder;
       } catch (ExecutionException e) {
         ServiceLocator.getAppState().reportException(e, "SignalGeneratorImpl.getConfiguredCriticalUserJourney");
@@ -317,7 +316,7 @@ public final class AdClickSignals extends oOoOo0OO {
       return ObjectWrapper.wrap(null);
     } else {
       Context context = (Context) ObjectWrapper.unwrap(contextWrapper);
-      ViewInfo viewInfo = (ViewInfo) ObjectWrapper.unwrap(adViewWrapper);
+      View viewInfo = (View) ObjectWrapper.unwrap(adViewWrapper);
       RequestInfo requestInfo = (RequestInfo) ObjectWrapper.unwrap(infoWrapper);
       oO00o0Oo bundle = signalSource;
       bundle.OooO00o(context, viewInfo, signalConfig, requestInfo);
@@ -338,7 +337,7 @@ public final class AdClickSignals extends oOoOo0OO {
   public final void o00ooOOo(RemoteObject contextWrapper, oOoOo0oo sbRequest, @androidx.annotation.Nullable oOooo0Oo sbListener) {
     Bundle bundle = new Bundle();
     if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000oooO)) {
-      bundle.putLong(J1.PUBLIC_API_CALL.OooO0Oo(), sbRequest.Ooooooo.publicApiCallTime);
+      bundle.putLong(J1.PUBLIC_API_CALL.OooO0Oo(), sbRequest.Ooooooo.startTime);
       bundle.putLong(J1.DYNAMITE_ENTER.OooO0Oo(), ServiceLocator.getClock().now());
     }
 
@@ -375,11 +374,11 @@ public final class AdClickSignals extends oOoOo0OO {
       if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00O00)) {
         CF clock = oOoOoooo.OooO00o;
         holderFuture = clock.o0000OO0(() -> createSignalResponse(context, sbRequest.Oooooo0, sbRequest.Oooooo, sbRequest.OoooooO, sbRequest.Ooooooo, finalIdType, sbRequest.ooOO, bundle, sbRequest));
-        responseFuture = qF.OooOO0(holderFuture, (given0) -> ((ResponseHolder) given0).generateSignals(), clock);
+        responseFuture = qF.OooOO0(holderFuture, (given0) -> ((ResponseHolder) given0).getFuture(), clock);
       } else {
         ResponseHolder adResponse = createSignalResponse(context, sbRequest.Oooooo0, sbRequest.Oooooo, sbRequest.OoooooO, sbRequest.Ooooooo, finalIdType, sbRequest.ooOO, bundle, sbRequest);
         holderFuture = qF.OooO00o(adResponse);
-        responseFuture = adResponse.generateSignals();
+        responseFuture = adResponse.getFuture();
       }
     }
 
@@ -545,7 +544,7 @@ public final class AdClickSignals extends oOoOo0OO {
       requestAdBuilder.Oooo0().OooO00o(3);
     }
 
-    ResponseHolderBuilder adBuilder = executors.OooOo0O();
+    AdRequestBuilder adBuilder = executors.OooOo0O();
     ooOoOO builder = new ooOoOO();
     builder.OooO00o(context);
     if (adUnitId == null) {
@@ -590,12 +589,12 @@ public final class AdClickSignals extends oOoOo0OO {
     requestAdBuilder.OoooOO0(bundle);
     builder.OooO0O0(requestAdBuilder.OoooOo0());
     builder.OooO0oo(createAndFill);
-    adBuilder.setRequest(builder.OooO0o0());
+    adBuilder.setSignals(builder.OooO0o0());
     FormatInfoBuilder task = new FormatInfoBuilder();
     task.setFormat(requestType);
     task.setRequestString(parcel);
     task.setRequest(adRequest);
-    adBuilder.setFormatInfo(new FormatInfo(task, null));
+    adBuilder.setParams(new FormatInfo(task, null));
     new oooo0oo0();
     return adBuilder.build();
   }
@@ -691,8 +690,8 @@ public final class AdClickSignals extends oOoOo0OO {
       signalReporter.refresh();
     } else {
       qF.OooOOo0((Boolean) AdsFlags.getInstance().get(oO00OOoo.o0o00O00)
-          ? qF.OooO0o(() -> this.createSignalResponse(context, null, AdRequestInfo.BANNER.name(), null, null, 0, null, new Bundle(), null).generateSignals(), oOoOoooo.OooO00o)
-          : this.createSignalResponse(context, null, AdRequestInfo.BANNER.name(), null, null, 0, null, new Bundle(), null).generateSignals(),
+          ? qF.OooO0o(() -> this.createSignalResponse(context, null, AdRequestInfo.BANNER.name(), null, null, 0, null, new Bundle(), null).getFuture(), oOoOoooo.OooO00o)
+          : this.createSignalResponse(context, null, AdRequestInfo.BANNER.name(), null, null, 0, null, new Bundle(), null).getFuture(),
           new BannerSignalsCallback(this), executors.OooO0oo());
     }
 
@@ -796,7 +795,7 @@ public final class AdClickSignals extends oOoOo0OO {
         finalSignals = impressionFuture;
       }
 
-      qF.OooOOo0(finalSignals, new ImpressionUrlsCallback(this, callback1, adViewUrls), executors.OooO0oo());
+      qF.OooOOo0(finalSignals, new UriCallbackHandler(this, callback1, adViewUrls), executors.OooO0oo());
     }
   }
 

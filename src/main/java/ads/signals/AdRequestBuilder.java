@@ -21,7 +21,7 @@ public interface AdRequestBuilder {
      * @param precondition the Preconditions to set.
      * @return the builder object.
      */
-    public AdRequestBuilder setParams(Preconditions precondition);
+    public AdRequestBuilder setParams(FormatInfo precondition);
 
     /**
      * Builds the {@link ResponseHolder}.

@@ -23,14 +23,14 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import ads.client.AdRequestInfo;
-import ads.client.AdSizeInfo;
+import ads.client.AdRequestParcel;
+import ads.client.AdSizeParcel;
 import ads.client.AdsFlags;
-import ads.client.ClientRegistry;
+import ads.client.AdInitializer;
 import ads.search.ServiceLocator;
 import app.ads.AdUtil;
-import app.fragment.Wrappers;
-import app.util.CacheKeyUtil;
+import app.ads2.AdUtils;
+import app.fragment.ObjectWrapper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -69,7 +69,7 @@ public final class DiskSignalCache {
             try {
                 JSONObject jsonObject2 = new JSONObject();
                 jsonObject2.put("params", signalParams.params);
-                jsonObject2.put("signal_dictionary", ClientRegistry.getInstance().toJson(signalParams.signals));
+                jsonObject2.put("signal_dictionary", AdInitializer.getAdUtils().bundleToJson(signalParams.signals));
                 jsonObject.put("", jsonObject2);
                 String str2 = signalParams.queryId;
                 if (TextUtils.isEmpty(str2)) {
@@ -139,13 +139,13 @@ public final class DiskSignalCache {
         putTimestamp(bundle, J1.SIGNAL_ON_DISK_CACHE_KEY_START);
         String adUnitId = signalConfiguration.Oooooo0;
         String adFormat = signalConfiguration.Oooooo;
-        AdRequestInfo adRequest = signalConfiguration.Ooooooo;
+        AdRequestParcel adRequest = signalConfiguration.Ooooooo;
         String extras = adRequest.extras.toString();
-        String networkExtras = adRequest.networkExtras.toString();
+        String networkExtras = adRequest.mediationExtras.toString();
         String contentUrl = adRequest.contentUrl;
-        String requestAgent = adRequest.requestAgent;
-        String requestOptions = String.valueOf(adRequest.requestOptions);
-        String cacheKey = CacheKeyUtil.toCacheKey(adUnitId + adFormat + extras + networkExtras + contentUrl + requestAgent + requestOptions);
+        String requestAgent = adRequest.contentMappingId;
+        String requestOptions = String.valueOf(adRequest.requestInfo);
+        String cacheKey = AdUtils.sha256Hex(adUnitId + adFormat + extras + networkExtras + contentUrl + requestAgent + requestOptions);
         if (TextUtils.isEmpty(cacheKey)) {
             putCacheMiss(bundle, 3);
             return null;
@@ -155,13 +155,13 @@ public final class DiskSignalCache {
         String popString = this.storage.popString(cacheKey);
         putTimestamp(bundle, J1.SIGNAL_ON_DISK_READ_AND_REMOVE_END);
         if (!isCacheFull()) {
-            AdSizeInfo adSize = signalConfiguration.OoooooO;
+            AdSizeParcel adSize = signalConfiguration.OoooooO;
             oOoOo0oo signalConfiguration2 = new oOoOo0oo(adUnitId, adFormat, adSize, adRequest, 2, cacheKey);
             ScheduledExecutorService scheduledExecutorService = this.executor;
             // Fetches new signals for this key later if it is still absent then.
             Runnable runnable = () -> {
                 if (!this.storage.hasKey(cacheKey) && !isCacheFull()) {
-                    adClickSignals.fetchSignals(Wrappers.wrap(this.context), signalConfiguration2, null);
+                    adClickSignals.o00ooOOo(ObjectWrapper.wrap(this.context), signalConfiguration2, null);
                 }
             };
             scheduledExecutorService.schedule(runnable, ((Long) AdsFlags.getInstance().get(oO00OOoo.o0O0ooo0)).longValue(), TimeUnit.MILLISECONDS);

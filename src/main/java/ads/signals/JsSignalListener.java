@@ -30,7 +30,7 @@ public final class JsSignalListener implements O000o0oO {
     // Only mode 2 with a non-empty query id is persisted, and the disk write is posted to the main
     // thread.
     if (object != null && (this.mode == 2) && !TextUtils.isEmpty(this.queryId)) {
-      AdUtil.runOnMainThread(() -> {
+      AdUtil.mainHandler.post(() -> {
         this.generator.writeToDisk(this.queryId, object);
       });
     }

@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import ads.client.ClientRegistry;
+import ads.client.AdInitializer;
 import org.json.JSONException;
 
 public final class SignalResponseParser implements YE {
@@ -28,14 +28,14 @@ public final class SignalResponseParser implements YE {
         SignalParams signalParams = new SignalParams(new JsonReader(new InputStreamReader(j5.OooO00o())), j5.OooO0O0());
         oOOoo0oO requestParcel = this.request;
         try {
-            signalParams.format = ClientRegistry.getInstance().toJson(requestParcel.Oooooo0).toString();
+            signalParams.format = AdInitializer.getAdUtils().bundleToJson(requestParcel.Oooooo0).toString();
         } catch (JSONException unused) {
             signalParams.format = "{}";
         }
         Bundle bundle = requestParcel.o00oO0O;
         if (!bundle.isEmpty()) {
             try {
-                signalParams.queryId = ClientRegistry.getInstance().toJson(bundle).toString();
+                signalParams.queryId = AdInitializer.getAdUtils().bundleToJson(bundle).toString();
             } catch (JSONException unused2) {
             }
         }
