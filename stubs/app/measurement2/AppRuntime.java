@@ -12,6 +12,10 @@ public class AppRuntime {
     }
     public void logEvent(String p0, String p1, long p2, android.os.Bundle p3, boolean p4, boolean p5, boolean p6, String p7) {
     }
+    public void logEvent(String p0, String p1, long p2, android.os.Bundle p3) {
+    }
+    public void runTriggers() {
+    }
     public void onStart() {
     }
     public String getAppInstanceId() {
@@ -85,8 +89,8 @@ public class AppRuntime {
     public Object fetchConfig(Object p0, ConfigState p1) {
         return null;
     }
-    public Object hasPendingTriggerUris() {
-        return null;
+    public boolean hasPendingTriggerUris() {
+        return false;
     }
     public void registerTriggerUris() {
     }

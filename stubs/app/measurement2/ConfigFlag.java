@@ -1,5 +1,5 @@
 package app.measurement2;
 
-/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
-public class ConfigFlag {
+/** Stands in for one server-pushed flag of the measurement SDK under the name some callers use; neutral value. */
+public class ConfigFlag extends ConfigState {
 }

@@ -29,5 +29,5 @@ public class ConfigFlags {
     public static ConfigState MAX_EVENT_COUNT;
     public static ConfigState uploadConfig;
     public static ConfigState state;
-    public static ConfigState FLAG_DEFAULT;
+    public static ConfigFlag FLAG_DEFAULT;
 }

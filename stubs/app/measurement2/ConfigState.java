@@ -5,7 +5,7 @@ public class ConfigState {
     public Object get(Object p0) {
         return null;
     }
-    public Object getName() {
+    public String getName() {
         return null;
     }
     public Object get(int p0) {

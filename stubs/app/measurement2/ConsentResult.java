@@ -1,16 +1,16 @@
 package app.measurement2;
 
-/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
+/** Stands in for the measurement SDK's trigger-condition result tuple, which the copy lacks; called members only. */
 public class ConsentResult {
-    public java.util.concurrent.atomic.AtomicBoolean hasValue;
-    public boolean boolValue;
-    public long timestamp;
-    public Object timestampList;
+    public Boolean hasValue;
+    public Boolean boolValue;
+    public Long timestamp;
+    public Long timestampList;
     public int getIndex() {
         return 0;
     }
-    public Object isPartial() {
-        return null;
+    public boolean isPartial() {
+        return false;
     }
     public boolean isDeferred() {
         return false;

@@ -9,16 +9,16 @@ public class EventFactory {
     public static Object fromList(java.util.List p0) {
         return null;
     }
-    public Object currentTime() {
-        return null;
+    public long currentTime() {
+        return 0L;
     }
     public android.os.Bundle createEvent(Object p0, String p1, android.os.Bundle p2, Object p3, boolean p4) {
         return null;
     }
     public void addSessionDuration(android.os.Bundle p0, long p1) {
     }
-    public Object isVersionAtLeast(int p0, boolean p1) {
-        return null;
+    public boolean isVersionAtLeast(int p0, boolean p1) {
+        return false;
     }
     public void complete(com.google.android.gms.internal.measurement.o0OO00O_2 p0, java.util.List p1) {
     }

@@ -8,22 +8,22 @@ public class MeasurementSettings {
     public boolean isScreenReportingEnabled() {
         return false;
     }
-    public Object isFlagEnabled(Object p0, ConfigState p1) {
-        return null;
+    public boolean isFlagEnabled(Object p0, ConfigState p1) {
+        return false;
     }
     public boolean isDebugEnabled() {
         return false;
     }
-    public Object isEnabled(Object p0, ConfigState p1) {
-        return null;
+    public boolean isEnabled(Object p0, ConfigState p1) {
+        return false;
     }
-    public Object getBooleanFlag(Object p0, ConfigState p1) {
-        return null;
+    public boolean getBooleanFlag(Object p0, ConfigState p1) {
+        return false;
     }
     public boolean isEligible() {
         return false;
     }
-    public boolean getLogTag() {
-        return false;
+    public String getLogTag() {
+        return null;
     }
 }

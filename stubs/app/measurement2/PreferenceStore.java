@@ -3,14 +3,14 @@ package app.measurement2;
 /** Stands in for the measurement SDK's shared-preferences store, which the copy lacks; neutral results. */
 public class PreferenceStore {
     public LogWriter logWriter;
-    public static Object NO_SESSION;
+    public static android.util.Pair NO_SESSION;
     public BooleanPreference timing;
     public BooleanPreference inBackground;
     public PrefString appInstanceId;
     public PrefString referrerCache;
     public LongPreference referrerTimestamp;
     public Object defaultParams;
-    public Object sessionInfo;
+    public java.util.function.Supplier<android.util.Pair> sessionInfo;
     public android.content.SharedPreferences getPreferences() {
         return null;
     }

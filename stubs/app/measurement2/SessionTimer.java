@@ -2,7 +2,7 @@ package app.measurement2;
 
 /** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
 public class SessionTimer {
-    public Object lastTime;
+    public long lastTime;
     public ConsentComponent component;
     public SessionTimer(ActivityLifecycleTracker p0) {
     }

@@ -16,7 +16,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class ConditionalUserProperty extends AbstractParcelable {
 
     public static final Parcelable.Creator<ConditionalUserProperty> CREATOR =
-            new AccountInfo();
+            new ConditionalUserPropertyParcelCreator();
 
     /**
      * Field ids, not declaration order, define the parcel layout. Ids 2..12 must stay the same

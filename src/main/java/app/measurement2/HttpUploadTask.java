@@ -124,7 +124,7 @@ public final class HttpUploadTask implements Runnable {
                     throw e;
                 }
 
-                Logger logger = this.holder.container.getLogger().getVerboseLogger();
+                LevelLogger logger = this.holder.container.getLogger().getVerboseLogger();
                 int length = data.length;
                 logger.logOneArg("Uploading data. size", length);
                 conn.setDoOutput(true);

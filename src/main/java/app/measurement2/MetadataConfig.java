@@ -11,7 +11,7 @@ import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Size;
 import app.connection.Preconditions;
 import app.install.PackageHelperHolder;
-import androidx.annotation.Keep;
+import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import com.google.android.gms.common.util.ProcessUtils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -149,7 +149,7 @@ public final class MetadataConfig extends ConsentComponent {
                 container.getLogger().getErrorLogger().logMessage("Failed to load metadata: PackageManager is null");
                 return null;
             }
-            ApplicationInfo info = PackageHelperHolder.getPackageHelper(container.getContext())
+            ApplicationInfo info = com.google.android.gms.common.wrappers.Wrappers.packageManager(container.getContext())
                     .getApplicationInfo(container.getContext().getPackageName(), 128);
             if (info == null) {
                 container.getLogger().getErrorLogger().logMessage("Failed to load metadata: ApplicationInfo is null");
@@ -205,7 +205,7 @@ public final class MetadataConfig extends ConsentComponent {
         return val == null || val;
     }
 
-    @Keep("this.isMainProcess")
+    @EnsuresNonNull("this.mainProcessFlag")
     public final boolean isMainProcess() {
         // Computed once per instance under the lock and then reused.
         if (mainProcessFlag == null) {

@@ -119,7 +119,7 @@ public final class ScreenViewTracker extends InitializableComponent {
     @WorkerThread
     public final UserEventRecord getActiveScreen(boolean forMainScreen) {
         this.checkInitialized();
-        this.initializeIfNeeded();
+        this.checkThread();
         UserEventRecord screen;
         if (forMainScreen) {
             screen = this.foregroundScreen;
@@ -190,7 +190,7 @@ public final class ScreenViewTracker extends InitializableComponent {
         }
 
         AppContext ctx = this.container;
-        EventLogger logger = ctx.getLogger().getInfoLogger();
+        LevelLogger logger = ctx.getLogger().getInfoLogger();
         String logName;
         if (name == null) {
             logName = "null";
@@ -276,7 +276,7 @@ public final class ScreenViewTracker extends InitializableComponent {
                 } else if (screenClass != null && (screenClass.length() <= 0 || screenClass.length() > ctx.getConfig().getMaxLength(null, false))) {
                     ctx.getLogger().getWarnLogger().logOneArg("Invalid class name length in setCurrentScreen. Length", screenClass.length());
                 } else {
-                    EventLogger logger = ctx.getLogger().getInfoLogger();
+                    LevelLogger logger = ctx.getLogger().getInfoLogger();
                     String logName;
                     if (screenName == null) {
                         logName = "null";
@@ -425,7 +425,7 @@ public final class ScreenViewTracker extends InitializableComponent {
 
     @WorkerThread
     public final void dispatchScreenView(UserEventRecord screen, UserEventRecord prev, long duration, boolean forceEndSession, Bundle bundle) {
-        this.initializeIfNeeded();
+        this.checkThread();
         int shouldSend;
         if (prev != null) {
             if (screen.creationTimestamp == prev.creationTimestamp && Objects.equals(prev.origin, screen.origin) && Objects.equals(prev.name, screen.name)) {

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 @SafeParcelable.Class(creator = "TriggerUriParcelCreator")
 public final class TriggerUriParcel extends AbstractParcelable {
-    public static final Parcelable.Creator<TriggerUriParcel> CREATOR = new StateParcelCreator();
+    public static final Parcelable.Creator<TriggerUriParcel> CREATOR = new TriggerUriParcelCreator();
     @SafeParcelable.Field(id = 1)
     public final String uri;
     @SafeParcelable.Field(id = 2)

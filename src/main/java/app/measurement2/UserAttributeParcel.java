@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 @SafeParcelable.Class(creator = "UserAttributeParcelCreator")
 public final class UserAttributeParcel extends AbstractParcelable {
 
-    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new UserAttributeParcelCreator();
+    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new RawEventCreator();
 
     @SafeParcelable.Constructor
     public UserAttributeParcel(@SafeParcelable.Param(id = 1) int type,
@@ -96,7 +96,7 @@ public final class UserAttributeParcel extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        UserAttributeParcelCreator.writeToParcel(this, dest, flags);
+        RawEventCreator.writeToParcel(this, dest, flags);
     }
 
     @SafeParcelable.Field(id = 1)

@@ -6,4 +6,8 @@ public class o00OO0o_2 {
     }
     public void OooOoO(java.util.List p0) {
     }
+    public void OooOo0O(java.util.List p0) {
+    }
+    public void OooOo00(java.util.List p0) {
+    }
 }

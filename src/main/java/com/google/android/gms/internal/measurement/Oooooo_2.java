@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import collect.SetDifferences;
+import com.google.common.collect.Sets;
 
 /**
  * Editor that writes its pending changes into an in-memory SharedPreferences on commit.
@@ -61,7 +61,7 @@ public final class Oooooo_2 implements SharedPreferences.Editor {
             preferences.OooO00o().put(key, value);
         }
         for (SharedPreferences.OnSharedPreferenceChangeListener listener : (Set<SharedPreferences.OnSharedPreferenceChangeListener>) preferences.OooO0O0()) {
-            Iterator iterator = SetDifferences.union(OooO0O0, OooO0OO.keySet()).iterator();
+            Iterator iterator = Sets.union(OooO0O0, OooO0OO.keySet()).iterator();
             while (iterator.hasNext()) {
                 listener.onSharedPreferenceChanged(preferences, (String) iterator.next());
             }
