@@ -1,9 +1,9 @@
 package app.measurement2;
 
-/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
+/** Stands in for the measurement SDK's upload-origin values, which the copy lacks; neutral value. */
 public class EventOrigin {
-    public static Object SGTM_CLIENT;
-    public Object getValue() {
-        return null;
+    public static EventOrigin SGTM_CLIENT = new EventOrigin();
+    public int getValue() {
+        return 0;
     }
 }

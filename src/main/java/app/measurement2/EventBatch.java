@@ -52,13 +52,13 @@ public final class EventBatch {
         null, ConfigFlags.ENABLE_EVENT_BATCH_DURATION_CHECK)) {
       if (!events.isEmpty()) {
         mc.getMetadataConfig();
-        if (newAccumulated >= MetadataConfig.getNonNegativeIntFlag()) {
+        if (newAccumulated >= MetadataConfig.getAppUpdateCheckIntervalMs()) {
           return false;
         }
       }
     } else {
       mc.getMetadataConfig();
-      if (newAccumulated >= MetadataConfig.getNonNegativeIntFlag()) {
+      if (newAccumulated >= MetadataConfig.getAppUpdateCheckIntervalMs()) {
         return false;
       }
     }

@@ -10,6 +10,7 @@ public class OoooOOo_2 {
     }
     public void OooO0Oo(int p0) {
     }
-    public void OooO0O0() {
+    public OooooOo_2 OooO0O0() {
+        return null;
     }
 }

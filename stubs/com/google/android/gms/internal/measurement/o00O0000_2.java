@@ -32,7 +32,7 @@ public class o00O0000_2 {
     public Object Oooo00o() {
         return null;
     }
-    public Object OooO0oO() {
+    public byte[] OooO0oO() {
         return null;
     }
     public boolean OoooO00() {

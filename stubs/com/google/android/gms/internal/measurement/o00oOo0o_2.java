@@ -13,5 +13,11 @@ public abstract class o00oOo0o_2 {
     public static o00oo0o_2 OooOoOO(o00oo0o_2 p0) {
         return null;
     }
+    public Object OooOOOo() {
+        return null;
+    }
+    public int OooO00o() {
+        return 0;
+    }
     public abstract Object OooOooO(int method, Object firstArg, Object secondArg);
 }
