@@ -38,7 +38,7 @@ public class AppMeasurementCore {
     }
     public void purgeAppMetadata(AppMetadata p0) {
     }
-    public Object getUserProperties() {
+    public UserPropertyConstants getUserProperties() {
         return null;
     }
     public AppContext getAppMeasurementContext() {

@@ -2,8 +2,8 @@ package app.measurement2;
 
 /** Stands in for the measurement SDK's upload and network parts (analytics upload); nothing is sent. */
 public class UploadService {
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
     public void ensureInitialized() {
     }

@@ -22,6 +22,6 @@ public final class ClearEventsTask implements Runnable {
         service.onScreenFinished(record, false, timestamp);
         service.foregroundScreen = null;
         // Clears the screen in the context's tracker as well as in this tracker.
-        service.container.getScreenTracker().setCurrentScreen(null);
+        service.container.getMeasurementServiceManager().setCurrentScreen(null);
     }
 }

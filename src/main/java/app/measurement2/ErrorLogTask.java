@@ -33,7 +33,7 @@ public final class ErrorLogTask implements Runnable {
     @Override
     public void run() {
         AndroidLogger helper = this.helper;
-        PreferenceStore config = helper.container.getConfig();
+        PreferenceStore config = helper.container.getConfigStore();
         // Without persisted config nothing is written; the only output is an error-priority logcat
         // line.
         if (!config.isInitialized()) {

@@ -24,7 +24,7 @@ public final class TriggerRetryScheduler {
         }
         AppContext appContext = this.host.container;
         appContext.getPreferences().inBackground.setValue(false);
-        this.host.setBackground(false);
+        this.host.setEnabled(false);
         // Retries only when the flag is on and the frontend still has trigger URIs waiting.
         if (appContext.getConfig().isEnabled(null, ConfigFlags.retryTriggerUris)) {
             ActivityLifecycleTracker activityLifecycleTracker = this.host;

@@ -410,6 +410,13 @@ public final class UserPropertyService extends InitializableComponent {
 	}
 
 	@WorkerThread
+	public final void setCurrentScreen(UserEventRecord screen) {
+		this.checkThread();
+		this.checkInitialized();
+		this.enqueueTask(new SendCurrentScreenTask(this, screen));
+	}
+
+	@WorkerThread
 	public final void sendEventToService(EventParcel event, String actionName) {
 		Preconditions.checkNotNull(event);
 		this.checkThread();
