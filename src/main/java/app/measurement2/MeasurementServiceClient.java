@@ -14,7 +14,7 @@ public final class MeasurementServiceClient extends ConnectionClient {
     }
 
     @Override // app.connection.ConnectionClient
-    public final int getServiceVersion() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
@@ -41,7 +41,7 @@ public final class MeasurementServiceClient extends ConnectionClient {
 
     @Override // app.connection.ConnectionClient
     @NonNull
-    public final String getServiceDescriptor() {
+    public final String getServiceClassName() {
         // Must stay equal to the descriptor queried in createServiceInterface.
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }

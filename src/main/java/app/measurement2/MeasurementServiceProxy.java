@@ -105,13 +105,13 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final ServiceResponse fetchResponse(AppMetadata appMetadata) throws RemoteException {
+    public final BundleParcel fetchAppInstanceId(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
         Parcel reply = transact(21, data);
         // A single parcelable is read from the reply using the given CREATOR, and the cast relies
         // on that CREATOR's type.
-        ServiceResponse response = (ServiceResponse) ParcelCodec.createParcelable(reply, ServiceResponse.CREATOR);
+        BundleParcel response = (BundleParcel) ParcelCodec.createParcelable(reply, BundleParcel.CREATOR);
         reply.recycle();
         return response;
     }
