@@ -175,9 +175,6 @@ public class AppContext implements ConsentDependencies {
     public AppRuntime getTimeoutHandler() {
         return null;
     }
-    public Object Oooo0O0() {
-        return null;
-    }
     public AppRuntime getEventManager() {
         return null;
     }

@@ -13,7 +13,7 @@ public class AppMeasurementCore {
     public MetadataConfig getMetadataConfig() {
         return null;
     }
-    public AppRuntime getRuntime() {
+    public AppContext getRuntime() {
         return null;
     }
     public void registerComponent() {

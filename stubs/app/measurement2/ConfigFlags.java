@@ -8,7 +8,7 @@ public class ConfigFlags {
     public static ConfigState uploadDelayFlag;
     public static ConfigState defaultParamsFlag;
     public static ConfigState statusText;
-    public static ConfigState RECONNECT_DELAY_MILLIS;
+    public static ConfigState<Long> RECONNECT_DELAY_MILLIS;
     public static ConfigState ENABLE_EVENT_BATCH_DURATION_CHECK;
     public static ConfigState MAX_EVENTS_PER_BATCH;
     public static ConfigState STATE;

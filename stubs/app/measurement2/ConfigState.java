@@ -1,8 +1,8 @@
 package app.measurement2;
 
-/** Stands in for one server-pushed flag of the measurement SDK; neutral value. */
-public class ConfigState {
-    public Object get(Object p0) {
+/** Stands in for one server-pushed flag of the measurement SDK (typed by its value); neutral value. */
+public class ConfigState<V> {
+    public V get(Object p0) {
         return null;
     }
     public String getName() {

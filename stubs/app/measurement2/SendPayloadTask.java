@@ -1,7 +1,10 @@
 package app.measurement2;
 
-/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
+/** Stands in for the measurement SDK's task that hands a payload to the bound service, which the copy lacks; it sends nothing. */
 public class SendPayloadTask implements Runnable {
     public SendPayloadTask(UserPropertyService p0, ServicePayload p1) {
+    }
+    @Override
+    public void run() {
     }
 }

@@ -34,7 +34,7 @@ public final class  FetchAppInstanceIdSyncTask implements Runnable {
         synchronized(reference) {
             try {
                 AppContext context = this.service.container;
-                if (!context.getConsentStore().getConsentState().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                if (!context.getConsentStore().getConsentState().isAllowed(ConsentType.ANALYTICS_STORAGE)) {
                     this.service.container.getLogger().getWarnLoggerOnce().logMessage("Analytics storage consent denied; will not get app instance id");
                     context.getAppInstanceIdStore().setAppInstanceId(null);
                     context.getConsentStore().appInstanceId.setValue(null);

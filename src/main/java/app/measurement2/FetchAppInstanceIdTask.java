@@ -36,7 +36,7 @@ public final class FetchAppInstanceIdTask implements Runnable {
             // runs the finally block, so the callback receives null.
             if (!context.getConsentStore()
                       .getConsentState()
-                      .isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                      .isAllowed(ConsentType.ANALYTICS_STORAGE)) {
                 this.service.container.getLogger().getWarnLoggerOnce().logMessage("Analytics storage consent denied; will not get app instance id");
                 context.getAppInstanceIdStore().setAppInstanceId(null);
                 context.getConsentStore().appInstanceId.setValue(null);

@@ -63,7 +63,7 @@ public final class HttpUploadTask implements Runnable {
     @Override
     public final void run() {
 
-        this.holder.run();
+        this.holder.pauseExecution();
         HttpURLConnection conn = null;
         OutputStream output = null;
         byte[] data = null;

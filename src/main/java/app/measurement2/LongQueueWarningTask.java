@@ -10,8 +10,8 @@ public final class LongQueueWarningTask extends BaseStarter {
     public final UserPropertyService connection;
 
     public LongQueueWarningTask(UserPropertyService connection, ConsentDependencies delayedQueue) {
-        this.connection = Objects.requireNonNull(connection);
         super(delayedQueue);
+        this.connection = Objects.requireNonNull(connection);
     }
 
     @Override

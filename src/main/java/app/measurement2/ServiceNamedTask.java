@@ -21,6 +21,6 @@ public final class ServiceNamedTask implements Runnable {
     public final void run() {
         // No prepare() step runs before this call; request, key and name are forwarded exactly as
         // the constructor received them.
-        this.service.Oooooo0.Oooo0O0().OooOoo0(this.request, this.key, this.name);
+        this.service.Oooooo0.getMeasurementServiceManager().sendBundledData(this.request, this.key, this.name);
     }
 }

@@ -7,9 +7,9 @@ public final class SessionStartTask extends BaseStarter {
     public final SessionTimer tracker;
 
     public SessionStartTask(SessionTimer timer, ConsentDependencies consentDependencies) {
+        super(consentDependencies);
         Objects.requireNonNull(timer);
         this.tracker = timer;
-        super(consentDependencies);
     }
 
     @Override

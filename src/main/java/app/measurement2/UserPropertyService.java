@@ -685,7 +685,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkInitialized();
 		if (this.isServiceVersionCompatible()) {
 			AppMetadata meta = this.buildRequestMetadata(false);
-			this.enqueueTask(new SendSettingsTask(this, meta));
+			this.enqueueTask(new SetConsentTask(this, meta));
 		}
 	}
 
