@@ -1,8 +1,8 @@
 package app.measurement2;
 
-/** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
+/** Stands in for the measurement service-side engine as the buffer callers see it, which the copy lacks; called members only, neutral results. */
 public class AbstractDataBuffer {
-    public Object getRunner() {
+    public TaskScheduler getRunner() {
         return null;
     }
     public void refresh() {

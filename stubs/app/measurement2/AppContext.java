@@ -120,8 +120,8 @@ public class AppContext implements ConsentDependencies {
     public AppRuntime getEventService() {
         return null;
     }
-    public Object isCacheExpiredOrEmpty() {
-        return null;
+    public boolean isCacheExpiredOrEmpty() {
+        return false;
     }
     public MeasurementSettings getAppConfig() {
         return null;
@@ -149,7 +149,7 @@ public class AppContext implements ConsentDependencies {
     }
     public void ensureInitialized() {
     }
-    public Object getStorage() {
+    public MeasurementDatabase getStorage() {
         return null;
     }
     public AppRuntime getFrontend() {

@@ -1,7 +1,7 @@
 package app.measurement2;
 
 /** Stands in for the measurement service's event buffer, which the copy lacks; nothing is stored. */
-public class EventBuffer {
+public class EventBuffer extends AbstractDataBuffer {
     public void prepare() {
     }
     public Object query(Object p0) {
@@ -11,6 +11,10 @@ public class EventBuffer {
         return null;
     }
     public void clearProperty(ConditionalUserProperty p0) {
+    }
+    public void clearProperty(ConditionalUserProperty p0, AppMetadata p1) {
+    }
+    public void setProperty(ConditionalUserProperty p0, AppMetadata p1) {
     }
     public void setProperty(ConditionalUserProperty p0) {
     }

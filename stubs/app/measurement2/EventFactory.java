@@ -6,7 +6,7 @@ public class EventFactory {
     }
     public void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 p0, boolean p1) {
     }
-    public static Object fromList(java.util.List p0) {
+    public static java.util.List fromList(java.util.List p0) {
         return null;
     }
     public long currentTime() {

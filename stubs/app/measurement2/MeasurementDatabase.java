@@ -38,6 +38,9 @@ public class MeasurementDatabase {
     public Object queryConditionalProperties(String p0, String p1, String p2) {
         return null;
     }
+    public java.util.List getConditionalUserProperties(String p0, String p1, String p2) {
+        return null;
+    }
     public ConfigBlob getConfigBlob(String p0) {
         return null;
     }

@@ -8,8 +8,8 @@ public class PlatformInfo {
     public int getVersion() {
         return 0;
     }
-    public Object contains(String p0) {
-        return null;
+    public boolean contains(String p0) {
+        return false;
     }
     public void clear() {
     }

@@ -9,7 +9,7 @@ public class PreferenceStore {
     public PrefString appInstanceId;
     public PrefString referrerCache;
     public LongPreference referrerTimestamp;
-    public Object defaultParams;
+    public java.util.function.Supplier<android.os.Bundle> defaultParams;
     public java.util.function.Supplier<android.util.Pair> sessionInfo;
     public android.content.SharedPreferences getPreferences() {
         return null;

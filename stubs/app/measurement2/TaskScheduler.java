@@ -61,6 +61,8 @@ public class TaskScheduler {
     }
     public void scheduleTask(Runnable p0) {
     }
+    public void ensureRunning() {
+    }
     public void checkOnWorkerThread() {
     }
 }

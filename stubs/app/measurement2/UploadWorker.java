@@ -3,7 +3,7 @@ package app.measurement2;
 /** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
 public class UploadWorker {
     public AppContext appContext;
-    public Object compressor;
+    public UploadCompressor compressor;
     public void begin() {
     }
 }

@@ -21,7 +21,7 @@ public final class InactivityDisconnectTask extends BaseStarter {
 
     @Override
     public final void onTimeout() {
-        this.service.resetInactivityTimer();
+        this.service.checkThread();
         if (this.service.isServiceConnected()) {
             this.service.container.getLogger().getVerboseLogger().logMessage("Inactivity, disconnecting from the service") ;
             this.service.disconnectFromService();
