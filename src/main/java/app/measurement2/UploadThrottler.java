@@ -25,7 +25,7 @@ public final class UploadThrottler {
     public UploadThrottler(Context context, AppContext appContext) {
         this.client = TelemetryLoggers.getClient(context,
                 ClientKey.builder()
-                        .setTag("measurement:api")
+                        .setKey("measurement:api")
                         .build());
         this.appContext = appContext;
     }
@@ -56,7 +56,7 @@ public final class UploadThrottler {
         }
         // The recorded time is set only from the failure listener, so after a failed send, calls
         // are dropped for the next 30 minutes.
-        client.send(
+        client.sendTelemetry(
                 new TelemetryData(
                         0,
                         Arrays.asList(

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands in for an internal class of the Play services measurement SDK (server flags, protos, binder glue) that the copy lacks; called members only, neutral results. */
+/** Stands in for the measurement SDK's app-side core behind AnalyticsClient, which the copy lacks: every call does nothing and answers nothing. */
 public class o000OOoO_2 {
-    public static Object OooOo0O(android.content.Context p0, android.os.Bundle p1) {
-        return null;
+    public static o000OOoO_2 OooOo0O(android.content.Context p0, android.os.Bundle p1) {
+        return new o000OOoO_2();
+    }
+    public app.analytics.AnalyticsClient OooOo0o() {
+        return new app.analytics.AnalyticsClient(this);
     }
     public String OooO00o() {
         return null;
@@ -14,7 +17,8 @@ public class o000OOoO_2 {
     }
     public void Oooo00O(android.os.Bundle p0) {
     }
-    public void OooO0o0(android.os.Bundle p0, boolean p1) {
+    public android.os.Bundle OooO0o0(android.os.Bundle p0, boolean p1) {
+        return null;
     }
     public void OooOooO(String p0, String p1, android.os.Bundle p2) {
     }
@@ -24,14 +28,14 @@ public class o000OOoO_2 {
     }
     public void OooOooo(String p0, String p1, android.os.Bundle p2, long p3) {
     }
-    public void OooOoOO(app.analytics.AppEventListener p0) {
+    public void OooOoOO(app.analytics.AnalyticsClient.AppEventListener p0) {
     }
-    public void OooOoo0(app.analytics.AppEventListener p0) {
+    public void OooOoo0(app.analytics.AnalyticsClient.AppEventListener p0) {
     }
     public java.util.List Oooo0(String p0, String p1) {
         return null;
     }
-    public void OooOoO0(app.analytics.AppEventInterceptor p0) {
+    public void OooOoO0(app.analytics.AnalyticsClient.AppEventInterceptor p0) {
     }
     public int OooO0o(String p0) {
         return 0;
