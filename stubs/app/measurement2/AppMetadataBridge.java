@@ -2,6 +2,6 @@ package app.measurement2;
 
 /** Stands in for a part of the Play services measurement SDK that the copy lacks; called members only, neutral results. */
 public class AppMetadataBridge {
-    public AppMetadataBridge(MetadataProvider p0, String p1) {
+    public AppMetadataBridge(RemoteConfigStore p0, String p1) {
     }
 }

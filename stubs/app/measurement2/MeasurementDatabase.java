@@ -41,6 +41,8 @@ public class MeasurementDatabase {
     public java.util.List getConditionalUserProperties(String p0, String p1, String p2) {
         return null;
     }
+    public void storeConfigEntries(String p0, java.util.List p1) {
+    }
     public ConfigBlob getConfigBlob(String p0) {
         return null;
     }

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.measurement.o0OO0o0O_2;
 import java.util.concurrent.Callable;
 
 public final class AppMetadataCallable implements Callable {
-    public final MetadataProvider metadataProvider;
+    public final RemoteConfigStore metadataProvider;
     public final String appId;
 
-    public AppMetadataCallable(MetadataProvider metadataProvider, String appId) {
+    public AppMetadataCallable(RemoteConfigStore metadataProvider, String appId) {
         this.metadataProvider = metadataProvider;
         this.appId = appId;
     }

@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * "internal.remoteConfig".
  */
 public final class RemoteConfigCallable implements Callable {
-    public final MetadataProvider service;
+    public final RemoteConfigStore service;
     public final String appId;
 
-    public RemoteConfigCallable(MetadataProvider metadataProvider, String str) {
+    public RemoteConfigCallable(RemoteConfigStore metadataProvider, String str) {
         this.service = metadataProvider;
         this.appId = str;
     }

@@ -157,7 +157,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
         }
         container.getLogger().getVerboseLogger().logOneArg("Populate EES config from database on cache miss. appId", appId);
         loadEesProgram(appId, parseConfig(appId, blob.payload));
-        return (com.google.android.gms.internal.measurement.OooooOO_2) this.eesPrograms.OooOOo0().get(appId);
+        return (com.google.android.gms.internal.measurement.OooooOO_2) this.eesPrograms.snapshot().get(appId);
     }
 
     public final Map<String, Map<String, String>> getStringProperties() {
@@ -250,7 +250,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
     public final void loadEesProgram(String appId, com.google.android.gms.internal.measurement.o00O0000_2 config) {
         // A config with no programs evicts any previously cached evaluator.
         if (config.Oooo0oO() == 0) {
-            this.eesPrograms.OooOO0o(appId);
+            this.eesPrograms.remove(appId);
             return;
         }
         AppContext measurementContext = container;
@@ -264,7 +264,7 @@ public final class RemoteConfigStore extends InitializableUploader implements Js
             evaluator.OooO00o("internal.appMetadata", new AppMetadataCallable(this, appId));
             evaluator.OooO00o("internal.logger", new ConfigServiceFactory(this));
             evaluator.OooO0o(program);
-            this.eesPrograms.OooOO0(appId, evaluator);
+            this.eesPrograms.put(appId, evaluator);
             measurementContext.getLogger().getVerboseLogger().logTwoArgs("EES program loaded for appId, activities", appId, program.Oooo000().Oooo000());
             Iterator<com.google.android.gms.internal.measurement.o00OOoo_2> it = program.Oooo000().OooOooo().iterator();
             while (it.hasNext()) {

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands in for an internal class of the Play services measurement SDK (server flags, protos, binder glue) that the copy lacks; called members only, neutral results. */
+/** Stands in for the EES program evaluator of the Play services measurement SDK, which the copy lacks; it registers and runs nothing. */
 public class OooooOO_2 {
-    public void OooO00o(String p0, app.measurement2.ConfigServiceFactory p1) {
+    public void OooO00o(String p0, java.util.concurrent.Callable p1) {
     }
-    public void OooO0o(o00OoOoO_2 p0) {
+    public void OooO0o(o00OoOoO_2 p0) throws o000000o_2 {
     }
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands in for an internal class of the Play services measurement SDK (server flags, protos, binder glue) that the copy lacks; called members only, neutral results. */
-public class o000000o_2 {
+/** Stands in for the EES program load failure of the Play services measurement SDK, which the copy lacks. */
+public class o000000o_2 extends Exception {
 }

@@ -5,8 +5,8 @@ public class o000o0o0_2 {
     public int Oooo000() {
         return 0;
     }
-    public boolean Oooo00o() {
-        return false;
+    public int Oooo00o() {
+        return 0;
     }
     public int Oooo00O() {
         return 0;

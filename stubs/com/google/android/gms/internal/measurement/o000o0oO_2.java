@@ -5,7 +5,7 @@ public class o000o0oO_2 {
     public int Oooo000() {
         return 0;
     }
-    public app.measurement2.ConsentType Oooo00O() {
-        return null;
+    public int Oooo00O() {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /** Stands in for an internal class of the Play services measurement SDK (server flags, protos, binder glue) that the copy lacks; called members only, neutral results. */
 public class o000oooO_2 {
-    public Object OooOo00() {
+    public String OooOo00() {
         return null;
     }
     public void OooOo0(String p0) {
@@ -19,8 +19,8 @@ public class o000oooO_2 {
     public boolean OooOoO0() {
         return false;
     }
-    public Object OooOoO() {
-        return null;
+    public boolean OooOoO() {
+        return false;
     }
     public int OooOoOO() {
         return 0;

@@ -11,7 +11,7 @@ public class o00O0000_2 {
     public int Oooo0oO() {
         return 0;
     }
-    public Object Oooo0o() {
+    public java.util.List Oooo0o() {
         return null;
     }
     public static o00O0000_2 o000oOoO() {
@@ -23,13 +23,13 @@ public class o00O0000_2 {
     public boolean OooOooo() {
         return false;
     }
-    public Object Oooo000() {
-        return null;
+    public long Oooo000() {
+        return 0L;
     }
     public boolean Oooo00O() {
         return false;
     }
-    public Object Oooo00o() {
+    public String Oooo00o() {
         return null;
     }
     public byte[] OooO0oO() {

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.measurement;
 
 /** Stands in for an internal class of the Play services measurement SDK (server flags, protos, binder glue) that the copy lacks; called members only, neutral results. */
 public class o00O00OO_2 {
-    public Object OooOooo() {
+    public String OooOooo() {
         return null;
     }
-    public Object Oooo000() {
+    public String Oooo000() {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class o00_2 {
     public int OooOo00() {
         return 0;
     }
-    public Object OooOo0(int p0) {
+    public o00oOo0o_2 OooOo0(int p0) {
         return null;
     }
     public Object OooOOo0() {
@@ -17,7 +17,7 @@ public class o00_2 {
     public String OooOoOO() {
         return null;
     }
-    public Object OooOo0o() {
+    public java.util.List OooOo0o() {
         return null;
     }
     public void OooOo() {

@@ -13,6 +13,9 @@ public abstract class o00oOo0o_2 {
     public static o00oo0o_2 OooOoOO(o00oo0o_2 p0) {
         return null;
     }
+    public Object OooOOo0() {
+        return null;
+    }
     public Object OooOOOo() {
         return null;
     }
