@@ -2,6 +2,6 @@ package com.google.android.gms.internal.measurement;
 
 /** Stands in for an internal class of the Play services measurement SDK (server flags, protos, binder glue) that the copy lacks; called members only, neutral results. */
 public class IDynamiteUploadBatchesCallback {
-    public void onBatchesUploaded() {
+    public void onBatchesUploaded() throws android.os.RemoteException {
     }
 }
