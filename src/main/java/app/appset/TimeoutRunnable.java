@@ -1,6 +1,6 @@
 package app.appset;
 
-import app.time.WallClock;
+import com.google.android.gms.common.util.DefaultClock;
 
 public final class TimeoutRunnable implements Runnable {
     public final JsonUtils jsonUtils;
@@ -15,7 +15,7 @@ public final class TimeoutRunnable implements Runnable {
         // current time is strictly past the expiration time.
         long expirationTime = this.jsonUtils.getExpirationTime();
         if (expirationTime != -1L) {
-            WallClock clock = WallClock.getInstance();
+            com.google.android.gms.common.util.Clock clock = DefaultClock.getInstance();
             long now = clock.currentTimeMillis();
             if (now > expirationTime) {
                 JsonUtils.resetStoredValue(JsonUtils.getStorage(this.jsonUtils));

@@ -57,7 +57,7 @@ public final class ConnectionResultCreator
 
         SafeParcelReader.ensureAtEnd(parcel, start);
         // The argument order is error code, level, pending intent, then name.
-        return new ConnectionResult(errorCode, level, pendingIntent, name);
+        return new ConnectionResult(level, pendingIntent, name);
     }
 
     @Override

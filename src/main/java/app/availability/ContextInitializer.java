@@ -18,6 +18,6 @@ public final class ContextInitializer
     public ContextInitializer(final Context context)
     {
         // Each construction calls initialize again; the instance keeps no state of its own.
-        ConsentWebViewClient.initialize(context);
+        com.google.android.gms.common.GoogleSignatureVerifier.getInstance(context);
     }
 }

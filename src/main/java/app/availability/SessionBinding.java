@@ -1,6 +1,6 @@
 package app.availability;
 
-import app.endpoint.Endpoint;
+import com.google.android.gms.internal.common.zzag;
 
 /**
  * Holder of a name and two endpoints.
@@ -18,13 +18,13 @@ public final class SessionBinding
      * Primary endpoint.
      */
     @SuppressWarnings("PMD.SingularField")
-    public final Endpoint primaryEndpoint;
+    public final zzag primaryEndpoint;
 
     /**
      * Secondary endpoint.
      */
     @SuppressWarnings("PMD.SingularField")
-    public final Endpoint secondaryEndpoint;
+    public final zzag secondaryEndpoint;
 
     /**
      * Constructs a connector instance.
@@ -42,9 +42,9 @@ public final class SessionBinding
     public SessionBinding(
         final String name,
         final long nonce,
-        final Endpoint primaryEndpoint,
-        final Endpoint secondaryEndpoint,
-        final SessionOptions options)
+        final zzag primaryEndpoint,
+        final zzag secondaryEndpoint,
+        final com.google.android.gms.common.zzaa options)
     {
         // nonce and options are accepted but not kept. Name and endpoints are stored as given,
         // with no null checks.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.annotations.ApiMarker;
-import app.collection.ScopeSet;
+import androidx.collection.ArraySet;
 import androidx.annotation.Nullable;
 import app.signin.api.SignInOptions;
 import androidx.annotation.NonNull;
@@ -55,7 +55,7 @@ public final class ClientSettings {
     @NonNull
     @ApiMarker
     public static ClientSettings createDefault(@NonNull Context context) {
-        return new GoogleApiClient.OooO00o_2(context).OooOOOo();
+        return new ClientSettingsBuilder().setPackageName(context.getPackageName()).setClassName(context.getClass().getName()).build();
     }
 
     @NonNull
@@ -182,7 +182,7 @@ public final class ClientSettings {
     public static final class ClientSettingsBuilder {
         @Nullable
         public Account account;
-        public ScopeSet scopes;
+        public ArraySet scopes;
         public final SignInOptions policy = SignInOptions.NO_OPTIONS;
         public String packageName;
         public String className;
@@ -209,7 +209,7 @@ public final class ClientSettings {
             // The scope set is created lazily. If addScopes is never called, build passes null,
             // which becomes the empty set.
             if (this.scopes == null) {
-                this.scopes = new ScopeSet<>();
+                this.scopes = new ArraySet<>();
             }
             this.scopes.addAll(scopes);
             return this;

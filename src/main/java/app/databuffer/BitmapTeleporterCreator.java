@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.common.data.BitmapTeleporterParcels;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -35,7 +36,7 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
         }
         // Ends reading at the end offset returned by beginHeader.
         SafeParcelReader.ensureAtEnd(parcel, startOffset);
-        return new BitmapTeleporter(version, fileDescriptor, contents);
+        return BitmapTeleporterParcels.create(version, fileDescriptor, contents);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -44,9 +44,9 @@ public final class DataHolderCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, startOffset);
-        DataHolder holder = new DataHolder(result, columns, windows, statusCode, metadata);
+        DataHolder holder = new DataHolder(columns, windows, statusCode, metadata);
         // o000oo0o runs on every holder before it is returned, so it must stay after construction.
-        holder.o000oo0o();
+        holder.zad();
         return holder;
     }
 

@@ -13,9 +13,9 @@ import android.os.Messenger;
 import android.util.Log;
 import android.util.SparseArray;
 
-import app.binding.ServiceBinder;
+import com.google.android.gms.common.stats.ConnectionTracker;
 import app.connection.Preconditions;
-import app.handler.CallbackHandler;
+import app.handler.LooperHandler;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -30,7 +30,7 @@ public final class MessengerIpcClient implements ServiceConnection {
   public final Queue<IpcRequest> requestQueue;
   public final MessengerIpcManager manager;
   public final Messenger messenger;
-  public ServiceMessenger serviceRef;
+  public MessengerProxy serviceRef;
   /**
    * 0 is unused, 1 is binding, 2 sends queued requests at once, 3 is idle-unbound and 4 is
    * disconnected. Only 0 and 1 to 2 accept new requests.
@@ -46,7 +46,7 @@ public final class MessengerIpcClient implements ServiceConnection {
     this.manager = manager;
     this.state = 0;
     // Replies are delivered on the main looper through ReplyCallback.
-    this.messenger = new Messenger(new CallbackHandler(Looper.getMainLooper(), new ReplyCallback(this)));
+    this.messenger = new Messenger(new LooperHandler(Looper.getMainLooper(), new ReplyCallback(this)));
     this.requestQueue = new ArrayDeque<>();
     this.pendingRequests = new SparseArray<>();
   }
@@ -75,7 +75,7 @@ public final class MessengerIpcClient implements ServiceConnection {
         state = 4;
 
         Context context = MessengerIpcManager.getContext(manager);
-        ServiceBinder.getInstance().unbindService(context, this);
+        ConnectionTracker.getInstance().unbindService(context, this);
 
         IpcException exception = new IpcException(errorCode, reason, cause);
 
@@ -123,7 +123,7 @@ public final class MessengerIpcClient implements ServiceConnection {
       Log.isLoggable("MessengerIpcClient", Log.VERBOSE);
       state = 3;
       Context context = MessengerIpcManager.getContext(manager);
-      ServiceBinder.getInstance().unbindService(context, this);
+      ConnectionTracker.getInstance().unbindService(context, this);
     }
   }
 
@@ -157,7 +157,7 @@ public final class MessengerIpcClient implements ServiceConnection {
 
         try {
           Context context = MessengerIpcManager.getContext(manager);
-          ServiceBinder connectionManager = ServiceBinder.getInstance();
+          ConnectionTracker connectionManager = ConnectionTracker.getInstance();
           // Flag 1 is Context.BIND_AUTO_CREATE.
           boolean bound = connectionManager.bindService(context, intent, this, 1);
 

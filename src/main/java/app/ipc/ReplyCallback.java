@@ -38,7 +38,7 @@ public final class ReplyCallback implements Handler.Callback {
 		  4, "Not supported by GmsCore", null);
 	  request.fail(error);
 	} else {
-	  request.complete(data);
+	  request.handleResponse(data);
 	}
 
 	return true;

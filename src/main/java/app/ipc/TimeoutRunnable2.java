@@ -16,6 +16,6 @@ public final class TimeoutRunnable2 implements Runnable {
   @Override
   public final void run() {
     // The call goes through the client, so a request already answered is ignored.
-    this.client.onRequestTimeout(this.request.requestId);
+    this.client.onRequestTimeout(this.request.id);
   }
 }

@@ -30,7 +30,7 @@ public final class ScopeCreator implements Parcelable.Creator {
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, headerEnd);
-    return new Scope(versionCode, text);
+    return new Scope(text);
   }
 
   @Override

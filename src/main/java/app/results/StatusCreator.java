@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.StatusParcels;
 
 public final class StatusCreator implements Parcelable.Creator {
   @Override
@@ -42,7 +43,7 @@ public final class StatusCreator implements Parcelable.Creator {
     SafeParcelReader.ensureAtEnd(parcel, headerEnd);
     // The constructor takes version, string, intent, connection result, following the field ids
     // rather than the declaration order above.
-    return new Status(versionCode, string, pendingIntent, connectionResult);
+    return StatusParcels.create(versionCode, string, pendingIntent, connectionResult);
   }
 
   @Override

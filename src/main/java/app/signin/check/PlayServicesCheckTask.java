@@ -40,7 +40,7 @@ public final class PlayServicesCheckTask extends AsyncTask<Void, Void, Integer> 
             this.callback.onSuccess();
         } else {
             Context context = this.context;
-            Intent intent = PlayServicesChecker.getAvailability().getResolutionIntent(context, errorCode, "pi");
+            Intent intent = PlayServicesChecker.getAvailability().getErrorIntent(context, errorCode, "pi");
             this.callback.onFailure(errorCode, intent);
         }
     }

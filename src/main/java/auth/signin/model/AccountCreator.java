@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.SignInParcels;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public final class AccountCreator implements Parcelable.Creator<GoogleSignInAcco
 		}
 		// Fails if reading overran or stopped short of the end position.
 		SafeParcelReader.ensureAtEnd(parcel, startOfDataPosition);
-		return new GoogleSignInAccount(i, string2, string3, string4, string5, uri, string7, j, string9, scopes, string11, string12);
+		return SignInParcels.account(i, string2, string3, string4, string5, uri, string7, j, string9, scopes, string11, string12);
 	}
 
 	@Override

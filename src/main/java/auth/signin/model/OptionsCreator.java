@@ -9,6 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import auth.signin.internal.SignInOptionsExtension;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInParcels;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -63,7 +65,7 @@ public final class OptionsCreator implements Parcelable.Creator<GoogleSignInOpti
 				case 9:
 					// Field 9 is parsed with SignInOptionsExtension's creator, so its ids must
 					// match that class's writer.
-					arrayList = SafeParcelReader.createTypedList(parcel, header, SignInOptionsExtension.CREATOR);
+					arrayList = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
 					break;
 				case 10:
 					string10 = SafeParcelReader.createString(parcel, header);
@@ -75,7 +77,7 @@ public final class OptionsCreator implements Parcelable.Creator<GoogleSignInOpti
 		}
 		// Fails if reading overran or stopped short of the end position.
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new GoogleSignInOptions(i, scopes, account, z, z2, z3, string7, string8, arrayList, string10);
+		return SignInParcels.options(i, scopes, account, z, z2, z3, string7, string8, arrayList, string10);
 	}
 
 	@Override
