@@ -77,6 +77,10 @@ public class ParticipantPageFragment extends Fragment {
         grid = new LinearLayout(inflater.getContext());
         grid.setOrientation(LinearLayout.VERTICAL);
         grid.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Taps on the tiles count towards the call screen's double tap that hides the controls.
+        if (getActivity() instanceof ConferenceCallActivity) {
+            grid.setOnTouchListener(((ConferenceCallActivity) getActivity()).getTouchListener());
+        }
         return grid;
     }
 
