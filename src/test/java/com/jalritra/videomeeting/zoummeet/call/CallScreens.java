@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.resources4.R;
 
@@ -55,6 +57,14 @@ final class CallScreens {
         return false;
     }
 
+    /** The view after a layout pass of a phone-sized screen, which makes a list bind its rows. */
+    static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
     /** Clicks the item of the latest list dialog (a popup menu of the call screens) that shows the label. */
     static void chooseItem(String label) {
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -67,6 +77,18 @@ final class CallScreens {
             }
         }
         throw new AssertionError("no menu item " + label);
+    }
+
+    /** Clicks the item of the latest popup menu (the participant row's menu) with the title. */
+    static void choosePopupItem(String title) {
+        Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(title)) {
+                shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener().onMenuItemClick(menu.getItem(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
     }
 
     /** Waits for the dialog_confirm of a host's request and accepts or refuses it. */

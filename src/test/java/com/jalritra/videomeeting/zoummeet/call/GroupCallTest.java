@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalritra.videomeeting.zoummeet.act.ConferenceCallActivity;
 import com.jalritra.videomeeting.zoummeet.act.DashboardActivity;
@@ -25,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowDialog;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -36,6 +42,8 @@ import java.time.Duration;
 import app.resources4.R;
 import app.track.CameraFacing;
 import live.videosdk.rtc.android.MeetingSdk;
+import live.videosdk.rtc.android.ScreenShareService;
+import live.videosdk.rtc.android.SdkRuntime;
 import meetingservice.MeetingServer;
 
 /** S10 and the jobs of its menus (J7 chat, J8 participants, J9 share and raise hand), against the local meeting service. */
@@ -73,22 +81,25 @@ public class GroupCallTest {
         activity = controller.get();
         idleUntil(() -> activity.pager.getAdapter() != null);
         bob = new RemotePeer(roomId, "bob", "Bob", token);
-        idleUntil(() -> ConferenceCallActivity.room.getParticipantMap().containsKey("bob"));
+        idleUntil(() -> CallScreens.shows(activity.pager, "Bob"));
     }
 
+    /** Alice's screen closes and her client has left before the next test joins. */
     @After
     public void close() {
-        bob.close();
+        if (bob != null) {
+            bob.close();
+        }
         if (!activity.isDestroyed()) {
             controller.destroy();
         }
+        idleUntil(() -> !SdkRuntime.joined);
     }
 
     @Test
     public void groupCall() throws Exception {
-        // Each sees the other: Alice's microphone reaches Bob, Bob's tile is on Alice's page.
+        // Each sees the other: Bob's tile is on Alice's page (see join), Alice's microphone reaches Bob.
         bob.await("newConsumer", "audio");
-        idleUntil(() -> CallScreens.shows(activity.pager, "Bob"));
         assertEquals(4, activity.participantAdapter.itemsPerPage);
         // The timer goes on from the meeting's duration.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -147,5 +158,78 @@ public class GroupCallTest {
         idleUntil(activity::isFinishing);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void chat() throws Exception {
+        bob.request("pubsubSubscribe", "topic", "CHAT");
+        activity.chatButton.performClick();
+        Dialog chat = ShadowDialog.getLatestDialog();
+        ((EditText) chat.findViewById(R.id.edt_message)).setText("Hello Bob");
+        chat.findViewById(R.id.btn_send).performClick();
+        bob.await("pubsubMessage", "Hello Bob");
+        View messages = chat.findViewById(R.id.rv_chat);
+        idleUntil(() -> CallScreens.shows(messages, "Hello Bob"));
+
+        // Bob's answer shows in the chat and, as from someone else, as a snackbar.
+        bob.publish("CHAT", "Hi Alice");
+        idleUntil(() -> CallScreens.shows(messages, "Hi Alice"));
+        idleUntil(() -> CallScreens.shows(activity.getWindow().getDecorView(), "Bob says: Hi Alice"));
+    }
+
+    @Test
+    public void participantsAndHostControls() throws Exception {
+        activity.optionsButton.performClick();
+        CallScreens.chooseItem(activity.getString(R.string.participants) + " (2)");
+        Dialog list = ShadowDialog.getLatestDialog();
+        RecyclerView rows = list.findViewById(R.id.rv_participants);
+        idleUntil(() -> CallScreens.laidOut(rows).getChildCount() == 2);
+        assertTrue(CallScreens.shows(rows.getChildAt(0), activity.getString(R.string.you)));
+        assertTrue(CallScreens.shows(rows.getChildAt(1), "Bob"));
+
+        // Alice asks Bob to turn his microphone on, then removes him: he is told, she sees him go.
+        rows.getChildAt(1).findViewById(R.id.menuButton).performClick();
+        CallScreens.choosePopupItem(activity.getString(R.string.menuItem5));
+        bob.await("enableMic", ConferenceCallActivity.room.getLocalParticipantState().getId());
+        rows.getChildAt(1).findViewById(R.id.menuButton).performClick();
+        CallScreens.choosePopupItem(activity.getString(R.string.menuItem1));
+        bob.await("close", "REMOVE_PEER");
+        idleUntil(() -> !CallScreens.shows(activity.pager, "Bob"));
+        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void screenShareAndRaiseHand() throws Exception {
+        // Hands raised on both sides reach the other.
+        bob.request("pubsubSubscribe", "topic", "RAISE_HAND");
+        activity.optionsButton.performClick();
+        CallScreens.chooseItem(activity.getString(R.string.raise_hand));
+        bob.await("pubsubMessage", "RAISE_HAND", "Alice");
+        bob.publish("RAISE_HAND", "raised");
+        idleUntil(() -> CallScreens.shows(activity.getWindow().getDecorView(), "Bob " + activity.getString(R.string.raised_hand)));
+
+        // Alice shares her screen once the system lets her: Bob gets it, the notification shows.
+        activity.optionsButton.performClick();
+        CallScreens.chooseItem(activity.getString(R.string.start_screen_share));
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(ScreenShareService.class.getName(), started.getComponent().getClassName());
+        ScreenShareService service = Robolectric.buildService(ScreenShareService.class, started).create().startCommand(0, 1).get();
+        assertEquals(ScreenShareService.NOTIFICATION_ID, shadowOf(service).getLastForegroundNotificationId());
+        bob.await("presenterChanged", ConferenceCallActivity.room.getLocalParticipantState().getId());
+        bob.await("newConsumer", "\"share\":true");
+        idleUntil(() -> activity.findViewById(R.id.share_layout).getVisibility() == View.VISIBLE);
+        bob.events.clear();
+        activity.stopShareButton.performClick();
+        bob.await("presenterChanged", "null");
+        idleUntil(() -> activity.findViewById(R.id.share_layout).getVisibility() == View.GONE);
+
+        // Then Bob presents: his screen fills Alice's share view and the pages hold two tiles.
+        bob.shareScreen();
+        idleUntil(() -> activity.remoteVideoView.getVisibility() == View.VISIBLE);
+        assertTrue(CallScreens.shows(activity.shareContainer, "Bob " + activity.getString(R.string.is_presenting)));
+        assertEquals(2, activity.participantAdapter.itemsPerPage);
     }
 }
