@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -231,5 +232,17 @@ public class GroupCallTest {
         idleUntil(() -> activity.remoteVideoView.getVisibility() == View.VISIBLE);
         assertTrue(CallScreens.shows(activity.shareContainer, "Bob " + activity.getString(R.string.is_presenting)));
         assertEquals(2, activity.participantAdapter.itemsPerPage);
+    }
+
+    /** J14: a phone call pauses what Alice sends, its end resumes it. */
+    @Test
+    public void phoneCallPausesMedia() {
+        bob.await("newConsumer", "audio");
+        Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
+        activity.sendBroadcast(ringing);
+        bob.await("consumerPaused");
+        activity.sendBroadcast(new Intent(ringing).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        bob.await("consumerResumed");
     }
 }
