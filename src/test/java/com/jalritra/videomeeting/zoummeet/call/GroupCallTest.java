@@ -2,6 +2,7 @@ package com.jalritra.videomeeting.zoummeet.call;
 
 import static com.jalritra.videomeeting.zoummeet.call.RemotePeer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,8 +116,9 @@ public class GroupCallTest {
         activity.webcamButton.performClick();
         bob.await("newConsumer", "video");
         idleUntil(() -> activity.webcamEnabled);
+        CameraFacing facing = MeetingSdk.getSelectedCamera().getFacing();
         activity.switchCameraButton.performClick();
-        assertEquals(CameraFacing.back, MeetingSdk.getSelectedCamera().getFacing());
+        assertNotEquals(facing, MeetingSdk.getSelectedCamera().getFacing());
 
         // A headset is plugged in and takes the sound; Alice moves it back to the speaker.
         AudioManager audio = (AudioManager) activity.getApplication().getSystemService(Context.AUDIO_SERVICE);

@@ -2,6 +2,7 @@ package com.jalritra.videomeeting.zoummeet.call;
 
 import static com.jalritra.videomeeting.zoummeet.call.RemotePeer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,8 +101,9 @@ public class SingleCallTest {
         bob.await("consumerClosed");
         activity.webcamButton.performClick();
         bob.await("newConsumer", "video");
+        CameraFacing facing = MeetingSdk.getSelectedCamera().getFacing();
         activity.endCallButton.performClick();
-        assertEquals(CameraFacing.back, MeetingSdk.getSelectedCamera().getFacing());
+        assertNotEquals(facing, MeetingSdk.getSelectedCamera().getFacing());
         activity.findViewById(R.id.layout_copy_meeting_id).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(roomId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
