@@ -1,12 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's internal class oOo00o (not served): called members only. */
-public class oOo00o {
-    public void OooO() {}
-    public void OooO0OO() {}
-    public void OooO0Oo() {}
-    public void OooO0oO() {}
-    public void OooOooO(int p0) {}
-    public void o00OOooo(oOo000o p0) {}
-    public void o00Ooo0O(ads.client.AdErrorParcel p0) {}
+/**
+ * Stand-in for the ads SDK's internal binder stub oOo00o (not served): the receiving side of a
+ * rewarded ad's show callback (IRewardedAdCallback).
+ */
+public abstract class oOo00o extends o0o00O00_2 implements oOo00oO {
+    public oOo00o() {
+        super("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback");
+    }
 }
