@@ -1,6 +1,6 @@
 package app.annotations;
 
-import app.meta.DefaultTargets;
+import javax.annotation.meta.TypeQualifierDefault;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,6 +14,6 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.PACKAGE})
-@DefaultTargets({ElementType.METHOD, ElementType.PARAMETER})
+@TypeQualifierDefault({ElementType.METHOD, ElementType.PARAMETER})
 @ApiMarker
 public @interface ApiLevelMarker {}

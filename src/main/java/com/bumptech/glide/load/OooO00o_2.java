@@ -13,11 +13,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import config.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import streams.EventParcel;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-import buffers.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 public final class OooO00o_2 {
 
@@ -49,16 +49,16 @@ public final class OooO00o_2 {
     public static int OooO00o(
             @NonNull List<ImageHeaderParser> parsers,
             @NonNull final ParcelFileDescriptorRewinder rewinder,
-            @NonNull final Options options)
+            @NonNull final ArrayPool options)
             throws IOException {
         return OooO0Oo(
                 parsers, parser -> {
                     // Stays null if building the stream throws, so the finally block releases only
                     // a stream that was actually created.
-                    EventParcel input = null;
+                    RecyclableBufferedInputStream input = null;
                     try {
-                        EventParcel current =
-                                new EventParcel(
+                        RecyclableBufferedInputStream current =
+                                new RecyclableBufferedInputStream(
                                         new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                         options);
                         input = current;
@@ -76,7 +76,7 @@ public final class OooO00o_2 {
     public static int OooO0O0(
             @NonNull List<ImageHeaderParser> parsers,
             @Nullable InputStream is,
-            @NonNull final Options options)
+            @NonNull final ArrayPool options)
             throws IOException {
         // A null stream gives -1, the same answer as when no parser recognises the data.
         if (is == null) {
@@ -85,7 +85,7 @@ public final class OooO00o_2 {
         // Wrapping supplies mark/reset, which is what lets every parser start reading from the
         // same byte.
         if (!is.markSupported()) {
-            is = new EventParcel(is, options);
+            is = new RecyclableBufferedInputStream(is, options);
         }
         is.mark(OooO00o);
         final InputStream finalIs = is;
@@ -104,7 +104,7 @@ public final class OooO00o_2 {
     public static int OooO0OO(
             @NonNull List<ImageHeaderParser> parsers,
             @Nullable final ByteBuffer buffer,
-            @NonNull final Options options)
+            @NonNull final ArrayPool options)
             throws IOException {
         if (buffer == null) {
             return -1;
@@ -144,14 +144,14 @@ public final class OooO00o_2 {
     public static ImageType OooO0o(
             @NonNull List<ImageHeaderParser> parsers,
             @Nullable InputStream is,
-            @NonNull final Options options)
+            @NonNull final ArrayPool options)
             throws IOException {
         // A null stream is reported as UNKNOWN rather than as an error.
         if (is == null) {
             return ImageType.UNKNOWN;
         }
         if (!is.markSupported()) {
-            is = new EventParcel(is, options);
+            is = new RecyclableBufferedInputStream(is, options);
         }
         is.mark(OooO00o);
         final InputStream finalIs = is;
@@ -170,14 +170,14 @@ public final class OooO00o_2 {
     public static ImageType OooO0o0(
             @NonNull List<ImageHeaderParser> parsers,
             @NonNull final ParcelFileDescriptorRewinder rewinder,
-            @NonNull final Options options)
+            @NonNull final ArrayPool options)
             throws IOException {
         return OooO0oo(
                 parsers, parser -> {
-                    EventParcel input = null;
+                    RecyclableBufferedInputStream input = null;
                     try {
-                        EventParcel tracked =
-                                new EventParcel(
+                        RecyclableBufferedInputStream tracked =
+                                new RecyclableBufferedInputStream(
                                         new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                         options);
                         input = tracked;
