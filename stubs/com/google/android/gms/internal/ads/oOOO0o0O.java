@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oOOO0o0O (not served): called members only. */
-public class oOOO0o0O {
+public class oOOO0o0O implements oOOO0o0o {
     public static oOOO0o0o o0O0Oooo(android.os.IBinder p0) { return null; }
     public String OooO() { return null; }
     public String OooO0OO() { return null; }
@@ -18,7 +18,7 @@ public class oOOO0o0O {
     public Object OooOOOo() { return null; }
     public app.fragment.RemoteObject OooOOo() { return null; }
     public oO0O0O0o OooOOo0() { return null; }
-    public app.fragment.RemoteObject OooOOoo() { return null; }
+    public Object OooOOoo() { return null; }
     public void OooOo0() {}
     public boolean OooOo00() { return false; }
     public float OooOo0o() { return 0f; }
