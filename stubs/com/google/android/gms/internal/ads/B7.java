@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public interface B7 {
     void OooO00o(android.app.Activity p0);
     void OooO0O0(ads.overlay.AdOverlayDelegate p0);
-    void OooO0OO(Object p0);
-    void OooO0Oo(Object p0);
+    void OooO0OO(String p0);
+    void OooO0Oo(String p0);
     F7 OooO0o0();
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public interface Un {
     void OooO0O0(java.util.ArrayList p0);
     void OooO0OO(Object p0);
-    void OooO0Oo(Object p0);
+    void OooO0Oo(String p0);
 }

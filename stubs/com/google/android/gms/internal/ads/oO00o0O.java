@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public class oO00o0O {
     public void OooO0O0(android.app.Activity p0) {}
     public androidx.browser.customtabs.CustomTabsSession OooO0OO() { return null; }
-    public void OooO0Oo(Object p0) {}
+    public void OooO0Oo(app.ads.CustomTabLauncher p0) {}
     public void OooO0o0(android.app.Activity p0) {}
 }
