@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
  * Removes the result from the registry's result map once it completes, so OooO0oo no longer fails
  * it.
  */
-public final class Oooo00O_2 implements PendingResult.OooO00o_2 {
+public final class Oooo00O_2 implements PendingResult.StatusListener {
 
     public final Oooo0_2 OooO0O0;
     public final BasePendingResult OooO00o;
@@ -18,7 +18,7 @@ public final class Oooo00O_2 implements PendingResult.OooO00o_2 {
     }
 
     @Override
-    public final void OooO00o(Status value) {
+    public final void onComplete(Status value) {
         Oooo0_2.OooO00o(OooO0O0).remove(OooO00o);
     }
 }

@@ -8,13 +8,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class Oooo0OO_2 {
 
     public final TaskCompletionSource OooO0O0 = new TaskCompletionSource();
-    public final OooO0OO_2 OooO00o;
+    public final ApiKey OooO00o;
 
-    public Oooo0OO_2(OooO0OO_2 wrapper) {
+    public Oooo0OO_2(ApiKey wrapper) {
         this.OooO00o = wrapper;
     }
 
-    public final OooO0OO_2 OooO00o() {
+    public final ApiKey OooO00o() {
         return OooO00o;
     }
 

@@ -35,7 +35,7 @@ public final class Oooo0_2 {
      */
     public final void OooO0OO(BasePendingResult result, boolean cancelRemoval) {
         OooO00o.put(result, cancelRemoval);
-        result.OooO0OO(new Oooo00O_2(this, result));
+        result.addStatusListener(new Oooo00O_2(this, result));
     }
 
     public final void OooO0Oo(TaskCompletionSource source, boolean cancelRemoval) {
@@ -44,7 +44,7 @@ public final class Oooo0_2 {
     }
 
     public final void OooO0o() {
-        OooO0oo(false, OooO_2.o0ooOOo);
+        OooO0oo(false, GoogleApiManager.zaa);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class Oooo0_2 {
         while (i1.hasNext()) {
             Map.Entry entry = (Map.Entry) i1.next();
             if (cancelOnConnectionLost || (Boolean) entry.getValue()) {
-                ((BasePendingResult) entry.getKey()).OooOO0o(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         Iterator i2 = taskMap.entrySet().iterator();
@@ -95,7 +95,7 @@ public final class Oooo0_2 {
             Map.Entry entry = (Map.Entry) i2.next();
             if (cancelOnConnectionLost || (Boolean) entry.getValue()) {
                 ((TaskCompletionSource) entry.getKey())
-                        .trySetException(new app.results.OooO00o_2(status));
+                        .trySetException(new app.results.StatusException(status));
             }
         }
     }

@@ -26,83 +26,83 @@ public class Oooo0o0_2 extends GoogleApiClient {
     }
 
     @Override
-    public final ConnectionResult OooO0Oo() {
+    public final ConnectionResult blockingConnect() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final PendingResult<Status> OooO0o() {
+    public final PendingResult<Status> clearDefaultAccountAndReconnect() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final ConnectionResult OooO0o0(long j, @NonNull TimeUnit timeUnit) {
+    public final ConnectionResult blockingConnect(long j, @NonNull TimeUnit timeUnit) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooO0oo(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
+    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
     @NonNull
-    public final ConnectionResult OooOOO(@NonNull com.google.android.gms.common.api.Api<?> api) {
+    public final ConnectionResult getConnectionResult(@NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final boolean OooOOo(@NonNull com.google.android.gms.common.api.Api<?> api) {
+    public final boolean hasConnectedApi(@NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final boolean OooOOoo() {
+    public final boolean isConnected() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final boolean OooOo0(@NonNull GoogleApiClient.OooO0O0_2 callbacks) {
+    public final boolean isConnectionCallbacksRegistered(@NonNull GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final boolean OooOo00() {
+    public final boolean isConnecting() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final boolean OooOo0O(@NonNull GoogleApiClient.OooO0OO_2 listener) {
+    public final boolean isConnectionFailedListenerRegistered(@NonNull GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOoO(@NonNull GoogleApiClient.OooO0O0_2 callbacks) {
+    public final void registerConnectionCallbacks(@NonNull GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOoO0() {
+    public final void reconnect() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOoOO(@NonNull GoogleApiClient.OooO0OO_2 listener) {
+    public final void registerConnectionFailedListener(@NonNull GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOoo(@NonNull androidx.fragment.app.OooOO0_2 activity) {
+    public final void stopAutoManage(@NonNull androidx.fragment.app.FragmentActivity activity) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOooO(@NonNull GoogleApiClient.OooO0O0_2 callbacks) {
+    public final void unregisterConnectionCallbacks(@NonNull GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public final void OooOooo(@NonNull GoogleApiClient.OooO0OO_2 listener) {
+    public final void unregisterConnectionFailedListener(@NonNull GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 

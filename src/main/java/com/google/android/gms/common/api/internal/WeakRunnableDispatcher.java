@@ -5,7 +5,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import androidx.annotation.VisibleForTesting;
 
 /** Posts runnables to a weakly referenced target activity. */
-public final class WeakRunnableDispatcher extends OooO00o_2 {
+public final class WeakRunnableDispatcher extends ActivityLifecycleObserver {
   public final WeakReference<OooOooo_2> targetRef;
 
   @VisibleForTesting(otherwise = 2)
@@ -16,7 +16,7 @@ public final class WeakRunnableDispatcher extends OooO00o_2 {
 
   @Override
   @CanIgnoreReturnValue
-  public final OooO00o_2 OooO0O0(Runnable r) {
+  public final ActivityLifecycleObserver onStopCallOnce(Runnable r) {
     OooOooo_2 target = targetRef.get();
     // Once the target has been collected, posting throws instead of dropping the runnable
     // silently.
