@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.annotation.VisibleForTesting;
 
 /**
- * Passes a context to ConsentWebViewClient on construction.
+ * Loads the Google certificates with the given context on construction.
  *
  */
 @VisibleForTesting

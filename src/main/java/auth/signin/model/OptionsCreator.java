@@ -63,7 +63,7 @@ public final class OptionsCreator implements Parcelable.Creator<GoogleSignInOpti
 					string8 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 9:
-					// Field 9 is parsed with SignInOptionsExtension's creator, so its ids must
+					// Field 9 is parsed with the extension parcelable's creator, so its ids must
 					// match that class's writer.
 					arrayList = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
 					break;
