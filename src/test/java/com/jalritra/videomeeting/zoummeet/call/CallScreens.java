@@ -4,8 +4,11 @@ import static com.jalritra.videomeeting.zoummeet.call.RemotePeer.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.view.Menu;
@@ -17,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -28,15 +32,23 @@ final class CallScreens {
     private CallScreens() {
     }
 
-    /** A front and a back camera, as a phone has. */
-    static void addCameras(Context context) {
-        CameraManager cameras = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+    /** The permissions the call screens ask for, granted, and a front and a back camera, as a phone has. */
+    static void preparePhone(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS,
+                Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         int[] facings = {CameraCharacteristics.LENS_FACING_FRONT, CameraCharacteristics.LENS_FACING_BACK};
         for (int i = 0; i < facings.length; i++) {
             CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
             shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, facings[i]);
             shadowOf(cameras).addCamera(String.valueOf(i), characteristics);
         }
+    }
+
+    /** The intent PreviewActivity opens a call screen with, for Alice with her microphone on. */
+    static Intent callIntent(Class<?> screen, String token, String roomId) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("token", token).putExtra("meetingId", roomId)
+                .putExtra("webcamEnabled", false).putExtra("micEnabled", true).putExtra("participantName", "Alice");
     }
 
     /** Whether a visible text view under the root (itself visible) contains the text. */

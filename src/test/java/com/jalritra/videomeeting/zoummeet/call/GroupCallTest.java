@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -73,12 +72,9 @@ public class GroupCallTest {
     @Before
     public void join() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS,
-                Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
-        CallScreens.addCameras(app);
+        CallScreens.preparePhone(app);
         roomId = server.rooms.create().id;
-        Intent intent = new Intent(app, ConferenceCallActivity.class).putExtra("token", token).putExtra("meetingId", roomId)
-                .putExtra("webcamEnabled", false).putExtra("micEnabled", true).putExtra("participantName", "Alice");
+        Intent intent = CallScreens.callIntent(ConferenceCallActivity.class, token, roomId);
         controller = Robolectric.buildActivity(ConferenceCallActivity.class, intent).setup();
         activity = controller.get();
         idleUntil(() -> activity.pager.getAdapter() != null);
@@ -107,7 +103,7 @@ public class GroupCallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(activity.timerText.getText().toString(), activity.timerText.getText().toString().matches("00:00:0[3-9]"));
 
-        // Microphone off, camera on, switch to the back camera: Bob hears of each.
+        // Microphone off, camera on (Bob hears of each), switch camera.
         bob.events.clear();
         activity.micButton.performClick();
         bob.await("consumerClosed");

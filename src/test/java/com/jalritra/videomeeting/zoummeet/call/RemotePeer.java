@@ -17,6 +17,7 @@ import app.network.MeetingApi;
 import app.socket.SocketIOTransport;
 import app.socket.SocketRequester;
 import io.socket.client.Ack;
+import meetingservice.MeetingServer;
 
 /**
  * The other participant of a call test: a second client of the local meeting service on the
@@ -32,7 +33,7 @@ class RemotePeer implements SocketIOTransport.TransportListener {
 
     RemotePeer(String roomId, String id, String name, String token) throws Exception {
         this.id = id;
-        JSONObject config = MeetingApi.getSdkInitConfig(roomId, id, token, "SEND_AND_RECV", "127.0.0.1:8766");
+        JSONObject config = MeetingApi.getSdkInitConfig(roomId, id, token, "SEND_AND_RECV", "127.0.0.1:" + MeetingServer.HTTPS_PORT);
         transport = new SocketIOTransport(config.getString("webSocketUrl"), this, config.optString("socketPath"));
         requester = new SocketRequester(transport);
         await("connected");

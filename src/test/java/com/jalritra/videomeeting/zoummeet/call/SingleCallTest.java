@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -60,19 +58,14 @@ public class SingleCallTest {
 
     @Before
     public void room() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS,
-                Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
-        CallScreens.addCameras(app);
+        CallScreens.preparePhone(RuntimeEnvironment.getApplication());
         roomId = server.rooms.create().id;
     }
 
     /** Alice opens the call as PreviewActivity sends her there. */
     private void open() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, SingleCallActivity.class).putExtra("token", token).putExtra("meetingId", roomId)
-                .putExtra("webcamEnabled", false).putExtra("micEnabled", true).putExtra("participantName", "Alice");
-        controller = Robolectric.buildActivity(SingleCallActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(SingleCallActivity.class,
+                CallScreens.callIntent(SingleCallActivity.class, token, roomId)).setup();
         activity = controller.get();
     }
 
