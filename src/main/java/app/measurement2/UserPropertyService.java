@@ -410,6 +410,13 @@ public final class UserPropertyService extends InitializableComponent {
 	}
 
 	@WorkerThread
+	public final void setCurrentScreen(UserEventRecord screen) {
+		this.checkThread();
+		this.checkInitialized();
+		this.enqueueTask(new SendCurrentScreenTask(this, screen));
+	}
+
+	@WorkerThread
 	public final void sendEventToService(EventParcel event, String actionName) {
 		Preconditions.checkNotNull(event);
 		this.checkThread();
@@ -678,7 +685,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkInitialized();
 		if (this.isServiceVersionCompatible()) {
 			AppMetadata meta = this.buildRequestMetadata(false);
-			this.enqueueTask(new SendSettingsTask(this, meta));
+			this.enqueueTask(new SetConsentTask(this, meta));
 		}
 	}
 

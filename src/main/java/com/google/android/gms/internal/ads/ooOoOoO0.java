@@ -47,7 +47,7 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
         this.o00Oo0 = responses;
         o00o0O = adConfig == null ? 0.0 : adConfig.o0OO00O;
         // Integer division by 1000 drops the remainder, so 1999 becomes 1.
-        ooOO = ads.search.ServiceLocator.OooOOOO().OooO00o() / 1000L;
+        ooOO = ads.search.ServiceLocator.getThreadPool().currentTimeMillis() / 1000L;
         Flag extrasFlag = oO00OOoo.o0O0Oo0;
         // An empty Bundle stands in when the flag is off or adInfo is null, so OooOO0 never
         // returns null.
@@ -63,29 +63,29 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
     }
 
     @Override
-    public final String getAspectRatio() {
+    public final String getResponseId() {
         return OoooooO;
     }
 
     @Override
-    public final String play() {
+    public final String getMediationAdapterClassName() {
         return Oooooo0;
     }
 
     @Override
     @Nullable
-    public final String pause() {
+    public final String getAdapterClassName() {
         return Oooooo;
     }
 
     @Override
-    public final List OooO0o() {
+    public final List getAdapterResponseInfos() {
         return o0OoOo0;
     }
 
     @Override
     @Nullable
-    public final o00Ooooo.o00O000_2 isMuted() {
+    public final ads.client.AdapterResponseInfo getLoadedAdapterResponseInfo() {
         k8 responses = this.o00Oo0;
         if (responses != null) {
             return responses.OooO0oO();
@@ -94,7 +94,7 @@ public final class ooOoOoO0 extends ads.client.ResponseInfoStub {
     }
 
     @Override
-    public final Bundle getPlaybackState() {
+    public final Bundle getResponseExtras() {
         return o00Ooo;
     }
 
