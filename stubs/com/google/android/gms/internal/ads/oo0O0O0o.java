@@ -10,7 +10,7 @@ public interface oo0O0O0o {
     void OooOoo0();
     c2 Oooo();
     void Oooo00O(ooo0O0oo p0, Object p1, Object p2);
-    void o00000oO(Object p0);
+    void o00000oO(ads.search.OooO0O0_2 p0);
     void o0000O0O(ooo0O0oo p0);
     void o0000OOO(oOoOOO0o p0);
     void o0000o0O(H p0, Object p1, H p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, oOoOOO0o p9, p7 p10, Ro p11, c2 p12, Object p13, H p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20);
