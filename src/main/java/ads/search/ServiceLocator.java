@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.Z7;
 import com.google.android.gms.internal.ads.o0o0O0O_2;
 import com.google.android.gms.internal.ads.o0oOo0O_2;
 import com.google.android.gms.internal.ads.o0oOoo0O_2;
+import com.google.android.gms.internal.ads.oO00Oo;
 import com.google.android.gms.internal.ads.oO00OoO0;
 import com.google.android.gms.internal.ads.oO0OOOoo;
 import com.google.android.gms.internal.ads.oOO0oO0;
@@ -297,6 +298,46 @@ public final class ServiceLocator {
         return INSTANCE;
     }
 
+    public static ServiceLocator getExceptionReporter() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator exceptionReporter() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getResourceSource() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getAppContext() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getAdsService() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getCsiReporter() {
+        return INSTANCE;
+    }
+
+    public static EventBus getBroadcaster() {
+        return INSTANCE.eventBus;
+    }
+
+    public static Clock getAppClock() {
+        return INSTANCE.threadPool;
+    }
+
+    public static DefaultAdapter getCookieSupport() {
+        return INSTANCE.scheduler;
+    }
+
+    public static AdUtil prepare() {
+        return INSTANCE.storage;
+    }
+
     public static AdUtil getUtil() {
         return INSTANCE.storage;
     }
@@ -335,6 +376,20 @@ public final class ServiceLocator {
 
     public void reportException(Throwable error, String where) {
         crypto.OooO(error, where);
+    }
+
+    /** Reports a failure the way sampled reports are sent. */
+    public void logError(Throwable error, String where) {
+        crypto.OooOO0(error, where);
+    }
+
+    /** Whether the device has a network connection. */
+    public boolean isEnabled(Context context) {
+        return crypto.OooOo0(context);
+    }
+
+    public oO00Oo getReportSink() {
+        return crypto.OooO0OO();
     }
 
     public Resources getResources() {

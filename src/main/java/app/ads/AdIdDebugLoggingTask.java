@@ -8,8 +8,8 @@ import java.io.IOException;
 
 import app.ads2.AdLog;
 import app.ads2.NetworkDebugLogger;
-import app.availability.ErrorCodeException;
-import app.availability.IntentStatusException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 public final class AdIdDebugLoggingTask extends ThreadTask {
     public final Context context;
@@ -26,7 +26,7 @@ public final class AdIdDebugLoggingTask extends ThreadTask {
         try {
             debug = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(context);
         } catch (IOException | IllegalStateException |
-                ErrorCodeException | IntentStatusException e) {
+                GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
             int level = app.ads.AdLog.LOG_LEVEL;
             AdLog.error("Fail to get isAdIdFakeForDebugLogging", e);
         }
