@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class o0O0oo00_2 (not served): called members only. */
-public class o0O0oo00_2 {
+public class o0O0oo00_2 extends o0O0Oo_2 {
     public o0O0oo00_2() {}
     public o0O0oo00_2(int p0, String p1, o0O0OoOo_2 p2, o0O0OoO_2 p3) {}
     public void OooOooo(String p0) {}

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oOOoo0oO (not served): called members only. */
 public class oOOoo0oO {
-    public Object Oooooo0;
+    public android.os.Bundle Oooooo0;
     public mm o00Ooo;
     public android.os.Bundle o00oO0O;
     public android.os.BaseBundle o00oO0o;

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class oo0O0o implements oo0o {
     public java.util.concurrent.Executor OooO0oo() { return null; }
     public ooO0OooO OooOOO0() { return null; }
-    public Object OooOo0O() { return null; }
+    public ads.signals.AdRequestBuilder OooOo0O() { return null; }
     public java.util.concurrent.ScheduledExecutorService OooO() { return null; }
     public k4 OooO0O0() { return null; }
     public c2 OooO0OO() { return null; }
