@@ -10,7 +10,7 @@ import java.util.Map;
 public final class oOO0O0o implements oOO0O00O, ooooOoOO {
     public final oo00Oo00 Oooooo0;
 
-    public oOO0O0o(Context context, app.ads2.AdVersionInfo options, @Nullable o0oOooO0_2 loadSignal, ads.search.OooO00o_2 adSignalPair) throws oo00oO0 {
+    public oOO0O0o(Context context, app.ads2.AdVersionInfo options, @Nullable o0oOooO0_2 loadSignal, ads.search.AdSignalPair adSignalPair) throws oo00oO0 {
         ads.search.ServiceLocator.getNetwork();
         this.Oooooo0 = oo00oOoO.OooO00o(context, oo0O0o0O.OooO0O0(), "", false, false, null, null, options, null, null, null, o0oOooOo_2.OooO00o(), null, null, null, null, null);
         // The view does no drawing of its own, so Android can skip onDraw for it.

@@ -21,11 +21,11 @@ public final class oOOO implements ads.mediation.OooO0o0_2 {
     @Override // com.google.android.gms.internal.ads.o00o00.OooO0o0_2
     public final void o00Oo0(String str) {
         // A bare message becomes an error with code 0 and domain "undefined".
-        o00Ooo(new ads2.OooO0O0_2(0, str, "undefined"));
+        o00Ooo(new ads2.AdError(0, str, "undefined"));
     }
 
     @Override // com.google.android.gms.internal.ads.o00o00.OooO0o0_2
-    public final void o00Ooo(ads2.OooO0O0_2 adError) {
+    public final void o00Ooo(ads2.AdError adError) {
         try {
             String canonicalName = this.OooO0O0.o0O0o00().getClass().getCanonicalName();
             int code = adError.OooO0O0();

@@ -43,7 +43,7 @@ public final class oOOO0O00 {
     public final o0oOooO0_2 omidHelper;
     public final app.ads2.AdVersionInfo adWebViewProvider;
     public final tl tagSettings;
-    public final ads.search.OooO00o_2 webViewListenerFactory;
+    public final ads.search.AdSignalPair webViewListenerFactory;
     public final o0oOooOo_2 htmlClientFactory;
     public final Executor backgroundExecutor;
     public final oO0O0O00 nativeAdConfig;
@@ -51,7 +51,7 @@ public final class oOOO0O00 {
     public final u0 webViewCreator;
     public final ScheduledExecutorService scheduler;
 
-    public oOOO0O00(Context context, Ooo0o0O configProvider, o0oOooO0_2 loadSignal, app.ads2.AdVersionInfo adVersionInfo, ads.search.OooO00o_2 adSignalPair, o0oOooOo_2 clockProvider, Executor executor, pl requestInfo, ooOOOOo0 storageProvider, u0 appSettings, ScheduledExecutorService scheduledExecutorService, c2 eventLogger, Ro signalProvider, p7 eventProvider, K listenerHolder, A7 deviceSignals, tl settingsStore, W1 bundle2, G2 appSettings2) {
+    public oOOO0O00(Context context, Ooo0o0O configProvider, o0oOooO0_2 loadSignal, app.ads2.AdVersionInfo adVersionInfo, ads.search.AdSignalPair adSignalPair, o0oOooOo_2 clockProvider, Executor executor, pl requestInfo, ooOOOOo0 storageProvider, u0 appSettings, ScheduledExecutorService scheduledExecutorService, c2 eventLogger, Ro signalProvider, p7 eventProvider, K listenerHolder, A7 deviceSignals, tl settingsStore, W1 bundle2, G2 appSettings2) {
         this.context = context;
         this.imageLoader = configProvider;
         this.omidHelper = loadSignal;
@@ -429,6 +429,6 @@ public final class oOOO0O00 {
         } else {
             width2 = width;
         }
-        return new ads.client.AdSizeParcel(this.context, new ads2.OooO_2(width2, height));
+        return new ads.client.AdSizeParcel(this.context, new ads2.AdSize(width2, height));
     }
 }

@@ -24,12 +24,12 @@ public final class oOOO0oo implements ads.mediation.OooO0o0_2 {
     @Override
     public final void o00Oo0(String message) {
         // A failure given only as a message gets code 0 and domain "undefined".
-        ads2.OooO0O0_2 adError = new ads2.OooO0O0_2(0, message, "undefined");
+        ads2.AdError adError = new ads2.AdError(0, message, "undefined");
         o00Ooo(adError);
     }
 
     @Override
-    public final void o00Ooo(ads2.OooO0O0_2 adError) {
+    public final void o00Ooo(ads2.AdError adError) {
         try {
             String canonicalName = OooO0O0.o0O0o00().getClass().getCanonicalName();
             int errorCode = adError.OooO0O0();

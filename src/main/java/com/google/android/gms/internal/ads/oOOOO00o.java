@@ -70,7 +70,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO0oo(MediationNativeAdapter mediationNativeAdapter, ads2.OooO0O0_2 adError) {
+    public final void OooO0oo(MediationNativeAdapter mediationNativeAdapter, ads2.AdError adError) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         int errorCode = adError.OooO0O0();
         String errorMessage = adError.OooO0Oo();
@@ -149,7 +149,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
         this.OooO0O0 = nativeAdBase;
         // AdMobAdapter loads skip the video controller setup entirely.
         if (!(mediationNativeAdapter instanceof AdMobAdapter)) {
-            ads2.OooOoo0_2 videoController = new ads2.OooOoo0_2();
+            ads2.VideoController videoController = new ads2.VideoController();
             // A new controller is built on every load. It is attached only when the mapper exists
             // and reports true from OooOOoo.
             videoController.OooOO0o(new oOOOOO());
@@ -214,7 +214,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOO0O(MediationBannerAdapter mediationBannerAdapter, ads2.OooO0O0_2 adError) {
+    public final void OooOO0O(MediationBannerAdapter mediationBannerAdapter, ads2.AdError adError) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         int errorCode = adError.OooO0O0();
         String errorMessage = adError.OooO0Oo();
@@ -307,7 +307,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOOo0(MediationInterstitialAdapter mediationInterstitialAdapter, ads2.OooO0O0_2 adError) {
+    public final void OooOOo0(MediationInterstitialAdapter mediationInterstitialAdapter, ads2.AdError adError) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         int errorCode = adError.OooO0O0();
         String errorMessage = adError.OooO0Oo();

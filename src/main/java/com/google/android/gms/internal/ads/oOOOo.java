@@ -29,11 +29,11 @@ public final class oOOOo implements ads.mediation.OooO0o0_2 {
     @Override
     public final void o00Oo0(String message) {
         // A plain message is wrapped with code 0 and "undefined" as the third field.
-        o00Ooo(new ads2.OooO0O0_2(0, message, "undefined"));
+        o00Ooo(new ads2.AdError(0, message, "undefined"));
     }
 
     @Override
-    public final void o00Ooo(ads2.OooO0O0_2 targetErrorCode) {
+    public final void o00Ooo(ads2.AdError targetErrorCode) {
         try {
             // 触发失败回调
             OooO00o.OoooO00(targetErrorCode.OooO0o0());

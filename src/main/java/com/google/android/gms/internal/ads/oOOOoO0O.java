@@ -42,7 +42,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO0O0(ads2.OooO0O0_2 showError) {
+  public void OooO0O0(ads2.AdError showError) {
     try {
       int code = showError.OooO0O0();
       String message = showError.OooO0Oo();

@@ -26,7 +26,7 @@ public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00
     oo00oooO OooO0o0();
 
     @Override
-    ads.search.OooO00o_2 OooO0oO();
+    ads.search.AdSignalPair OooO0oO();
 
     @Override
     oO00Ooo OooOO0o();

@@ -12,7 +12,7 @@ public final class oo00o00O implements XE {
    public final Context OooO00o;
    public final o0oOooO0_2 OooO0O0;
    public final app.ads2.AdVersionInfo OooO0OO;
-   public final ads.search.OooO00o_2 OooO0Oo;
+   public final ads.search.AdSignalPair OooO0Oo;
    public final A7 OooO0o0;
    public final tl OooO0o;
    public final c2 OooO0oO;
@@ -33,7 +33,7 @@ public final class oo00o00O implements XE {
       return future;
    }
 
-   public oo00o00O(Context context, o0oOooO0_2 loadSignal, app.ads2.AdVersionInfo requestOptions, ads.search.OooO00o_2 signalPair, A7 deviceSignals, tl messageHandler, c2 eventLogger, String url) {
+   public oo00o00O(Context context, o0oOooO0_2 loadSignal, app.ads2.AdVersionInfo requestOptions, ads.search.AdSignalPair signalPair, A7 deviceSignals, tl messageHandler, c2 eventLogger, String url) {
       this.OooO00o = context;
       this.OooO0O0 = loadSignal;
       this.OooO0OO = requestOptions;

@@ -71,7 +71,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final oO00o0o0 eventRecorder;
     public final app.ads2.AdVersionInfo versionInfo;
     public ads.search.OooOOO_2 overlayCallback;
-    public final ads.search.OooO00o_2 lifecycleHelper;
+    public final ads.search.AdSignalPair lifecycleHelper;
     public final WindowManager windowManager;
     public final DisplayMetrics displayMetrics;
     public final float density;
@@ -86,7 +86,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public oO00Ooo0 showTimestamp;
 
     @androidx.annotation.VisibleForTesting
-    public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.AdVersionInfo versionInfo, oO0OOoOo reporter, ads.search.OooOOO_2 overlayCallback, ads.search.OooO00o_2 lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
+    public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.AdVersionInfo versionInfo, oO0OOoOo reporter, ads.search.OooOOO_2 overlayCallback, ads.search.AdSignalPair lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
         super(contextWrapper);
         // All five cached dimensions start at -1, which never equals a real measurement, so the
         // first checkAndUpdateDimensions that gets past its opening guard always reports sizes.
@@ -238,7 +238,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final ads.search.OooO00o_2 OooO0oO() {
+    public final ads.search.AdSignalPair OooO0oO() {
         return this.lifecycleHelper;
     }
 

@@ -14,12 +14,12 @@ public final class oo0Oooo implements JT {
     /**
      * Builds a new object from two new parts on every call. contextModule is not read.
      */
-    public static ads.search.OooO00o_2 OooO0Oo(oo0Oooo0 contextModule) {
-        return new ads.search.OooO00o_2(new oOooooO(),
+    public static ads.search.AdSignalPair OooO0Oo(oo0Oooo0 contextModule) {
+        return new ads.search.AdSignalPair(new oOooooO(),
                                 new oOooO0oo());
     }
 
-    public final ads.search.OooO00o_2 OooO00o() {
+    public final ads.search.AdSignalPair OooO00o() {
         return OooO0Oo(OooO00o);
     }
 
