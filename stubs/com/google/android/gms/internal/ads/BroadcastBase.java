@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class BroadcastBase {
     public BroadcastBase() {}
     public BroadcastBase(java.util.Set p0) {}
-    public void dispatch(Object p0) {}
+    public void dispatch(EventAction2 p0) {}
 }

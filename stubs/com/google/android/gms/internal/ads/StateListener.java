@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class StateListener (not served): called members only. */
 public interface StateListener {
-    default void dispatch(java.util.function.Consumer p0) {}
     void onEnabledChanged(boolean p0);
     void onObjectAttached(StateObject p0);
     void onObjectChanged(StateObject p0);
