@@ -16,7 +16,7 @@ public final class ClickSignalsFunction implements SA<String, Uri> {
     }
 
     @Override
-    public Object apply(Object signals) {
-        return AdClickSignals.appendNasParameter(uri, (String) signals);
+    public Uri apply(String signals) {
+        return AdClickSignals.appendNasParameter(uri, signals);
     }
 }

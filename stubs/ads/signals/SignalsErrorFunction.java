@@ -12,8 +12,8 @@ public final class SignalsErrorFunction implements SA<Exception, String> {
     public static final SignalsErrorFunction INSTANCE = new SignalsErrorFunction();
 
     @Override
-    public Object apply(Object error) {
-        AdLog.error("Failed to get the native ad's view signals.", (Throwable) error);
+    public String apply(Exception error) {
+        AdLog.error("Failed to get the native ad's view signals.", error);
         return null;
     }
 }

@@ -10,7 +10,7 @@ public final class SignalsResultFunction implements SA<Object, String> {
     public static final SignalsResultFunction INSTANCE = new SignalsResultFunction();
 
     @Override
-    public Object apply(Object signals) {
+    public String apply(Object signals) {
         return signals == null ? null : signals.toString();
     }
 }

@@ -29,10 +29,10 @@ public final class oOoOo implements Parcelable.Creator {
                 case 2:
                     signalValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
-                case 3:
+                case 4:
                     adRequest = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ads.client.AdRequestParcel.CREATOR);
                     break;
-                case 4:
+                case 3:
                     adSize = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ads.client.AdSizeParcel.CREATOR);
                     break;
                 case 5:
@@ -51,7 +51,7 @@ public final class oOoOo implements Parcelable.Creator {
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // The int (field 5) comes before field 6 here, following the constructor rather than the
         // id order.
-        return new oOoOo0oo(signalKey, signalValue, adRequest, adSize, intValue, optionalValue);
+        return new oOoOo0oo(signalKey, signalValue, adSize, adRequest, intValue, optionalValue);
     }
 
     @Override

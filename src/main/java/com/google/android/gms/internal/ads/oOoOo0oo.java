@@ -24,10 +24,10 @@ public final class oOoOo0oo extends com.google.android.gms.common.internal.safep
 
     @Deprecated
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
-    public final ads.client.AdRequestParcel OoooooO;
+    public final ads.client.AdSizeParcel OoooooO;
 
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4)
-    public final ads.client.AdSizeParcel Ooooooo;
+    public final ads.client.AdRequestParcel Ooooooo;
 
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5)
     public final int o0OoOo0;
@@ -43,14 +43,14 @@ public final class oOoOo0oo extends com.google.android.gms.common.internal.safep
     public oOoOo0oo(
             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) String signalKey,
             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String signalValue,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) ads.client.AdRequestParcel adRequest,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) ads.client.AdSizeParcel adSize,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) ads.client.AdSizeParcel adSize,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) ads.client.AdRequestParcel adRequest,
             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) int intValue,
             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) @Nullable String optionalValue) {
         this.Oooooo0 = signalKey;
         this.Oooooo = signalValue;
-        this.OoooooO = adRequest;
-        this.Ooooooo = adSize;
+        this.OoooooO = adSize;
+        this.Ooooooo = adRequest;
         this.o0OoOo0 = intValue;
         this.ooOO = optionalValue;
     }
