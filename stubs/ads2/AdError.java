@@ -70,4 +70,27 @@ public class AdError {
             return "Error forming toString output.";
         }
     }
+
+    /** The code (the name some SDK callers use). */
+    public int OooO0O0() {
+        return getCode();
+    }
+
+    /** The domain (the name some SDK callers use). */
+    @NonNull
+    public String OooO0OO() {
+        return getDomain();
+    }
+
+    /** The message (the name some SDK callers use). */
+    @NonNull
+    public String OooO0Oo() {
+        return getMessage();
+    }
+
+    /** This error (and its cause) as the parcel the SDK hands to its remote listeners. */
+    @NonNull
+    public ads.client.AdErrorParcel OooO0o0() {
+        return new ads.client.AdErrorParcel(code, message, domain, cause == null ? null : cause.OooO0o0(), null);
+    }
 }

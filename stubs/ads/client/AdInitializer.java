@@ -38,4 +38,19 @@ public final class AdInitializer {
     public static String getSessionId() {
         return INSTANCE.sessionId;
     }
+
+    /** Alias of {@link #getAdUtils()} under the name some SDK callers use (they ignore the result). */
+    public static AdUtils initialize() {
+        return getAdUtils();
+    }
+
+    /** Alias of {@link #getAdUtils()} under the name some SDK callers use (they ignore the result). */
+    public static AdUtils ensureInitialized() {
+        return getAdUtils();
+    }
+
+    /** Alias of {@link #getSessionId()}: the process's random id, which oOoOoOo passes on as its session id. */
+    public static String getClock() {
+        return getSessionId();
+    }
 }

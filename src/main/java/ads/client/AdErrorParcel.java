@@ -129,4 +129,9 @@ public final class AdErrorParcel extends AbstractParcelable {
     SafeParcelWriter.writeIBinder(out, 5, responseInfoBinder, false);
     SafeParcelWriter.finishObjectHeader(out, headerPosition);
   }
+
+  /** Alias of {@link #toFullAdError()} under the name the SDK's callers use. */
+  public final JsonAdResponse o00000O() {
+    return toFullAdError();
+  }
 }
