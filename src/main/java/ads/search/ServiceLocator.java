@@ -440,11 +440,6 @@ public final class ServiceLocator {
         OmidManager.INSTANCE.startSession(sessionHandle);
     }
 
-    /** Alias of {@link #getClientInfo()} under the name the SDK's callers use. */
-    public static oOoOOo0o OooO0Oo() {
-        return INSTANCE.clientInfo;
-    }
-
     /** Alias of {@link #getScheduler()} under the name the SDK's callers use. */
     public static DefaultAdapter OooOO0() {
         return INSTANCE.scheduler;
