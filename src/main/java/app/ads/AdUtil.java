@@ -820,7 +820,7 @@ public final class AdUtil {
       JSONArray keysJson = filenamesToKeysJsonObject.optJSONArray(file);
       if (keysJson != null) {
         for (int k = 0; k < keysJson.length(); k++) {
-          String key = keysJson.getString(k);
+          String key = keysJson.optString(k);
           if (key != null) {
             fileKeys.add(key);
           }

@@ -15,6 +15,6 @@ public class qF {
     public static com.google.common.util.concurrent.ListenableFuture OooOO0O(Object p0, Object p1, Object p2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture OooOO0o(Object p0) { return null; }
     public static Object OooOOOo(com.google.common.util.concurrent.ListenableFuture p0, oOoo00 p1) { return null; }
-    public static Object OooOOo(com.google.common.util.concurrent.ListenableFuture p0) { return null; }
+    public static Object OooOOo(com.google.common.util.concurrent.ListenableFuture p0) throws java.util.concurrent.ExecutionException { return null; }
     public static void OooOOo0(Object p0, Object p1, Object p2) {}
 }
