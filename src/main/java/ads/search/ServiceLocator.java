@@ -238,6 +238,11 @@ public final class ServiceLocator {
         return INSTANCE.scheduler;
     }
 
+    /** Alias of {@link #getScheduler()} under the name the SDK's callers use. */
+    public static DefaultAdapter OooOO0() {
+        return INSTANCE.scheduler;
+    }
+
     public static oOoOoOo getCrypto() {
         return INSTANCE.crypto;
     }
@@ -438,10 +443,5 @@ public final class ServiceLocator {
 
     public void startSession(Object sessionHandle) {
         OmidManager.INSTANCE.startSession(sessionHandle);
-    }
-
-    /** Alias of {@link #getScheduler()} under the name the SDK's callers use. */
-    public static DefaultAdapter OooOO0() {
-        return INSTANCE.scheduler;
     }
 }
