@@ -53,4 +53,9 @@ public final class AdInitializer {
     public static String getClock() {
         return getSessionId();
     }
+
+    /** The SDK's signal for cache fetches; none here. */
+    public static Object getSignal() {
+        return null;
+    }
 }
