@@ -10,4 +10,9 @@ public final class OverlayCallback2 {
 
     public void handleEvent(oA event) {
     }
+
+    /** Pings the impression URL; no ping is made here, so it reports false. */
+    public boolean pingImpression(android.content.Context context, String version, String url, Object trackingParams) {
+        return false;
+    }
 }

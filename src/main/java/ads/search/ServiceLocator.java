@@ -439,4 +439,9 @@ public final class ServiceLocator {
     public void startSession(Object sessionHandle) {
         OmidManager.INSTANCE.startSession(sessionHandle);
     }
+
+    /** Alias of {@link #getNotifier()} under the name the native ad core calls. */
+    public static OverlayCallback2 notifier() {
+        return getNotifier();
+    }
 }

@@ -6,4 +6,12 @@ public class PlaybackController {
     public static Object Callbacks;
     public void onVideoSizeChanged(VideoSize p0) {}
     public void renderFrame(long p0, long p1, Object p2) {}
+
+    /** Receives the playback events of a video. */
+    public interface Callbacks {
+        void onStart();
+        void onPlay();
+        void onPause();
+        void onEnd();
+    }
 }

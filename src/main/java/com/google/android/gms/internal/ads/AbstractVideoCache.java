@@ -18,7 +18,7 @@ public abstract class AbstractVideoCache implements AdLifecycle.Releasable {
 
     public AbstractVideoCache(AdWebView2 owner) {
         this.context = owner.getContext();
-        this.ownerName = ads.search.ServiceLocator.getUtilities().getOwnerName(this.context, owner.getVersionInfo().versionName);
+        this.ownerName = ads.search.ServiceLocator.getStorage().getUserAgent(this.context, owner.getVersionInfo().versionName);
         this.ownerRef = new WeakReference(owner);
     }
 

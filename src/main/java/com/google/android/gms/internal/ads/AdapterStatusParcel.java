@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "AdapterStatusParcelCreator")
-public final class AdapterStatusParcel extends com.google.android.gms.common.internal.safeparcel.SafeParcelable {
+public final class AdapterStatusParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<AdapterStatusParcel> CREATOR = new AdapterStatusParcelCreator();
     /**
      * Fields are declared in a different order from their ids. Only the ids fix the parcel format.

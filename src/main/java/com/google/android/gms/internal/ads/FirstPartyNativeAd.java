@@ -1,17 +1,13 @@
 package com.google.android.gms.internal.ads;
 
 import ads.client.AdsFlags;
-import AdFlags.FlagsSnapshot;
 import ads.client.MuteThisAdListener;
 import ads.client.MuteThisAdReason;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.ads.AdLog;
-import AdUtils.ViewSignalUtils;
 import androidx.annotation.Nullable;
-import Options.BuildCompat;
 import com.google.android.gms.common.util.Clock;
-import ServiceLocator.InteractionListener;
 import ads.search.ServiceLocator;
 
 import android.content.Context;
@@ -296,7 +292,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         // listener is logged and not rethrown.
                         MuteThisAdListener muteThisAdListener = remoteCallback;
                         if (muteThisAdListener != null) {
-                                muteThisAdListener.onAdMuted();
+                                muteThisAdListener.onMuted();
                         }
                 } catch (RemoteException e) {
                         int logLevel = AdLog.LOG_LEVEL;
@@ -520,7 +516,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 // including that nested part, is also sent as provided_signals.
                 Bundle clickSignal = bundle.getBundle("click_signal");
                 String assetId = clickSignal != null ? clickSignal.getString("asset_id") : null;
-                JSONObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
+                JSONObject extras = ads.client.AdInitializer.getAdUtils().bundleToJsonSafe(bundle, null);
                 sendClickEvent(null, null, null, null, null, assetId, null, extras, false, false);
         }
 
@@ -601,7 +597,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 sendRemoteImpression();
                         } else {
                                 assetsReported = true;
-                                reporter.reportMute(reason.getDescription(), viewContext.adUnitId, location, null);
+                                reporter.reportMute(reason.getReasonText(), viewContext.adUnitId, location, null);
                                 sendRemoteImpression();
                         }
                 } catch (RemoteException e) {
@@ -619,7 +615,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         app.ads2.AdLog.errorLong("The ad slot cannot handle external impression events. You must be in the allow list to be able to report your impression events.");
                         return false;
                 }
-                JSONObject extras = FlagsSnapshot.instance().bundleToJson(bundle, null);
+                JSONObject extras = ads.client.AdInitializer.getAdUtils().bundleToJsonSafe(bundle, null);
                 Flag impressionViewSignalsKey = oO00OOoo.IMPRESSION_VIEW_SIGNALS_ENABLED;
                 // View signals are collected with no view, and only when the impression view
                 // signals flag is on.

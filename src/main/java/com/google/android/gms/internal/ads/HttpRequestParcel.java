@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "HttpRequestParcelCreator")
-public final class HttpRequestParcel extends com.google.android.gms.common.internal.safeparcel.SafeParcelable {
+public final class HttpRequestParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<HttpRequestParcel> CREATOR = new HttpRequestParcelCreator();
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
     public final String[] headerNames;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "HttpResponseParcelCreator")
-public final class HttpResponseParcel extends com.google.android.gms.common.internal.safeparcel.SafeParcelable {
+public final class HttpResponseParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<HttpResponseParcel> CREATOR = new HttpResponseParcelCreator();
     /**
      * Fields are declared in a different order from their ids. Only the ids, used in the

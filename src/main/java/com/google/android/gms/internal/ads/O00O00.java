@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-import playback.PlaybackController;
 
 public final class O00O00 extends oooo0oOo {
     /**

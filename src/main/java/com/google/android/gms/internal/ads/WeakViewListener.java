@@ -42,4 +42,9 @@ public final class WeakViewListener implements oO0oOo00 {
 
         }
     }
+
+    /** For the readable native ad core, which is no o0oO0oOo: it holds no ad, so its events are dropped. */
+    public WeakViewListener(NativeAdEventListener ad, View view, byte[] data) {
+        this((o0oO0oOo) null, view, data);
+    }
 }
