@@ -444,4 +444,9 @@ public final class ServiceLocator {
     public static OverlayCallback2 notifier() {
         return getNotifier();
     }
+
+    /** The forwarder of ad response events; a stand-in, as that service is not served. */
+    public static util.EventForwarder getEventForwarder() {
+        return new util.EventForwarder();
+    }
 }

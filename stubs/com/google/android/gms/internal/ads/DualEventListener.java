@@ -11,7 +11,7 @@ public interface DualEventListener {
     void onAdLoaded();
     void onAdOpened();
     void onAdRefresh();
-    void onAdResponse(Object p0);
+    void onAdResponse(AdsCore.AdResponse p0);
     void onAppEvent(String p0, String p1);
     void onClose();
     void onDismiss();
@@ -25,7 +25,7 @@ public interface DualEventListener {
     void onResume();
     void onRewardedCompleted();
     void onShow();
-    void onShowError(Object p0);
+    void onShowError(AdsCore.MediaContentParcel p0);
     void onStateChanged(int p0);
     void run();
 }

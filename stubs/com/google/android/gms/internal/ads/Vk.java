@@ -42,7 +42,7 @@ public class Vk {
     public boolean o00ooo;
     public boolean o0O0O00;
     public double o0OO00O;
-    public Object o0OOO0o;
+    public TrackingInfo o0OOO0o;
     public boolean o0OoOo0;
     public Object o0ooOO0;
     public java.util.List oo0o0Oo;

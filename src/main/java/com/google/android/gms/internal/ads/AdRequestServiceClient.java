@@ -6,11 +6,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class AdRequestServiceClient extends ServiceLocator.ServiceClientBase {
+public final class AdRequestServiceClient extends ads.search.ServiceClientBase {
     public AdRequestServiceClient(Context appContext,
                                   Looper looper,
-                                  Diagnostics.ConnectionClient.ConnectionCallbacks connectionCallbacks,
-                                  Diagnostics.ConnectionClient.OnConnectionFailedListener onConnectionFailedListener) {
+                                  app.connection.ConnectionClient.ConnectionCallbacks connectionCallbacks,
+                                  app.connection.ConnectionClient.OnConnectionFailedListener onConnectionFailedListener) {
         super(UnwrappingContextWrapper.unwrapContext(appContext), looper, 8, connectionCallbacks, onConnectionFailedListener, null);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import ads.client.AdsFlags;
-import commonutil.ClientEnvironment;
+import com.google.android.gms.common.util.ClientLibraryUtils;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -27,7 +27,7 @@ public final class AdThreadPolicy {
 
     static {
         final ExecutorService defaultService;
-        if (ClientEnvironment.isHostSide()) {
+        if (ClientLibraryUtils.isPackageSide()) {
             Ts.OooO00o();
             defaultService = Executors.unconfigurableExecutorService(Executors.newCachedThreadPool(new NamedThreadFactory("Default")));
         } else {
@@ -56,7 +56,7 @@ public final class AdThreadPolicy {
         defaultExecutor = new oOoOoooO(defaultService, null);
 
         final ExecutorService executorService;
-        if (ClientEnvironment.isHostSide()) {
+        if (ClientLibraryUtils.isPackageSide()) {
             executorService = Ts.OooO00o().OooO0OO(5, new NamedThreadFactory("Loader"), 1);
         } else {
             // Five fixed threads with an unbounded queue. The core timeout lets all five end after
@@ -69,7 +69,7 @@ public final class AdThreadPolicy {
         loaderExecutor = new oOoOoooO(executorService, null);
 
         final ExecutorService executorService1;
-        if (ClientEnvironment.isHostSide()) {
+        if (ClientLibraryUtils.isPackageSide()) {
             executorService1 = Ts.OooO00o().OooO00o(new NamedThreadFactory("Activeview"), 1);
         } else {
             // A single thread, so Activeview tasks run one at a time in submission order.

@@ -7,7 +7,7 @@ import android.os.DeadObjectException;
 
 import java.util.Objects;
 
-public final class CacheConnectionCallbacks implements Diagnostics.ConnectionClient.ConnectionCallbacks {
+public final class CacheConnectionCallbacks implements app.connection.ConnectionClient.ConnectionCallbacks {
     public final AdSettableFuture future;
     public final HttpAssetsCacheClient client;
 

@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import ads.client.AdsFlags;
-import adsutil.AdsUtil;
 
 import android.graphics.SurfaceTexture;
 

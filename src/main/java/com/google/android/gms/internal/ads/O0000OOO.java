@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import AdLogger.TrackingInfo;
 import androidx.annotation.Nullable;
 
 import java.util.List;
