@@ -70,4 +70,10 @@ public class AdError {
             return "Error forming toString output.";
         }
     }
+
+    /** The error as the parcel a mediation listener is sent; none is made here. */
+    @Nullable
+    public Object getNativeAdRequest() {
+        return null;
+    }
 }

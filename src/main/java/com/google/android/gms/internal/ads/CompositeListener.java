@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * An {@link AdOverlay.OverlayListener} that forwards each event to a primary listener and also
  * updates a timeout dispatcher on show and on state changes.
  */
-public final class CompositeListener implements AdOverlay.OverlayListener {
+public final class CompositeListener implements ads.overlay.OverlayListener {
 
   public final AdRequestInfo primary;
   public final ShowTimeoutDispatcher secondary;

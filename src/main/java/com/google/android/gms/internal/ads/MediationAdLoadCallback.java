@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-import ads.AdError;
+import ads2.AdError;
 import ads.mediation.AdapterCallback;
 import ads.mediation.MediationAdLoader;
 import ads.mediation.ReadyAwareViewProvider;
