@@ -82,4 +82,14 @@ public abstract class BaseAdView extends ViewGroup {
         setMeasuredDimension(View.resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec),
                 View.resolveSize(Math.max(height, getSuggestedMinimumHeight()), heightMeasureSpec));
     }
+
+    /** Loads an app open ad's request into this view; nothing is loaded here. */
+    public void loadRequest(com.google.android.gms.internal.ads.AdLoadRequest request) {
+    }
+
+    /** The configuration of the ad shown; none here. */
+    @Nullable
+    public com.google.android.gms.internal.ads.AdConfig getConfig() {
+        return null;
+    }
 }

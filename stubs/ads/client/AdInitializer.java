@@ -38,4 +38,14 @@ public final class AdInitializer {
     public static String getSessionId() {
         return INSTANCE.sessionId;
     }
+
+    /** The client utilities, under the name callers use to make sure the client is set up. */
+    public static AdUtils ensureInitialized() {
+        return getAdUtils();
+    }
+
+    /** The client utilities, under the name callers use to make sure the client is set up. */
+    public static AdUtils initialize() {
+        return getAdUtils();
+    }
 }

@@ -95,4 +95,8 @@ public interface SettingsStore {
     void saveData(String str);
 
     boolean isReady();
+
+    /** Stores the idless mode flag an ad sends (gad_idless); the stores here keep no such flag. */
+    default void setFlagD(boolean z) {
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public interface AdImpressionReporter {
     AdConfig2 getAdRequest();
     AdConfig getAdResponse();
-    Object getContext();
+    android.content.Context getContext();
     java.util.List getImpressionUrlsCopy();
     AdImpressionReporter getReporter();
     Object getSessionInfo();

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
+import com.google.common.base.Splitter;
+
 import java.util.List;
 import java.util.Map;
 

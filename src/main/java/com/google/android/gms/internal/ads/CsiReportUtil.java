@@ -13,7 +13,7 @@ public final class CsiReportUtil {
       if (entry == null) {
          return false;
       } else {
-         tracker.addEntry(entry, ServiceLocator.getClock().currentTime(), labels);
+         tracker.addEntry(oO00Ooo0.of(entry), ServiceLocator.getClock().currentTime(), labels);
          return true;
       }
    }

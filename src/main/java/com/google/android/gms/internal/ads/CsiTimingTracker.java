@@ -30,7 +30,7 @@ public final class CsiTimingTracker {
       CsiTimingEntry previous = (CsiTimingEntry)this.entries.get(previousName);
       CsiTimingEntry entry = new CsiTimingEntry(timestamp, (String)null, (CsiTimingEntry)null);
       if (previous != null) {
-         this.reporter.addEntry(previous, timestamp, new String[]{name});
+         this.reporter.addEntry(oO00Ooo0.of(previous), timestamp, new String[]{name});
       }
 
       // Replaces any earlier entry under the same name.

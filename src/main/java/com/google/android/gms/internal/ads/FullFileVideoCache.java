@@ -173,7 +173,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             // once per MiB.
             ByteBuffer buffer = ByteBuffer.allocate(1024 * 1024);
             com.google.android.gms.common.util.Clock clock = ads.search.ServiceLocator.getClock();
-            long startTime = clock.nowMillis();
+            long startTime = clock.currentTimeMillis();
             long progressInterval = (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.VIDEO_STREAM_CACHE_PROGRESS_INTERVAL);
             AndroidThreading.RateLimiter progressTimer = new AndroidThreading.RateLimiter(progressInterval);
             long maxDuration = (Long) ads.client.AdsFlags.getInstance().get(oO00OOoo.VIDEO_STREAM_CACHE_TIMEOUT_SECONDS);
@@ -197,7 +197,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
                 buffer.clear();
                 // The limit is in seconds and the clock in milliseconds. For example, a limit of
                 // 30 allows 30000 ms, checked only between chunks.
-                if (clock.nowMillis() - startTime > maxDuration * 1000) {
+                if (clock.currentTimeMillis() - startTime > maxDuration * 1000) {
                     errorCode = "downloadTimeout";
                     String durationStr = Long.toString(maxDuration);
                     errorMsg = "Timeout exceeded. Limit: " + durationStr + " sec";

@@ -9,7 +9,7 @@ import java.util.Map;
 
 @javax.annotation.ParametersAreNonnullByDefault
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "NativeAdLayoutInfoParcelCreator")
-public final class NativeAdLayoutInfoParcel extends app.parcel2.OooO00o_2 {
+public final class NativeAdLayoutInfoParcel extends app.parcel2.AbstractParcelable {
     public static final Parcelable.Creator<NativeAdLayoutInfoParcel> CREATOR = new NativeAdLayoutInfoParcelCreator();
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getAdViewAsBinder", id = 1, type = "android.os.IBinder")
     public final View adView;
