@@ -15,4 +15,6 @@ public interface ooO0OooO {
     ooO0OooO OooO0Oo(rj p0);
     ooO0OooO OooO0o(Pj p0);
     Object OooO0o0();
+    /** For the readable ResponseHolder, which is no O0o0ooo: the builder keeps nothing of it. */
+    default ooO0OooO OooOO0o(ResponseHolder p0) { return this; }
 }

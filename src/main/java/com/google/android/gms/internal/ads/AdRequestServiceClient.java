@@ -11,7 +11,7 @@ public final class AdRequestServiceClient extends ads.search.ServiceClientBase {
                                   Looper looper,
                                   app.connection.ConnectionClient.ConnectionCallbacks connectionCallbacks,
                                   app.connection.ConnectionClient.OnConnectionFailedListener onConnectionFailedListener) {
-        super(UnwrappingContextWrapper.unwrapContext(appContext), looper, 8, connectionCallbacks, onConnectionFailedListener, null);
+        super(oOOooOo0.OooO00o(appContext), looper, 8, connectionCallbacks, onConnectionFailedListener, null);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ConfigStore implements AdConfigListener {
     public final synchronized void onConfigReceived(AdConfig2 adConfig2) {
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.readSizeFromConfig)).booleanValue()) {
             try {
-                ads2.AdInfo adMetaData = adConfig2.data.info;
+                AdConfig2.Info adMetaData = adConfig2.data.info;
                 this.maxWidth = adMetaData.width;
                 this.maxHeight = adMetaData.height;
             } catch (NullPointerException unused) {
