@@ -2,6 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class PlayerProvider (not served): called members only. */
 public class PlayerProvider {
-    public Object eventListener;
+    public app.ads2.MetricsProvider eventListener;
     public PlayerProvider getPlayer() { return null; }
 }

@@ -30,7 +30,7 @@ public final class AdapterFlagStore implements SharedPreferences.OnSharedPrefere
                 if (appContext == null) {
                     appContext = context;
                 }
-                AdsFlags.init();
+                AdsFlags.getInstance();
                 SharedPreferences adapterFlagsPrefs = FlagPreferences.getAdapterFlagsPrefs(appContext);
                 this.preferences = adapterFlagsPrefs;
                 loadConfig(adapterFlagsPrefs);

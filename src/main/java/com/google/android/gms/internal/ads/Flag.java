@@ -91,4 +91,9 @@ public abstract class Flag {
     public final int getType() {
         return this.type;
     }
+
+    /** Alias of {@link #getValue()} under the name some callers use. */
+    public final Object get() {
+        return getValue();
+    }
 }

@@ -66,7 +66,7 @@ public final class GmsgHandlers {
             MessageHandler messageHandler = adWebView3.getMessageHandler();
             // With the message flag on and a message handler present, only the handler appends.
             // The media player must still exist and accept the URI, or nothing is appended.
-            if (((Boolean) AdsConfig.ads.client.AdsFlags.getInstance().get(oO00OOoo.messageFlag)).booleanValue() && messageHandler != null) {
+            if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.messageFlag)).booleanValue() && messageHandler != null) {
                 if (mediaPlayer != null && mediaPlayer.shouldAppend(uri)) {
                     uri = messageHandler.appendParams(uri, adWebView3.getContext(), adWebView3.getParams(), adWebView3.getActivity());
                 }
@@ -102,7 +102,7 @@ public final class GmsgHandlers {
      * onOpen fires only if the sc flag is enabled, "sc" is exactly "1" and a listener is given.
      */
     public static void applyScFlag(Map<String, String> map, DualEventListener dualEventListener) {
-        if (((Boolean) AdsConfig.ads.client.AdsFlags.getInstance().get(oO00OOoo.scFlag)).booleanValue() && map.containsKey("sc") && map.get("sc").equals("1") && dualEventListener != null) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.scFlag)).booleanValue() && map.containsKey("sc") && map.get("sc").equals("1") && dualEventListener != null) {
             dualEventListener.onOpen();
         }
     }

@@ -11,7 +11,7 @@ public final class InterstitialTypeProvider2 implements javax.inject.Provider {
 
   @Override
   public Object get() {
-    ads2.AdSize adSize = ads2.AdSize.INTERSTITIAL;
+    ads2.AdSize adSize = ads2.AdSize.INVALID;
     // Fails fast if the constant is ever null.
     com.google.android.gms.common.internal.Preconditions.checkNotNull(adSize);
     return adSize;

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
  * Holds the loaded-ad listener and an optional click listener, and caches one custom format ad for
  * all callbacks.
  */
-public final class NativeAdHolder {
+public final class NativeAdHolder implements oOOo00O0 {
     public final NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener;
     public final @Nullable NativeCustomFormatAd.OnCustomClickListener clickHandler;
     @GuardedBy("this")
@@ -61,5 +61,22 @@ public final class NativeAdHolder {
             remoteCustomTemplateAd = this.customTemplateAd;
         }
         return remoteCustomTemplateAd;
+    }
+
+    /** The loaded-ad listener side of this holder, as oOOo00 reaches it. */
+    @Override
+    public final oOOo00O0 OooO0Oo() {
+        return this;
+    }
+
+    /** Hands a custom format ad to the loaded-ad listener. */
+    @Override
+    public final void OooO00o(Object ad) {
+        this.listener.onCustomFormatAdLoaded((NativeCustomFormatAd) ad);
+    }
+
+    @Override
+    public final Object OooO0OO(oO0OooO0 adResponseHolder) {
+        return getCustomTemplateAd(adResponseHolder);
     }
 }

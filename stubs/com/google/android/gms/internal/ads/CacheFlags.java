@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for a holder of the ads SDK's flags (not served): the flags read, as Flag fields, like oO00OOoo. */
+public class CacheFlags {
+    public static Flag cacheDuration;
+}
