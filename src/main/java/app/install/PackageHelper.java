@@ -118,4 +118,9 @@ public class PackageHelper {
         }
         return false;
     }
+
+    /** Alias of {@link #getPackageInfo2} under the name the ads code calls. */
+    public PackageInfo getPackageInfo(@NonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return getPackageInfo2(packageName, flags);
+    }
 }

@@ -2,6 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class ActivityContextProvider (not served): called members only. */
 public interface ActivityContextProvider {
-    ActivityContextProvider getContext();
+    android.content.Context getContext();
     android.content.pm.PackageManager getPackageManager();
 }

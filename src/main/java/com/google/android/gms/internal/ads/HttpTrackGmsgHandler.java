@@ -22,7 +22,7 @@ public final class HttpTrackGmsgHandler implements GmsgListener {
         // The target must also implement PlayerProvider and LoggerProvider, or these casts fail.
         PlayerProvider playerProvider = (PlayerProvider) activityContextProvider;
         // With no player, the request is sent without an event listener.
-        AdsUtil.EventListener eventListener = playerProvider.getPlayer() != null ? playerProvider.getPlayer().eventListener : null;
+        app.ads2.MetricsProvider eventListener = playerProvider.getPlayer() != null ? playerProvider.getPlayer().eventListener : null;
         // The request is submitted and not awaited, so errors never reach this handler.
         new app.ads.AdRequestTask(activityContextProvider.getContext(), ((LoggerProvider) activityContextProvider).getEventLogger().storage, str, null, eventListener).submit();
     }

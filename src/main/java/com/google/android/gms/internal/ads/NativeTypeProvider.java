@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  */
 public final class NativeTypeProvider implements JT {
     public static NativeTypeProvider getInstance() {
-        return o0OO00oO.OooO00o;
+        return o0OO00oO.INSTANCE;
     }
 
     @Override
