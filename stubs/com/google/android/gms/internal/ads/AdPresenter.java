@@ -13,4 +13,13 @@ public class AdPresenter extends Vk {
     public AdPresenter(AdComponents2 p0) {}
     public void initialize() {}
     public void releaseRenderer() {}
+    // The members a banner presenter overrides; neutral here.
+    public android.view.View getAdView() { return null; }
+    public void setAdSize(android.view.ViewGroup p0, ads.client.AdSizeParcel p1) {}
+    public ads.client.VideoController getAdInfo() { return null; }
+    public ads2.AdSize getCurrentAdSize() { return null; }
+    public ads2.AdSize getDefaultAdSize() { return null; }
+    public int getAdType() { return 0; }
+    public int getRefreshRate() { return 0; }
+    public void pause() {}
 }

@@ -20,4 +20,5 @@ public class J1 {
     public static J1 SIGNAL_ON_DISK_VALIDATION_END;
     public static J1 SIGNAL_ON_DISK_VALIDATION_START;
     public String OooO0Oo() { return null; }
+    public static J1 NATIVE_ASSETS_LOADING_CUSTOM_START;
 }

@@ -127,7 +127,7 @@ public final class BannerAdView extends ViewHolderBase {
             String name;
             do {
                 if (!iterator.hasNext()) {
-                    return new ads2.AdSize(this.adView.getWidth(), this.adView.getHeight(), false);
+                    return new ads2.AdSize(this.adView.getWidth(), this.adView.getHeight());
                 }
                 name = (String) iterator.next();
             } while (name == null || !name.contains("FirstParty"));
@@ -165,5 +165,42 @@ public final class BannerAdView extends ViewHolderBase {
     @Override
     public final void pause() {
         this.eventListener.dispatch();
+    }
+
+    // ViewHolderBase names the presenter's members differently; each one below is the member of
+    // this presenter at the same place.
+
+    public final View getView() {
+        return getAdView();
+    }
+
+    /** Sizes come through setAdSize; a request parcel carries none for this presenter. */
+    public final void bind(ViewGroup viewGroup, ads.client.AdRequestParcel adRequestParcel) {
+    }
+
+    @Nullable
+    public final VideoController getVideoController() {
+        return getAdInfo();
+    }
+
+    /** This presenter keeps no view slots. */
+    public final ViewSlot getPrimarySlot() {
+        return null;
+    }
+
+    /** This presenter keeps no view slots. */
+    public final ViewSlot getSecondarySlot() {
+        return null;
+    }
+
+    public final int getWidth() {
+        return this.adView.getWidth();
+    }
+
+    public final int getHeight() {
+        return this.adView.getHeight();
+    }
+
+    public final void refresh() {
     }
 }

@@ -31,13 +31,13 @@ public final class NativeAssetLoader {
             return com.google.common.util.concurrent.Futures.immediateFuture(Collections.emptyList());
         }
         // The start timestamp is written only when this flag is on and custom assets exist.
-        if (((Boolean) ads.client.AdsFlags.getInstance().getValue(oO00OOoo.getParticipantList)).booleanValue()) {
-            this.jankStatsRecorder.getBundle().putLong(TimingEvent.NATIVE_ASSETS_LOADING_CUSTOM_START.getKey(), ads.search.ServiceLocator.getClock().currentTimeMillis());
+        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.getParticipantList)).booleanValue()) {
+            this.jankStatsRecorder.getBundle().putLong(J1.NATIVE_ASSETS_LOADING_CUSTOM_START.OooO0Oo(), ads.search.ServiceLocator.getClock().currentTimeMillis());
         }
         final List list = new ArrayList<>();
         final int count = customAssets.length();
         for (int i = 0; i < count; i++) {
-            final org.json.JSONObject asset = customAssets.optObject(i);
+            final org.json.JSONObject asset = customAssets.optJSONObject(i);
             ListenableFuture future;
             // Malformed entries, unnamed entries and unknown types become null futures, keeping
             // one future per position. The final transform applies NonNullListFilter to the
