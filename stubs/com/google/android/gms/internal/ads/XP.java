@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's internal class XP (not served): called members only. */
-public interface XP<T> {
+/** Stand-in for the ads SDK's internal class XP (not served), its protobuf list: a List that says whether it may still change. */
+public interface XP<T> extends java.util.List<T> {
     boolean OooO00o();
-    void add(o0ooO00_2 p0);
-    void add(int p0, o0ooO00_2 p1);
-    <R> R get(int p0);
+    boolean add(T p0);
+    void add(int p0, T p1);
+    T get(int p0);
     Object remove();
-    void remove(int p0);
-    void set(int p0, o0ooO00_2 p1);
+    T remove(int p0);
+    T set(int p0, T p1);
     int size();
 }
