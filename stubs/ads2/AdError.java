@@ -71,9 +71,32 @@ public class AdError {
         }
     }
 
-    /** The error as the parcel a mediation listener is sent; none is made here. */
-    @Nullable
+    /** The code (the name some SDK callers use). */
+    public int OooO0O0() {
+        return getCode();
+    }
+
+    /** The domain (the name some SDK callers use). */
+    @NonNull
+    public String OooO0OO() {
+        return getDomain();
+    }
+
+    /** The message (the name some SDK callers use). */
+    @NonNull
+    public String OooO0Oo() {
+        return getMessage();
+    }
+
+    /** This error (and its cause) as the parcel the SDK hands to its remote listeners. */
+    @NonNull
+    public ads.client.AdErrorParcel OooO0o0() {
+        return new ads.client.AdErrorParcel(code, message, domain, cause == null ? null : cause.OooO0o0(), null);
+    }
+
+    /** The error as the parcel a mediation listener is sent (same as {@link #OooO0o0()}). */
+    @NonNull
     public Object getNativeAdRequest() {
-        return null;
+        return OooO0o0();
     }
 }

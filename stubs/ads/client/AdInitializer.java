@@ -39,13 +39,18 @@ public final class AdInitializer {
         return INSTANCE.sessionId;
     }
 
-    /** The client utilities, under the name callers use to make sure the client is set up. */
+    /** Alias of {@link #getAdUtils()} under the name some SDK callers use (they ignore the result). */
+    public static AdUtils initialize() {
+        return getAdUtils();
+    }
+
+    /** Alias of {@link #getAdUtils()} under the name some SDK callers use (they ignore the result). */
     public static AdUtils ensureInitialized() {
         return getAdUtils();
     }
 
-    /** The client utilities, under the name callers use to make sure the client is set up. */
-    public static AdUtils initialize() {
-        return getAdUtils();
+    /** Alias of {@link #getSessionId()}: the process's random id, which oOoOoOo passes on as its session id. */
+    public static String getClock() {
+        return getSessionId();
     }
 }

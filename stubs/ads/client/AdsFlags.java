@@ -68,4 +68,14 @@ public final class AdsFlags {
             return flag.getValue();
         }
     }
+
+    /** Alias of {@link #getInstance()} under the name some SDK callers use. */
+    public static AdsFlags init() {
+        return getInstance();
+    }
+
+    /** Alias of {@link #get(Flag)} under the name some SDK callers use. */
+    public Object getValue(Flag flag) {
+        return get(flag);
+    }
 }

@@ -15,4 +15,8 @@ public final class OverlayCallback2 {
     public boolean pingImpression(android.content.Context context, String version, String url, Object trackingParams) {
         return false;
     }
+
+    /** Logs an ad event; it goes nowhere here. */
+    public void logEvent(android.content.Context context, String version, String bundleJson, String requestId) {
+    }
 }

@@ -30,7 +30,7 @@ public final class AdapterFlagStore implements SharedPreferences.OnSharedPrefere
                 if (appContext == null) {
                     appContext = context;
                 }
-                AdsFlags.getInstance();
+                AdsFlags.init();
                 SharedPreferences adapterFlagsPrefs = FlagPreferences.getAdapterFlagsPrefs(appContext);
                 this.preferences = adapterFlagsPrefs;
                 loadConfig(adapterFlagsPrefs);

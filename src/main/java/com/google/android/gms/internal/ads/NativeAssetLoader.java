@@ -31,7 +31,7 @@ public final class NativeAssetLoader {
             return com.google.common.util.concurrent.Futures.immediateFuture(Collections.emptyList());
         }
         // The start timestamp is written only when this flag is on and custom assets exist.
-        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.getParticipantList)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags.getInstance().getValue(oO00OOoo.getParticipantList)).booleanValue()) {
             this.jankStatsRecorder.getBundle().putLong(J1.NATIVE_ASSETS_LOADING_CUSTOM_START.OooO0Oo(), ads.search.ServiceLocator.getClock().currentTimeMillis());
         }
         final List list = new ArrayList<>();
