@@ -77,4 +77,9 @@ public class AdSettableFuture implements ListenableFuture {
         // Listeners are registered on the inner future and run on the given executor.
         future.o00Ooo(runnable, executor);
     }
+
+    /** Alias of {@link #setResult(Object)} under the name some callers use. */
+    public final boolean set(@Nullable Object result) {
+        return setResult(result);
+    }
 }

@@ -20,7 +20,7 @@ public final class CacheConnectionCallbacks implements app.connection.Connection
     @Override
     public final void onConnected(@Nullable Bundle bundle) {
         try {
-            this.future.setResult(this.client.getServiceClient().getService());
+            this.future.set(this.client.getServiceClient().getService());
         } catch (DeadObjectException e) {
             this.future.setException(e);
         }

@@ -19,6 +19,6 @@ public final class HttpAssetsCacheCallbackImpl extends HttpAssetsCacheCallbackSt
      */
     @Override
     public final void onFileReady(ParcelFileDescriptor parcelFileDescriptor) {
-        this.future.setResult(parcelFileDescriptor);
+        this.future.set(parcelFileDescriptor);
     }
 }
