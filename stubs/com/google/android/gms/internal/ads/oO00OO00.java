@@ -8,4 +8,6 @@ public interface oO00OO00 {
     Object OooO0Oo();
     oO0OoO OooO0o(String p0);
     oOO00oOo OooO0o0();
+    /** The listener told when a publisher ad view has loaded (OooO0Oo, under the name the banner presenter calls). */
+    default IRemoteEventService getAds() { return (IRemoteEventService) OooO0Oo(); }
 }

@@ -26,11 +26,11 @@ public final class BannerAdView extends ViewHolderBase {
 
     public final Context context;
     public final View adView;
-    @Nullable public final ads2.AdView adHolder;
+    @Nullable public final oo00Oo00 adHolder;
     public AdSizeParcel currentAdSize;
     public final ads2.AdSize defaultAdSize;
     public final ValueLoader viewHolder;
-    public final ConfigSet notifierProvider;
+    public final oO00OO00 notifierProvider;
     public final ActionBroadcaster eventListener;
     public final Holder executorProvider;
     public final Executor executor;
@@ -39,9 +39,9 @@ public final class BannerAdView extends ViewHolderBase {
                  Context context,
                  ads2.AdSize defaultAdSize,
                  View adView,
-                 @Nullable ads2.AdView adHolder,
+                 @Nullable oo00Oo00 adHolder,
                  ValueLoader viewHolder,
-                 ConfigSet notifierProvider,
+                 oO00OO00 notifierProvider,
                  ActionBroadcaster eventListener,
                  Holder executorProvider,
                  Executor executor) {
@@ -90,7 +90,7 @@ public final class BannerAdView extends ViewHolderBase {
             return;
         }
 
-        ads2.AdView adHolder = this.adHolder;
+        oo00Oo00 adHolder = this.adHolder;
         if (adHolder == null) {
             return;
         }

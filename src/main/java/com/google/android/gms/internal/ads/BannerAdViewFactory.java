@@ -104,9 +104,9 @@ public final class BannerAdViewFactory implements javax.inject.Provider {
         Context context = (Context) contextProvider.get();
         ads2.AdSize adSize = ((AdHolderProvider) adSizeProvider).provide();
         View view = ((ViewProvider2) viewProvider).provide();
-        ads2.AdView adView = ((ThirdPartyProvider) adHolderProvider).provide();
+        oo00Oo00 adView = ((ThirdPartyProvider) adHolderProvider).provide();
         ValueLoader valueLoader = ((ViewHolderProvider) viewHolderProvider).provide();
-        ConfigSet configSet = ((NonNullProvider) adSizeHolderProvider).provide();
+        oO00OO00 configSet = ((NonNullProvider) adSizeHolderProvider).provide();
         ActionBroadcaster actionBroadcaster = (ActionBroadcaster) broadcasterProvider.get();
         // A new Holder wraps the executor provider on each call.
         Holder holder = HolderFactory.create(executorHolderProvider);

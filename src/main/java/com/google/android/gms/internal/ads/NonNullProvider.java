@@ -29,4 +29,9 @@ public final class NonNullProvider implements JT {
     public final Object OooO0O0() {
         return requireAd(this.responseHolder);
     }
+
+    /** Alias of {@link #getAd()} under the name the banner factory calls. */
+    public final oO00OO00 provide() {
+        return getAd();
+    }
 }

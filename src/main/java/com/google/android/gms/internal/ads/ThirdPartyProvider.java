@@ -27,4 +27,10 @@ public final class ThirdPartyProvider implements JT {
    public final Object OooO0O0() {
       return this.module.OooO00o();
    }
+
+   /** Alias of {@link #getSession()} under the name the banner factory calls. */
+   @Nullable
+   public final oo00Oo00 provide() {
+      return getSession();
+   }
 }

@@ -31,4 +31,9 @@ public final class ViewProvider2 implements JT {
    public final Object OooO0O0() {
       return viewOf(this.module);
    }
+
+   /** Alias of {@link #provideView()} under the name the banner factory calls. */
+   public final View provide() {
+      return provideView();
+   }
 }
