@@ -92,8 +92,4 @@ public abstract class BaseAdView extends ViewGroup {
     public com.google.android.gms.internal.ads.AdConfig getConfig() {
         return null;
     }
-
-    /** Applies the size state to the ad shown; nothing is shown here. */
-    public void setSignalState(com.google.android.gms.internal.ads.ViewSignalState state) {
-    }
 }

@@ -12,4 +12,6 @@ public class oo0O0o0O {
     public boolean isSpinnerEnabled() { return false; }
     public static oo0O0o0O OooO0O0() { return null; }
     public static oo0O0o0O OooO0OO(int p0, int p1) { return null; }
+    /** The same size state as its readable copy ViewSignalState holds it; like the other factories here, none is made. */
+    public static oo0O0o0O of(ViewSignalState state) { return null; }
 }

@@ -77,9 +77,9 @@ public final class BannerAdViewFactory implements javax.inject.Provider {
             Context context,
             ads2.AdSize adSize,
             View view,
-            @Nullable ads2.AdView adView,
+            @Nullable oo00Oo00 adView,
             ValueLoader valueLoader,
-            ConfigSet configSet,
+            oO00OO00 configSet,
             ActionBroadcaster actionBroadcaster,
             Holder holder,
             Executor executor) {

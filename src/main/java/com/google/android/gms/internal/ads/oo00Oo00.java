@@ -224,6 +224,6 @@ public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00
 
     /** Sets the ad's size on this web view (alias of o000000o under the name the banner presenter calls). */
     default void setSignalState(ViewSignalState state) {
-        o000000o(state);
+        o000000o(oo0O0o0O.of(state));
     }
 }
