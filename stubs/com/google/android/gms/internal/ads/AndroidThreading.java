@@ -34,4 +34,11 @@ public final class AndroidThreading {
             return true;
         }
     }
+
+    /** The view check reported as "hcp"; the same stand-in check as app.ads.OooO0OO_2 (not served). */
+    public static final class SecurityChecker {
+        public static boolean check(android.view.View view) {
+            return app.ads.OooO0OO_2.OooO00o(view);
+        }
+    }
 }
