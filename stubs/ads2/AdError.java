@@ -93,4 +93,10 @@ public class AdError {
     public ads.client.AdErrorParcel OooO0o0() {
         return new ads.client.AdErrorParcel(code, message, domain, cause == null ? null : cause.OooO0o0(), null);
     }
+
+    /** The error as the parcel a mediation listener is sent (same as {@link #OooO0o0()}). */
+    @NonNull
+    public Object getNativeAdRequest() {
+        return OooO0o0();
+    }
 }

@@ -444,4 +444,14 @@ public final class ServiceLocator {
     public void startSession(Object sessionHandle) {
         OmidManager.INSTANCE.startSession(sessionHandle);
     }
+
+    /** Alias of {@link #getNotifier()} under the name the native ad core calls. */
+    public static OverlayCallback2 notifier() {
+        return getNotifier();
+    }
+
+    /** The forwarder of ad response events; a stand-in, as that service is not served. */
+    public static util.EventForwarder getEventForwarder() {
+        return new util.EventForwarder();
+    }
 }

@@ -26,11 +26,11 @@ public final class BannerAdView extends ViewHolderBase {
 
     public final Context context;
     public final View adView;
-    @Nullable public final ads2.AdView adHolder;
+    @Nullable public final oo00Oo00 adHolder;
     public AdSizeParcel currentAdSize;
     public final ads2.AdSize defaultAdSize;
     public final ValueLoader viewHolder;
-    public final ConfigSet notifierProvider;
+    public final oO00OO00 notifierProvider;
     public final ActionBroadcaster eventListener;
     public final Holder executorProvider;
     public final Executor executor;
@@ -39,9 +39,9 @@ public final class BannerAdView extends ViewHolderBase {
                  Context context,
                  ads2.AdSize defaultAdSize,
                  View adView,
-                 @Nullable ads2.AdView adHolder,
+                 @Nullable oo00Oo00 adHolder,
                  ValueLoader viewHolder,
-                 ConfigSet notifierProvider,
+                 oO00OO00 notifierProvider,
                  ActionBroadcaster eventListener,
                  Holder executorProvider,
                  Executor executor) {
@@ -90,7 +90,7 @@ public final class BannerAdView extends ViewHolderBase {
             return;
         }
 
-        ads2.AdView adHolder = this.adHolder;
+        oo00Oo00 adHolder = this.adHolder;
         if (adHolder == null) {
             return;
         }
@@ -127,7 +127,7 @@ public final class BannerAdView extends ViewHolderBase {
             String name;
             do {
                 if (!iterator.hasNext()) {
-                    return new ads2.AdSize(this.adView.getWidth(), this.adView.getHeight(), false);
+                    return new ads2.AdSize(this.adView.getWidth(), this.adView.getHeight());
                 }
                 name = (String) iterator.next();
             } while (name == null || !name.contains("FirstParty"));
@@ -165,5 +165,42 @@ public final class BannerAdView extends ViewHolderBase {
     @Override
     public final void pause() {
         this.eventListener.dispatch();
+    }
+
+    // ViewHolderBase names the presenter's members differently; each one below is the member of
+    // this presenter at the same place.
+
+    public final View getView() {
+        return getAdView();
+    }
+
+    /** Sizes come through setAdSize; a request parcel carries none for this presenter. */
+    public final void bind(ViewGroup viewGroup, ads.client.AdRequestParcel adRequestParcel) {
+    }
+
+    @Nullable
+    public final VideoController getVideoController() {
+        return getAdInfo();
+    }
+
+    /** This presenter keeps no view slots. */
+    public final ViewSlot getPrimarySlot() {
+        return null;
+    }
+
+    /** This presenter keeps no view slots. */
+    public final ViewSlot getSecondarySlot() {
+        return null;
+    }
+
+    public final int getWidth() {
+        return this.adView.getWidth();
+    }
+
+    public final int getHeight() {
+        return this.adView.getHeight();
+    }
+
+    public final void refresh() {
     }
 }
