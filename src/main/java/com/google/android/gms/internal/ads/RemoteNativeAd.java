@@ -7,8 +7,8 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.MediaContent;
-import ads.client.MuteThisAdListener;
-import ads.client.MuteThisAdReason;
+import ads2.AdCallback;
+import ads2.Describable;
 import com.google.android.gms.ads.OnPaidEventListener;
 import ads.client.ResponseInfo;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -155,13 +155,13 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final List<MuteThisAdReason> getMuteThisAdReasons() {
+    public final List<Describable> getMuteThisAdReasons() {
         // This returns the list held by this ad, not a copy.
         return this.videoControllers;
     }
 
     @Override
-    public final @Nullable ResponseInfo getResponseInfo() {
+    public final @Nullable ads2.AdInfo2 getResponseInfo() {
         ads.client.ResponseInfo info;
         try {
             info = this.remote.Oooo00O();
@@ -170,7 +170,7 @@ public final class RemoteNativeAd extends NativeAd {
             info = null;
         }
         // info is null after a failed call and is passed on unchanged.
-        return ResponseInfo.OooO0oO(info);
+        return ads2.AdInfo2.fromResponseInfo(info);
     }
 
     @Override
@@ -332,7 +332,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final void muteThisAd(MuteThisAdReason describable) {
+    public final void muteThisAd(Describable describable) {
         // Nothing is sent unless OooOoOO reports true. A failed check counts as false.
         boolean customMuteThisAd;
         try {
@@ -347,7 +347,7 @@ public final class RemoteNativeAd extends NativeAd {
             } else if (describable == null) {
                 this.remote.o0000ooO(null);
             } else if (describable instanceof ads.client.MuteThisAdReasonWrapper) {
-                this.remote.o0000ooO(((ads.client.MuteThisAdReasonWrapper) describable).OooO00o());
+                this.remote.o0000ooO(((ads.client.MuteThisAdReasonWrapper) describable).getReason());
             } else {
                 app.ads2.AdLog.errorLong("Use mute reason from UnifiedNativeAd.getMuteThisAdReasons() or null");
             }
@@ -394,7 +394,7 @@ public final class RemoteNativeAd extends NativeAd {
     }
 
     @Override
-    public final void setMuteThisAdListener(MuteThisAdListener callback) {
+    public final void setMuteThisAdListener(AdCallback callback) {
         try {
             // A new wrapper is made on every call, so each call registers a separate object.
             this.remote.o00OO0OO(new ads.client.MuteThisAdListenerImpl(callback));
