@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class ShowResultListener (not served): called members only. */
 public interface ShowResultListener {
-    void onShowResult(Object p0);
+    void onShowResult(AdsCore.MediationContentParcel p0);
 }

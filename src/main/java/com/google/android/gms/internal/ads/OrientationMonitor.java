@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.AdLog;
-import adsutil.LogSettings;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -107,7 +106,7 @@ public final class OrientationMonitor extends TracedSensorListener {
     // 11 is TYPE_ROTATION_VECTOR. If it is absent, no thread is created.
     Sensor sensor = sensorManager.getDefaultSensor(11);
     if (sensor == null) {
-      int i = LogSettings.logLevel;
+      int i = AdLog.LOG_LEVEL;
       AdLog.logLong("No Sensor of TYPE_ROTATION_VECTOR");
       return;
     }
@@ -116,7 +115,7 @@ public final class OrientationMonitor extends TracedSensorListener {
     this.sensorHandler = new LooperHandler(handlerThread.getLooper());
     if (!this.sensorManager
         .registerListener(this, sensor, 0, this.sensorHandler)) {
-      int i = LogSettings.logLevel;
+      int i = AdLog.LOG_LEVEL;
       AdLog.logLong("SensorManager.registerListener failed.");
       // Undoes the handler and thread created above.
       stop();

@@ -5,7 +5,7 @@ public final class SignalCollectionListener implements ShowResultListener {
   public final AdConfig2 request;
   public final SignalProvider sender;
   public final UrlBuilder builder;
-  public final ads2.AdInfo config;
+  public final AdConfig2.Info config;
 
   public SignalCollectionListener(
       AdConfig2 request, SignalProvider sender, UrlBuilder urlBuilder) {
