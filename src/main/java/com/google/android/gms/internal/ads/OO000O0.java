@@ -7,7 +7,7 @@ import ads.client.AdInspectorController;
 import ads.client.AdsFlags;
 import ads.client.MuteThisAdListener;
 import ads.client.MuteThisAdReason;
-import collection.ParamMap;
+import androidx.collection.ArrayMap;
 import app.ads2.AdVersionInfo;
 import app.ads.AdLog;
 import org.json.JSONObject;
@@ -428,7 +428,7 @@ public final class OO000O0 extends ooO0oo0o {
             // announced to the webview.
             if (notifySdkLoaded) {
                ServiceLocator.getOmidManager().startSession(session.OooO00o());
-               webView.OooO00o("onSdkLoaded", new ParamMap<>());
+               webView.OooO00o("onSdkLoaded", new ArrayMap<>());
             }
             return session;
          }
@@ -713,7 +713,7 @@ public final class OO000O0 extends ooO0oo0o {
       // With this flag on, attaching is posted to AdUtil.executor and happens after this call
       // returns.
       if ((Boolean) ads.client.AdsFlags.getInstance().get(mainThreadFlag)) {
-         AdUtil.executor.post(() -> this.Oooo0oo(adView));
+         AdUtil.mainHandler.post(() -> this.Oooo0oo(adView));
          return;
       }
       this.Oooo0oo(adView);
@@ -724,7 +724,7 @@ public final class OO000O0 extends ooO0oo0o {
       // With this flag on, detaching is posted to AdUtil.executor and happens after this call
       // returns.
       if ((Boolean) ads.client.AdsFlags.getInstance().get(mainThreadFlag)) {
-         AdUtil.executor.post(() -> this.Oooo(adView));
+         AdUtil.mainHandler.post(() -> this.Oooo(adView));
          return;
       }
       this.Oooo(adView);
@@ -740,7 +740,7 @@ public final class OO000O0 extends ooO0oo0o {
          if (adSource.OooOo00() != null) {
             oOO00ooO videoWebView = adSource.OooOo00();
             if (videoWebView != null) {
-               videoWebView.OooO00o("onSdkAdUserInteractionClick", new ParamMap<>());
+               videoWebView.OooO00o("onSdkAdUserInteractionClick", new ArrayMap<>());
             }
          }
       }

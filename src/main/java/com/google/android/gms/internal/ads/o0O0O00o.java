@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import ads.client.AdsFlags;
-import collection.ParamMap;
+import androidx.collection.ArrayMap;
 import ads.overlay.OverlayListener;
 import app.ads2.AdVersionInfo;
 import ads.search.ServiceLocator;
@@ -86,7 +86,7 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
                         }
                         adView.o0000ooO(this.ooOO);
                         ServiceLocator.getInstance().startSession(sessionHandle);
-                        adView.OooO00o("onSdkLoaded", new ParamMap<>());
+                        adView.OooO00o("onSdkLoaded", new ArrayMap<>());
                     }
                 }
             }
@@ -100,7 +100,7 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
             oOO00ooO adView = this.Oooooo;
             if (adView != null && (this.ooOO != null || OooO00o())) {
                 if (this.ooOO != null) {
-                    adView.OooO00o("onSdkImpression", new ParamMap<>());
+                    adView.OooO00o("onSdkImpression", new ArrayMap<>());
                     return;
                 }
                 this.o0OoOo0.OooO0Oo();
@@ -114,7 +114,7 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
             this.o0OoOo0.OooO0Oo();
         } else if (this.ooOO != null && this.Oooooo != null && (Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00ooO00)) {
             oOO00ooO adView = this.Oooooo;
-            adView.OooO00o("onSdkImpression", new ParamMap<>());
+            adView.OooO00o("onSdkImpression", new ArrayMap<>());
         }
     }
 
@@ -155,7 +155,27 @@ public final class o0O0O00o implements oooO00O, OverlayListener, ooOooOo {
     }
 
     @Override
-    public final void o0O000o(int i) {
+    public final void onStateChanged(int i) {
         this.ooOO = null;
     }
+
+    @Override public final void onShow() {}
+
+    @Override public final void onHide() {}
+
+    @Override public final void onDismiss() {}
+
+    @Override public final void onResume() {}
+
+    @Override public final void onPause() {}
+
+    @Override public final void onClose() {}
+
+    @Override public final void onFinish() {}
+
+    @Override public final void onLoadStart() {}
+
+    @Override public final void onLoadEnd() {}
+
+    @Override public final void onError() {}
 }
