@@ -162,4 +162,5 @@ public final class AdSizeParcel extends AbstractParcelable {
         SafeParcelWriter.writeBoolean(out, 16, isAdaptiveWidth);
         SafeParcelWriter.finishObjectHeader(out, start);
     }
+    public boolean isSnapshot;
 }

@@ -18,7 +18,7 @@ public final class PrecacheTask extends app.ads.ThreadTask {
     }
 
     @Override
-    public final void doInBackground() {
+    public final void execute() {
         try {
             this.cache.preloadWithHeaders(this.url, this.args);
         } finally {
@@ -29,12 +29,12 @@ public final class PrecacheTask extends app.ads.ThreadTask {
     }
 
     @Override
-    public final ListenableFuture createFuture() {
+    public final ListenableFuture submit() {
         // Caches that support it preload on the shared executor when the flag is on
         if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.PRECACHE_ASYNC_ENABLED) && (this.cache instanceof AsyncVideoCache)) {
-            return AdExecutors.fastExecutor.submit(() -> this.cache.preloadForTask(this.url, this.args, this));
+            return AdExecutors.fastExecutor.submit(() -> this.cache.preloadWithOptions(this.url, this.args, this));
         }
-        return super.createFuture();
+        return super.submit();
     }
 
     public final String getUrl() {

@@ -153,7 +153,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
         }
     }
 
-    @GuardedBy
+    @GuardedBy("lock")
     public final boolean releaseEgl() {
         // Releases surface, context and display; true if any of these calls succeeded.
         boolean hadGarbage = false;
@@ -222,7 +222,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
 
         // Create shader program
         int vertexShader = compileShader(GLES20.GL_VERTEX_SHADER,
-                !ads.client.AdsFlags.getInstance().get(oO00OOoo.o000O0Oo).equals(oO00OOoo.o000O0Oo.OooO0o())
+                !ads.client.AdsFlags.getInstance().get(oO00OOoo.o000O0Oo).equals(oO00OOoo.o000O0Oo.getValue())
                 ? ((String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000O0Oo))
                 : "attribute highp vec3 aPosition;"
               + "varying vec3 pos;"
@@ -239,7 +239,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             // atan(x,-z)/(2*pi), v = acos(y)/pi. A ray straight ahead, (0,0,-1), samples (0.5,
             // 0.5).
             int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER,
-                    !ads.client.AdsFlags.getInstance().get(oO00OOoo.o000OO0O).equals(oO00OOoo.o000OO0O.OooO0o())
+                    !ads.client.AdsFlags.getInstance().get(oO00OOoo.o000OO0O).equals(oO00OOoo.o000OO0O.getValue())
                     ? ((String) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000OO0O))
                     : "#extension GL_OES_EGL_image_external : require\n"
                   + "#define INV_PI 0.3183\n"

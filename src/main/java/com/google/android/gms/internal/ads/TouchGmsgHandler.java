@@ -27,7 +27,7 @@ public final class TouchGmsgHandler implements GmsgListener {
             MediaPlayerWrapper mediaPlayer = mediaPlayerProvider.getMediaPlayer();
             // Without a media player, the touch is silently ignored.
             if (mediaPlayer != null) {
-                mediaPlayer.getTouchHandler().onTouch(parseInt, parseInt2, parseInt3);
+                mediaPlayer.getTouchHandler().simulateTouch(parseInt, parseInt2, parseInt3);
             }
         } catch (NumberFormatException unused2) {
             int i = app.ads.AdLog.LOG_LEVEL;
