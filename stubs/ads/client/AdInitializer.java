@@ -38,4 +38,9 @@ public final class AdInitializer {
     public static String getSessionId() {
         return INSTANCE.sessionId;
     }
+
+    /** The SDK's signal for cache fetches; none here. */
+    public static Object getSignal() {
+        return null;
+    }
 }

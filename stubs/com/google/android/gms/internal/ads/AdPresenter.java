@@ -13,4 +13,12 @@ public class AdPresenter extends Vk {
     public AdPresenter(AdComponents2 p0) {}
     public void initialize() {}
     public void releaseRenderer() {}
+    public ads.client.ResponseInfo getAdResponseInfo() { return null; }
+    public Timeline getLogger() { return null; }
+
+    /** The playback time of an ad's media. */
+    public interface Timeline {
+        long getTimeMs();
+        void setPosition(long timeMs);
+    }
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class TrackGroup {
     public int type;
     public TrackFormat getTrackFormat(int p0) { return null; }
+    public int length;
 }

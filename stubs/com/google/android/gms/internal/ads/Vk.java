@@ -18,7 +18,7 @@ public class Vk {
     public java.util.List OooOo0;
     public java.util.List OooOo00;
     public Vk OooOo0O;
-    public Object OooOoO;
+    public String OooOoO;
     public oOoOOO00 OooOoOO;
     public org.json.JSONObject OooOoo;
     public Object OooOoo0;

@@ -47,7 +47,7 @@ public final class RemoteAdManager extends AppOpenAdBase {
         // A RemoteException is logged and reported as a null class name instead of being thrown to
         // the caller.
         try {
-            return this.responseInfo.getResponseInfo();
+            return this.responseInfo.getMediationAdapterClassName();
         } catch (RemoteException e) {
             int i = AdLog.LOG_LEVEL;
             AdLog.warn("#007 Could not call remote method.", e);

@@ -19,9 +19,9 @@ public final class UrlResolver implements com.google.common.util.concurrent.Asyn
     public final ListenableFuture apply(Object obj) {
         String str = (String) obj;
         GmsgListener unused = GmsgHandlers.clickHandler;
-        if (!((Boolean) AdsConfig.ads.client.AdsFlags.getInstance().get(oO00OOoo.cacheFlag)).booleanValue() || this.cacheService == null || !CacheService.isCacheable(this.url)) {
+        if (!((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.cacheFlag)).booleanValue() || this.cacheService == null || !CacheService.isCacheable(this.url)) {
             return com.google.common.util.concurrent.Futures.immediateFuture(str);
         }
-        return this.cacheService.fetch(str, AdsConfig.AdInitializer.getSignal());
+        return this.cacheService.fetch(str, ads.client.AdInitializer.getSignal());
     }
 }
