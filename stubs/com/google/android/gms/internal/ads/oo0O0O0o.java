@@ -15,5 +15,5 @@ public interface oo0O0O0o {
     void o0000OOO(oOoOOO0o p0);
     void o0000o0O(H p0, Object p1, H p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, oOoOOO0o p9, p7 p10, Ro p11, c2 p12, Object p13, H p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20);
     void o0O0O00(android.net.Uri p0);
-    void oo0o0Oo(Object p0);
+    void oo0o0Oo(oo0O0O0 p0);
 }

@@ -23,7 +23,7 @@ public abstract class OnPublisherAdViewLoadedListenerStub extends o0o00O00_2 imp
         if (i != 1) {
             return false;
         }
-        ads.client.AdManager managerAsInterface = AdFlags.BaseAdManager.asInterface(parcel.readStrongBinder());
+        ads.client.AdManager managerAsInterface = ads.client.BaseAdManager.asInterface(parcel.readStrongBinder());
         app.fragment.RemoteObject iObjectWrapperAsInterface = app.fragment.RemoteObject.RemoteObjectStub.asInterface(parcel.readStrongBinder());
         o0o00O0_2.OooO0oo(parcel);
         oo00oO(managerAsInterface, iObjectWrapperAsInterface);

@@ -21,7 +21,7 @@ public final class TopicsFetchGmsgHandler implements MapHandler {
     // reach the message sender.
     com.google.common.util.concurrent.ListenableFuture ignored =
         (com.google.common.util.concurrent.ListenableFuture)
-            com.google.common.util.concurrent.Futures.catching(
+            com.google.common.util.concurrent.Futures.catchingAsync(
                 com.google.common.util.concurrent.FluentFuture.from(topicsFetcher.fetch(true)),
                 Throwable.class,
                 ObservationErrorHandler.INSTANCE,
