@@ -10,4 +10,13 @@ public final class OverlayCallback2 {
 
     public void handleEvent(oA event) {
     }
+
+    /** Pings the impression URL; no ping is made here, so it reports false. */
+    public boolean pingImpression(android.content.Context context, String version, String url, Object trackingParams) {
+        return false;
+    }
+
+    /** Logs an ad event; it goes nowhere here. */
+    public void logEvent(android.content.Context context, String version, String bundleJson, String requestId) {
+    }
 }

@@ -5,4 +5,16 @@ public final class AdsCore {
     /** The content a show result carries. */
     public static class MediationContentParcel {
     }
+
+    /** A task run by the ads core. */
+    public interface AdsTask {
+    }
+
+    /** The content an ad show error carries. */
+    public static class MediaContentParcel {
+    }
+
+    /** An ad response handed to the event sinks. */
+    public static class AdResponse {
+    }
 }

@@ -11,7 +11,7 @@ public final class O00O0O0 implements oooo000O {
     public final void OooO00o() {
         oo00Oo00 adView = this.Oooooo0;
         if (adView != null) {
-            Lifecycle.AdOverlayDelegate adOverlayDelegate = adView.OooOoo0();
+            ads.overlay.AdOverlayDelegate adOverlayDelegate = adView.OooOoo0();
             if (adOverlayDelegate != null) {
                 adOverlayDelegate.finishOverlay();
             }

@@ -24,7 +24,7 @@ public final class O00O0O00 implements oooO00O {
         pl request = this.Ooooooo;
         String requestId = request.OooO0oO;
         org.json.JSONObject bundle = this.OoooooO.OooOoo;
-        events.EventNotifier eventNotifier = ads.search.ServiceLocator.getNotifier();
+        ads.overlay.OverlayCallback2 eventNotifier = ads.search.ServiceLocator.getNotifier();
         Context context = this.Oooooo0;
         String version = this.Oooooo.afmaVersion;
         String bundleJson = bundle.toString();

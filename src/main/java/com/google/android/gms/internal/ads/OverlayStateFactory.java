@@ -9,7 +9,7 @@ public final class OverlayStateFactory implements javax.inject.Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Every call returns a new, independent OverlayState.
         return new OverlayState();
     }

@@ -24,7 +24,7 @@ public final class RandomUuidRequestFactory implements javax.inject.Provider {
     String adType = (String) this.typeProvider.get();
     // Only the exact string "native" marks the request native; a null type gives false.
     boolean isNative = "native".equals(adType);
-    SdkRuntime.Holder.initialize();
+    ads.search.ServiceLocator.ensureInitialized();
     // A fresh random id on every call, so no two requests built here share an id.
     String requestId = UUID.randomUUID().toString();
     return new ActiveViewUpdateRequest(requestId, params, adType, json, false, isNative);

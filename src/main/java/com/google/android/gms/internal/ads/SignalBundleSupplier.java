@@ -24,7 +24,7 @@ public final class SignalBundleSupplier implements javax.inject.Provider {
     AdExecutor executer = (AdExecutor) this.clockProvider.get();
     // The signals and extras sources are cast to their factory types and called directly, so they
     // must be those factories. The other two sources go through get().
-    SignalBundle calculateId = ((ads.signals.SignalBundleFactory) this.signalsProvider).get();
+    SignalBundle calculateId = ((SignalBundleFactory) this.signalsProvider).get();
     Extras extras = ((ExtrasFactory) this.extrasProvider).get();
     // Extras comes before the signal bundle here, unlike the field order.
     return new NativeAd3(embeddedServer, executer, extras, calculateId);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public final class SpanBundler {
   static {
-    String unused = DeviceInfo.NAME;
+    String unused = StringConstants.VALUE;
   }
 
   /**
