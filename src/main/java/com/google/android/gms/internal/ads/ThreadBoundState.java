@@ -32,7 +32,7 @@ public final class ThreadBoundState {
      * the count to 2. The first return drops it to 1 and publishes nothing; the second drops it to
      * 0 and publishes its value.
      */
-    public final void chainUpdate(com.google.common.util.concurrent.AsyncFunction mainUpdate, com.google.common.util.concurrent.AsyncFunction backgroundUpdate) {
+    public final void chainUpdate(com.google.common.base.Function mainUpdate, com.google.common.base.Function backgroundUpdate) {
         Assertions.checkState(Looper.myLooper() == this.backgroundHandler.getLooper());
 
         pendingCount++;
