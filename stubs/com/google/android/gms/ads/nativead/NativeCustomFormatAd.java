@@ -29,6 +29,7 @@ public interface NativeCustomFormatAd {
 
     /** Told when a custom format ad has loaded. */
     interface OnCustomFormatAdLoadedListener {
+        void onCustomFormatAdLoaded(NativeCustomFormatAd ad);
     }
 
     /** Told of a click on an asset of a custom format ad. */
