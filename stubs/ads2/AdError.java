@@ -70,4 +70,29 @@ public class AdError {
             return "Error forming toString output.";
         }
     }
+
+    /** The copy's name for {@link #getCode()}. */
+    public int OooO0O0() {
+        return code;
+    }
+
+    /** The copy's name for {@link #getMessage()}. */
+    @NonNull
+    public String OooO0Oo() {
+        return message;
+    }
+
+    /** The copy's name for {@link #getDomain()}. */
+    @NonNull
+    public String OooO0OO() {
+        return domain;
+    }
+
+    /** This error as the parcel the SDK's remote listeners take; the cause goes one level deep. */
+    @NonNull
+    public ads.client.AdErrorParcel OooO0o0() {
+        ads.client.AdErrorParcel causeParcel = cause == null ? null
+                : new ads.client.AdErrorParcel(cause.code, cause.domain, cause.message, null, null);
+        return new ads.client.AdErrorParcel(code, domain, message, causeParcel, null);
+    }
 }

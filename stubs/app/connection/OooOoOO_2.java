@@ -8,4 +8,7 @@ public final class OooOoOO_2 {
     public static <T> T OooOOo(T value) {
         return Preconditions.checkNotNull(value);
     }
+    public static void OooOO0O(String message) {
+        Preconditions.checkMainThread(message);
+    }
 }

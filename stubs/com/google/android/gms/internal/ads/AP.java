@@ -7,4 +7,5 @@ public class AP<T, U> {
     public void o000OO0O() {}
     public Object o00Ooo0() { return null; }
     public void o0OoO0o(Object p0) {}
+    public Object o000o0O0(FP p0, Object p1, Object p2) { return null; }
 }

@@ -23,4 +23,7 @@ public class GP<T, U> {
     public static <R> R o000o00(Object p0, java.io.InputStream p1, pP p2) { return null; }
     public static <R> R o000o000(Object p0, java.io.InputStream p1) { return null; }
     public Object o000o0O0(FP p0, Object p1, Object p2) { return null; }
+    public U o000OOO() { return null; }
+    public U o000OOo0(T p0) { return null; }
+    public GQ<T> o00000OO() { return null; }
 }
