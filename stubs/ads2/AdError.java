@@ -95,4 +95,10 @@ public class AdError {
                 : new ads.client.AdErrorParcel(cause.code, cause.domain, cause.message, null, null);
         return new ads.client.AdErrorParcel(code, domain, message, causeParcel, null);
     }
+
+    /** The copy's other name for {@link #OooO0o0()}. */
+    @NonNull
+    public ads.client.AdErrorParcel toParcel() {
+        return OooO0o0();
+    }
 }

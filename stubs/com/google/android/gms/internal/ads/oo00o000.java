@@ -33,7 +33,7 @@ public class oo00o000 extends android.webkit.WebViewClient implements oo0O0O0o {
     public Object OooO0o0() { return null; }
     public boolean OooO0oO() { return false; }
     public void OooOo(int p0, int p1) {}
-    public void OooOo0(Object p0) {}
+    public void OooOo0(oOO0O000 p0) {}
     public void OooOoOO(boolean p0) {}
     public void OooOoo0() {}
     public c2 Oooo() { return null; }

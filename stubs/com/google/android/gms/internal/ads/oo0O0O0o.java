@@ -5,7 +5,7 @@ public interface oo0O0O0o {
     Object OooO0o0();
     boolean OooO0oO();
     void OooOo(int p0, int p1);
-    void OooOo0(Object p0);
+    void OooOo0(oOO0O000 p0);
     void OooOoOO(boolean p0);
     void OooOoo0();
     c2 Oooo();

@@ -91,4 +91,19 @@ public abstract class Flag {
     public final int getType() {
         return this.type;
     }
+
+    /** The copy's name for {@link #getType()}. */
+    public final int OooOOO0() {
+        return getType();
+    }
+
+    /** The copy's name for {@link #readFromJson(JSONObject)}. */
+    public final Object OooO0OO(JSONObject jsonobject) {
+        return readFromJson(jsonobject);
+    }
+
+    /** The copy's name for {@link #writeToEditor(SharedPreferences.Editor, Object)}. */
+    public final void OooO0O0(SharedPreferences.Editor editor, Object value) {
+        writeToEditor(editor, value);
+    }
 }

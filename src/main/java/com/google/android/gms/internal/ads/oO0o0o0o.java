@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads2.AdLog;
-import app.logging.LogState;
 
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public final class oO0o0o0o implements oO0oOo00 {
         // values must be Strings, or the casts throw ClassCastException.
         String s = (String) params.get("name");
         if (s == null) {
-            int level = LogState.level;
+            int level = app.ads.AdLog.LOG_LEVEL;
             AdLog.warnLong("App event with no name parameter.");
             return;
         }

@@ -15,9 +15,9 @@ public final class oOOO000o {
             return null;
         }
         // An empty array yields an empty unmodifiable list, not null.
-        ArrayList arrayList = new ArrayList(jsonValueOptJSONArray.OooOO0O());
-        for (int i = 0; i < jsonValueOptJSONArray.OooOO0O(); i++) {
-            arrayList.add(jsonValueOptJSONArray.OooO0oo(i));
+        ArrayList arrayList = new ArrayList(jsonValueOptJSONArray.length());
+        for (int i = 0; i < jsonValueOptJSONArray.length(); i++) {
+            arrayList.add(jsonValueOptJSONArray.getString(i));
         }
         return Collections.unmodifiableList(arrayList);
     }

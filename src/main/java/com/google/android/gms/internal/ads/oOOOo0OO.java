@@ -23,11 +23,11 @@ public final class oOOOo0OO implements ads.mediation.MediationAdLoader {
     public final void onFailure(String str) {
         // A plain message becomes error code 0 with domain "undefined", so it reaches the callback
         // through the same parcel path as a structured error.
-        setAdCallback(new AdMediationWrappers.AdError(0, str, "undefined"));
+        setAdCallback(new ads2.AdError(0, str, "undefined"));
     }
 
     @Override
-    public final void setAdCallback(AdMediationWrappers.AdError adError) {
+    public final void setAdCallback(ads2.AdError adError) {
         try {
             // Remote failures are logged and swallowed, so reporting never throws back into the
             // adapter.

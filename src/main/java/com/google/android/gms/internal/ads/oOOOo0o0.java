@@ -21,11 +21,11 @@ public final class oOOOo0o0 implements ads.mediation.MediationAdLoader {
     public final void onFailure(String str) {
         // A plain message becomes error code 0 with domain "undefined", sharing the parcel path of
         // structured errors.
-        setAdCallback(new AdMediationWrappers.AdError(0, str, "undefined"));
+        setAdCallback(new ads2.AdError(0, str, "undefined"));
     }
 
     @Override
-    public final void setAdCallback(AdMediationWrappers.AdError adError) {
+    public final void setAdCallback(ads2.AdError adError) {
         try {
             // Remote failures are logged and swallowed, so reporting never throws back into the
             // adapter.

@@ -20,7 +20,7 @@ public final class oOOOo0oo implements BridgeCallback {
     }
 
     @Override // app.bridge.BridgeCallback
-    public final void onSuccess(String str) {
+    public final void onMessage(String str) {
         try {
             this.OooO00o.Oooo0(str);
         } catch (RemoteException e) {
@@ -39,7 +39,7 @@ public final class oOOOo0oo implements BridgeCallback {
     }
 
     @Override // app.bridge.BridgeCallback
-    public final void onError(AdMediationWrappers.AdError adError) {
+    public final void onSuccess(ads2.AdError adError) {
         try {
             // Structured errors are sent as a parcel, while plain failures above are sent as bare
             // text.

@@ -88,13 +88,13 @@ public final class oOOOoOo extends oOOOooo0 {
             Resources resources = ServiceLocator.getResourceSource().getResources();
             String defaultTitle = "Create calendar event";
             // Each label falls back to its English default when no Resources are available.
-            createAlertDialogBuilder.setTitle(resources != null ? resources.getString(ResourceIds.StringIds.calendarEventTitle) : defaultTitle);
+            createAlertDialogBuilder.setTitle(resources != null ? resources.getString(app.resources4.R.string.calendarEventTitle) : defaultTitle);
             String defaultMessage = "Allow Ad to create a calendar event?";
-            createAlertDialogBuilder.setMessage(resources != null ? resources.getString(ResourceIds.StringIds.calendarEventMessage) : defaultMessage);
+            createAlertDialogBuilder.setMessage(resources != null ? resources.getString(app.resources4.R.string.calendarEventMessage) : defaultMessage);
             String defaultAccept = "Accept";
-            createAlertDialogBuilder.setPositiveButton(resources != null ? resources.getString(ResourceIds.StringIds.acceptLabel) : defaultAccept, new oOOOoOOo(this));
+            createAlertDialogBuilder.setPositiveButton(resources != null ? resources.getString(app.resources4.R.string.acceptLabel) : defaultAccept, new oOOOoOOo(this));
             String defaultDecline = "Decline";
-            createAlertDialogBuilder.setNegativeButton(resources != null ? resources.getString(ResourceIds.StringIds.declineLabel) : defaultDecline, new oOOOoOo0(this));
+            createAlertDialogBuilder.setNegativeButton(resources != null ? resources.getString(app.resources4.R.string.declineLabel) : defaultDecline, new oOOOoOo0(this));
             createAlertDialogBuilder.create().show();
             return;
         }

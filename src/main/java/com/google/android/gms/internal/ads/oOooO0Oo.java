@@ -421,7 +421,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
             TextView view = new TextView(context);
             Resources resource = ServiceLocator.getAppContext().getResources();
             // Falls back to a fixed prefix when app resources are unavailable.
-            String message = resource == null ? "AdMob - " : resource.getString(ResourceIds.StringIds.labelPrefix);
+            String message = resource == null ? "AdMob - " : resource.getString(app.resources4.R.string.labelPrefix);
             String playerDescription = this.o00O0O.OooO0oo();
             String text = String.valueOf(message).concat(playerDescription);
             view.setText(text);
