@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class U40 (not served): called members only. */
-public interface U40 {
+public class U40 extends Z40 {
 }

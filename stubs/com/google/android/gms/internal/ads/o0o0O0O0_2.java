@@ -2,14 +2,11 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class o0o0O0O0_2 (not served): called members only. */
 public interface o0o0O0O0_2 {
-    default void OooO() throws android.os.RemoteException {}
     default void OooO0OO() throws android.os.RemoteException {}
     default void OooO0Oo() throws android.os.RemoteException {}
-    default boolean OooO0o() throws android.os.RemoteException { return false; }
     default void OooO0oO() throws android.os.RemoteException {}
     default void OooO0oo() throws android.os.RemoteException {}
     default void OooOO0() throws android.os.RemoteException {}
-    default void OooOO0o() throws android.os.RemoteException {}
     default void OooOOO0() throws android.os.RemoteException {}
     default void OooOOoo() throws android.os.RemoteException {}
     default void Ooooo00(app.fragment.RemoteObject p0) throws android.os.RemoteException {}

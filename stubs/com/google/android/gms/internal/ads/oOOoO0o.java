@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class oOOoO0o {
     public java.util.Map Oooooo;
     public android.view.View Oooooo0;
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }
