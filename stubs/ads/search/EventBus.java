@@ -22,7 +22,7 @@ public final class EventBus {
     }
 
     /** The session's state. */
-    public static final class Session {
+    public static final class Session extends app.ads.AdLoader {
         public boolean isDisabled() {
             return false;
         }

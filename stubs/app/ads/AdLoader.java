@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * here lacks. Values live in memory for the process: each getter returns what its setter stored,
  * or the default; tasks waiting for the store to load run at once.
  */
-public final class AdLoader implements SettingsStore {
+public class AdLoader implements SettingsStore {
 
     private boolean enabled;
     private boolean flagB;
@@ -227,5 +227,23 @@ public final class AdLoader implements SettingsStore {
 
     @Override
     public void setTimeout(long timeout) {
+    }
+
+    private int npaDecision = -1;
+    private long npaTime;
+
+    @Override
+    public long OooOoo() {
+        return npaTime;
+    }
+
+    @Override
+    public void OooOOo(int decision) {
+        this.npaDecision = decision;
+    }
+
+    @Override
+    public void OooO0oo(long time) {
+        this.npaTime = time;
     }
 }

@@ -95,4 +95,13 @@ public interface SettingsStore {
     void saveData(String str);
 
     boolean isReady();
+
+    /** Time of the stored non-personalized-ads decision. */
+    long OooOoo();
+
+    /** Stores the non-personalized-ads decision (-1 when reset). */
+    void OooOOo(int decision);
+
+    /** Stores the time of the non-personalized-ads decision. */
+    void OooO0oo(long time);
 }

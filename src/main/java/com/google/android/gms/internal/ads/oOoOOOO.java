@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class oOoOOOO {
-    public final o00o000O.o00o0O_2 OooO00o;
+    public final app.ads.SettingsStore OooO00o;
 
-    public oOoOOOO(com.google.android.gms.common.util.Clock clock, o00o000O.o00o0O_2 collectorResult, oOoOOo0o npaDecisionSource) {
+    public oOoOOOO(com.google.android.gms.common.util.Clock clock, app.ads.SettingsStore collectorResult, oOoOOo0o npaDecisionSource) {
         this.OooO00o = collectorResult;
     }
 

@@ -22,6 +22,6 @@ public final class oOoOOOO0 implements JT {
     @Override
     public final Object OooO0O0() {
         Context context = (Context) this.OooO00o.OooO0O0();
-        return new oOoOOO(context, (o00o000O.o00o0O_2) this.OooO0O0.OooO0O0());
+        return new oOoOOO(context, (app.ads.SettingsStore) this.OooO0O0.OooO0O0());
     }
 }

@@ -44,12 +44,12 @@ public abstract class oOoOOo {
                         .OooOO0.OooO0O0();
         // The file-keys JSON is read only when this flag is on. Every key is registered before the
         // lookup that reads the parsed map is installed.
-        if (((Boolean) AdsCore.AdsSettings
-                .getFlagReader().readFlag(oO00OOoo.o00000Oo)).booleanValue()) {
+        if (((Boolean) ads.client.AdsFlags
+                .getInstance().get(oO00OOoo.o00000Oo)).booleanValue()) {
             ads.search.ServiceLocator.getStorage();
             Map parsed = app.ads.AdUtil.parseFileKeysJson(
-                    (String) AdsCore.AdsSettings
-                            .getFlagReader().readFlag(oO00OOoo.o00000o0));
+                    (String) ads.client.AdsFlags
+                            .getInstance().get(oO00OOoo.o00000o0));
             for (String key : (Set<String>) parsed.keySet()) {
                 generatorFactory.OooO0O0(key);
             }

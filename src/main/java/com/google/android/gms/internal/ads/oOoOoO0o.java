@@ -69,7 +69,7 @@ public final class oOoOoO0o {
 
     public final void OooO00o(AdRequestParcel adRequestParcel) {
         synchronized (this.OooO0Oo) {
-            this.OooOO0 = this.OooO00o.now();
+            this.OooOO0 = this.OooO00o.elapsedRealtime();
             this.OooO0O0.OooO0o0(adRequestParcel, this.OooOO0);
         }
     }
@@ -122,7 +122,7 @@ public final class oOoOoO0o {
     public final void OooO0o0() {
         synchronized (this.OooO0Oo) {
             if (this.OooOO0O != -1 && this.OooO0oO == -1) {
-                this.OooO0oO = this.OooO00o.now();
+                this.OooO0oO = this.OooO00o.elapsedRealtime();
                 this.OooO0O0.OooO00o(this);
             }
             this.OooO0O0.OooO0Oo();
@@ -148,7 +148,7 @@ public final class oOoOoO0o {
     public final void OooO0oo(boolean z) {
         synchronized (this.OooO0Oo) {
             if (this.OooOO0O != -1) {
-                this.OooO0oo = this.OooO00o.now();
+                this.OooO0oo = this.OooO00o.elapsedRealtime();
             }
         }
     }
