@@ -439,4 +439,9 @@ public final class ServiceLocator {
     public void startSession(Object sessionHandle) {
         OmidManager.INSTANCE.startSession(sessionHandle);
     }
+
+    /** The copy's name for the bridge to the app's measurement SDK. */
+    public static com.google.android.gms.internal.ads.ScionBridge OooO0Oo() {
+        return com.google.android.gms.internal.ads.ScionBridge.INSTANCE;
+    }
 }

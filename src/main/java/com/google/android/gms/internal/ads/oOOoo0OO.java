@@ -6,10 +6,9 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import androidthreading.ThreadingConstants;
 import app.ads.AdLog;
-import options.SpeakerInfo;
-import services.AdServices;
+import ads.search.ServiceLocator;
+import com.google.android.gms.common.util.IOUtils;
 
 public final class oOOoo0OO implements Runnable {
   public final OutputStream Oooooo0;
@@ -35,16 +34,16 @@ public final class oOOoo0OO implements Runnable {
       dataStream.writeInt(bytes.length);
       dataStream.write(bytes);
     } catch (IOException e) {
-      int value = ThreadingConstants.DEFAULT_VALUE;
+      int value = AdLog.LOG_LEVEL;
       AdLog.logError("Error transporting the ad response", e);
-      AdServices.getErrorReporter().reportException(e, "LargeParcelTeleporter.pipeData.1");
+      ServiceLocator.getErrorReporter().reportException(e, "LargeParcelTeleporter.pipeData.1");
     } finally {
       // Closes the wrapper if it was created, otherwise the raw stream.
       if (dataStream == null) {
-        SpeakerInfo.closeQuietly(outputStream);
+        IOUtils.closeQuietly(outputStream);
       } else {
         // Closing the wrapper also closes the underlying stream.
-        SpeakerInfo.closeQuietly(dataStream);
+        IOUtils.closeQuietly(dataStream);
       }
     }
   }

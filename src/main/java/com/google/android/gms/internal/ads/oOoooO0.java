@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.AdLog;
 import app.ads.AdUtil;
-import AdRuntime.AdServices;
+import ads.search.ServiceLocator;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -105,7 +105,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
         String valueOf = String.valueOf(buildErrorMessage);
         int level = AdLog.LOG_LEVEL;
         app.ads2.AdLog.warnLong(valueOf.length() != 0 ? "ExoPlayerAdapter exception: ".concat(valueOf) : new String("ExoPlayerAdapter exception: "));
-        AdServices.getReporter().OooOO0(e, "AdExoPlayerView.onException");
+        ServiceLocator.getReporter().report(e, "AdExoPlayerView.onException");
         app.ads2.AdUtils.mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -145,7 +145,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
                 }
             }
         });
-        AdServices.getReporter().OooOO0(e, "AdExoPlayerView.onError");
+        ServiceLocator.getReporter().report(e, "AdExoPlayerView.onError");
     }
 
     @Override
@@ -425,7 +425,7 @@ public final class oOoooO0 extends oOoo implements TextureView.SurfaceTextureLis
     }
 
     public final String OooOooO() {
-        return AdServices.getStorage().Oooo0oo(this.OoooooO.getContext(), this.OoooooO.OooOOO0().afmaVersion);
+        return ServiceLocator.getStorage().getUserAgent(this.OoooooO.getContext(), this.OoooooO.OooOOO0().afmaVersion);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import ads.client.AdsFlags;
 import app.ads.AdLog;
 import ads.search.ServiceLocator;
-import util.StreamUtils;
+import com.google.android.gms.common.util.IOUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +95,7 @@ public final class oo000oO0 extends gt {
                }
 
                long timeoutMs = timeout;
-               long start = ServiceLocator.clock().OooO0OO();
+               long start = ServiceLocator.getClock().elapsedRealtime();
                ServiceLocator.prepare();
                Future future = o0oOoo0O_2.OooO00o(this.OooO0o0, this.OooOOO);
                // Set once the cache response arrived within the timeout; reported with the connection time.
@@ -132,7 +132,7 @@ public final class oo000oO0 extends gt {
                } finally {
                   // Runs on every path, including the early return, so the listener always learns
                   // whether a response arrived and how long it took.
-                  long elapsed = ServiceLocator.clock().OooO0OO() - start;
+                  long elapsed = ServiceLocator.getClock().elapsedRealtime() - start;
                   this.OooO0oO.OooO00o(fetched, elapsed);
                   this.OooOOOo = fetched;
                   AdLog.logLong("Cache connection took " + elapsed + "ms");
@@ -144,7 +144,7 @@ public final class oo000oO0 extends gt {
                this.OooOOO.o00Oo0 = dataSpec.OooO0o0;
                this.OooOOO.o00Ooo = uB.OooO00o(this.OooO0oo);
                this.OooOOO.o00o0O = this.OooO;
-               response = ServiceLocator.cacheManager().OooO0OO(this.OooOOO);
+               response = ServiceLocator.getCacheStore().OooO0OO(this.OooOOO);
             }
 
             if (response != null && response.OooO00o()) {
@@ -208,7 +208,7 @@ public final class oo000oO0 extends gt {
 
          // Only one source was opened, either the cached stream or OooO0o, never both.
          if (this.OooOO0O != null) {
-            StreamUtils.closeQuietly(this.OooOO0O);
+            IOUtils.closeQuietly(this.OooOO0O);
             this.OooOO0O = null;
          } else {
             this.OooO0o.OooOO0O();
@@ -247,7 +247,7 @@ public final class oo000oO0 extends gt {
          // The lock stops two callers from starting two lookups.
          synchronized (this) {
             if (this.OooOo00 == null) {
-               this.OooOo00 = oOoOoooo.OooO00o.o0000OO0(() -> ServiceLocator.cacheManager().OooO0Oo(this.OooOOO));
+               this.OooOo00 = oOoOoooo.OooO00o.o0000OO0(() -> ServiceLocator.getCacheStore().OooO0Oo(this.OooOOO));
             }
          }
 
