@@ -45,10 +45,10 @@ public final class oO0O00o0 extends RelativeLayout {
             textView.setTextColor(spec.OooO0Oo());
             // setTextSize with a single argument takes scaled pixels (sp).
             textView.setTextSize((float) spec.o0O0OoO0());
-            ads.client.OooOooO_2.OooO00o();
-            int leftPadding = app.ads2.OooO0oO_2.OooO0OO(context, 4);
-            ads.client.OooOooO_2.OooO00o();
-            textView.setPadding(leftPadding, 0, app.ads2.OooO0oO_2.OooO0OO(context, 4), 0);
+            ads.client.AdInitializer.getAdUtils();
+            int leftPadding = app.ads2.AdUtils.dpToPx(context, 4);
+            ads.client.AdInitializer.getAdUtils();
+            textView.setPadding(leftPadding, 0, app.ads2.AdUtils.dpToPx(context, 4), 0);
             addView(textView);
             // Rule 1 is RIGHT_OF, which places the image to the right of the text.
             imageParams.addRule(1, textView.getId());

@@ -76,10 +76,10 @@ public final class oOO0O0o implements oOO0O00O, ooooOoOO {
 
     // Runs the runnable at once on the main thread, otherwise posts it to the main thread's queue.
     public static final void OooOo00(Runnable runnable) {
-        ads.client.OooOooO_2.OooO00o();
+        ads.client.AdInitializer.getAdUtils();
         // On the main thread the runnable runs synchronously, before this method returns.
         // Elsewhere it runs later.
-        if (app.ads2.OooO0oO_2.Oooo0()) {
+        if (app.ads2.AdUtils.isMainThread()) {
             app.ads.AdLog.logLong("runOnUiThread > the UI thread is the main thread, the runnable will be run now");
             runnable.run();
             return;

@@ -367,10 +367,10 @@ public final class oOOOoo0O extends oOOOooo0 {
             return;
           }
 
-          ads.client.OooOooO_2.OooO00o();
-          final int widthInPixel = app.ads2.OooO0oO_2.OooO0OO(this.OooOOO0, this.OooOO0);
-          ads.client.OooOooO_2.OooO00o();
-          final int heightInPixel = app.ads2.OooO0oO_2.OooO0OO(this.OooOOO0, this.OooO0oO);
+          ads.client.AdInitializer.getAdUtils();
+          final int widthInPixel = app.ads2.AdUtils.dpToPx(this.OooOOO0, this.OooOO0);
+          ads.client.AdInitializer.getAdUtils();
+          final int heightInPixel = app.ads2.AdUtils.dpToPx(this.OooOOO0, this.OooO0oO);
 
           //
           // setup views
@@ -419,10 +419,10 @@ public final class oOOOoo0O extends oOOOooo0 {
             // Must match the 50 dp used in the placement checks above, or a visible button could
             // be rejected, or a hidden one accepted.
             final var closeButtonSize = 50;
-            ads.client.OooOooO_2.OooO00o();
-            final int closeButtonWidth = app.ads2.OooO0oO_2.OooO0OO(this.OooOOO0, closeButtonSize);
-            ads.client.OooOooO_2.OooO00o();
-            final int closeButtonHeight = app.ads2.OooO0oO_2.OooO0OO(this.OooOOO0, closeButtonSize);
+            ads.client.AdInitializer.getAdUtils();
+            final int closeButtonWidth = app.ads2.AdUtils.dpToPx(this.OooOOO0, closeButtonSize);
+            ads.client.AdInitializer.getAdUtils();
+            final int closeButtonHeight = app.ads2.AdUtils.dpToPx(this.OooOOO0, closeButtonSize);
             final RelativeLayout.LayoutParams closeButtonParams = new RelativeLayout.LayoutParams(
                 closeButtonWidth, closeButtonHeight);
             switch (this.OooO0OO) {
@@ -473,16 +473,16 @@ public final class oOOOoo0O extends oOOOooo0 {
             this.OooOOoo.addView((View)this.OooOOOo, (ViewGroup.LayoutParams)closeButtonParams);
             try {
               final View decorView = window.getDecorView();
-              ads.client.OooOooO_2.OooO00o();
-              final int popupX = app.ads2.OooO0oO_2.OooO0OO(this.OooOOO0, resizeLocation[0]);
-              ads.client.OooOooO_2.OooO00o();
+              ads.client.AdInitializer.getAdUtils();
+              final int popupX = app.ads2.AdUtils.dpToPx(this.OooOOO0, resizeLocation[0]);
+              ads.client.AdInitializer.getAdUtils();
               // Gravity 0 places the popup by absolute window coordinates from the decor view's
               // top-left.
               this.OooOOo.showAtLocation(
                   decorView,
                   0,
                   popupX,
-                  app.ads2.OooO0oO_2.OooO0OO(this.OooOOO0, resizeLocation[1]));
+                  app.ads2.AdUtils.dpToPx(this.OooOOO0, resizeLocation[1]));
             }
             catch (final RuntimeException ex) {
               final String message = ex.getMessage();

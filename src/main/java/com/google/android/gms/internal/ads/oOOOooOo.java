@@ -56,10 +56,10 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 		OooO0oo = OooO0oO.density;
 		OooOO0O = display.getRotation();
 
-		ads.client.OooOooO_2.OooO00o();
-		OooO = app.ads2.OooO0oO_2.OooO00o(OooO0oO, OooO0oO.widthPixels);
-		ads.client.OooOooO_2.OooO00o();
-		OooOO0 = app.ads2.OooO0oO_2.OooO00o(OooO0oO, OooO0oO.heightPixels);
+		ads.client.AdInitializer.getAdUtils();
+		OooO = app.ads2.AdUtils.pxToDp(OooO0oO, OooO0oO.widthPixels);
+		ads.client.AdInitializer.getAdUtils();
+		OooOO0 = app.ads2.AdUtils.pxToDp(OooO0oO, OooO0oO.heightPixels);
 
 		// Calculate current max size.
 		Activity activity = OooO0OO.OooO();
@@ -71,10 +71,10 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 		} else {
 			ads.search.ServiceLocator.getStorage();
 			int[] size = app.ads.AdUtil.getContentViewSize(activity);
-			ads.client.OooOooO_2.OooO00o();
-			OooOO0o = app.ads2.OooO0oO_2.OooO00o(OooO0oO, size[0]);
-			ads.client.OooOooO_2.OooO00o();
-			OooOOO0 = app.ads2.OooO0oO_2.OooO00o(OooO0oO, size[1]);
+			ads.client.AdInitializer.getAdUtils();
+			OooOO0o = app.ads2.AdUtils.pxToDp(OooO0oO, size[0]);
+			ads.client.AdInitializer.getAdUtils();
+			OooOOO0 = app.ads2.AdUtils.pxToDp(OooO0oO, size[1]);
 		}
 
 		// Calculate the width and height of the ad view.
@@ -113,8 +113,8 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 
 		int[] location = new int[2];
 		OooO0OO.getLocationOnScreen(location);
-		OooO0oo(ads.client.OooOooO_2.OooO00o().OooOO0(OooO0Oo, location[0]),
-				ads.client.OooOooO_2.OooO00o().OooOO0(OooO0Oo, location[1]));
+		OooO0oo(ads.client.AdInitializer.getAdUtils().pxToDpCached(OooO0Oo, location[0]),
+				ads.client.AdInitializer.getAdUtils().pxToDpCached(OooO0Oo, location[1]));
 
 		if (app.ads2.AdLog.isLoggable(2)) {
 			app.ads2.AdLog.infoLong("Dispatching Ready Event.");
@@ -156,8 +156,8 @@ public final class oOOOooOo extends oOOOooo0 implements oO0oOo00 {
 				}
 			}
 
-			OooOOO = ads.client.OooOooO_2.OooO00o().OooOO0(OooO0Oo, webViewWidth);
-			OooOOOO = ads.client.OooOooO_2.OooO00o().OooOO0(OooO0Oo, webViewHeight);
+			OooOOO = ads.client.AdInitializer.getAdUtils().pxToDpCached(OooO0Oo, webViewWidth);
+			OooOOOO = ads.client.AdInitializer.getAdUtils().pxToDpCached(OooO0Oo, webViewHeight);
 		}
 		OooO0o0(x, y - contentY, OooOOO, OooOOOO);
 		// Receives the unshifted y, not y - contentY.

@@ -44,7 +44,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
         this.OooO00o = adUnitId;
         this.OooO0OO = applicationContext;
         // This may be null. Every method checks for null and then falls back to its default.
-        this.OooO0O0 = ads.client.OooOooO_2.OooO0O0().OooO0oO(context, adUnitId, new oOOOoO());
+        this.OooO0O0 = ads.client.AdInitializer.getServiceFactory().OooO0oO(context, adUnitId, new oOOOoO());
         this.OooO0Oo = new oOoOO00o();
     }
 

@@ -10,7 +10,7 @@ import app.ads2.AdUtils;
 public final class oOoOoO0O {
     public final ListenableFuture OooO00o(Context context, int i) {
         final oOoo00 future = new oOoo00();
-        AdInitializer.initialize();
+        AdInitializer.getAdUtils();
         // When Play services are not usable, this method never completes the returned future.
         if (AdUtils.isPlayServicesUsable(context)) {
             oOoOoooo.OooO00o.execute(new oOoOoO0(this, context, future));

@@ -28,7 +28,7 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import app.install.PackageHelperHolder;
 import ads.search.ServiceLocator;
-import platform.BuildCompat;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Process-wide ad state. OooO00o guards initialization and the CSI and Boolean fields. OooOOO
@@ -43,7 +43,7 @@ public final class oOoOoOo {
     public ListenableFuture OooOOOO;
     public final Object OooO00o = new Object();
     public final AdLoader OooO0O0 = new AdLoader();
-    public final oOooo0oO OooO0OO = new oOooo0oO(AdInitializer.getClock(), this.OooO0O0);
+    public final oOooo0oO OooO0OO = new oOooo0oO(AdInitializer.getSessionId(), this.OooO0O0);
     public boolean OooO0Oo = false;
     @Nullable
     public oO00Oo OooO0oo = null;
@@ -107,7 +107,7 @@ public final class oOoOoOo {
                 // retained.
                 this.OooO0o0 = context.getApplicationContext();
                 this.OooO0o = afmaVersion;
-                ServiceLocator.getThreadPool().register(this.OooO0OO);
+                ServiceLocator.getAppStateMonitor().addListener(this.OooO0OO);
                 this.OooO0O0.attachContext(this.OooO0o0);
                 oOOoOO00.OooO0Oo(this.OooO0o0, this.OooO0o);
                 this.OooO = eventLogger;
@@ -128,7 +128,7 @@ public final class oOoOoOo {
                     oOoo000O.OooO00o(new oOoOoOO0(this).submit(), "AppState.registerCsiReporter");
                 }
                 Context appContext = this.OooO0o0;
-                if (BuildCompat.isAvailable()
+                if (PlatformVersion.isAtLeastN()
                         && ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOOo0o)).booleanValue()) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) appContext.getSystemService("connectivity");
                     try {
@@ -149,7 +149,7 @@ public final class oOoOoOo {
         }
         // Outside the lock, and runs on every call with the arguments passed in, not the stored
         // ones.
-        ServiceLocator.getStorage().setVersion(context, afmaVersion.afmaVersion);
+        ServiceLocator.getStorage().getUserAgent(context, afmaVersion.afmaVersion);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class oOoOoOo {
                         try {
                             // 4096 is PackageManager.GET_PERMISSIONS, which fills in
                             // requestedPermissions and requestedPermissionsFlags.
-                            PackageInfo packageInfo = PackageHelperHolder.getPackageHelper(unwrapContext).getPackageInfo(unwrapContext.getApplicationInfo().packageName, 4096);
+                            PackageInfo packageInfo = PackageHelperHolder.getPackageHelper(unwrapContext).getPackageInfo2(unwrapContext.getApplicationInfo().packageName, 4096);
                             // If either array is null, the result is an empty list. Otherwise the
                             // arrays are read as parallel, index by index.
                             if (!(packageInfo.requestedPermissions == null || packageInfo.requestedPermissionsFlags == null)) {
@@ -265,7 +265,7 @@ public final class oOoOoOo {
      * false until onAvailable fires. Otherwise the active network is queried directly.
      */
     public final boolean OooOo0(Context context) {
-        if (BuildCompat.isAvailable() && ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOOo0o)).booleanValue()) {
+        if (PlatformVersion.isAtLeastN() && ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0OOOo0o)).booleanValue()) {
             return this.OooOOOo.get();
         }
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();

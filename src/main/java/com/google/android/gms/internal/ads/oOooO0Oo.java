@@ -63,7 +63,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
         // The host's OooO0oO() must be non-null here, because spinnerUtils is read from it on the
         // next line.
         MainThreadGuard.checkNotNull(host.OooO0oO());
-        oOooO000 spinnerUtils = host.OooO0oO().spinnerUtils;
+        oOooO000 spinnerUtils = host.OooO0oO().requestInfo;
         oOooOOo dataSourceFactory = new oOooOOo(context,
                 host.OooOOO0(),
                 host.OooOOO(),

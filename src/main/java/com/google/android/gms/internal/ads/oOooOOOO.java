@@ -39,7 +39,7 @@ import org.json.JSONArray;
 
 import androidx.annotation.Keep;
 
-import platform.BuildCompat;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import ads.search.ServiceLocator;
 
@@ -108,12 +108,12 @@ public final class oOooOOOO implements oOoOOO0o {
         report.o000OoOo((aS) clickInfoBuilder.o000O());
 
         QS clientInfoBuilder = RS.o000o0oo();
-        clientInfoBuilder.o000OoOO(PackageHelperHolder.getPackageHelper(this.OooO0o0).getPackageName());
-        String appId = adRequestOptions.appId;
+        clientInfoBuilder.o000OoOO(PackageHelperHolder.getPackageHelper(this.OooO0o0).context.getPackageName());
+        String appId = adRequestOptions.afmaVersion;
         if (appId != null) {
             clientInfoBuilder.o000Oo0o(appId);
         }
-        long extensionLevel = ApiAvailability.getInstance().getPlayServicesVersion(this.OooO0o0);
+        long extensionLevel = ApiAvailability.getInstance().getApkVersion(this.OooO0o0);
         // The Play services version is recorded only when positive; zero or negative leaves the
         // field unset.
         if (extensionLevel > 0L) {
@@ -134,7 +134,7 @@ public final class oOooOOOO implements oOoOOO0o {
     @Override
     public final boolean zzc() {
         // Once a view has been captured this stays false for the life of the instance.
-        return BuildCompat.isSupported() && this.OooO0oO.OoooooO && !this.OooOO0;
+        return PlatformVersion.isAtLeastKitKat() && this.OooO0oO.OoooooO && !this.OooOO0;
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class oOooOOOO implements oOoOOO0o {
                 // image is still pending.
                 this.OooOO0 = true;
                 Bitmap capturedBitmap = bitmap;
-                AdUtil.runOnMainThread(() -> {
+                AdUtil.runOffMainThread(() -> {
                     YO output = ZO.OoooOOO();
                     // PNG is lossless, so the quality argument has no effect.
                     capturedBitmap.compress(Bitmap.CompressFormat.PNG, 0, output);

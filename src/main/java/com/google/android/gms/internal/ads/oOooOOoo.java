@@ -111,7 +111,7 @@ public final class oOooOOoo {
 			// With the flag off, a request whose bundle has "gw" equal to 1 moves the timestamps
 			// but is not counted. A missing key reads as 2.
 			if (!(Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00OoO0)) {
-				if (parcel.OoooooO != null && parcel.OoooooO.getInt("gw", 2) == 1) {
+				if (parcel.extras != null && parcel.extras.getInt("gw", 2) == 1) {
 					return;
 				}
 			}
