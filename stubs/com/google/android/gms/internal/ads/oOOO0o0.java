@@ -15,10 +15,10 @@ public class oOOO0o0 implements oOOO0o0o {
     public String OooOOO() { return null; }
     public android.os.Bundle OooOOO0() { return null; }
     public boolean OooOOOO() { return false; }
-    public Object OooOOOo() { return null; }
+    public ads.client.VideoController OooOOOo() { return null; }
     public app.fragment.RemoteObject OooOOo() { return null; }
     public oO0O0O0o OooOOo0() { return null; }
-    public Object OooOOoo() { return null; }
+    public app.fragment.RemoteObject OooOOoo() { return null; }
     public void OooOo0() {}
     public boolean OooOo00() { return false; }
     public float OooOo0o() { return 0f; }

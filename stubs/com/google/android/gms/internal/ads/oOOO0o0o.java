@@ -14,10 +14,10 @@ public interface oOOO0o0o {
     String OooOOO();
     android.os.Bundle OooOOO0();
     boolean OooOOOO();
-    Object OooOOOo();
+    ads.client.VideoController OooOOOo();
     app.fragment.RemoteObject OooOOo();
     oO0O0O0o OooOOo0();
-    Object OooOOoo();
+    app.fragment.RemoteObject OooOOoo();
     void OooOo0();
     boolean OooOo00();
     float OooOo0o();

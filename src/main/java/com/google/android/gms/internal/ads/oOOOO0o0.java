@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.view.View;
-import client.IVideoController;
+import ads.client.VideoController;
 import ads.mediation.NativeAdBase;
 import ads.nativead.NativeAd2;
 import app.fragment.ObjectWrapper;
@@ -103,15 +103,15 @@ public final class oOOOO0o0 extends oOOO0o0O {
 
     @Override
     public final boolean OooOOOO() {
-        return this.Oooooo0.hasTouchTracking();
+        return this.Oooooo0.isOverrideClickHandling();
     }
 
     @Override
     @Nullable
-    public final IVideoController OooOOOo() {
+    public final VideoController OooOOOo() {
         // getVideoController is called twice and must return the same object both times.
         if (this.Oooooo0.getVideoController() != null) {
-            return this.Oooooo0.getVideoController().getVideoLifecycleCallbacks();
+            return this.Oooooo0.getVideoController().getVideoController();
         }
         return null;
     }
@@ -119,7 +119,7 @@ public final class oOOOO0o0 extends oOOO0o0O {
     @Override
     @Nullable
     public final RemoteObject OooOOo() {
-        Object object = this.Oooooo0.getUserData();
+        Object object = this.Oooooo0.getAssociatedObject();
         if (object == null) {
             return null;
         }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
+import androidx.collection.SimpleArrayMap;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -70,8 +71,8 @@ public final class oo000ooo {
      * Final, so the teardown in Oooo000 clears these maps rather than replacing them. Anyone
      * holding a returned map sees it emptied.
      */
-    public final Assets.AssetMap OooOo0O = new Assets.AssetMap<>();
-    public final Assets.AssetMap OooOo0o = new Assets.AssetMap<>();
+    public final SimpleArrayMap OooOo0O = new SimpleArrayMap<>();
+    public final SimpleArrayMap OooOo0o = new SimpleArrayMap<>();
     /**
      * Starts as an empty list, so OooO0o0 returns non-null unless OoooO0 is given null.
      */
@@ -460,7 +461,7 @@ public final class oo000ooo {
     }
 
     @Nullable
-    public final synchronized Assets.AssetMap OooOoo0() {
+    public final synchronized SimpleArrayMap OooOoo0() {
         return this.OooOo0O;
     }
 
@@ -469,7 +470,7 @@ public final class oo000ooo {
         return this.OooOoO0;
     }
 
-    public final synchronized Assets.AssetMap OooOooo() {
+    public final synchronized SimpleArrayMap OooOooo() {
         return this.OooOo0o;
     }
 
