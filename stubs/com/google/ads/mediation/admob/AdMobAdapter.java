@@ -4,5 +4,5 @@ package com.google.ads.mediation.admob;
  * Stands in for the ads SDK's AdMob mediation adapter. The client only uses the class as the key
  * of the extras meant for AdMob.
  */
-public final class AdMobAdapter {
+public class AdMobAdapter {
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Turns mediation load results into calls on the remote listener. A RemoteException from those
  * calls is logged, not rethrown.
  */
-public final class oOOO implements ads.mediation.OooO0o0_2 {
+public final class oOOO implements ads.mediation.MediationAdLoader {
     public final oOOOO00 OooO0O0;
     public final oOOO0OO0 OooO00o;
 
@@ -19,13 +19,13 @@ public final class oOOO implements ads.mediation.OooO0o0_2 {
     }
 
     @Override // com.google.android.gms.internal.ads.o00o00.OooO0o0_2
-    public final void o00Oo0(String str) {
+    public final void onFailure(String str) {
         // A bare message becomes an error with code 0 and domain "undefined".
-        o00Ooo(new ads2.AdError(0, str, "undefined"));
+        setAdCallback(new ads2.AdError(0, str, "undefined"));
     }
 
     @Override // com.google.android.gms.internal.ads.o00o00.OooO0o0_2
-    public final void o00Ooo(ads2.AdError adError) {
+    public final void setAdCallback(ads2.AdError adError) {
         try {
             String canonicalName = this.OooO0O0.o0O0o00().getClass().getCanonicalName();
             int code = adError.OooO0O0();
@@ -54,7 +54,7 @@ public final class oOOO implements ads.mediation.OooO0o0_2 {
 
     @Override // com.google.android.gms.internal.ads.o00o00.OooO0o0_2
     public final Object onSuccess(Object obj) {
-        ads.mediation.OooOoo0_2 nativeAdData = (ads.mediation.OooOoo0_2) obj;
+        ads.mediation.NativeAdData nativeAdData = (ads.mediation.NativeAdData) obj;
         try {
             this.OooO0O0.o0O0OoO0(nativeAdData);
             this.OooO00o.OooO();

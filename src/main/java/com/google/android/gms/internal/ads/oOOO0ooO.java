@@ -8,7 +8,7 @@ import java.util.Objects;
  * Passes an adapter's load result on to the remote listener. A RemoteException from those calls is
  * logged and never rethrown.
  */
-public final class oOOO0ooO implements ads.mediation.OooO0o0_2 {
+public final class oOOO0ooO implements ads.mediation.MediationAdLoader {
 
     public final oOOO0OO0 OooO00o;
 
@@ -22,14 +22,14 @@ public final class oOOO0ooO implements ads.mediation.OooO0o0_2 {
     }
 
     @Override
-    public final void o00Oo0(String message) {
+    public final void onFailure(String message) {
         // A failure given only as a message gets code 0 and domain "undefined".
         ads2.AdError adError = new ads2.AdError(0, message, "undefined");
-        o00Ooo(adError);
+        setAdCallback(adError);
     }
 
     @Override
-    public final void o00Ooo(ads2.AdError adError) {
+    public final void setAdCallback(ads2.AdError adError) {
         try {
             String canonicalName = OooO0O0.o0O0o00().getClass().getCanonicalName();
             int errorCode = adError.OooO0O0();
@@ -59,7 +59,7 @@ public final class oOOO0ooO implements ads.mediation.OooO0o0_2 {
 
     @Override
     public final Object onSuccess(Object obj) {
-        ads.mediation.OooOO0O_2 loadedAd = (ads.mediation.OooOO0O_2) obj;
+        ads.mediation.NativeViewProvider loadedAd = (ads.mediation.NativeViewProvider) obj;
         try {
             // The adapter gets the value taken from the loaded object, not the object itself.
             OooO0O0.o0O0o00O(loadedAd.OooO0O0());

@@ -12,13 +12,13 @@ import com.google.android.gms.ads.mediation.MediationNativeAdapter;
  * in OooO00o. A RemoteException from the listener is logged with "#007" and never rethrown, so an
  * adapter callback never fails because the remote side did.
  */
-public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.OooOo0_2, ads.mediation.OooOo_2 {
+public final class oOOOO00o implements ads.mediation.BannerAdapterListener, ads.mediation.InterstitialAdapterListener, ads.mediation.NativeAdapterListener {
     public final oOOO0OO0 OooO00o;
     /**
      * Set by the native onAdLoaded handler. It stays null until then, and the click and impression
      * handlers read it to decide whether to forward.
      */
-    public ads.mediation.Oooo00O_2 OooO0O0;
+    public ads.mediation.NativeAdBase OooO0O0;
     /**
      * Set by the template-ad load handler. Once it is non-null, native clicks and impressions are
      * forwarded without checking OooO0O0.
@@ -30,11 +30,11 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOOoo(MediationNativeAdapter mediationNativeAdapter) {
+    public final void onNativeLoaded(MediationNativeAdapter mediationNativeAdapter) {
         // Every handler here except OooO0o0 asserts the main thread before logging or forwarding
         // anything.
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        ads.mediation.Oooo00O_2 nativeAdBase = this.OooO0O0;
+        ads.mediation.NativeAdBase nativeAdBase = this.OooO0O0;
         // Without a custom template ad, the mapper has to handle clicks itself.
         if (this.OooO0OO == null) {
             // A click that arrives before any native load has stored a mapper is logged as a
@@ -45,7 +45,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
             }
             // The click reaches the listener only when the mapper's flag is true. Otherwise only
             // the log line is written.
-            if (!nativeAdBase.OooOOO0()) {
+            if (!nativeAdBase.isOverrideClickHandling()) {
                 app.ads2.AdLog.debugLong("Could not call onAdClicked since setOverrideClickHandling is not set to true");
                 return;
             }
@@ -59,7 +59,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO0o(MediationNativeAdapter mediationNativeAdapter) {
+    public final void onNativeClosed(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdClosed.");
         try {
@@ -70,7 +70,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO0oo(MediationNativeAdapter mediationNativeAdapter, ads2.AdError adError) {
+    public final void onNativeRequested(MediationNativeAdapter mediationNativeAdapter, ads2.AdError adError) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         int errorCode = adError.OooO0O0();
         String errorMessage = adError.OooO0Oo();
@@ -91,7 +91,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOOO(MediationBannerAdapter mediationBannerAdapter, int i) {
+    public final void onAdFailedToLoad(MediationBannerAdapter mediationBannerAdapter, int i) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         // 44 is the length of the literal, including its trailing space. Only the digits of i are
         // added on top.
@@ -104,9 +104,9 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOOO0(MediationNativeAdapter mediationNativeAdapter) {
+    public final void onNativeImpression(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
-        ads.mediation.Oooo00O_2 nativeAdBase = this.OooO0O0;
+        ads.mediation.NativeAdBase nativeAdBase = this.OooO0O0;
         // Without a custom template ad, the mapper has to record impressions itself.
         if (this.OooO0OO == null) {
             // Same gate as for clicks: with no template ad and no stored mapper, the impression is
@@ -116,7 +116,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
                 return;
             }
             // The impression is forwarded only when this mapper flag is true.
-            if (!nativeAdBase.OooOOO()) {
+            if (!nativeAdBase.getOverrideImpressionRecording()) {
                 app.ads2.AdLog.debugLong("Could not call onAdImpression since setOverrideImpressionRecording is not set to true");
                 return;
             }
@@ -130,7 +130,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOO0(MediationNativeAdapter mediationNativeAdapter) {
+    public final void onNativeLeft(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdLeftApplication.");
         try {
@@ -141,7 +141,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOo00(MediationNativeAdapter mediationNativeAdapter, ads.mediation.Oooo00O_2 nativeAdBase) {
+    public final void onNativeDataLoaded(MediationNativeAdapter mediationNativeAdapter, ads.mediation.NativeAdBase nativeAdBase) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdLoaded.");
         // The mapper is stored before the checks below, even when it is null. A null store here
@@ -152,9 +152,9 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
             ads2.VideoController videoController = new ads2.VideoController();
             // A new controller is built on every load. It is attached only when the mapper exists
             // and reports true from OooOOoo.
-            videoController.OooOO0o(new oOOOOO());
-            if (nativeAdBase != null && nativeAdBase.OooOOoo()) {
-                nativeAdBase.Oooo0o(videoController);
+            videoController.setVideoController(new oOOOOO());
+            if (nativeAdBase != null && nativeAdBase.hasVideoContent()) {
+                nativeAdBase.setVideoController(videoController);
             }
         }
         try {
@@ -165,7 +165,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOoO0(MediationNativeAdapter mediationNativeAdapter, oO0OOOO0 nativeCustomTemplateAdWrapper) {
+    public final void onNativeAdReady(MediationNativeAdapter mediationNativeAdapter, oO0OOOO0 nativeCustomTemplateAdWrapper) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         String valueOf = String.valueOf(nativeCustomTemplateAdWrapper.OooO0O0());
         // Both branches log the same text, and the empty case simply skips concat.
@@ -181,7 +181,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO00o(MediationNativeAdapter mediationNativeAdapter) {
+    public final void onNativeOpened(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdOpened.");
         try {
@@ -192,7 +192,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO0Oo(MediationBannerAdapter mediationBannerAdapter) {
+    public final void onAdClicked(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdClicked.");
         try {
@@ -203,7 +203,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOOOO(MediationBannerAdapter mediationBannerAdapter) {
+    public final void onAdClosed(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdClosed.");
         try {
@@ -214,7 +214,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOO0O(MediationBannerAdapter mediationBannerAdapter, ads2.AdError adError) {
+    public final void onAdRequested(MediationBannerAdapter mediationBannerAdapter, ads2.AdError adError) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         int errorCode = adError.OooO0O0();
         String errorMessage = adError.OooO0Oo();
@@ -229,7 +229,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOo0O(MediationBannerAdapter mediationBannerAdapter) {
+    public final void onAdImpression(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdLeftApplication.");
         try {
@@ -240,7 +240,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO0oO(MediationBannerAdapter mediationBannerAdapter) {
+    public final void onAdLoaded(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdLoaded.");
         try {
@@ -251,7 +251,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOO0o(MediationBannerAdapter mediationBannerAdapter) {
+    public final void onAdOpened(MediationBannerAdapter mediationBannerAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdOpened.");
         try {
@@ -262,7 +262,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOo0(MediationBannerAdapter mediationBannerAdapter, String str, String str2) {
+    public final void onAppEvent(MediationBannerAdapter mediationBannerAdapter, String str, String str2) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAppEvent.");
         try {
@@ -273,7 +273,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO(MediationInterstitialAdapter mediationInterstitialAdapter) {
+    public final void onInterstitialClicked(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdClicked.");
         try {
@@ -284,7 +284,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOo(MediationInterstitialAdapter mediationInterstitialAdapter) {
+    public final void onInterstitialClosed(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdClosed.");
         try {
@@ -295,7 +295,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO0OO(MediationInterstitialAdapter mediationInterstitialAdapter, int i) {
+    public final void onInterstitialFailed(MediationInterstitialAdapter mediationInterstitialAdapter, int i) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         // The literal has 43 characters and the trailing "." adds one, which gives the 44.
         app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(i).length() + 44).append("Adapter called onAdFailedToLoad with error ").append(i).append(".").toString());
@@ -307,7 +307,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOOo0(MediationInterstitialAdapter mediationInterstitialAdapter, ads2.AdError adError) {
+    public final void onInterstitialRequested(MediationInterstitialAdapter mediationInterstitialAdapter, ads2.AdError adError) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         int errorCode = adError.OooO0O0();
         String errorMessage = adError.OooO0Oo();
@@ -322,7 +322,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO0O0(MediationInterstitialAdapter mediationInterstitialAdapter) {
+    public final void onInterstitialImpression(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdLeftApplication.");
         try {
@@ -333,7 +333,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOo0o(MediationInterstitialAdapter mediationInterstitialAdapter) {
+    public final void onInterstitialLoaded(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdLoaded.");
         try {
@@ -344,7 +344,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOoO(MediationInterstitialAdapter mediationInterstitialAdapter) {
+    public final void onInterstitialOpened(MediationInterstitialAdapter mediationInterstitialAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onAdOpened.");
         try {
@@ -355,7 +355,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooO0o0(MediationNativeAdapter mediationNativeAdapter, oO0OOOO0 nativeCustomTemplateAdWrapper, String str) {
+    public final void onNativeFailed(MediationNativeAdapter mediationNativeAdapter, oO0OOOO0 nativeCustomTemplateAdWrapper, String str) {
         try {
             // The listener receives the wrapper's OooO00o value together with the string
             // unchanged.
@@ -366,7 +366,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOOOo(MediationNativeAdapter mediationNativeAdapter) {
+    public final void onNativeReady(MediationNativeAdapter mediationNativeAdapter) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong("Adapter called onVideoEnd.");
         try {
@@ -377,7 +377,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     }
 
     @Override
-    public final void OooOOo(MediationNativeAdapter mediationNativeAdapter, int i) {
+    public final void onNativeFailedToLoad(MediationNativeAdapter mediationNativeAdapter, int i) {
         app.connection.OooOoOO_2.OooOO0O("#008 Must be called on the main UI thread.");
         app.ads2.AdLog.debugLong(new StringBuilder(String.valueOf(i).length() + 44).append("Adapter called onAdFailedToLoad with error ").append(i).append(".").toString());
         try {
@@ -390,7 +390,7 @@ public final class oOOOO00o implements ads.mediation.OooOOO_2, ads.mediation.Ooo
     /**
      * Returns the last mapper given to the native load handler, or null if none has been given.
      */
-    public final ads.mediation.Oooo00O_2 OooOoOO() {
+    public final ads.mediation.NativeAdBase OooOoOO() {
         return this.OooO0O0;
     }
 

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-public final class oOOOo implements ads.mediation.OooO0o0_2 {
+public final class oOOOo implements ads.mediation.MediationAdLoader {
 
     public final oOOOOoo0 OooO00o;
 
@@ -27,13 +27,13 @@ public final class oOOOo implements ads.mediation.OooO0o0_2 {
 
 
     @Override
-    public final void o00Oo0(String message) {
+    public final void onFailure(String message) {
         // A plain message is wrapped with code 0 and "undefined" as the third field.
-        o00Ooo(new ads2.AdError(0, message, "undefined"));
+        setAdCallback(new ads2.AdError(0, message, "undefined"));
     }
 
     @Override
-    public final void o00Ooo(ads2.AdError targetErrorCode) {
+    public final void setAdCallback(ads2.AdError targetErrorCode) {
         try {
             // 触发失败回调
             OooO00o.OoooO00(targetErrorCode.OooO0o0());
@@ -48,7 +48,7 @@ public final class oOOOo implements ads.mediation.OooO0o0_2 {
     @Nullable
     public final Object onSuccess(Object result) {
         // Casting null is legal in Java, so a null result reaches the check below.
-        ads.mediation.OooOoO0_2 dataObject = (ads.mediation.OooOoO0_2) result;
+        ads.mediation.ContextAware dataObject = (ads.mediation.ContextAware) result;
 
         // A null result is reported as a failure and is not stored in the cache.
         if (result == null) {
