@@ -17,47 +17,47 @@ import java.util.List;
  * pairing.
  */
 public final class oOOOO0O extends oOOO0o0O {
-    public final ads.mediation.OooOoo0_2 Oooooo0;
+    public final ads.mediation.NativeAdData Oooooo0;
 
-    public oOOOO0O(ads.mediation.OooOoo0_2 nativeAdData) {
+    public oOOOO0O(ads.mediation.NativeAdData nativeAdData) {
         this.Oooooo0 = nativeAdData;
     }
 
     @Override
     public final String OooO() {
-        return this.Oooooo0.OooO0OO();
+        return this.Oooooo0.getCallToAction();
     }
 
     @Override
     public final String OooO0OO() {
-        return this.Oooooo0.OooO();
+        return this.Oooooo0.getStore();
     }
 
     @Override
     public final String OooO0o() {
-        return this.Oooooo0.OooO0Oo();
+        return this.Oooooo0.getBody();
     }
 
     @Override
     public final Bundle OooOOO0() {
-        return this.Oooooo0.OooO0oo();
+        return this.Oooooo0.getExtras();
     }
 
     @Override
     public final String OooO0oo() {
-        return this.Oooooo0.OooOOo0();
+        return this.Oooooo0.getHeadline();
     }
 
     @Override
     public final List OooO0Oo() {
         // A null image list gives an empty list, never null.
-        List<NativeAd.OooO0O0_2> images = this.Oooooo0.OooOO0O();
+        List<ads.nativead.NativeAd2.Image> images = this.Oooooo0.getImages();
         ArrayList arrayList = new ArrayList();
         if (images != null) {
-            for (NativeAd.OooO0O0_2 image : images) {
+            for (ads.nativead.NativeAd2.Image image : images) {
                 // Each image is copied into a new oO0O00oO with a null final argument, so the
                 // returned list does not hold the mapper's image objects.
-                arrayList.add(new oO0O00oO(image.OooO00o(), image.OooO0Oo(), image.OooO0OO(), image.OooO0o0(), image.OooO0o(), null));
+                arrayList.add(new oO0O00oO(image.getDrawable(), image.getUri(), image.getScale(), image.getWidth(), image.getHeight(), null));
             }
         }
         return arrayList;
@@ -67,29 +67,29 @@ public final class oOOOO0O extends oOOO0o0O {
     public final double OooO0oO() {
         // When the value is absent this returns -1.0 rather than null, so callers must treat -1.0
         // as missing. The getter is called twice, so both calls must agree.
-        if (this.Oooooo0.OooOOOo() != null) {
-            return this.Oooooo0.OooOOOo().doubleValue();
+        if (this.Oooooo0.getStarRating() != null) {
+            return this.Oooooo0.getStarRating().doubleValue();
         }
         return -1.0d;
     }
 
     @Override
     public final String OooOO0() {
-        return this.Oooooo0.OooO0o0();
+        return this.Oooooo0.getAdvertiser();
     }
 
     @Override
     public final String OooOOO() {
-        return this.Oooooo0.OooOOOO();
+        return this.Oooooo0.getPrice();
     }
 
     @Override
     @Nullable
     public final oO0O0Oo OooO0o0() {
-        NativeAd.OooO0O0_2 icon = this.Oooooo0.OooOO0();
+        ads.nativead.NativeAd2.Image icon = this.Oooooo0.getIcon();
         // A missing icon gives null rather than an empty image.
         if (icon != null) {
-            return new oO0O00oO(icon.OooO00o(), icon.OooO0Oo(), icon.OooO0OO(), icon.OooO0o0(), icon.OooO0o(), null);
+            return new oO0O00oO(icon.getDrawable(), icon.getUri(), icon.getScale(), icon.getWidth(), icon.getHeight(), null);
         }
         return null;
     }
@@ -97,7 +97,7 @@ public final class oOOOO0O extends oOOO0o0O {
     @Override
     @Nullable
     public final app.fragment.RemoteObject OooOO0o() {
-        View adChoicesContent = this.Oooooo0.Oooo0o();
+        View adChoicesContent = this.Oooooo0.getAdChoicesContent();
         // A null view is returned as null instead of being wrapped.
         if (adChoicesContent == null) {
             return null;
@@ -107,13 +107,13 @@ public final class oOOOO0O extends oOOO0o0O {
 
     @Override
     public final void OooOo0() {
-        this.Oooooo0.OooOo00();
+        this.Oooooo0.recordImpression();
     }
 
     @Override
     @Nullable
     public final app.fragment.RemoteObject OooOOoo() {
-        View mediaView = this.Oooooo0.OooO0O0();
+        View mediaView = this.Oooooo0.getMediaView();
         if (mediaView == null) {
             return null;
         }
@@ -141,48 +141,48 @@ public final class oOOOO0O extends oOOO0o0O {
 
     @Override
     public final boolean OooOOOO() {
-        return this.Oooooo0.OooOOO();
+        return this.Oooooo0.getOverrideClickHandling();
     }
 
     @Override
     public final void o00000oO(app.fragment.RemoteObject iObjectWrapper) {
         // The wrapper is unwrapped and cast to View. Any other content throws ClassCastException.
-        this.Oooooo0.OooOOo((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper));
+        this.Oooooo0.untrackView((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper));
     }
 
     @Override
     public final boolean OooOo00() {
-        return this.Oooooo0.OooOOO0();
+        return this.Oooooo0.getOverrideImpressionRecording();
     }
 
     @Override
     public final void o00O0o00(app.fragment.RemoteObject iObjectWrapper, app.fragment.RemoteObject iObjectWrapper2, app.fragment.RemoteObject iObjectWrapper3) {
         // The second and third wrappers must hold HashMap instances, or the cast throws.
-        this.Oooooo0.Oooo0OO((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper), (HashMap) app.fragment.ObjectWrapper.unwrap(iObjectWrapper2), (HashMap) app.fragment.ObjectWrapper.unwrap(iObjectWrapper3));
+        this.Oooooo0.trackViews((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper), (HashMap) app.fragment.ObjectWrapper.unwrap(iObjectWrapper2), (HashMap) app.fragment.ObjectWrapper.unwrap(iObjectWrapper3));
     }
 
     @Override
     public final float OooOo0o() {
-        return this.Oooooo0.OooOO0o();
+        return this.Oooooo0.getDefaultMediaAspectRatio();
     }
 
     @Override
     public final float OooOoOO() {
-        return this.Oooooo0.OooO0oO();
+        return this.Oooooo0.getDefaultStarRating();
     }
 
     @Override
     public final float Oooo0O0() {
-        return this.Oooooo0.OooO0o();
+        return this.Oooooo0.getMediaContentAspectRatio();
     }
 
     @Override
     public final void o00OO0(app.fragment.RemoteObject iObjectWrapper) {
-        this.Oooooo0.Oooo0o0((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper));
+        this.Oooooo0.recordClick((View) app.fragment.ObjectWrapper.unwrap(iObjectWrapper));
     }
 
     @Override
     public final void OoooO0O() {
-        this.Oooooo0.OooO00o();
+        this.Oooooo0.cleanup();
     }
 }

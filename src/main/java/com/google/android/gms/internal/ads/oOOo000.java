@@ -16,6 +16,7 @@ public final class oOOo000 extends NativeAd.Image {
     public final double OooO0o0;
     public final int OooO0o;
     public final int OooO0oO;
+    public final @Nullable Map OooO00o;
 
     public final oO0O0Oo OooO0O0;
 
