@@ -62,7 +62,7 @@ public final class oOOO0ooO implements ads.mediation.MediationAdLoader {
         ads.mediation.NativeViewProvider loadedAd = (ads.mediation.NativeViewProvider) obj;
         try {
             // The adapter gets the value taken from the loaded object, not the object itself.
-            OooO0O0.o0O0o00O(loadedAd.OooO0O0());
+            OooO0O0.o0O0o00O(loadedAd.getAdView());
             OooO00o.OooO();
         } catch (RemoteException e) {
             app.ads2.AdLog.error("", e);

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Passes the initialization outcome to the remote callback and only logs a RemoteException.
  */
-public final class oOOO0ooo implements ads.mediation.OooO0O0_2 {
+public final class oOOO0ooo implements ads.mediation.MediationCallback {
 
     public final oOO00OO OooO00o;
 
@@ -18,7 +18,7 @@ public final class oOOO0ooo implements ads.mediation.OooO0O0_2 {
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void onLoaded() {
         try {
             OooO00o.OooO0OO();
         } catch (RemoteException e) {
@@ -27,7 +27,7 @@ public final class oOOO0ooo implements ads.mediation.OooO0O0_2 {
     }
 
     @Override
-    public final void OooO00o(String message) {
+    public final void onError(String message) {
         try {
             OooO00o.OooOoO(message);
         } catch (RemoteException e) {

@@ -6,9 +6,9 @@ import android.os.RemoteException;
  * Forwards mediation ad events to a remote listener. Any {@link RemoteException} thrown while
  * forwarding is ignored.
  */
-public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
-        ads.mediation.OooOOoo_2, ads.mediation.OooOoO_2, ads.mediation.OooOo0O_2,
-        ads.mediation.OooO_2 {
+public final class oOOOoO0O implements ads.mediation.AdEventListener,
+        ads.mediation.InterstitialEventListener, ads.mediation.FullScreenAdEvents, ads.mediation.MediaPlaybackListener,
+        ads.mediation.RewardedAdEvents {
 
   /**
    * Remote listener that receives the forwarded events.
@@ -24,7 +24,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO() {
+  public void play() {
     try {
       OooO00o.OooOO0o();
     } catch (RemoteException ignored) {
@@ -33,7 +33,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO00o() {
+  public void onAdLoaded() {
     try {
       OooO00o.OooO0o0();
     } catch (RemoteException ignored) {
@@ -42,7 +42,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO0O0(ads2.AdError showError) {
+  public void setCallback(ads2.AdError showError) {
     try {
       int code = showError.OooO0O0();
       String message = showError.OooO0Oo();
@@ -65,7 +65,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO0OO() {
+  public void onAdEnded() {
     try {
       OooO00o.OooOOOo();
     } catch (RemoteException ignored) {
@@ -74,7 +74,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO0Oo() {
+  public void onAdOpened() {
     try {
       OooO00o.OooOO0();
     } catch (RemoteException ignored) {
@@ -83,7 +83,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO0o(String error) {
+  public void onError(String error) {
     try {
       // 28 is the length of the "Mediated ad failed to show: " prefix. A null error is sized and
       // logged as "null".
@@ -97,7 +97,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO0o0(ads.rewarded.OooO0O0_2 reward) {
+  public void setRewardCallback(ads.rewarded.RewardItem reward) {
     try {
       OooO00o.o00ooooo(new oOoOO00O(reward));
     } catch (RemoteException ignored) {
@@ -105,7 +105,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO0oO() {
+  public void onAdClosed() {
     try {
       OooO00o.OooO0Oo();
     } catch (RemoteException ignored) {
@@ -113,7 +113,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooO0oo() {
+  public void resume() {
     try {
       OooO00o.OooOo0o();
     } catch (RemoteException ignored) {
@@ -121,7 +121,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooOO0() {
+  public void pause() {
     try {
       OooO00o.OooOOo0();
     } catch (RemoteException ignored) {
@@ -129,7 +129,7 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooOO0O() {
+  public void onAdStarted() {
     try {
       OooO00o.OooOo00();
     } catch (RemoteException ignored) {
@@ -140,17 +140,17 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
    * This event is not forwarded to the listener.
    */
   @Override
-  public void OooOO0o() {
+  public void onAdMuted() {
     // No-op
   }
 
   @Override
-  public void OooOOO() {
+  public void onAdUnmuted() {
     // No-op
   }
 
   @Override
-  public void OooOOO0() {
+  public void onAdImpression() {
     try {
       OooO00o.OooO0oO();
     } catch (RemoteException ignored) {
@@ -158,10 +158,40 @@ public final class oOOOoO0O implements ads.mediation.OooOO0o_2,
   }
 
   @Override
-  public void OooOOOO() {
+  public void onAdClicked() {
     try {
       OooO00o.OooO0OO();
     } catch (RemoteException ignored) {
     }
+  }
+
+  /** The interstitial's leaving of the application, as {@link #onAdLoaded()}. */
+  @Override
+  public void show() {
+    onAdLoaded();
+  }
+
+  /** The native ad's leaving of the application, as {@link #onAdLoaded()}. */
+  @Override
+  public void onAdReady() {
+    onAdLoaded();
+  }
+
+  /** The native video's completion, as {@link #onAdEnded()}. */
+  @Override
+  public void onAdSkipped() {
+    onAdEnded();
+  }
+
+  /** A rewarded ad's failure to show, as {@link #onError(String)}. */
+  @Override
+  public void onRewardError(String error) {
+    onError(error);
+  }
+
+  /** A rewarded ad's failure to show, as {@link #setCallback(ads2.AdError)}. */
+  @Override
+  public void setRewardListener(ads2.AdError showError) {
+    setCallback(showError);
   }
 }
