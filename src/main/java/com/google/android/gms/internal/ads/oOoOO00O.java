@@ -9,7 +9,7 @@ public final class oOoOO00O extends oOo000O {
     public final int Oooooo;
 
     // Without a reward item the type is empty and the amount is 1.
-    public oOoOO00O(@Nullable ads.rewarded.OooO0O0_2 item) {
+    public oOoOO00O(@Nullable ads.rewarded.RewardItem item) {
         this(item != null ? item.getType() : "", item != null ? item.getAmount() : 1);
     }
 

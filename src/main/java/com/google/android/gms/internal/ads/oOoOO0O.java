@@ -10,17 +10,17 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import ads2.OooOOOO_2;
+import ads2.ConnectionSupervisor;
 
 /**
  * Rewarded-ad wrapper that forwards each call to the manager in OooO0O0. A RemoteException is
  * logged and replaced by a default value, so these methods never throw it.
  */
 @javax.annotation.ParametersAreNonnullByDefault
-public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
+public final class oOoOO0O extends app.ads.rewarded.RewardedAd {
 
     @Nullable
-    public ads.rewarded.OooO00o_2 OooO0o;
+    public ads.rewarded.AdEventListener OooO0o;
 
     public final String OooO00o;
     public final Context OooO0OO;
@@ -29,10 +29,10 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     public final long OooO0oo;
 
     @Nullable
-    public OooOOOO_2 OooO0o0;
+    public ConnectionSupervisor OooO0o0;
 
     @Nullable
-    public ads2.OooOo0o_2 OooO0oO;
+    public ads2.AdEventListener OooO0oO;
     public final oOo0o00 OooO0O0;
 
     public oOoOO0O(Context context, String adUnitId) {
@@ -44,12 +44,12 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
         this.OooO00o = adUnitId;
         this.OooO0OO = applicationContext;
         // This may be null. Every method checks for null and then falls back to its default.
-        this.OooO0O0 = ads.client.AdInitializer.getServiceFactory().OooO0oO(context, adUnitId, new oOOOoO());
+        this.OooO0O0 = ads.client.AdInitializer.getServiceFactory().createSearchAd(context, adUnitId, new oOOOoO());
         this.OooO0Oo = new oOoOO00o();
     }
 
     @Override
-    public final Bundle OooO00o() {
+    public final Bundle getResponseExtras() {
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             if (iRewardedAdManager != null) {
@@ -64,24 +64,24 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final String OooO0O0() {
+    public final String getAdUnitId() {
         return this.OooO00o;
     }
 
     @Override
     @Nullable
-    public final OooOOOO_2 OooO0OO() {
+    public final ConnectionSupervisor getFullScreenContentCallback() {
         return this.OooO0o0;
     }
 
     @Override
     @Nullable
-    public final ads.rewarded.OooO00o_2 OooO0Oo() {
+    public final ads.rewarded.AdEventListener getOnPaidEventListener() {
         return this.OooO0o;
     }
 
     @Override
-    public final long OooO0o() {
+    public final long getLoadTimeMillis() {
         // The remote value is fetched once and cached afterwards.
         if (this.OooO.get() != 0) {
             return this.OooO.get();
@@ -105,13 +105,13 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
 
     @Override
     @Nullable
-    public final ads2.OooOo0o_2 OooO0o0() {
+    public final ads2.AdEventListener getOnUserEarnedRewardListener() {
         return this.OooO0oO;
     }
 
     @Override
     @NonNull
-    public final ads2.OooOoO_2 OooO0oO() {
+    public final ads2.AdInfo2 getAdRequest() {
         ads.client.ResponseInfo responseInfo = null;
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
@@ -123,12 +123,12 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
         }
         // responseInfo stays null when there is no manager or the call failed. It is passed on as
         // null.
-        return ads2.OooOoO_2.OooO0oo(responseInfo);
+        return ads2.AdInfo2.fromResponseInfo(responseInfo);
     }
 
     @Override
     @NonNull
-    public final ads.rewarded.OooO0O0_2 OooO0oo() {
+    public final ads.rewarded.RewardItem getResponseCallback() {
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             oOo000o rewardedVideoInfo = iRewardedAdManager != null ? iRewardedAdManager.OooO0oo() : null;
@@ -139,18 +139,18 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
             app.ads2.AdLog.warn("#007 Could not call remote method.", e);
         }
         // Shared fallback, used when there is no manager, no reward info, or a failed call.
-        return ads.rewarded.OooO0O0_2.OooO00o;
+        return ads.rewarded.RewardItem.DEFAULT_ITEM;
     }
 
     @Override
-    public final void OooOO0O(@Nullable OooOOOO_2 fullScreenContentCallback) {
+    public final void setFullScreenContentCallback(@Nullable ConnectionSupervisor fullScreenContentCallback) {
         this.OooO0o0 = fullScreenContentCallback;
         // The callback is also handed to OooO0Oo, which is attached to the manager in OooOOo0.
         this.OooO0Oo.o0O0Oooo(fullScreenContentCallback);
     }
 
     @Override
-    public final void OooOO0o(boolean immersiveMode) {
+    public final void setImmersiveMode(boolean immersiveMode) {
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             if (iRewardedAdManager != null) {
@@ -162,7 +162,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOOO(@Nullable ads2.OooOo0o_2 onPaidEventListener) {
+    public final void setOnUserEarnedRewardListener(@Nullable ads2.AdEventListener onPaidEventListener) {
         this.OooO0oO = onPaidEventListener;
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
@@ -175,7 +175,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOOO0(@Nullable ads.rewarded.OooO00o_2 adMetadataListener) {
+    public final void setOnPaidEventListener(@Nullable ads.rewarded.AdEventListener adMetadataListener) {
         this.OooO0o = adMetadataListener;
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
@@ -188,7 +188,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOOOO(long value) {
+    public final void setLoadTimeMillis(long value) {
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             if (iRewardedAdManager != null) {
@@ -203,7 +203,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOOOo(ads.rewarded.OooO0o_2 options) {
+    public final void setServerSideVerificationOptions(ads.rewarded.RewardRequestOptions options) {
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             if (iRewardedAdManager != null) {
@@ -214,14 +214,14 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
         }
     }
 
-    public final void OooOOo(o00Ooooo.o000OoO_2 adRequestInfo, app.ads.rewarded.OooO0O0_2 loadCallback) {
+    public final void OooOOo(ads.client.AdRequestInfo adRequestInfo, app.ads.rewarded.RewardedAdLoadCallback loadCallback) {
         try {
             oOo0o00 iRewardedAdManager = this.OooO0O0;
             if (iRewardedAdManager != null) {
                 // Stamps the construction time before the request is built with the application
                 // context.
-                adRequestInfo.OooOOOo(this.OooO0oo);
-                iRewardedAdManager.o00OoO00(o00Ooooo.o000oooo_2.OooO00o.OooO00o(this.OooO0OO, adRequestInfo), new oOoOO0(loadCallback, this));
+                adRequestInfo.setStartTimeMillis(this.OooO0oo);
+                iRewardedAdManager.o00OoO00(ads.client.AdRequestInfoFactory.INSTANCE.createAdRequestInfo(this.OooO0OO, adRequestInfo), new oOoOO0(loadCallback, this));
             }
         } catch (RemoteException e) {
             app.ads2.AdLog.warn("#007 Could not call remote method.", e);
@@ -229,7 +229,7 @@ public final class oOoOO0O extends app.ads.rewarded.OooO00o_2 {
     }
 
     @Override
-    public final void OooOOo0(@NonNull final Activity activity, @NonNull final ads2.OooOo_2 rewardListener) {
+    public final void show(@NonNull final Activity activity, @NonNull final ads2.ResultCallback rewardListener) {
         // The listener is stored even when there is no manager. OooO0Oo is attached before the
         // activity is passed to the manager.
         this.OooO0Oo.o0O0OoO0(rewardListener);
