@@ -444,4 +444,9 @@ public final class ServiceLocator {
     public static com.google.android.gms.internal.ads.ScionBridge OooO0Oo() {
         return com.google.android.gms.internal.ads.ScionBridge.INSTANCE;
     }
+
+    /** The copy's name for the service a mediated native ad reports its impression to. */
+    public static com.google.android.gms.internal.ads.NativeImpressionService OooOOoo() {
+        return com.google.android.gms.internal.ads.NativeImpressionService.INSTANCE;
+    }
 }

@@ -6,5 +6,5 @@ public interface oO0O00oo {
     /**
      * Receives the assets, which may be null.
      */
-    void OooO00o(@Nullable ads2.OooOOo_2 assets);
+    void OooO00o(@Nullable com.google.android.gms.ads.nativead.NativeAd assets);
 }

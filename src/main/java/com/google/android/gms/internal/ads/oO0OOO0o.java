@@ -27,6 +27,6 @@ public final class oO0OOO0o implements JT {
     public final oO00o0Oo OooO0O0() {
         // Each cast must match what its provider yields. A mismatch throws ClassCastException
         // here, at build time.
-        return new oO00o0Oo((ScheduledExecutorService) this.OooO00o.OooO0O0(), (ads.signals.Ooooooo_2) this.OooO0O0.OooO0O0(), (ads.signals.OoooOoo_2) this.OooO0OO.OooO0O0(), (h2) this.OooO0Oo.OooO0O0());
+        return new oO00o0Oo((ScheduledExecutorService) this.OooO00o.OooO0O0(), (ads.signals.PageCacheService) this.OooO0O0.OooO0O0(), (ads.signals.WebViewTracker) this.OooO0OO.OooO0O0(), (h2) this.OooO0Oo.OooO0O0());
     }
 }

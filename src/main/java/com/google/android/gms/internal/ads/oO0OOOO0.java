@@ -24,7 +24,7 @@ public final class oO0OOOO0 {
         if (context != null) {
             // The media view is built on the context obtained from the holder. A remote failure
             // while registering it is logged, not thrown.
-            ads.nativead.OooO0O0_2 mediaView = new ads.nativead.OooO0O0_2(context);
+            ads.nativead.MediaView mediaView = new ads.nativead.MediaView(context);
             try {
                 this.OooO00o.Ooooo00(app.fragment.ObjectWrapper.wrap(mediaView));
             } catch (RemoteException e2) {

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ads.OoooO0_2;
+import app.ads.JsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -488,7 +488,7 @@ public final class oOo000oO
                         boolean matchedType = false;
                         try {
                             ArrayList allowedClasses = new ArrayList();
-                            OoooO0_2.OooO00o(array, allowedClasses);
+                            JsonUtils.toStringList(array, allowedClasses);
                             ads.search.ServiceLocator.getStorage();
                             ClassLoader classLoader = this.ooOO.getClassLoader();
 

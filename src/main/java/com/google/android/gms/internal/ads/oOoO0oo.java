@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class oOoO0oo implements app.ads2.OooOOo_2 {
+public final class oOoO0oo implements app.ads2.ValueTransformer {
     /**
      * Stateless, so one shared instance serves all callers.
      */
     public static final oOoO0oo OooO00o = new oOoO0oo();
 
     @Override
-    public final Object OooO00o(Object value) {
+    public final Object apply(Object value) {
         IBinder binder = (IBinder) value;
         // A null binder gives null, not a wrapper.
         if (binder == null) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.OoooO0_2;
+import app.ads.JsonUtils;
 
 /**
  * Parcelable config with two strings, four flags and two string lists under ids 2–9. It is built
@@ -16,7 +16,7 @@ import app.ads.OoooO0_2;
  */
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SafeBrowsingConfigParcelCreator")
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
-public final class oOoOOO00 extends app.parcel2.OooO00o_2 {
+public final class oOoOOO00 extends app.parcel2.AbstractParcelable {
     public static final Parcelable.Creator<oOoOOO00> CREATOR = new oOoOOO0();
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6)
     public final List o0OoOo0;
@@ -58,8 +58,8 @@ public final class oOoOOO00 extends app.parcel2.OooO00o_2 {
         String optString2 = jsonObject.optString("report_url", "");
         boolean optBoolean = jsonObject.optBoolean("rendered_ad_enabled", false);
         boolean optBoolean2 = jsonObject.optBoolean("non_malicious_reporting_enabled", false);
-        List allowedHeaders = OoooO0_2.OooO00o(jsonObject.optJSONArray("allowed_headers"), null);
-        List webviewPermissions = OoooO0_2.OooO00o(jsonObject.optJSONArray("webview_permissions"), null);
+        List allowedHeaders = JsonUtils.toStringList(jsonObject.optJSONArray("allowed_headers"), null);
+        List webviewPermissions = JsonUtils.toStringList(jsonObject.optJSONArray("webview_permissions"), null);
         // protection_enabled maps to id 7 and malicious_reporting_enabled to id 8, matching the
         // constructor order.
         return new oOoOOO00(optString, optString2, optBoolean, optBoolean2, allowedHeaders, jsonObject.optBoolean("protection_enabled", false), jsonObject.optBoolean("malicious_reporting_enabled", false), webviewPermissions);
