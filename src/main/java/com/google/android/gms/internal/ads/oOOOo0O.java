@@ -51,7 +51,7 @@ public final class oOOOo0O implements ads.mediation.MediationAdLoader {
             }
         } else {
             try {
-                this.OooO00o.OoooOoO(wrapping.ObjectWrapper.wrap(nativeViewProvider.getAdView()));
+                this.OooO00o.OoooOoO(app.fragment.ObjectWrapper.wrap(nativeViewProvider.getAdView()));
             } catch (RemoteException e) {
                 app.ads2.AdLog.error("", e);
             }

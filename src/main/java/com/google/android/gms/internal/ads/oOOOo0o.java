@@ -38,7 +38,7 @@ public final class oOOOo0o implements ads.mediation.MediationAdLoader {
     @Override
     @Nullable
     public final Object onSuccess(Object obj) {
-        AdInterfaces.LoadedAdData loadedAdData = (AdInterfaces.LoadedAdData) obj;
+        ads.mediation.NativeAdBase loadedAdData = (ads.mediation.NativeAdBase) obj;
         // A null ad is reported as a failure and yields null instead of a handle.
         if (loadedAdData == null) {
             app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");

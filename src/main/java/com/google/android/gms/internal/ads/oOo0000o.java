@@ -11,7 +11,7 @@ public final class oOo0000o implements Runnable {
   @Override
   public final void run() {
     // Every run sends the event with a fresh, empty parameter map, so no two sends share one.
-    Oooo000.OooO00o_2 params = new Oooo000.OooO00o_2<>();
+    androidx.collection.ArrayMap params = new androidx.collection.ArrayMap<>();
     Oooooo0.OooO00o("onSdkImpression", params);
   }
 }
