@@ -84,4 +84,14 @@ public final class AdLoaderHost {
             adLoadListener = listener;
         }
     }
+
+    /** Whether the app muted its ads (the public app-muted setting); nothing sets it here, so false. */
+    public boolean isVideoEnabled() {
+        return false;
+    }
+
+    /** The app's ad volume (the public app-volume setting); nothing sets it here, so full volume. */
+    public float getMediaAspectRatio() {
+        return 1.0f;
+    }
 }

@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class K (not served): called members only. */
 public interface K {
-    Object OooO00o();
+    H OooO00o();
 }

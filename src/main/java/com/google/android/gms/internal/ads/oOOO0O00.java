@@ -424,7 +424,7 @@ public final class oOOO0O00 {
         if (width == 0) {
             width2 = 0;
             if (height == 0) {
-                return ads.client.AdSizeParcel.o00000O();
+                return ads.client.AdSizeParcel.forNative();
             }
         } else {
             width2 = width;

@@ -108,7 +108,7 @@ public final class oOOOO0Oo implements AdConfig {
 
     @Override
     @Deprecated
-    public final boolean isOverrideImpressions() {
+    public final boolean isDesignedForFamilies() {
         return this.OooOO0o;
     }
 
