@@ -25,4 +25,9 @@ public final class AdListenerWrapper extends o0o00O00_2 implements AdListener {
     public void onAdFailedToLoadWithError(AdErrorParcel error) {
         listener.onAdFailed(error.toFullAdError());
     }
+
+    /** The app's listener this passes events to. */
+    public AdEventHandler getAdListener() {
+        return listener;
+    }
 }

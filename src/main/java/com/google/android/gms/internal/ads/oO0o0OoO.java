@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import ads.client.AdLoadListenerProxy;
+import ads.client.AdListenerWrapper;
 import ads.client.AdManager;
 import ads.loader.AdLoader;
 import ads.nativead.NativeAdLoadedListener;
@@ -38,16 +38,16 @@ public final class oO0o0OoO extends oO0Ooo {
         // Each listener copy has its own try, so one failed read still lets the other copy and the
         // post go ahead.
         try {
-            if (adView.getAppEventListener() instanceof AdLoadListenerProxy) {
-                AdLoadListenerProxy adLoadListenerProxy = (AdLoadListenerProxy) adView.getAppEventListener();
+            if (adView.getAdListener() instanceof AdListenerWrapper) {
+                AdListenerWrapper adLoadListenerProxy = (AdListenerWrapper) adView.getAdListener();
                 adLoader.setAdListener(adLoadListenerProxy != null ? adLoadListenerProxy.getAdListener() : null);
             }
         } catch (RemoteException e) {
             AdLog.error("", e);
         }
         try {
-            if (adView.getInputStream() instanceof o0o00ooo_2) {
-                o0o00ooo_2 appEventListenerProxy = (o0o00ooo_2) adView.getInputStream();
+            if (adView.getAppEventListener() instanceof o0o00ooo_2) {
+                o0o00ooo_2 appEventListenerProxy = (o0o00ooo_2) adView.getAppEventListener();
                 adLoader.setAppEventListener(appEventListenerProxy != null ? appEventListenerProxy.o0O0OoO0() : null);
             }
         } catch (RemoteException e2) {
