@@ -35,4 +35,15 @@ public final class JsonUtils {
         }
         return current;
     }
+
+    /** As {@link #toStringList}, but every entry must be a string: otherwise it throws. */
+    public static List<String> getStringList(@Nullable JSONArray array, @Nullable List<String> out) throws org.json.JSONException {
+        List<String> list = out == null ? new ArrayList<>() : out;
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getString(i));
+            }
+        }
+        return list;
+    }
 }

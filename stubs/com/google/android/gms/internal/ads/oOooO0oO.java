@@ -22,8 +22,8 @@ public class oOooO0oO {
     public void Oooo0oO(android.net.Uri[] p0, String p1, java.nio.ByteBuffer p2, boolean p3) {}
     public void Oooo0oo(oOoooO0 p0) {}
     public void OoooO(int p0) {}
-    public void OoooO0(float p0, boolean p1) {}
-    public void OoooO00(android.view.Surface p0, boolean p1) {}
+    public void OoooO0(float p0, boolean p1) throws java.io.IOException {}
+    public void OoooO00(android.view.Surface p0, boolean p1) throws java.io.IOException {}
     public void OoooO0O() {}
     public void OoooOO0(int p0) {}
     public void decrementAndGet() {}

@@ -11,7 +11,7 @@ public class qF {
     public static Object OooO0oO(iF p0, Class p1, Object p2, CF p3) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture OooO0oo(com.google.common.util.concurrent.ListenableFuture p0, Class p1, Object p2, Object p3) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture OooOO0(Object p0, Object p1, Object p2) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture OooOO0(com.google.common.util.concurrent.ListenableFuture p0, java.util.function.Function p1, Object p2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture OooOO0(com.google.common.util.concurrent.ListenableFuture p0, com.google.common.util.concurrent.AsyncFunction p1, Object p2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture OooOO0O(Object p0, Object p1, Object p2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture OooOO0o(Object p0) { return null; }
     public static Object OooOOOo(com.google.common.util.concurrent.ListenableFuture p0, oOoo00 p1) { return null; }

@@ -488,7 +488,7 @@ public final class oOo000oO
                         boolean matchedType = false;
                         try {
                             ArrayList allowedClasses = new ArrayList();
-                            JsonUtils.toStringList(array, allowedClasses);
+                            JsonUtils.getStringList(array, allowedClasses);
                             ads.search.ServiceLocator.getStorage();
                             ClassLoader classLoader = this.ooOO.getClassLoader();
 

@@ -29,7 +29,7 @@ public final class oOoOoO0 implements Runnable {
     public final void run() {
         try {
             this.Oooooo.OooO0OO(AdvertisingIdClient.getAdvertisingIdInfo(this.Oooooo0));
-        } catch (IOException | IllegalStateException | ErrorCodeException | IntentStatusException e) {
+        } catch (IOException | IllegalStateException | com.google.android.gms.common.GooglePlayServicesNotAvailableException | com.google.android.gms.common.GooglePlayServicesRepairableException e) {
             this.Oooooo.OooO0Oo(e);
             AdLog.error("Exception while getting advertising Id info", e);
         }
