@@ -96,12 +96,16 @@ public interface SettingsStore {
 
     boolean isReady();
 
-    /** Time of the stored non-personalized-ads decision. */
-    long OooOoo();
+    /** Time of the stored non-personalized-ads decision; a store that keeps none has 0. */
+    default long OooOoo() {
+        return 0L;
+    }
 
-    /** Stores the non-personalized-ads decision (-1 when reset). */
-    void OooOOo(int decision);
+    /** Stores the non-personalized-ads decision (-1 when reset); a store may keep none. */
+    default void OooOOo(int decision) {
+    }
 
-    /** Stores the time of the non-personalized-ads decision. */
-    void OooO0oo(long time);
+    /** Stores the time of the non-personalized-ads decision; a store may keep none. */
+    default void OooO0oo(long time) {
+    }
 }
