@@ -71,29 +71,33 @@ public class AdError {
         }
     }
 
-    /** The copy's name for {@link #getCode()}. */
+    /** The code (the name some SDK callers use). */
     public int OooO0O0() {
-        return code;
+        return getCode();
     }
 
-    /** The copy's name for {@link #getMessage()}. */
-    @NonNull
-    public String OooO0Oo() {
-        return message;
-    }
-
-    /** The copy's name for {@link #getDomain()}. */
+    /** The domain (the name some SDK callers use). */
     @NonNull
     public String OooO0OO() {
-        return domain;
+        return getDomain();
     }
 
-    /** This error as the parcel the SDK's remote listeners take; the cause goes one level deep. */
+    /** The message (the name some SDK callers use). */
+    @NonNull
+    public String OooO0Oo() {
+        return getMessage();
+    }
+
+    /** This error (and its cause) as the parcel the SDK hands to its remote listeners. */
     @NonNull
     public ads.client.AdErrorParcel OooO0o0() {
-        ads.client.AdErrorParcel causeParcel = cause == null ? null
-                : new ads.client.AdErrorParcel(cause.code, cause.domain, cause.message, null, null);
-        return new ads.client.AdErrorParcel(code, domain, message, causeParcel, null);
+        return new ads.client.AdErrorParcel(code, message, domain, cause == null ? null : cause.OooO0o0(), null);
+    }
+
+    /** The error as the parcel a mediation listener is sent (same as {@link #OooO0o0()}). */
+    @NonNull
+    public Object getNativeAdRequest() {
+        return OooO0o0();
     }
 
     /** The copy's other name for {@link #OooO0o0()}. */

@@ -26,7 +26,7 @@ public final class AdListenerWrapper extends o0o00O00_2 implements AdListener {
         listener.onAdFailed(error.toFullAdError());
     }
 
-    /** The app's listener this passes events to. */
+    /** The app's listener this wrapper passes events to. */
     public AdEventHandler getAdListener() {
         return listener;
     }
