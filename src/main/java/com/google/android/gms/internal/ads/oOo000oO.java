@@ -164,7 +164,7 @@ public final class oOo000oO
                         // After the mapper takes the click, Ooooooo.OooOo00 runs. o0OoOo0.o0000O
                         // runs only while the o0OoooOO flag is on. Each branch below keeps the
                         // same order.
-                        Ooooooo.OooOo00();
+                        Ooooooo.run();
                         Flag recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
                         if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlag))
                                 .booleanValue()) {
@@ -174,7 +174,7 @@ public final class oOo000oO
                 } else {
                     app.fragment.RemoteObject wrappedViewx = app.fragment.ObjectWrapper.wrap(view);
                     appInstallMapper.Ooooo00(wrappedViewx);
-                    Ooooooo.OooOo00();
+                    Ooooooo.run();
                     Flag recordClickOnHandleFlag = oO00OOoo.o0OoooOO;
                     if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlag))
                             .booleanValue()) {
@@ -184,7 +184,7 @@ public final class oOo000oO
             } else {
                 app.fragment.RemoteObject wrappedViewxx = app.fragment.ObjectWrapper.wrap(view);
                 unifiedADNativeAdMapper.o00000oO(wrappedViewxx);
-                Ooooooo.OooOo00();
+                Ooooooo.run();
                 Flag recordClickOnHandleFlagx = oO00OOoo.o0OoooOO;
                 if (((Boolean) ads.client.AdsFlags.getInstance().get(recordClickOnHandleFlagx))
                         .booleanValue()) {
