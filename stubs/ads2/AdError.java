@@ -99,4 +99,10 @@ public class AdError {
     public Object getNativeAdRequest() {
         return OooO0o0();
     }
+
+    /** The copy's other name for {@link #OooO0o0()}. */
+    @NonNull
+    public ads.client.AdErrorParcel toParcel() {
+        return OooO0o0();
+    }
 }

@@ -453,5 +453,13 @@ public final class ServiceLocator {
     /** The forwarder of ad response events; a stand-in, as that service is not served. */
     public static util.EventForwarder getEventForwarder() {
         return new util.EventForwarder();
+    /** The copy's name for the bridge to the app's measurement SDK. */
+    public static com.google.android.gms.internal.ads.ScionBridge OooO0Oo() {
+        return com.google.android.gms.internal.ads.ScionBridge.INSTANCE;
+    }
+
+    /** The copy's name for the service a mediated native ad reports its impression to. */
+    public static com.google.android.gms.internal.ads.NativeImpressionService OooOOoo() {
+        return com.google.android.gms.internal.ads.NativeImpressionService.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class oOOOo0o implements ads.mediation.MediationAdLoader {
     public final void onFailure(String str) {
         // A plain message becomes error code 0 with domain "undefined", sharing the parcel path of
         // structured errors.
-        setAdCallback(new AdMediationWrappers.AdError(0, str, "undefined"));
+        setAdCallback(new ads2.AdError(0, str, "undefined"));
     }
 
     @Override
-    public final void setAdCallback(AdMediationWrappers.AdError adError) {
+    public final void setAdCallback(ads2.AdError adError) {
         try {
             // Remote failures are logged and swallowed, so reporting never throws back into the
             // adapter.
@@ -38,7 +38,7 @@ public final class oOOOo0o implements ads.mediation.MediationAdLoader {
     @Override
     @Nullable
     public final Object onSuccess(Object obj) {
-        AdInterfaces.LoadedAdData loadedAdData = (AdInterfaces.LoadedAdData) obj;
+        ads.mediation.NativeAdBase loadedAdData = (ads.mediation.NativeAdBase) obj;
         // A null ad is reported as a failure and yields null instead of a handle.
         if (loadedAdData == null) {
             app.ads2.AdLog.warnLong("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");

@@ -63,7 +63,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
         // The host's OooO0oO() must be non-null here, because spinnerUtils is read from it on the
         // next line.
         MainThreadGuard.checkNotNull(host.OooO0oO());
-        oOooO000 spinnerUtils = host.OooO0oO().spinnerUtils;
+        oOooO000 spinnerUtils = host.OooO0oO().requestInfo;
         oOooOOo dataSourceFactory = new oOooOOo(context,
                 host.OooOOO0(),
                 host.OooOOO(),
@@ -421,7 +421,7 @@ public final class oOooO0Oo extends FrameLayout implements oOoo0ooo {
             TextView view = new TextView(context);
             Resources resource = ServiceLocator.getAppContext().getResources();
             // Falls back to a fixed prefix when app resources are unavailable.
-            String message = resource == null ? "AdMob - " : resource.getString(ResourceIds.StringIds.labelPrefix);
+            String message = resource == null ? "AdMob - " : resource.getString(app.resources4.R.string.labelPrefix);
             String playerDescription = this.o00O0O.OooO0oo();
             String text = String.valueOf(message).concat(playerDescription);
             view.setText(text);
