@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 public interface o0o00Oo0_2 {
     default void o000OO(o0o00OOo_2 p0) {}
     default void OooO0O0() {}
-    default void OooO0oo() {}
 }
