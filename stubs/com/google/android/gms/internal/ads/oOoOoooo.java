@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class oOoOoooo {
     public static CF OooO00o;
     public static java.util.concurrent.ScheduledExecutorService OooO0Oo;
-    public static java.util.concurrent.Executor OooO0o;
+    public static CF OooO0o;
     public static Object OooO0o0;
     public static CF OooO0oO;
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * so callers reach both through this one type.
  */
 @javax.annotation.ParametersAreNonnullByDefault
-public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00ooO, oo00oooo, oo0O000o, oOO0O0oo, o0o00Oo0_2, oo0O00Oo, ads.search.OooOOO_2, oo0O00oO, oo0O00oo, oOooOOOo, oo0O0 {
+public interface oo00Oo00 extends ads.client.Task2, O0000O0, oo00OO0o, oOO00ooO, oo00oooo, oo0O000o, oOO0O0oo, o0o00Oo0_2, oo0O00Oo, ads.search.ViewLifecycle, oo0O00oO, oo0O00oo, oOooOOOo, oo0O0 {
     @Override
     Activity OooO();
 
@@ -36,7 +36,7 @@ public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00
 
     List OooOoo();
 
-    ads.overlay.OooOo0o_2 OooOoo0();
+    ads.overlay.AdOverlayDelegate OooOoo0();
 
     @Override
     o0oOooO0_2 OooOooO();
@@ -81,9 +81,9 @@ public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00
     @Override
     oo0O0o0O OoooOo0();
 
-    ads.overlay.OooOo0o_2 OoooOoO();
+    ads.overlay.AdOverlayDelegate OoooOoO();
 
-    void OoooOoo(ads.overlay.OooOo0o_2 value);
+    void OoooOoo(ads.overlay.AdOverlayDelegate value);
 
     boolean Ooooo00();
 
@@ -160,7 +160,7 @@ public interface oo00Oo00 extends ads.client.OooO00o_2, O0000O0, oo00OO0o, oOO00
 
     boolean o00000oo(boolean flag, int value);
 
-    void o0000O0(ads.overlay.OooOo0o_2 value);
+    void o0000O0(ads.overlay.AdOverlayDelegate value);
 
     void o0000O00(boolean enabled);
 

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import client.ClientLog;
 import app.ads.AdLog;
 
 import android.net.Uri;
@@ -39,6 +38,6 @@ public final class oo00Oo0o implements nF {
     public final void OooO00o(Throwable error) {
         String uriText = String.valueOf(OooO0OO);
         int logLevel = AdLog.LOG_LEVEL;
-        ClientLog.warnLong("Failed to parse gmsg params for: ".concat(uriText));
+        app.ads2.AdLog.warnLong("Failed to parse gmsg params for: ".concat(uriText));
     }
 }

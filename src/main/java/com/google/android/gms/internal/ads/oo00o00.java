@@ -16,7 +16,7 @@ public final class oo00o00 implements vB {
    public final o0oOooO0_2 ooOO;
    public final oO00o0o0 o00O0O;
    public final app.ads2.AdVersionInfo o00Oo0;
-   public final ads.search.OooOOO_2 o00Ooo;
+   public final ads.search.ViewLifecycle o00Ooo;
    public final ads.search.AdSignalPair o00o0O;
    public final o0oOooOo_2 o00ooo;
    public final Vk oo000o;
@@ -55,7 +55,7 @@ public final class oo00o00 implements vB {
    /**
     * timingTracker is accepted but not stored.
     */
-   public oo00o00(Context context, oo0O0o0O viewSignalState, String name, boolean enabled, boolean clientEnabled, o0oOooO0_2 loadSignal, oO00o0o0 touchTracker, app.ads2.AdVersionInfo requestOptions, oO0OOoOo timingTracker, ads.search.OooOOO_2 viewLifecycle, ads.search.AdSignalPair signalPair, o0oOooOo_2 clock, Vk adConfig, Yk adInfo, tl messageHandler, c2 eventLogger, A7 deviceSignals) {
+   public oo00o00(Context context, oo0O0o0O viewSignalState, String name, boolean enabled, boolean clientEnabled, o0oOooO0_2 loadSignal, oO00o0o0 touchTracker, app.ads2.AdVersionInfo requestOptions, oO0OOoOo timingTracker, ads.search.ViewLifecycle viewLifecycle, ads.search.AdSignalPair signalPair, o0oOooOo_2 clock, Vk adConfig, Yk adInfo, tl messageHandler, c2 eventLogger, A7 deviceSignals) {
       this.Oooooo0 = context;
       this.Oooooo = viewSignalState;
       this.OoooooO = name;

@@ -19,7 +19,7 @@ public final class oo00oOoO {
     * Every Throwable from building the view, Errors included, is rethrown as oo00oO0 with the
     * original as cause.
     */
-   public static final oo00Oo00 OooO00o(Context context, oo0O0o0O viewSignalState, String name, boolean enabled, boolean clientEnabled, @Nullable o0oOooO0_2 loadSignal, @Nullable oO00o0o0 touchTracker, app.ads2.AdVersionInfo requestOptions, @Nullable oO0OOoOo timingTracker, @Nullable ads.search.OooOOO_2 viewLifecycle, @Nullable ads.search.AdSignalPair signalPair, o0oOooOo_2 clock, @Nullable Vk adConfig, @Nullable Yk adInfo, @Nullable A7 deviceSignals, @Nullable tl messageHandler, @Nullable c2 eventLogger) throws oo00oO0 {
+   public static final oo00Oo00 OooO00o(Context context, oo0O0o0O viewSignalState, String name, boolean enabled, boolean clientEnabled, @Nullable o0oOooO0_2 loadSignal, @Nullable oO00o0o0 touchTracker, app.ads2.AdVersionInfo requestOptions, @Nullable oO0OOoOo timingTracker, @Nullable ads.search.ViewLifecycle viewLifecycle, @Nullable ads.search.AdSignalPair signalPair, o0oOooOo_2 clock, @Nullable Vk adConfig, @Nullable Yk adInfo, @Nullable A7 deviceSignals, @Nullable tl messageHandler, @Nullable c2 eventLogger) throws oo00oO0 {
       oO00OOoo.OooO00o(context);
 
       try {

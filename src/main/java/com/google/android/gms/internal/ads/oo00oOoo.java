@@ -66,13 +66,13 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final void OooO0Oo() {
-        this.Oooooo0.OooO0Oo();
+    public final void pause() {
+        this.Oooooo0.pause();
     }
 
     @Override
-    public final void OooO0o() {
-        this.Oooooo0.OooO0o();
+    public final void resume() {
+        this.Oooooo0.resume();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final ServiceLocator.AdSignalPair OooO0oO() {
+    public final ads.search.AdSignalPair OooO0oO() {
         return this.Oooooo0.OooO0oO();
     }
 
@@ -135,7 +135,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     @Override
     public final void run() {
         // The wrapped object also serves as an AdFlags.AdTask, and its own task is run.
-        AdFlags.AdTask task = this.Oooooo0;
+        ads.client.Task2 task = this.Oooooo0;
         if (task != null) {
             task.run();
         }
@@ -183,7 +183,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final Lifecycle.AdOverlayDelegate OooOoo0() {
+    public final ads.overlay.AdOverlayDelegate OooOoo0() {
         return this.Oooooo0.OooOoo0();
     }
 
@@ -275,7 +275,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final void OoooOOO(String name, Options.EventCallback callback) {
+    public final void OoooOOO(String name, com.google.android.gms.common.util.Predicate callback) {
         this.Oooooo0.OoooOOO(name, callback);
     }
 
@@ -290,12 +290,12 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final Lifecycle.AdOverlayDelegate OoooOoO() {
+    public final ads.overlay.AdOverlayDelegate OoooOoO() {
         return this.Oooooo0.OoooOoO();
     }
 
     @Override
-    public final void OoooOoo(Lifecycle.AdOverlayDelegate delegate) {
+    public final void OoooOoo(ads.overlay.AdOverlayDelegate delegate) {
         this.Oooooo0.OoooOoo(delegate);
     }
 
@@ -435,7 +435,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final void o000(Lifecycle.AdLauncherIntentInfo info, boolean flag, boolean otherFlag, String value) {
+    public final void o000(ads.overlay.AdLauncherIntentInfo info, boolean flag, boolean otherFlag, String value) {
         this.Oooooo0.o000(info, flag, otherFlag, value);
     }
 
@@ -513,7 +513,7 @@ public final class oo00oOoo extends FrameLayout implements oo00Oo00 {
     }
 
     @Override
-    public final void o0000O0(Lifecycle.AdOverlayDelegate delegate) {
+    public final void o0000O0(ads.overlay.AdOverlayDelegate delegate) {
         this.Oooooo0.o0000O0(delegate);
     }
 

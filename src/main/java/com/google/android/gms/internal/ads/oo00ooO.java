@@ -41,7 +41,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public oO0O00o clickHandler;
     public o0o0OOOO_2 navigationListener;
     public int fixedHeight;
-    public ads.overlay.OooOo0o_2 secondaryAdOverlay;
+    public ads.overlay.AdOverlayDelegate secondaryAdOverlay;
     public boolean destroyCalled;
     public Map javascriptInterfaces;
     public int activeCount;
@@ -49,7 +49,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public boolean softwareLayerEnabled;
     public oo00o000 webViewClient;
     public boolean expanded;
-    public ads.overlay.OooOo0o_2 clientListener;
+    public ads.overlay.AdOverlayDelegate clientListener;
     public Z7 loadListener;
     public X7 messageListener;
     public boolean destroyed;
@@ -70,7 +70,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final tl webViewEngine;
     public final oO00o0o0 eventRecorder;
     public final app.ads2.AdVersionInfo versionInfo;
-    public ads.search.OooOOO_2 overlayCallback;
+    public ads.search.ViewLifecycle overlayCallback;
     public final ads.search.AdSignalPair lifecycleHelper;
     public final WindowManager windowManager;
     public final DisplayMetrics displayMetrics;
@@ -78,7 +78,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final o0oOooOo_2 eventDispatcher;
     public Vk adConfig;
     public Yk adResponse;
-    public final o00o000O.ooOO_2 layoutListenerHolder;
+    public final app.ads.LayoutListenerHolder layoutListenerHolder;
     public boolean resumeOnAttach;
     public final oO00Ooo timingTracker;
     public final oO00Ooo0 viewCreateEntry;
@@ -86,7 +86,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public oO00Ooo0 showTimestamp;
 
     @androidx.annotation.VisibleForTesting
-    public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.AdVersionInfo versionInfo, oO0OOoOo reporter, ads.search.OooOOO_2 overlayCallback, ads.search.AdSignalPair lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
+    public oo00ooO(oo0O0OO contextWrapper, oo0O0o0O adSize, String adUnitId, boolean overlay, boolean flag, o0oOooO0_2 signalCollector, oO00o0o0 eventRecorder, app.ads2.AdVersionInfo versionInfo, oO0OOoOo reporter, ads.search.ViewLifecycle overlayCallback, ads.search.AdSignalPair lifecycleHelper, o0oOooOo_2 eventDispatcher, Vk adConfig, Yk adResponse, tl webViewEngine) {
         super(contextWrapper);
         // All five cached dimensions start at -1, which never equals a real measurement, so the
         // first checkAndUpdateDimensions that gets past its opening guard always reports sizes.
@@ -112,7 +112,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         this.eventDispatcher = eventDispatcher;
         this.adConfig = adConfig;
         this.adResponse = adResponse;
-        this.layoutListenerHolder = new o00o000O.ooOO_2(contextWrapper.OooO0O0(), this, this, null);
+        this.layoutListenerHolder = new app.ads.LayoutListenerHolder(contextWrapper.OooO0O0(), this, this, null);
         this.resumeOnAttach = false;
         setBackgroundColor(0);
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o0o0O00O)).booleanValue()) {
@@ -183,7 +183,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         try {
             // If the map cannot be converted, the event is logged and dropped, and nothing reaches
             // the page.
-            jsonObject = ads.client.OooOooO_2.OooO00o().OooOo00(map);
+            jsonObject = ads.client.AdInitializer.getAdUtils().mapToJson(map);
         } catch (org.json.JSONException e) {
             app.ads2.AdLog.warnLong("Could not convert parameters to JSON.");
             return;
@@ -219,16 +219,16 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final synchronized void OooO0Oo() {
+    public final synchronized void pause() {
         if (this.overlayCallback != null) {
-            this.overlayCallback.OooO0Oo();
+            this.overlayCallback.pause();
         }
     }
 
     @Override
-    public final synchronized void OooO0o() {
+    public final synchronized void resume() {
         if (this.overlayCallback != null) {
-            this.overlayCallback.OooO0o();
+            this.overlayCallback.resume();
         }
     }
 
@@ -244,9 +244,9 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final void OooO0oo() {
-        ads.overlay.OooOo0o_2 adOverlay = OooOoo0();
+        ads.overlay.AdOverlayDelegate adOverlay = OooOoo0();
         if (adOverlay != null) {
-            adOverlay.Oooo0o();
+            adOverlay.cancelPendingClose();
         }
     }
 
@@ -297,7 +297,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final void OooOo00() {
+    public final void run() {
         if (this.webViewClient != null) {
             this.webViewClient.OooOo00();
         }
@@ -327,7 +327,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final synchronized ads.overlay.OooOo0o_2 OooOoo0() {
+    public final synchronized ads.overlay.AdOverlayDelegate OooOoo0() {
         return this.clientListener;
     }
 
@@ -368,7 +368,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
 
     @Override
     public final void Oooo00o() {
-        this.layoutListenerHolder.OooO0O0();
+        this.layoutListenerHolder.onResume();
     }
 
     @Override
@@ -458,12 +458,12 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final synchronized ads.overlay.OooOo0o_2 OoooOoO() {
+    public final synchronized ads.overlay.AdOverlayDelegate OoooOoO() {
         return this.secondaryAdOverlay;
     }
 
     @Override
-    public final synchronized void OoooOoo(ads.overlay.OooOo0o_2 adOverlay) {
+    public final synchronized void OoooOoo(ads.overlay.AdOverlayDelegate adOverlay) {
         this.secondaryAdOverlay = adOverlay;
     }
 
@@ -505,15 +505,15 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     @Override
     public final void Ooooooo(Context context) {
         this.contextWrapper.setBaseContext(context);
-        this.layoutListenerHolder.OooO00o(this.contextWrapper.OooO0O0());
+        this.layoutListenerHolder.setActivity(this.contextWrapper.OooO0O0());
     }
 
     @Override
     public final synchronized void destroy() {
         unregisterEventTracker();
-        this.layoutListenerHolder.OooO0OO();
+        this.layoutListenerHolder.onPause();
         if (this.clientListener != null) {
-            this.clientListener.OooO0O0();
+            this.clientListener.finishOverlay();
             this.clientListener.OooOO0o();
             this.clientListener = null;
         }
@@ -621,7 +621,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final void o000(ads.overlay.OooOO0o_2 launcherInfo, boolean z, boolean z2, String str) {
+    public final void o000(ads.overlay.AdLauncherIntentInfo launcherInfo, boolean z, boolean z2, String str) {
         this.webViewClient.o0000OO(launcherInfo, z, z2, str);
     }
 
@@ -698,7 +698,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     }
 
     @Override
-    public final synchronized void o0000O0(ads.overlay.OooOo0o_2 clientListener) {
+    public final synchronized void o0000O0(ads.overlay.AdOverlayDelegate clientListener) {
         this.clientListener = clientListener;
     }
 
@@ -708,7 +708,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             setBackgroundColor(0);
         }
         if (this.clientListener != null) {
-            this.clientListener.o0000o(visibleValue);
+            this.clientListener.setContainerTransparent(visibleValue);
         }
     }
 
@@ -722,7 +722,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         if (this.clientListener != null) {
             // While a client listener is set, the value is forwarded and the expanded field is
             // left unchanged.
-            this.clientListener.o0O0o000(this.webViewClient.OooO0oO(), expandValue);
+            this.clientListener.updateCloseButton(this.webViewClient.OooO0oO(), expandValue);
         } else {
             this.expanded = expandValue;
         }
@@ -991,10 +991,10 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
             return false;
         }
         DisplayMetrics metrics = this.displayMetrics;
-        ads.client.OooOooO_2.OooO00o();
-        int screenWidth = app.ads2.OooO0oO_2.OooO00o(metrics, metrics.widthPixels);
-        ads.client.OooOooO_2.OooO00o();
-        int screenHeight = app.ads2.OooO0oO_2.OooO00o(metrics, metrics.heightPixels);
+        ads.client.AdInitializer.getAdUtils();
+        int screenWidth = app.ads2.AdUtils.pxToDp(metrics, metrics.widthPixels);
+        ads.client.AdInitializer.getAdUtils();
+        int screenHeight = app.ads2.AdUtils.pxToDp(metrics, metrics.heightPixels);
         Activity activity = this.contextWrapper.OooO0O0();
         int contentWidth;
         int contentHeight;
@@ -1004,10 +1004,10 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         } else {
             ads.search.ServiceLocator.getStorage();
             int[] contentSize = app.ads.AdUtil.getContentViewSize(activity);
-            ads.client.OooOooO_2.OooO00o();
-            contentWidth = app.ads2.OooO0oO_2.OooO00o(metrics, contentSize[0]);
-            ads.client.OooOooO_2.OooO00o();
-            contentHeight = app.ads2.OooO0oO_2.OooO00o(metrics, contentSize[1]);
+            ads.client.AdInitializer.getAdUtils();
+            contentWidth = app.ads2.AdUtils.pxToDp(metrics, contentSize[0]);
+            ads.client.AdInitializer.getAdUtils();
+            contentHeight = app.ads2.AdUtils.pxToDp(metrics, contentSize[1]);
         }
         ads.search.ServiceLocator.getStorage();
         int rotation = this.windowManager.getDefaultDisplay().getRotation();
@@ -1073,7 +1073,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         // reaches zero.
         this.activeCount += z ? 1 : -1;
         if (this.activeCount <= 0 && this.clientListener != null) {
-            this.clientListener.o0O0OoO();
+            this.clientListener.hideContainer();
         }
     }
 
@@ -1137,7 +1137,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     @Override
     public final synchronized void o0ooOOo(int orientation) {
         if (this.clientListener != null) {
-            this.clientListener.o0O0o00(orientation);
+            this.clientListener.setOrientation(orientation);
         }
     }
 
@@ -1155,7 +1155,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final synchronized void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!o000oOoO()) {
-            this.layoutListenerHolder.OooO0Oo();
+            this.layoutListenerHolder.onStart();
         }
         // resumeOnAttach is set by o000000O whatever its argument is, and is consumed by a single
         // resume here.
@@ -1183,7 +1183,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     public final void onDetachedFromWindow() {
         synchronized (this) {
             if (!o000oOoO()) {
-                this.layoutListenerHolder.OooO0o0();
+                this.layoutListenerHolder.onStop();
             }
             super.onDetachedFromWindow();
             // wasAttached is only cleared while the view tree observer is still alive. Otherwise
@@ -1238,9 +1238,9 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     @Override
     public final void onGlobalLayout() {
         boolean checkAndUpdateDimensions = checkAndUpdateDimensions();
-        ads.overlay.OooOo0o_2 adOverlay = OooOoo0();
+        ads.overlay.AdOverlayDelegate adOverlay = OooOoo0();
         if (adOverlay != null && checkAndUpdateDimensions) {
-            adOverlay.OoooO0O();
+            adOverlay.replaceCloseButton();
         }
     }
 
@@ -1469,5 +1469,38 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
     // Calls the platform destroy, bypassing the synchronized override above.
     private void superDestroy() {
         super.destroy();
+    }
+
+    /** Name under which callers read NO_VALUE. */
+    public static final int o0000o0O = NO_VALUE;
+
+    /** Name under which the wrapper and tasks reach callSuperDestroy. */
+    public static void o000O0(oo00ooO view) {
+        callSuperDestroy(view);
+    }
+
+    /** Name under which the wrapper reaches runJavascriptSafe. */
+    public final void o000O0O(String script) {
+        runJavascriptSafe(script);
+    }
+
+    /** Name under which the wrapper reaches getWebViewClientImpl. */
+    public final oo00o000 o000O00O() {
+        return getWebViewClientImpl();
+    }
+
+    /** Name under which the posted task reaches loadBlankPage. */
+    public final void o000O0O0(String url) {
+        loadBlankPage(url);
+    }
+
+    /** Name under which the resize handler reaches getFixedHeight. */
+    public final int o000O0o0() {
+        return getFixedHeight();
+    }
+
+    /** Name under which the resize handler reaches setFixedHeight. */
+    public final void o000O0oO(int fixedHeight) {
+        setFixedHeight(fixedHeight);
     }
 }

@@ -322,4 +322,9 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
       this.o00o0O = volume;
     }
   }
+
+  /** Name under which the ad web view reads getAspectRatio. */
+  public final float OooOOO() {
+    return getAspectRatio();
+  }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Argument order of each method must match its implementations, since types repeat.
  */
 public interface oo0O00Oo {
-  void o000(ads.overlay.OooOO0o_2 info, boolean firstFlag,
+  void o000(ads.overlay.AdLauncherIntentInfo info, boolean firstFlag,
             boolean secondFlag, String value);
 
   void o00000Oo(boolean flag, int code,

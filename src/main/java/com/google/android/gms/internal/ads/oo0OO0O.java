@@ -13,7 +13,7 @@ public final class oo0OO0O implements JT {
 
   @Override
   public final Object OooO0O0() {
-    String key = ads.client.OooOooO_2.OooO0OO();
+    String key = ads.client.AdInitializer.getSessionId();
     ST.OooO0O0(key);
     return key;
   }

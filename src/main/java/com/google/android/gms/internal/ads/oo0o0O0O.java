@@ -17,7 +17,7 @@ public final class oo0o0O0O {
         // A null view reports nothing, but the flag is read first either way.
         if (((Boolean) ads.client.AdsFlags.getInstance().get(flag)).booleanValue() && view != null) {
             // A true check result reports "1"; false reports "0".
-            String value = true != AndroidThreading.SecurityChecker.check(view) ? "0" : "1";
+            String value = true != app.ads.AdUtil.isShowWhenLocked(view) ? "0" : "1";
             // Each report uses a fresh builder, and OooO0Oo is called only after every field is
             // set.
             b2 builder = this.OooO00o.OooO00o();

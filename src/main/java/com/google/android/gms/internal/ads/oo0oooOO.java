@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Reports the ad's tracking URL lists through the reporter on lifecycle callbacks. Each list is
  * first built by the No instance from the request and response.
  */
-public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.OooO00o_2, ooOooo, O0000, oooOO0o0 {
+public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Task2, ooOooo, O0000, oooOO0o0 {
     /**
      * Makes Ooooo0o take effect at most once, even when it is called concurrently.
      */
@@ -154,7 +154,7 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
     public final void OooOO0O(ads.client.AdErrorParcel error) {
         Flag errorsFlag = oO00OOoo.o000OOo0;
         if ((Boolean) ads.client.AdsFlags.getInstance().get(errorsFlag)) {
-            int code = error.Oooooo0;
+            int code = error.code;
             Cl reporter = this.o00Oo0;
             No builder = this.o00O0O;
             gl request = this.o0OoOo0;
@@ -306,7 +306,7 @@ public final class oo0oooOO implements ooOoo00, oooO00O, ooOooOo, ads.client.Ooo
     }
 
     @Override
-    public final void OooOo00() {
+    public final void run() {
         Flag bypassFlag = oO00OOoo.o00000O;
         // Same precedence as in o0Oo0oo. The direct path reports OooO0OO with mode 2 when
         // OooOo0(context) holds, else 1. The other path waits for o00o0O.OooO0O0, with a fallback

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 import ads.client.AdsFlags;
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import app.ads2.AdVersionInfo;
 import ads.search.ServiceLocator;
 
