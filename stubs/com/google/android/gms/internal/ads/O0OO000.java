@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class O0OO000 (not served): called members only. */
-public interface O0OO000 {
+public interface O0OO000 extends ooOoOOOo {
     O0OO000 OooO(O0o0ooo p0);
     o0OO0000 OooO00o_6();
     ooOoOOOo OooO0O0(Pj p0);

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class ooO00o00 (not served): called members only. */
-public interface ooO00o00 {
+public interface ooO00o00 extends ooOoOOOo {
     ooO00o0 OooO00o_6();
     ooOoOOOo OooO0O0(Pj p0);
     ooOoOOOo OooO0OO(rj p0);

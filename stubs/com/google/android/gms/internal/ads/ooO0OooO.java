@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class ooO0OooO (not served): called members only. */
-public interface ooO0OooO {
+public interface ooO0OooO extends ooOoOOOo {
     ooO0Oooo OooO00o_6();
     ooO0OooO OooOO0(oooo0oo p0);
     ooO0OooO OooOO0O(ooOoOOO0 p0);

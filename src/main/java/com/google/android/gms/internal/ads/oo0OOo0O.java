@@ -30,7 +30,7 @@ public final class oo0OOo0O implements JT {
     try {
       // A missing package gives null instead of an exception, so callers must handle a null
       // result.
-      return app.install.OooO0o0_2.OooO00o(context).OooO0o(appInfo.packageName, 0);
+      return app.install.PackageHelperHolder.getPackageHelper(context).getPackageInfo2(appInfo.packageName, 0);
     } catch (PackageManager.NameNotFoundException e) {
       return null;
     }

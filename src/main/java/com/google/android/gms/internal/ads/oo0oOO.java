@@ -16,6 +16,6 @@ public final class oo0oOO implements oo0oOO00 {
     @Override
     public final void OooO00o(Map map) {
         boolean parseBoolean = Boolean.parseBoolean((String) map.get("content_url_opted_out"));
-        this.OooO00o.setContentUrlOptedOut(parseBoolean);
+        this.OooO00o.setReady(parseBoolean);
     }
 }
