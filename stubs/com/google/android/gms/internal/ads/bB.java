@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class bB (not served): called members only. */
 public class bB {
-    public Object OooO00o() { return null; }
+    public sx OooO00o() { return null; }
     public void OooO0O0(String p0) {}
     public void OooO0OO(int p0) {}
     public void OooO0Oo(int p0) {}

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class o0OOOo0o_2 (not served): called members only. */
-public interface o0OOOo0o_2 {
+public class o0OOOo0o_2 extends Exception {
 }

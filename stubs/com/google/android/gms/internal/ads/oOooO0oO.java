@@ -5,12 +5,12 @@ public class oOooO0oO {
     public void OooO0Oo(int p0) {}
     public boolean OooOOoo() { return false; }
     public void OooOo(int p0) {}
-    public int OooOo0() { return 0; }
+    public long OooOo0() { return 0L; }
     public int OooOo00() { return 0; }
     public void OooOo0O(boolean p0) {}
     public void OooOo0o(int p0) {}
     public long OooOoO() { return 0L; }
-    public int OooOoO0() { return 0; }
+    public long OooOoO0() { return 0L; }
     public long OooOoOO() { return 0L; }
     public int OooOoo() { return 0; }
     public long OooOoo0() { return 0L; }

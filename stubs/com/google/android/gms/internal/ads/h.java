@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's internal Dagger factory h (not served): called members only. */
+public class h {
+    public static Object OooO00o(Object p0, Object p1, Object p2) { return null; }
+}
