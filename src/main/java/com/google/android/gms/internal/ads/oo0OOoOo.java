@@ -162,8 +162,8 @@ public final class oo0OOoOo extends oo0O0o {
         this.OooOO0 = IT.OooO00o(oo0OO0OO.OooO00o(appModule));
         this.OooOO0O = XT.OooO00o(oo0o0o.OooO00o(this.OooO, this.OooOO0));
         this.OooOO0o = oo0OO0o0.OooO0OO(appModule);
-        this.OooOOO0 = app.media.di.OooO0O0_2.OooO00o(this.OooO, this.OooOO0o);
-        this.OooOOO = IT.OooO00o(m2.OooO00o(Sm.OooO00o(), this.OooOO0O, this.OooOOO0, app.media.di.OooO0Oo_2.OooO00o(), this.OooO));
+        this.OooOOO0 = app.media.di.LayoutFactory.create(this.OooO, this.OooOO0o);
+        this.OooOOO = IT.OooO00o(m2.OooO00o(Sm.OooO00o(), this.OooOO0O, this.OooOOO0, app.media.di.MediaOptionsFactory.getInstance(), this.OooO));
         this.OooOOOO = IT.OooO00o(d2.OooO00o(this.OooOOO, Sm.OooO00o()));
         this.OooOOOo = IT.OooO00o(oo0O0OO0.OooO00o(this.OooO));
         this.OooOOo0 = IT.OooO00o(oo0O0o0.OooO00o(this.OooOOOo, this.OooOOOO));
@@ -232,7 +232,7 @@ public final class oo0OOoOo extends oo0O0o {
         this.o00Oo0 = IT.OooO00o(ads.signals.OooOo_2.OooO00o(this.OoooOOo, this.OooO, this.OoooOoo, this.Ooooooo, Sm.OooO00o(), this.OooO0o, this.OooOOO, this.OooooOo, this.OooOO0o, this.o00O0O, this.Oooooo, this.o0OoOo0, this.ooOO));
         this.o00Ooo = IT.OooO00o(o00o00o.o00oO0O_2.OooO00o(this.OooOOO));
         this.o00o0O = IT.OooO00o(Hl.OooO00o());
-        this.o00ooo = IT.OooO00o(app.ads.OooooO0_2.OooO00o(this.OooO));
+        this.o00ooo = IT.OooO00o(app.ads.ContextSupplier.of(this.OooO));
         this.oo000o = oo0O0oo.OooO0OO(appModule);
         this.o00oO0o = IT.OooO00o(mt.OooO00o(this.oo000o));
         this.o00oO0O = oo0OO00o.OooO00o(appModule, Sm.OooO00o());
@@ -299,8 +299,8 @@ public final class oo0OOoOo extends oo0O0o {
         this.o000O0 = IT.OooO00o(oo0o0O00.OooO00o(this.OooO));
         this.o000O0Oo = IT.OooO00o(Oo0o0OO.OooO00o(this.OooOOOO));
         this.o000OO0O = IT.OooO00o(o0o00o0_2.OooO00o());
-        this.o000O0O0 = IT.OooO00o(ads.signals.OoooOoO_2.OooO00o(this.OooO));
-        this.o000O0o0 = IT.OooO00o(ads.signals.OoooOOo_2.OooO00o(this.OooO, this.o0000o0O, this.o000OOo, this.o000O0O0, this.OooO0o));
+        this.o000O0O0 = IT.OooO00o(ads.signals.QueryInfoStorageFactory.create(this.OooO));
+        this.o000O0o0 = IT.OooO00o(ads.signals.SignalGeneratorFactory2.create(this.OooO, this.o0000o0O, this.o000OOo, this.o000O0O0, this.OooO0o));
         this.o000O0oO = IT.OooO00o(Nh.OooO00o(this.OooO));
     }
 
@@ -324,7 +324,7 @@ public final class oo0OOoOo extends oo0O0o {
 
     @Override
     public final G0 OooO0Oo() {
-        return (G0) app.tile.OooO0O0();
+        return (G0) o0ooOoO.OooO0O0();
     }
 
     @Override
@@ -409,13 +409,13 @@ public final class oo0OOoOo extends oo0O0o {
     }
 
     @Override
-    public final ads.signals.OooO0Oo_2 OooOo0O() {
+    public final ads.signals.AdRequestBuilder OooOo0O() {
         return new oo0OooO(OooO0OO, null);
     }
 
     @Override
     public final ads.signals.OooOo0o_2 OooOo0o() {
-        return (ads.signals.OooOo0o_2) app.fingerprint.OooO0O0();
+        return (ads.signals.OooOo0o_2) o00Oo0.OooO0O0();
     }
 
     @Override
@@ -451,7 +451,7 @@ public final class oo0OOoOo extends oo0O0o {
 
     @Override
     public final Fl OooOooo() {
-        return (Fl) app.ads.menu.OooO0O0();
+        return (Fl) o00o0O.OooO0O0();
     }
 
     public final oOooo0oO Oooo00O() {

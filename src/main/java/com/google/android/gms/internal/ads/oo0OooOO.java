@@ -7,7 +7,7 @@ import ads.signals.JsSignalListenerFactory;
 import ads.signals.ResponseHolder;
 import ads.signals.SignalGeneratorFactory;
 import signals.SignalLoaderFactory;
-import signals.SignalsInput;
+import ads.signals.FormatInfo;
 import signals.SignalsInputConfigFactory;
 import signals.SignalsInputListenerFactory;
 import signals.SignalsInputSourceFactory;
@@ -155,7 +155,7 @@ public final class oo0OooOO extends ResponseHolder {
      * options feeds only the five SignalsInput*Factory calls, and module feeds only o000O000 and
      * o000OoO.
      */
-    public oo0OooOO(oo0OOoOo parentComponent, SignalsInput options, ooOO0oo0 util, ooOo0Ooo module, s2 factory, ooOoOOO0 context, Pj processor, rj l2) {
+    public oo0OooOO(oo0OOoOo parentComponent, FormatInfo options, ooOO0oo0 util, ooOo0Ooo module, s2 factory, ooOoOOO0 context, Pj processor, rj l2) {
         super();
         this.OooO00o = parentComponent;
         // Shared: the same OooO0O0 goes into OooO0o0 below and into o0000oO0 near the end.
@@ -221,7 +221,7 @@ public final class oo0OooOO extends ResponseHolder {
         this.Oooo000 = Z4.OooO0OO(
                 parentComponent.OooO0o, Sm.OooO00o(), Ym.OooO00o(), this.OooOoo, this.OooOooo
         );
-        this.Oooo00O = SignalGeneratorFactory.create(Sm.OooO00o(), this.Oooo000);
+        this.Oooo00O = SignalsSupplier.create(Sm.OooO00o(), this.Oooo000);
         this.Oooo00o = IT.OooO00o(ooOoOOo0.OooO00o(context, parentComponent.OooO));
         this.Oooo0 = IT.OooO00o(N4.OooO00o(this.OooOoo0, this.Oooo00o));
         this.Oooo0O0 = Tc.OooO0OO(parentComponent.o000000O, this.OooOO0O, parentComponent.OooO, parentComponent.o0OOO0o);
@@ -430,7 +430,7 @@ public final class oo0OooOO extends ResponseHolder {
         this.o000O0 = IT.OooO00o(SignalsInputConfigFactory.create(options));
         // The last binding built, because it reads nine earlier values, including o0000oO0 and
         // o000O00O. getFuture returns its value.
-        this.o000O0Oo = IT.OooO00o(SignalsSupplier.create(
+        this.o000O0Oo = IT.OooO00o(SignalGeneratorFactory.of(
                 parentComponent.o00Oo0, this.OooOoo0, this.Oooo00O, this.o0000oO0,
                 this.o000O00O, parentComponent.o000O0o0, this.o000O0,
                 this.o0ooOO0, this.OooOO0O
