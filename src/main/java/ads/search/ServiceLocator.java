@@ -254,6 +254,26 @@ public final class ServiceLocator {
         return INSTANCE.dispatcher;
     }
 
+    /** The SDK's app volume settings, under the name the ad web view calls (stand-in). */
+    public static AppVolumeSettings OooOOO0() {
+        return AppVolumeSettings.INSTANCE;
+    }
+
+    /** The SDK's registry of live ad web views (stand-in). */
+    public static WebViewRegistry getWebViewRegistry() {
+        return WebViewRegistry.INSTANCE;
+    }
+
+    /** The SDK's UI-thread task queue (stand-in). */
+    public static UiThreadHandler uiThreadHandler() {
+        return UiThreadHandler.INSTANCE;
+    }
+
+    /** The SDK's holder of its app component (stand-in). */
+    public static ComponentHolder getComponentHolder() {
+        return ComponentHolder.INSTANCE;
+    }
+
     public static Encoder getEncoder() {
         return INSTANCE.encoder;
     }

@@ -41,7 +41,7 @@ public final class oo00o00 implements vB {
          webView = new oo00oOoo(innerWebView, this.o0ooOO0);
          // Both clients receive the outer wrapper, so their callbacks see the same object that is
          // returned.
-         webView.setWebViewClient(ads.search.ServiceLocator.OooOO0().OooO0O0(webView, this.o00ooo, this.o0OoOo0, this.o0ooOOo));
+         webView.setWebViewClient(ads.search.ServiceLocator.OooOO0().createAdResponse(webView, this.o00ooo, this.o0OoOo0, this.o0ooOOo));
          webView.setWebChromeClient(new oo00OOoo(webView));
       } finally {
          // Runs in finally so the tag never stays on the thread, even when building the view

@@ -357,7 +357,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         HashMap hashMap = new HashMap(3);
         hashMap.put("app_muted", String.valueOf(ads.search.ServiceLocator.OooOOO0().OooO0Oo()));
         hashMap.put("app_volume", String.valueOf(ads.search.ServiceLocator.OooOOO0().OooO0O0()));
-        hashMap.put("device_volume", String.valueOf(app.ads.OooO0O0_2.OooO0o0(getContext())));
+        hashMap.put("device_volume", String.valueOf(app.ads.AudioUtils.getDeviceVolume(getContext())));
         OooO00o("volume", hashMap);
     }
 
@@ -528,7 +528,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         // above it runs on every call. destroyed is set before OoooO00 or the blank-page load, so
         // every load, evaluate, draw and touch path ignores calls from this point on.
         if (!this.destroyed) {
-            ads.search.ServiceLocator.getDispatcher().OooO0OO(this);
+            ads.search.ServiceLocator.getWebViewRegistry().OooO0OO(this);
             clearJsInterfaces();
             this.destroyed = true;
             // With flag o0OoooOo off, the WebView is torn down at once. With it on and the
@@ -576,7 +576,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 // ran. super.finalize runs even if the cleanup throws.
                 if (!this.destroyed) {
                     this.webViewClient.OooO0oo();
-                    ads.search.ServiceLocator.getDispatcher().OooO0OO(this);
+                    ads.search.ServiceLocator.getWebViewRegistry().OooO0OO(this);
                     clearJsInterfaces();
                     markDestroyed();
                 }

@@ -23,11 +23,11 @@ public final class ooOO00o0 implements V9 {
      * OooO0O0 the single-presenter one.
      */
     public static e8 OooO00o(@NonNull o9 futureSource) {
-        return new g8(futureSource, (SA<List, ooOO00o0>) list -> new ooOO00o0((List) list));
+        return new g8(futureSource, (SA<List, ooOO00o0>) ooOO00o0::new);
     }
 
     public static e8 OooO0O0(@NonNull e8 chain) {
-        return new g8(chain, (SA<ooO0oo0o, ooOO00o0>) presenter -> new ooOO00o0((ooO0oo0o) presenter));
+        return new g8(chain, (SA<ooO0oo0o, ooOO00o0>) ooOO00o0::new);
     }
 
     @Override
