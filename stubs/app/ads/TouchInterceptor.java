@@ -20,4 +20,23 @@ public final class TouchInterceptor {
 
     public void intercept(MotionEvent event) {
     }
+
+    public TouchInterceptor(Context context) {
+    }
+
+    /** The ad configuration's debug dialog, as the overlay passes its first pattern. */
+    public void setConfigValue(Object pattern) {
+        setFirstPattern((String) pattern);
+    }
+
+    /** The ad configuration's debug signals, as the overlay passes its second pattern. */
+    public void setConfigText(String pattern) {
+        setSecondPattern(pattern);
+    }
+
+    public void setOptionsValue(String afmaVersion) {
+    }
+
+    public void setRequestString(String requestId) {
+    }
 }

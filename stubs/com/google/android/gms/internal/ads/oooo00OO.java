@@ -4,10 +4,8 @@ package com.google.android.gms.internal.ads;
 public interface oooo00OO {
     default void OooO0O0() {}
     default void OooO0o() {}
-    default boolean OooO0o0() { return false; }
     default void OooO0oo() {}
     default void OooOO0o() {}
-    default void OooOOOO() {}
     default void OooOOOo() {}
     default boolean OooOo0() { return false; }
     default int OooOo00() { return 0; }

@@ -103,7 +103,7 @@ public final class ooOOOO0O implements oooO00O, adclient.AdEventListener, oooOOO
      */
     @Override
     public final void o00o0O(gl adConfig) {
-        this.Oooooo.OooO0Oo(this.Oooooo0.now());
+        this.Oooooo.OooO0Oo(this.Oooooo0.currentTimeMillis());
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ooOOoOo implements oooOOO0, O000o0oO {
          } else if ((Boolean) oO00oOOo.OooOO0O.OooO0o0()) {
             // Any "local_flag_write" value other than "client" or "service", or settings JSON that
             // fails to parse, falls back to mode 1.
-            String settingsJson = ServiceLocator.getAdState().getSettingsHolder().getAppSettings().getSettingsJson();
+            String settingsJson = ServiceLocator.getAppState().getSettingsStore().getState().getSettingsJson();
             try {
                String localFlagWrite = new JSONObject(settingsJson).optString("local_flag_write");
                if (TextUtils.equals(localFlagWrite, "client")) {

@@ -26,7 +26,7 @@ public final class ooOo000o implements o0o0O0O0_2 {
    public ooOo000o(ScheduledExecutorService scheduler, com.google.android.gms.common.util.Clock clock) {
       this.Oooooo0 = scheduler;
       this.Oooooo = clock;
-      ServiceLocator.getThreadPool().register(this);
+      ServiceLocator.getAppStateMonitor().addListener(this);
    }
 
    public final synchronized void OooO00o(int delayMs, Runnable runnable) {

@@ -36,7 +36,7 @@ public final class ooOo0Oo implements oooOOO0, O000o0oO {
     private final void OooO0O0() {
         if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00o000)).booleanValue()) {
             String requestString = this.Oooooo.OooO0oO;
-            oOoOoO settings = this.Ooooooo.getSettings();
+            oOoOoO settings = this.Ooooooo.getState();
             ServiceLocator.getReporter().report(this.Oooooo0, this.OoooooO, requestString, settings, this.ooOO, this.o00O0O.OooOo00());
         }
         this.o0OoOo0.OooO0OO();

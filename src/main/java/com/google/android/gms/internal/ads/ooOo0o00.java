@@ -4,13 +4,13 @@ import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
-import androidx.annotation.Keep;
-import androidx.annotation.Keep;
+import marks.Mark;
+import tags.Tag;
 
 public final class ooOo0o00 {
     @Deprecated
-    @Keep("#1")
-    @Keep
+    @Tag("#1")
+    @Mark
     public static String OooO00o(@Nullable String str) {
         boolean notEmpty = true;
         if (TextUtils.isEmpty(str)) {

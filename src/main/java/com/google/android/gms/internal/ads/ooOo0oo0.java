@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.ads2.AdVersionInfo;
-import util.RequestBuilder;
+import app.ads.TouchInterceptor;
 
 public final class ooOo0oo0 implements SA {
     public final Context Oooooo0;
@@ -19,11 +19,11 @@ public final class ooOo0oo0 implements SA {
     @Override
     public final Object apply(Object obj) {
         Vk config = (Vk) obj;
-        RequestBuilder builder = new RequestBuilder(this.Oooooo0);
+        TouchInterceptor builder = new TouchInterceptor(this.Oooooo0);
         builder.setConfigValue(config.OooOoo0);
         // OooOoo must be non-null, since toString() is called on it.
         builder.setConfigText(config.OooOoo.toString());
-        builder.setOptionsValue(this.Oooooo.value);
+        builder.setOptionsValue(this.Oooooo.afmaVersion);
         builder.setRequestString(this.OoooooO.OooO0oO);
         return builder;
     }

@@ -79,7 +79,7 @@ public final class ooOoO0o0 implements OverlayListener {
 
             Gn event = Hn.o000o0oo();
             event.o000Oo(type);
-            event.o000Oo0o(Ooooooo.now());
+            event.o000Oo0o(Ooooooo.currentTimeMillis());
             o00O0O.o000Oo0o((Hn) event.o000O());
 
             if (type == 10) {
@@ -95,7 +95,7 @@ public final class ooOoO0o0 implements OverlayListener {
             // start time is set only once.
             if (OoooooO.o000000O <= 0 || o00Oo0) return;
 
-            o00O0O.o000Oo(Ooooooo.now());
+            o00O0O.o000Oo(Ooooooo.currentTimeMillis());
             o00Oo0 = true;
         }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.MediaContentParcel;
+import ads.client.AdErrorParcel;
 
 /**
  * Binder proxy for
@@ -35,7 +35,7 @@ public final class ooooO0oo extends o0o000oO_2 implements oOO00oOo {
   }
 
   @Override
-  public final void OoooO00(MediaContentParcel mediaContentParcel) throws RemoteException {
+  public final void OoooO00(AdErrorParcel mediaContentParcel) throws RemoteException {
     Parcel parcel = OooOoo0();
     o0o00O0_2.OooO0OO(parcel, mediaContentParcel);
     // Code 3 carries the media content parcel, written by o0o00O0_2.OooO0OO.
