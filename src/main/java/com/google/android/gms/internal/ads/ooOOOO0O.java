@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Routes chosen ad events to the timings object, and the empty overrides drop their events. The
  * clock and timings are final and set only at construction.
  */
-public final class ooOOOO0O implements oooO00O, adclient.AdEventListener, oooOOO0, ooOooOo, ooOoo00, oooo0o00 {
+public final class ooOOOO0O implements oooO00O, ads.client.Task2, oooOOO0, ooOooOo, ooOoo00, oooo0o00 {
 
     public final com.google.android.gms.common.util.Clock Oooooo0;
     public final oOoOoO0o Oooooo;
@@ -57,7 +57,7 @@ public final class ooOOOO0O implements oooO00O, adclient.AdEventListener, oooOOO
     }
 
     @Override
-    public final void OooOo00() {
+    public final void run() {
         this.Oooooo.OooO0o();
     }
 

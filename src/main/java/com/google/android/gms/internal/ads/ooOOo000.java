@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class ooOOo000 implements ads.client.OooO00o_2 {
+public final class ooOOo000 implements ads.client.Task2 {
     public final ooOOo0Oo Oooooo0;
     public final pl Oooooo;
 
@@ -10,7 +10,7 @@ public final class ooOOo000 implements ads.client.OooO00o_2 {
     }
 
     @Override
-    public final void OooOo00() {
+    public final void run() {
         pl event = this.Oooooo;
         // Each call adds one to the tracker's count for this event's id.
         this.Oooooo0.OooO00o(event.OooO0oO);

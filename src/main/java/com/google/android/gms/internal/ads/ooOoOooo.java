@@ -5,13 +5,13 @@ import java.util.Set;
 /**
  * Forwards OooOo00 to every registered listener.
  */
-public final class ooOoOooo extends oooo0oOo implements ads.client.OooO00o_2 {
+public final class ooOoOooo extends oooo0oOo implements ads.client.Task2 {
     public ooOoOooo(Set listeners) {
         super(listeners);
     }
 
     @Override
-    public final void OooOo00() {
-        o000(listener -> ((ads.client.OooO00o_2) listener).OooOo00());
+    public final void run() {
+        o000(listener -> ((ads.client.Task2) listener).run());
     }
 }

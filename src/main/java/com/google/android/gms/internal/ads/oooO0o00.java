@@ -12,6 +12,6 @@ public final class oooO0o00 implements oooo0oOO {
 
     @Override
     public final void OooO00o(Object obj) {
-        ((ads.overlay.OooOoo0_2) obj).o0O000o(this.OooO00o);
+        ((ads.overlay.OverlayListener) obj).onStateChanged(this.OooO00o);
     }
 }

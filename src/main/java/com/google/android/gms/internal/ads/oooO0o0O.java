@@ -6,66 +6,66 @@ import java.util.Set;
  * Forwards every overlay callback to all listeners in the set. Only the synchronized overrides
  * serialize on this object; the others can run alongside them.
  */
-public final class oooO0o0O extends oooo0oOo implements ads.overlay.OooOoo0_2 {
+public final class oooO0o0O extends oooo0oOo implements ads.overlay.OverlayListener {
     public oooO0o0O(Set set) {
         super(set);
     }
 
     @Override
-    public final synchronized void OooO0o0() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).OooO0o0());
+    public final synchronized void onShow() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onShow());
     }
 
     @Override
-    public final void o00O00O() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00O00O());
+    public final void onHide() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onHide());
     }
 
     @Override
-    public final synchronized void o00O0OoO() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00O0OoO());
+    public final synchronized void onDismiss() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onDismiss());
     }
 
     @Override
-    public final void o00O0o0() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00O0o0());
+    public final void onResume() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onResume());
     }
 
     @Override
-    public final synchronized void o00OOooO() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00OOooO());
+    public final synchronized void onPause() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onPause());
     }
 
     @Override
-    public final void o00Oo0o() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00Oo0o());
+    public final void onClose() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onClose());
     }
 
     @Override
-    public final synchronized void o00o0OOO() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00o0OOO());
+    public final synchronized void onFinish() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onFinish());
     }
 
     @Override
-    public final void o00oO000() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00oO000());
+    public final void onLoadStart() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onLoadStart());
     }
 
     @Override
-    public final void o00oOoOO() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00oOoOO());
+    public final void onLoadEnd() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onLoadEnd());
     }
 
     @Override
-    public final synchronized void o00oOoo() {
-        o000(listener -> ((ads.overlay.OooOoo0_2) listener).o00oOoo());
+    public final synchronized void onError() {
+        o000(listener -> ((ads.overlay.OverlayListener) listener).onError());
     }
 
     /**
      * newState is captured in an oooO0o00, which passes it unchanged to each listener.
      */
     @Override
-    public final synchronized void o0O000o(int newState) {
+    public final synchronized void onStateChanged(int newState) {
         o000(new oooO0o00(newState));
     }
 }

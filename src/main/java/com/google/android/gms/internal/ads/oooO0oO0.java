@@ -16,7 +16,7 @@ public final class oooO0oO0 extends oooo0oOo implements oO0o0o0O {
     public final synchronized void OooOoO0(String event, Bundle extras) {
         // Later extras overwrite earlier ones under the same key.
         this.Oooooo.putAll(extras);
-        o000(listener -> ((ads.rewarded.OooO00o_2) listener).OooOO0());
+        o000(listener -> ((ads.rewarded.AdEventListener) listener).onAdEvent());
     }
 
     public final synchronized Bundle o000OoO() {

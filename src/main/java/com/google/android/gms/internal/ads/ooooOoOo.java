@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "MediationConfigurationParcelCreator")
-public final class ooooOoOo extends app.parcel2.OooO00o_2 {
+public final class ooooOoOo extends app.parcel2.AbstractParcelable {
     public static final Parcelable.Creator<ooooOoOo> CREATOR = new oOO00Ooo();
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
     public final String Oooooo0;
