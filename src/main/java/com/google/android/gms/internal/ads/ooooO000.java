@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import ads.events.AppEvent;
-import ads.events.AppEventBundle;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Map;
 
-public final class ooooO000 implements AppEventBundle {
+public final class ooooO000 implements InitializationStatus {
   public final Map OooO00o;
 
   public ooooO000(Map events) {
@@ -13,7 +13,7 @@ public final class ooooO000 implements AppEventBundle {
   }
 
   @Override
-  public final Map<String, AppEvent> getEvents() {
+  public final Map<String, AdapterStatus> getAdapterStatusMap() {
     // Returns the map given to the constructor, not a copy, so changes the caller makes show
     // through.
     return this.OooO00o;
