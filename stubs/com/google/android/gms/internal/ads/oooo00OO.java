@@ -8,7 +8,6 @@ public interface oooo00OO {
     default void OooOO0o() {}
     default void OooOOOo() {}
     default boolean OooOo0() { return false; }
-    default int OooOo00() { return 0; }
     default void OooOo0O() {}
     default void OooOoOO() {}
     default void o0000(android.view.View p0, java.util.Map p1, java.util.Map p2, android.view.View.OnTouchListener p3, android.view.View.OnClickListener p4) {}
