@@ -26,5 +26,4 @@ public interface Oo00oO {
     default void o0000oo(android.view.View p0) {}
     default void o000OO(android.view.View p0, android.view.View p1, java.util.Map p2, java.util.Map p3, boolean p4, android.widget.ImageView.ScaleType p5, int p6) {}
     default void o00O0O(String p0) {}
-    default void OooOOOO() {}
 }

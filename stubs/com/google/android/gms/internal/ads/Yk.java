@@ -5,5 +5,4 @@ public class Yk {
     public String OooO;
     public String OooO0O0;
     public android.os.Bundle OooOO0O;
-    public boolean OooO0oo;
 }

@@ -3,15 +3,9 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for the ads SDK's internal class gl (not served): called members only. */
 public class gl extends Yk {
     public gl OooO00o;
-    public Response OooO0O0;
+    public Object OooO0O0;
     public Object OooO0OO;
     public boolean OooO0oo;
     public gl OooOo0;
     public long get() { return 0L; }
-
-    /** Stand-in for the SDK's ad response part of gl: response info and extension entries. */
-    public static class Response {
-        public Yk OooO0O0;
-        public java.util.List OooO0OO;
-    }
 }

@@ -4,10 +4,13 @@ package com.google.android.gms.internal.ads;
 public interface oooo00OO {
     default void OooO0O0() {}
     default void OooO0o() {}
+    default boolean OooO0o0() { return false; }
     default void OooO0oo() {}
     default void OooOO0o() {}
+    default void OooOOOO() {}
     default void OooOOOo() {}
     default boolean OooOo0() { return false; }
+    default int OooOo00() { return 0; }
     default void OooOo0O() {}
     default void OooOoOO() {}
     default void o0000(android.view.View p0, java.util.Map p1, java.util.Map p2, android.view.View.OnTouchListener p3, android.view.View.OnClickListener p4) {}
