@@ -89,7 +89,7 @@ public final class ooOo00Oo extends FrameLayout implements ViewTreeObserver.OnSc
    }
 
    public final int OooO0OO(double dp) {
-      ads.client.AdInitializer.getAdUtils();
+      ads.client.AdInitializer.initialize();
       // dp is truncated before conversion, so 7.9 becomes 7.
       return app.ads2.AdUtils.dpToPx(this.Oooooo0, (int) dp);
    }
