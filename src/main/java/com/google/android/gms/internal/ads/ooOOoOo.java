@@ -70,7 +70,7 @@ public final class ooOOoOo implements oooOOO0, O000o0oO {
          } else if ((Boolean) oO00oOOo.OooOO0O.OooO0o0()) {
             // Any "local_flag_write" value other than "client" or "service", or settings JSON that
             // fails to parse, falls back to mode 1.
-            String settingsJson = ServiceLocator.getAdState().getSettingsHolder().getAppSettings().getSettingsJson();
+            String settingsJson = ServiceLocator.getAppState().getSettingsStore().getState().getSettingsJson();
             try {
                String localFlagWrite = new JSONObject(settingsJson).optString("local_flag_write");
                if (TextUtils.equals(localFlagWrite, "client")) {
@@ -92,10 +92,10 @@ public final class ooOOoOo implements oooOOO0, O000o0oO {
          // o00O0O false so no fetch ever runs.
          switch (mode - 1) {
             case 1:
-               flagLoader = ServiceLocator.getFactory().loadClient(this.OoooooO, app.ads2.AdVersionInfo.currentVersion(), this.Ooooooo);
+               flagLoader = JsEngineFactory.INSTANCE.loadClient(this.OoooooO, app.ads2.AdVersionInfo.currentVersion(), this.Ooooooo);
                break;
             case 2:
-               flagLoader = ServiceLocator.getFactory().loadService(this.OoooooO, app.ads2.AdVersionInfo.currentVersion(), this.Ooooooo);
+               flagLoader = JsEngineFactory.INSTANCE.loadService(this.OoooooO, app.ads2.AdVersionInfo.currentVersion(), this.Ooooooo);
                break;
             default:
                return;
