@@ -473,6 +473,8 @@ public final class ServiceLocator {
     /** The forwarder of ad response events; a stand-in, as that service is not served. */
     public static util.EventForwarder getEventForwarder() {
         return new util.EventForwarder();
+    }
+
     /** The copy's name for the bridge to the app's measurement SDK. */
     public static com.google.android.gms.internal.ads.ScionBridge OooO0Oo() {
         return com.google.android.gms.internal.ads.ScionBridge.INSTANCE;
