@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ads SDK's internal class oO0OOo0O_2 (not served): called members only. */
-public class oO0OOo0O_2 {
+public class oO0OOo0O_2 implements Status {
     public static oO0OOo0O_2 ENUM_FALSE;
     public static oO0OOo0O_2 ENUM_TRUE;
     public static oO0OOo0O_2 ENUM_UNKNOWN;

@@ -340,4 +340,92 @@ public final class AdComponentProto extends GP<AdComponentProto, oO000oo> implem
         ensureItemsIsMutable();
         items_.add(item);
     }
+
+    // The readable names and types MessageBuilder uses for the members above (style, enum value,
+    // extra and items).
+
+    public boolean hasStyle() {
+        return OooO00o();
+    }
+
+    public ProtoEventRecord getStyle() {
+        return OooO0O0();
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<ComponentItem> getItemsList() {
+        return (List) items_;
+    }
+
+    public int getItemsCount() {
+        return OooO0o0();
+    }
+
+    public boolean hasEnumValue() {
+        return OooOOO0();
+    }
+
+    public Status getEnumValue() {
+        return OooOOOO();
+    }
+
+    public boolean hasExtra() {
+        return OooOo();
+    }
+
+    public Extras getExtra() {
+        return OooOoO0();
+    }
+
+    public ComponentItem getItem(int i) {
+        return Oooo0oO(i);
+    }
+
+    public final void clearExtraField() {
+        clearExtra();
+    }
+
+    public final void mergeExtraFrom(Extras extra) {
+        mergeExtra((o0ooO0O_2) extra);
+    }
+
+    public final void setStyle(ProtoEventRecord style) {
+        setStyle((oO0Ooo0O) style);
+    }
+
+    public final void mergeStyle(ProtoEventRecord style) {
+        mergeStyle((oO0Ooo0O) style);
+    }
+
+    public final void clearStyleField() {
+        clearStyle();
+    }
+
+    public final void setItem(int i, ComponentItem item) {
+        setItems(i, (o0ooO00_2) item);
+    }
+
+    public final void addItem(ComponentItem item) {
+        addItems((o0ooO00_2) item);
+    }
+
+    public final void addItemAt(int i, ComponentItem item) {
+        addItems(i, (o0ooO00_2) item);
+    }
+
+    public final void clearItemsField() {
+        clearItems();
+    }
+
+    public final void removeItem(int i) {
+        removeItems(i);
+    }
+
+    public final void setEnumValue(Status value) {
+        setEnumValue((oO0OOo0O_2) value);
+    }
+
+    public final void setExtra(Extras extra) {
+        setExtra((o0ooO0O_2) extra);
+    }
 }

@@ -148,7 +148,7 @@ public final class MessageBuilder extends GeneratedBuilder<AdComponentProto, Mes
     
     public final MessageBuilder addAllItems(Iterable<? extends ComponentItem> values) {
         ensureMutable();
-        ((AdComponentProto) this.message).addAllItems(values);
+        ((AdComponentProto) this.message).accessAddAllItems(values);
         return this;
     }
     
@@ -175,7 +175,7 @@ public final class MessageBuilder extends GeneratedBuilder<AdComponentProto, Mes
      */
     public final MessageBuilder clearExtras() {
         ensureMutable();
-        ((AdComponentProto) this.message).clearEnumValue();
+        ((AdComponentProto) this.message).accessClearEnumValue();
         return this;
     }
     
