@@ -17,7 +17,7 @@ public class Vk {
     public al OooOOoo;
     public java.util.List OooOo0;
     public java.util.List OooOo00;
-    public Vk OooOo0O;
+    public org.json.JSONObject OooOo0O;
     public String OooOoO;
     public oOoOOO00 OooOoOO;
     public org.json.JSONObject OooOoo;
