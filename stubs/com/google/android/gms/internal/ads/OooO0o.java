@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/** Stand-in for the ads SDK's internal class OooO0o (not served): called members only. */
-public interface OooO0o {
-}
