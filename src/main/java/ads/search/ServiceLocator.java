@@ -484,4 +484,9 @@ public final class ServiceLocator {
     public static com.google.android.gms.internal.ads.NativeImpressionService OooOOoo() {
         return com.google.android.gms.internal.ads.NativeImpressionService.INSTANCE;
     }
+
+    /** The SDK's factory of its script engines (stand-in). */
+    public static com.google.android.gms.internal.ads.JsEngineFactory getFactory() {
+        return com.google.android.gms.internal.ads.JsEngineFactory.INSTANCE;
+    }
 }

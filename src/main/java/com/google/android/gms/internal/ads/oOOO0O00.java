@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import app.ads.JsonUtils;
+import app.ads.OoooO0_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -308,7 +308,7 @@ public final class oOOO0O00 {
 
     public final ListenableFuture loadInstreamAd(final JSONObject json, final Vk adConfig, final Yk adInfo, @Nullable final ads.search.OooO0O0_2 webViewOptions, @Nullable final oOoOOO0o safeBrowsingBridge) {
         // An "instream" entry under "html_containers" takes precedence over the "video" object.
-        JSONObject html = JsonUtils.getObject(json, "html_containers", "instream");
+        JSONObject html = OoooO0_2.OooO(json, "html_containers", "instream");
         if (html == null) {
             JSONObject video = json.optJSONObject("video");
             if (video == null) {

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ads.JsonUtils;
+import app.ads.OoooO0_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -488,7 +488,7 @@ public final class oOo000oO
                         boolean matchedType = false;
                         try {
                             ArrayList allowedClasses = new ArrayList();
-                            JsonUtils.getStringList(array, allowedClasses);
+                            OoooO0_2.OooO00o(array, allowedClasses);
                             ads.search.ServiceLocator.getStorage();
                             ClassLoader classLoader = this.ooOO.getClassLoader();
 

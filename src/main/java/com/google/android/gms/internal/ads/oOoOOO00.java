@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.JsonUtils;
+import app.ads.OoooO0_2;
 
 /**
  * Parcelable config with two strings, four flags and two string lists under ids 2–9. It is built
@@ -58,8 +58,8 @@ public final class oOoOOO00 extends app.parcel2.AbstractParcelable {
         String optString2 = jsonObject.optString("report_url", "");
         boolean optBoolean = jsonObject.optBoolean("rendered_ad_enabled", false);
         boolean optBoolean2 = jsonObject.optBoolean("non_malicious_reporting_enabled", false);
-        List allowedHeaders = JsonUtils.toStringList(jsonObject.optJSONArray("allowed_headers"), null);
-        List webviewPermissions = JsonUtils.toStringList(jsonObject.optJSONArray("webview_permissions"), null);
+        List allowedHeaders = OoooO0_2.OooO00o(jsonObject.optJSONArray("allowed_headers"), null);
+        List webviewPermissions = OoooO0_2.OooO00o(jsonObject.optJSONArray("webview_permissions"), null);
         // protection_enabled maps to id 7 and malicious_reporting_enabled to id 8, matching the
         // constructor order.
         return new oOoOOO00(optString, optString2, optBoolean, optBoolean2, allowedHeaders, jsonObject.optBoolean("protection_enabled", false), jsonObject.optBoolean("malicious_reporting_enabled", false), webviewPermissions);

@@ -357,7 +357,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
         HashMap hashMap = new HashMap(3);
         hashMap.put("app_muted", String.valueOf(ads.search.ServiceLocator.OooOOO0().OooO0Oo()));
         hashMap.put("app_volume", String.valueOf(ads.search.ServiceLocator.OooOOO0().OooO0O0()));
-        hashMap.put("device_volume", String.valueOf(app.ads.AudioUtils.getDeviceVolume(getContext())));
+        hashMap.put("device_volume", String.valueOf(app.ads.OooO0O0_2.OooO0o0(getContext())));
         OooO00o("volume", hashMap);
     }
 

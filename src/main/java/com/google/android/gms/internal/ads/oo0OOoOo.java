@@ -225,11 +225,11 @@ public final class oo0OOoOo extends oo0O0o {
         this.OoooooO = IT.OooO00o(F.OooO00o(this.OooO, this.OooO0Oo, this.OoooOoo, this.OooOO0o, this.Ooooo00, oo0o0O.OooO00o, this.Ooooo0o, this.OooooOo, this.OooOOOO, this.Oooooo0, this.Oooooo));
         this.Ooooooo = IT.OooO00o(oo0OO0oO.OooO00o(this.OoooooO, Sm.OooO00o()));
         this.o0OoOo0 = IT.OooO00o(ads.signals.CacheFactory.create(this.OooO, this.OooOOO, Sm.OooO00o()));
-        this.ooOO = IT.OooO00o(ads.signals.WebViewTrackerFactory.create(this.OooO, oo0o0OOO.OooO00o, pe.OooO00o(), this.OooOO0o));
+        this.ooOO = IT.OooO00o(ads.signals.Ooooo00_2.OooO00o(this.OooO, oo0o0OOO.OooO00o, pe.OooO00o(), this.OooOO0o));
         this.o00O0O = oO0OOO0o.OooO0OO(this.OooO0o, this.o0OoOo0, this.ooOO, this.OooOOO);
         // o00Oo0 takes OoooOOo, the holder built from this component above, plus twelve other
         // holders assigned earlier.
-        this.o00Oo0 = IT.OooO00o(ads.signals.AdClickSignalsFactory.create(this.OoooOOo, this.OooO, this.OoooOoo, this.Ooooooo, Sm.OooO00o(), this.OooO0o, this.OooOOO, this.OooooOo, this.OooOO0o, this.o00O0O, this.Oooooo, this.o0OoOo0, this.ooOO));
+        this.o00Oo0 = IT.OooO00o(ads.signals.OooOo_2.OooO00o(this.OoooOOo, this.OooO, this.OoooOoo, this.Ooooooo, Sm.OooO00o(), this.OooO0o, this.OooOOO, this.OooooOo, this.OooOO0o, this.o00O0O, this.Oooooo, this.o0OoOo0, this.ooOO));
         this.o00Ooo = IT.OooO00o(ads.signals.PageRecordFactory.create(this.OooOOO));
         this.o00o0O = IT.OooO00o(Hl.OooO00o());
         this.o00ooo = IT.OooO00o(app.ads.ContextSupplier.of(this.OooO));

@@ -92,10 +92,10 @@ public final class ooOOoOo implements oooOOO0, O000o0oO {
          // o00O0O false so no fetch ever runs.
          switch (mode - 1) {
             case 1:
-               flagLoader = JsEngineFactory.INSTANCE.loadClient(this.OoooooO, app.ads2.AdVersionInfo.currentVersion(), this.Ooooooo);
+               flagLoader = ServiceLocator.getFactory().loadClient(this.OoooooO, app.ads2.AdVersionInfo.currentVersion(), this.Ooooooo);
                break;
             case 2:
-               flagLoader = JsEngineFactory.INSTANCE.loadService(this.OoooooO, app.ads2.AdVersionInfo.currentVersion(), this.Ooooooo);
+               flagLoader = ServiceLocator.getFactory().loadService(this.OoooooO, app.ads2.AdVersionInfo.currentVersion(), this.Ooooooo);
                break;
             default:
                return;

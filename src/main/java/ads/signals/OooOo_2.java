@@ -21,16 +21,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds an {@link AdClickSignals} from the thirteen sources of the app component, one new object
  * a call, in the order of the constructor's parameters.
  */
-public final class AdClickSignalsFactory implements JT {
+public final class OooOo_2 implements JT {
     public final TT[] sources;
 
-    public AdClickSignalsFactory(TT[] sources) {
+    public OooOo_2(TT[] sources) {
         this.sources = sources;
     }
 
-    public static AdClickSignalsFactory create(TT executors, TT context, TT clickSignals, TT reporter, TT background,
+    public static OooOo_2 OooO00o(TT executors, TT context, TT clickSignals, TT reporter, TT background,
             TT scheduler, TT settings, TT renderer, TT version, TT signalSource, TT urlModifier, TT cache, TT tracker) {
-        return new AdClickSignalsFactory(new TT[] {executors, context, clickSignals, reporter, background, scheduler,
+        return new OooOo_2(new TT[] {executors, context, clickSignals, reporter, background, scheduler,
                 settings, renderer, version, signalSource, urlModifier, cache, tracker});
     }
 
