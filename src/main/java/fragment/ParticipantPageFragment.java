@@ -27,11 +27,14 @@ import live.videosdk.rtc.android.lib.LeaveReason;
 
 import org.webrtc.VideoTrack;
 
+import util.ViewCache;
+
 /**
  * One page of the group call grid: the tiles of the participants on this page, the local one
  * first, four per page in two rows, or two while someone presents. A tile shows the camera when
  * it is on, otherwise the avatar, with the name. The page rebuilds when someone joins, leaves,
- * starts or stops presenting.
+ * starts or stops presenting; a participant's tile view is kept in ViewCache and used again while
+ * no other page shows it.
  */
 public class ParticipantPageFragment extends Fragment {
     private static final String ARG_POSITION = "position";
@@ -141,7 +144,10 @@ public class ParticipantPageFragment extends Fragment {
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 grid.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
             }
-            VideoTileBinding tile = VideoTileBinding.inflate(getLayoutInflater(), row, false);
+            View cached = ViewCache.get(shown.get(i).getId());
+            VideoTileBinding tile = cached != null && cached.getParent() == null
+                    ? VideoTileBinding.bind(cached) : VideoTileBinding.inflate(getLayoutInflater(), row, false);
+            ViewCache.put(shown.get(i).getId(), tile.getRoot());
             row.addView(tile.getRoot(), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
             tiles.add(tile);
             bindTile(tile, shown.get(i));
@@ -192,6 +198,7 @@ public class ParticipantPageFragment extends Fragment {
         for (VideoTileBinding tile : tiles) {
             tile.videoView.removeTrack();
             tile.videoView.releaseRenderer();
+            ((ViewGroup) tile.getRoot().getParent()).removeView(tile.getRoot());
         }
         mediaListeners.clear();
         tiles.clear();

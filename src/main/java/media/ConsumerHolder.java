@@ -6,30 +6,24 @@ import java.util.concurrent.ConcurrentHashMap;
 import io.github.crow_misia.mediasoup.Consumer;
 
 /**
- * The consumers of a meeting by id, each with the simulcast layer counts the server announced.
+ * The consumers of a meeting by id, each with the temporal layer count the server announced.
  */
 public class ConsumerHolder {
 
     /**
-     * One consumer and its layer counts.
+     * One consumer and its temporal layer count.
      */
     public static class ConsumerEntry {
         private final Consumer consumer;
-        private final int maxSpatialLayers;
         private final int maxTemporalLayers;
 
-        public ConsumerEntry(Consumer consumer, int maxSpatialLayers, int maxTemporalLayers) {
+        public ConsumerEntry(Consumer consumer, int maxTemporalLayers) {
             this.consumer = consumer;
-            this.maxSpatialLayers = maxSpatialLayers;
             this.maxTemporalLayers = maxTemporalLayers;
         }
 
         public Consumer getConsumer() {
             return consumer;
-        }
-
-        public int getMaxSpatialLayers() {
-            return maxSpatialLayers;
         }
 
         public int getMaxTemporalLayers() {

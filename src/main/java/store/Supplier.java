@@ -18,20 +18,18 @@ import state.ParticipantEntry;
 import state.ParticipantsState;
 
 /**
- * State of one meeting, kept by its room client: the local peer, the remote participants, the
- * local media switches and the last notice. Each value is a StateFlow, so readers see the latest.
+ * State of one meeting, kept by its room client: the local peer, the remote participants and the
+ * media state. Each value is a StateFlow, so readers see the latest.
  */
 public class Supplier {
     private final MutableStateFlow<PeerInfo> localPeer = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<ParticipantsState> participants =
             StateFlowKt.MutableStateFlow(new ParticipantsState(new ArrayList<>()));
     private final MutableStateFlow<MediaState> mediaState =
-            StateFlowKt.MutableStateFlow(new MediaState(false, false, false));
+            StateFlowKt.MutableStateFlow(new MediaState());
     private final MutableStateFlow<SdkDetails> sdkDetails =
             StateFlowKt.MutableStateFlow(new SdkDetails("android", BuildConfig.BUILD_TYPE));
     private volatile boolean cameraChanging;
-    private volatile String lastNoticeType;
-    private volatile String lastNoticeText;
 
     public StateFlow<PeerInfo> getLocalPeer() {
         return localPeer;
@@ -79,10 +77,6 @@ public class Supplier {
         participants.setValue(new ParticipantsState(new ArrayList<>()));
     }
 
-    public void setMediaState(boolean micEnabled, boolean webcamEnabled, boolean screenShareEnabled) {
-        mediaState.setValue(new MediaState(micEnabled, webcamEnabled, screenShareEnabled));
-    }
-
     public boolean isCameraChanging() {
         return cameraChanging;
     }
@@ -91,17 +85,10 @@ public class Supplier {
         cameraChanging = changing;
     }
 
-    /** Keeps the last notice, for example ("error", "Could not change cam: ..."). */
+    /**
+     * Takes a notice, for example ("error", "Could not change cam: ..."). Nothing reads notices;
+     * the camera switch handlers log the error and report it to the room listeners themselves.
+     */
     public void notifyEvent(String type, String text) {
-        lastNoticeType = type;
-        lastNoticeText = text;
-    }
-
-    public String getLastNoticeType() {
-        return lastNoticeType;
-    }
-
-    public String getLastNoticeText() {
-        return lastNoticeText;
     }
 }

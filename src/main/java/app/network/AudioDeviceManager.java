@@ -88,10 +88,6 @@ public class AudioDeviceManager {
                 ? EnumSet.of(AudioDevice.SPEAKER_PHONE) : availableDevices));
     }
 
-    public AudioDevice getSelectedAudioDevice() {
-        return selectedDevice;
-    }
-
     /**
      * A device that is not available is ignored; null returns to the automatic choice.
      */

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -150,10 +149,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
         return meetingId;
     }
 
-    public String getPeerId() {
-        return peerId;
-    }
-
     public boolean isMediaActive() {
         return !mediaPaused && (micProducer != null || camProducer != null);
     }
@@ -167,10 +162,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
         for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
             listener.onMediaRelayState(state);
         }
-    }
-
-    private void updateMediaState() {
-        session.setMediaState(micProducer != null, camProducer != null, shareProducer != null);
     }
 
     /** Reports an error of the ErrorCodes table, with the detail text, to the room listeners. */
@@ -390,7 +381,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
         MeetingSdk.mediaEngine.stopAudioSource();
         SdkRuntime.joined = false;
         session.clearParticipants();
-        updateMediaState();
         setState(ConnectionState.DISCONNECTED);
         for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
             listener.onMeetingLeftWithReason(reason);
@@ -488,7 +478,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
             return;
         }
         micProducer = produce(info.getTrack(), false);
-        updateMediaState();
     }
 
     private void enableWebcamImpl(VideoTrackInfo track) {
@@ -502,7 +491,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
             return;
         }
         camProducer = produce(info.getTrack(), false);
-        updateMediaState();
     }
 
     /** Turns the local microphone on, with the given track or a new one. */
@@ -525,7 +513,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
                 micWanted = false;
                 closeProducer(micProducer);
                 micProducer = null;
-                updateMediaState();
             } else if (requester != null) {
                 send("disablePeerMic", json("peerId", participantId));
             }
@@ -540,7 +527,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
                 closeProducer(camProducer);
                 camProducer = null;
                 MeetingSdk.mediaEngine.stopCapture();
-                updateMediaState();
             } else if (requester != null) {
                 send("disablePeerWebcam", json("peerId", participantId));
             }
@@ -700,7 +686,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
                 return;
             }
             shareProducer = produce(track.getTrack(), true);
-            updateMediaState();
         }));
     }
 
@@ -713,7 +698,6 @@ public class RoomClient implements SocketIOTransport.TransportListener {
             shareProducer = null;
             MeetingSdk.mediaEngine.stopScreenShareCapture();
             context.stopService(new Intent(context, live.videosdk.rtc.android.ScreenShareService.class));
-            updateMediaState();
         });
     }
 
@@ -1011,8 +995,8 @@ public class RoomClient implements SocketIOTransport.TransportListener {
         MeetingSdk.mediaEngine.dispose();
     }
 
+    /** The media state holds no values, so there is nothing to reset. */
     public void resetMediaState() {
-        updateMediaState();
     }
 
     public void startCharacter(CharacterBuilder builder) {
@@ -1142,14 +1126,12 @@ public class RoomClient implements SocketIOTransport.TransportListener {
                         micWanted = false;
                         closeProducer(micProducer);
                         micProducer = null;
-                        updateMediaState();
                         break;
                     case "disableWebcam":
                         webcamWanted = false;
                         closeProducer(camProducer);
                         camProducer = null;
                         MeetingSdk.mediaEngine.stopCapture();
-                        updateMediaState();
                         break;
                     case "pinStateChanged":
                         for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
@@ -1233,10 +1215,5 @@ public class RoomClient implements SocketIOTransport.TransportListener {
         if (SdkRuntime.joined) {
             setState(ConnectionState.RECONNECTING);
         }
-    }
-
-    /** The Looper of the worker thread, for tests that wait for it. */
-    public Looper getWorkLooper() {
-        return workHandler.getLooper();
     }
 }

@@ -41,12 +41,8 @@ public final class SdkRuntime {
         }
     }
 
-    public static void removeRoomListener(RoomEventListener listener) {
-        ROOM_LISTENERS.remove(listener);
-    }
-
     /**
-     * A copy-on-write list, so a listener may be added or removed while the list is walked.
+     * A copy-on-write list, so a listener may be added while the list is walked.
      */
     public static List<RoomEventListener> getRoomListeners() {
         return ROOM_LISTENERS;
