@@ -359,9 +359,6 @@ public class MeetingSdk {
         // RoomClient is built, because the client receives it and the local peer below is read
         // from it.
         SdkRuntime.stateStore = new Supplier();
-        // The room listeners of an earlier meeting (its forwarder, registries, participants and
-        // socket) go with it, so they no longer hear this meeting's events.
-        SdkRuntime.getRoomListeners().clear();
         if (mode == null)
             mode = SessionMode.SEND_AND_RECV.toString();
         // Mode is matched exactly and case-sensitively against the SessionMode names, and null
