@@ -9,12 +9,18 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.torviVel.IDCall.features.CallSummaryAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.util.Calendar;
 import java.util.List;
@@ -76,5 +83,38 @@ public class ReminderTest {
                 .getNotification(stored.get(0).getId());
         assertEquals("CallStateService", shown.getChannelId());
         assertEquals("Call Anna back", shown.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void reminderSavedWithoutTurningTheWheelGetsTheWheelsTime() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c1b7e4d5a60");
+        ShadowSettings.setCanDrawOverlays(true);
+        for (String state : new String[]{TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_IDLE}) {
+            app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                    .putExtra(TelephonyManager.EXTRA_STATE, state)
+                    .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "5551234"));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CallSummaryAct callEnd = Robolectric.buildActivity(CallSummaryAct.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        AlarmTabFragment alarms = (AlarmTabFragment) CallSummaryActTest.tab(callEnd, 3);
+
+        // The first reminder: the user turns the hour wheel one step.
+        alarms.binding.prevButton.performClick();
+        NumberPicker hours = (NumberPicker) alarms.binding.dateTimeWheel.getChildAt(1);
+        int hour = hours.getValue();
+        hours.setValue((hour + 1) % 24);
+        shadowOf(hours).getOnValueChangeListener().onValueChange(hours, hour, hours.getValue());
+        alarms.binding.titleText.performClick();
+        // The second: saved with the wheel as the form opens it.
+        alarms.binding.prevButton.performClick();
+        alarms.binding.titleText.performClick();
+
+        List<Reminder> stored = new ReminderStore(app).getAll();
+        assertEquals(2, stored.size());
+        assertEquals(alarms.binding.dateTimeWheel.getDate(), stored.get(1).getTime());
     }
 }

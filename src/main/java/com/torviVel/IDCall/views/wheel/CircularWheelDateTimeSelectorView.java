@@ -17,7 +17,7 @@ public class CircularWheelDateTimeSelectorView extends LinearLayout {
     /** Number of days the day wheel offers, today included. */
     public static final int DAYS = 366;
 
-    /** Told of the new time each time a wheel is turned. */
+    /** Told of the new time each time a wheel is turned or {@link #setDate} turns them. */
     public interface OnDateChangeListener {
         void onDateChange(long timeInMillis);
     }
@@ -72,7 +72,7 @@ public class CircularWheelDateTimeSelectorView extends LinearLayout {
 
     /**
      * Turns the wheels to the given moment. A day before today or past the last day is shown as
-     * the nearest day the wheel has; seconds are dropped.
+     * the nearest day the wheel has; seconds are dropped. The listener is told of the new time.
      */
     public void setDate(long timeInMillis) {
         Calendar date = Calendar.getInstance();
@@ -83,6 +83,9 @@ public class CircularWheelDateTimeSelectorView extends LinearLayout {
         dayWheel.setValue((int) Math.max(0, Math.min(DAYS - 1, days)));
         hourWheel.setValue(date.get(Calendar.HOUR_OF_DAY));
         minuteWheel.setValue(date.get(Calendar.MINUTE));
+        if (listener != null) {
+            listener.onDateChange(getDate());
+        }
     }
 
     /** Returns the moment the wheels show, at the start of its minute. */

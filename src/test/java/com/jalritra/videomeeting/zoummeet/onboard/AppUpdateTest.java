@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,8 +20,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -40,8 +43,8 @@ public class AppUpdateTest {
         Device.reset();
     }
 
-    @Test
-    public void flexibleUpdateDownloadsAndRestartCompletesIt() {
+    /** Installs the Play Store with the given update service, offering version 2. */
+    static void installPlayStore(PlayStoreUpdateService store) {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo playStore = new PackageInfo();
         playStore.packageName = "com.android.vending";
@@ -49,6 +52,14 @@ public class AppUpdateTest {
         playStore.applicationInfo.packageName = playStore.packageName;
         playStore.applicationInfo.enabled = true;
         shadowOf(app.getPackageManager()).installPackage(playStore);
+        store.setAvailableVersionCode(2);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(AppUpdateManagerCore.BIND_INTENT,
+                new ComponentName(playStore.packageName, "com.android.vending.UpdateService"), store);
+    }
+
+    @Test
+    public void flexibleUpdateDownloadsAndRestartCompletesIt() {
+        Application app = RuntimeEnvironment.getApplication();
         AtomicBoolean completed = new AtomicBoolean();
         PlayStoreUpdateService store = new PlayStoreUpdateService(app) {
             @Override
@@ -58,9 +69,7 @@ public class AppUpdateTest {
                 super.completeUpdate(packageName, extras, callback);
             }
         };
-        store.setAvailableVersionCode(2);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(AppUpdateManagerCore.BIND_INTENT,
-                new ComponentName(playStore.packageName, "com.android.vending.UpdateService"), store);
+        installPlayStore(store);
 
         DashboardActivity dashboard = DashboardTest.open();
         await(() -> shadowOf(dashboard).getLastIntentSenderRequest() != null);
@@ -75,5 +84,18 @@ public class AppUpdateTest {
         assertEquals("RESTART", restart.getText().toString());
         restart.performClick();
         await(completed::get);
+    }
+
+    @Test
+    public void relaunchedDashboardOffersTheUpdate() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c1b7e4d5a60");
+        installPlayStore(new PlayStoreUpdateService(app));
+        ActivityController<DashboardActivity> first = Robolectric.buildActivity(DashboardActivity.class).setup();
+        await(() -> shadowOf(first.get()).getLastIntentSenderRequest() != null);
+        // Back closes the dashboard; the process lives on and the user opens the app again.
+        first.pause().stop().destroy();
+        DashboardActivity second = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        await(() -> shadowOf(second).getLastIntentSenderRequest() != null);
     }
 }

@@ -24,7 +24,7 @@ import app.update.AppUpdateManagerFactory;
 
 /**
  * Drives in-app update checks for one activity. It observes that activity's lifecycle, resuming
- * pending updates on ON_RESUME and removing the install listener on ON_DESTROY.
+ * pending updates on ON_RESUME and removing the install listener and the singleton on ON_DESTROY.
  */
 public class AppUpdateController implements LifecycleObserver {
 
@@ -73,8 +73,9 @@ public class AppUpdateController implements LifecycleObserver {
 	}
 
 	/**
-	 * Lazy singleton. The activity is used only on the first call; later calls return the first
-	 * instance and ignore their arguments, including requestCode in the other overload.
+	 * Lazy singleton. The activity is used only on the first call until that activity is
+	 * destroyed; later calls return the same instance and ignore their arguments, including
+	 * requestCode in the other overload.
 	 */
 	public static AppUpdateController getInstance(BaseActivity activity) {
 		if (AppUpdateController.instance == null) {
@@ -303,6 +304,7 @@ public class AppUpdateController implements LifecycleObserver {
 	@OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
 	public void onDestroy() {
 		unregisterListeners();
+		if (instance == this) instance = null;
 	}
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
