@@ -197,6 +197,14 @@ public class GroupCallTest {
         idleUntil(() -> rows.getAdapter().getItemCount() == 1);
     }
 
+    /** J8 from the removed side: Bob, as host, removes Alice; her call closes and she is back on the dashboard. */
+    @Test
+    public void removedByHost() throws Exception {
+        bob.request("removePeer", "peerId", ConferenceCallActivity.room.getLocalParticipantState().getId());
+        idleUntil(activity::isFinishing);
+        assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void screenShareAndRaiseHand() throws Exception {
         // Hands raised on both sides reach the other.
