@@ -16,34 +16,34 @@ public final class oOO00Ooo implements Parcelable.Creator
 	public final Object createFromParcel(Parcel parcel) 
 	{
 		// The end position bounds the loop, so only this object's fields are consumed.
-		int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		String name = null;
 		Bundle bundle = null;
 		// Read fields until the end of the object, skipping unknown ids
 		while (parcel.dataPosition() < end) 
 		{
-			int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
-			int fieldId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header);
+			int header = SafeParcelReader.readHeader(parcel);
+			int fieldId = SafeParcelReader.getFieldId(header);
 			// Field 1 is the name and field 2 the bundle. Unknown ids are skipped, so newer
 			// writers with extra fields still parse.
 			if (fieldId != 1) 
 			{
 				if (fieldId != 2) 
 				{
-					com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 				} 
 				else 
 				{
-					bundle = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createBundle(parcel, header);
+					bundle = SafeParcelReader.createBundle(parcel, header);
 				}
 			} 
 			else 
 			{
-				name = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+				name = SafeParcelReader.createString(parcel, header);
 			}
 		}
 		// Confirms the read stopped exactly at the object end.
-		com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Fields absent from the parcel stay null.
 		return new ooooOoOo(name, bundle);
 	}

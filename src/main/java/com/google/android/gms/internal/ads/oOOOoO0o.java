@@ -11,16 +11,16 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import ads2.VersionInfo;
 
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "RtbVersionInfoParcelCreator")
+@SafeParcelable.Class(creator = "RtbVersionInfoParcelCreator")
 @Keep
 public final class oOOOoO0o extends AbstractSafeParcelable {
     public static final Parcelable.Creator<oOOOoO0o> CREATOR = new oOOOoOO0();
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
+    @SafeParcelable.Field(id = 1)
 
     public final int Oooooo0;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final int Oooooo;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final int OoooooO;
 
 
@@ -30,8 +30,8 @@ public final class oOOOoO0o extends AbstractSafeParcelable {
 
 
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
-    public oOOOoO0o(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) int major, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) int minor, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) int micro) {
+    @SafeParcelable.Constructor
+    public oOOOoO0o(@SafeParcelable.Param(id = 1) int major, @SafeParcelable.Param(id = 2) int minor, @SafeParcelable.Param(id = 3) int micro) {
         this.Oooooo0 = major;
         this.Oooooo = minor;
         this.OoooooO = micro;
@@ -86,10 +86,10 @@ public final class oOOOoO0o extends AbstractSafeParcelable {
         int major = this.Oooooo0;
         // Fields are written between these two calls. The object size recorded here is what the
         // reader uses to find the end.
-        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, major);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 2, this.Oooooo);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, this.OoooooO);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, major);
+        SafeParcelWriter.writeInt(parcel, 2, this.Oooooo);
+        SafeParcelWriter.writeInt(parcel, 3, this.OoooooO);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -9,32 +9,32 @@ public final class oOOOoOO0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields missing from the parcel stay 0.
-        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int major = 0;
         int minor = 0;
         int micro = 0;
 
         // Reads fields by id until the end of the object, skipping unknown ones.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    major = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
+                    major = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    minor = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
+                    minor = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    micro = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
+                    micro = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Skipping unknown ids lets parcels that carry extra fields still be read.
-                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new oOOOoO0o(major, minor, micro);
     }
 

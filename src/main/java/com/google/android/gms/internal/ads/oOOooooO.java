@@ -5,9 +5,12 @@ import androidx.annotation.Nullable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 /** A reward item with a string and an int field, passed via binder. */
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "RewardItemParcelCreator")
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
+@SafeParcelable.Class(creator = "RewardItemParcelCreator")
+@SafeParcelable.Reserved(1)
 public final class oOOooooO extends app.parcel2.AbstractParcelable {
     /**
      * The creator must decode the field ids 2 and 3 that writeToParcel writes. Changing an id on
@@ -15,15 +18,15 @@ public final class oOOooooO extends app.parcel2.AbstractParcelable {
      */
     public static final Parcelable.Creator<oOOooooO> CREATOR = new oOo0000();
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String Oooooo0;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final int Oooooo;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    @SafeParcelable.Constructor
     public oOOooooO(
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String type,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) int amount) {
+            @SafeParcelable.Param(id = 2) String type,
+            @SafeParcelable.Param(id = 3) int amount) {
         this.Oooooo0 = type;
         this.Oooooo = amount;
     }
@@ -68,9 +71,9 @@ public final class oOOooooO extends app.parcel2.AbstractParcelable {
         String type = this.Oooooo0;
         // The value from OooO00o is handed back to OooO0O0 after the fields are written. All field
         // writes must sit between these two calls.
-        int position = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, type, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, Oooooo);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, position);
+        int position = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, type, false);
+        SafeParcelWriter.writeInt(parcel, 3, Oooooo);
+        SafeParcelWriter.finishObjectHeader(parcel, position);
     }
 }

@@ -3,28 +3,30 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /** {@link Parcelable.Creator} for {@link oOOooooO}. */
 public final class oOo0000 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // readHeader is the end position of this object, and the loop consumes fields until it is
         // reached.
-        int readHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         // A missing field keeps its starting value, so the type stays null and the amount stays 0.
         int amount = 0;
         String type = null;
         while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
-            int fieldId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 2) {
-                type = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readFieldHeader);
+                type = SafeParcelReader.createString(parcel, readFieldHeader);
             } else if (fieldId != 3) {
-                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                amount = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readFieldHeader);
+                amount = SafeParcelReader.readInt(parcel, readFieldHeader);
             }
         }
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new oOOooooO(type, amount);
     }
 

@@ -3,20 +3,23 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 @javax.annotation.ParametersAreNonnullByDefault
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "ServerSideVerificationOptionsParcelCreator")
+@SafeParcelable.Class(creator = "ServerSideVerificationOptionsParcelCreator")
 public final class oOoO extends app.parcel2.AbstractParcelable {
 
     public static final Parcelable.Creator<oOoO> CREATOR = new oOoOO000();
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
+    @SafeParcelable.Field(id = 1)
     public final String Oooooo0;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String Oooooo;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
-    public oOoO(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) String userId, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String customData) {
+    @SafeParcelable.Constructor
+    public oOoO(@SafeParcelable.Param(id = 1) String userId, @SafeParcelable.Param(id = 2) String customData) {
         this.Oooooo0 = userId;
         this.Oooooo = customData;
     }
@@ -31,11 +34,11 @@ public final class oOoO extends app.parcel2.AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 must match the cases in the creator. Changing one side alone makes
         // parcels read into the wrong field.
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, this.Oooooo0, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.Oooooo, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeString(parcel, 1, this.Oooooo0, false);
+        SafeParcelWriter.writeString(parcel, 2, this.Oooooo, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class oOoOO000 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
@@ -14,23 +16,23 @@ public final class oOoOO000 implements Parcelable.Creator {
         // A field missing from the parcel stays null in the result.
         String id=null;
         String params=null;
-        int objectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int objectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // objectHeader is an end offset, and fields are read until the parcel position reaches it.
         while(parcel.dataPosition()<objectHeader){
-            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
-            switch(com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)){
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)){
                 case 1:
-                    id=com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                    id=SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    params=com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                    params=SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel with extra fields still reads.
-                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, objectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, objectHeader);
         return new oOoO(id,params);
     }
 }

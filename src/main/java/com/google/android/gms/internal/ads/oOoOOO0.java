@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Creator for oOoOOO00. It reads fields by id, in any order, up to the object's end position.
  */
 public final class oOoOOO0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String clickString = null;
         String reportUrl = null;
         ArrayList<String> allowedHeaders = null;
@@ -23,41 +25,41 @@ public final class oOoOOO0 implements Parcelable.Creator {
         boolean protectionEnabled = false;
         boolean maliciousReportingEnabled = false;
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids must match writeToParcel. Ids 2–3 are strings, 4, 5, 7 and 8 are booleans, and 6
             // and 9 are string lists.
-            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    clickString = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                    clickString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    reportUrl = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                    reportUrl = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    renderedAdEnabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
+                    renderedAdEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    nonMaliciousReportingEnabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
+                    nonMaliciousReportingEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    allowedHeaders = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
+                    allowedHeaders = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 7:
-                    protectionEnabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
+                    protectionEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    maliciousReportingEnabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
+                    maliciousReportingEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    webviewPermissions = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
+                    webviewPermissions = SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow constructor id order 2–9, not the switch order.
         return new oOoOOO00(clickString, reportUrl, renderedAdEnabled, nonMaliciousReportingEnabled, allowedHeaders,
                 protectionEnabled, maliciousReportingEnabled, webviewPermissions);

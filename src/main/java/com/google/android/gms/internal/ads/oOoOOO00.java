@@ -10,33 +10,36 @@ import java.util.List;
 
 import app.ads.OoooO0_2;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 /**
  * Parcelable config with two strings, four flags and two string lists under ids 2–9. It is built
  * from a parcel or from JSON.
  */
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SafeBrowsingConfigParcelCreator")
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved(1)
+@SafeParcelable.Class(creator = "SafeBrowsingConfigParcelCreator")
+@SafeParcelable.Reserved(1)
 public final class oOoOOO00 extends app.parcel2.AbstractParcelable {
     public static final Parcelable.Creator<oOoOOO00> CREATOR = new oOoOOO0();
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6)
+    @SafeParcelable.Field(id = 6)
     public final List o0OoOo0;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 8)
+    @SafeParcelable.Field(id = 8)
     public final boolean o00O0O;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5)
+    @SafeParcelable.Field(id = 5)
     public final boolean Ooooooo;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 7)
+    @SafeParcelable.Field(id = 7)
     public final boolean ooOO;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4)
+    @SafeParcelable.Field(id = 4)
     public final boolean OoooooO;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 9)
+    @SafeParcelable.Field(id = 9)
     public final List o00Oo0;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String Oooooo0;
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final String Oooooo;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
-    public oOoOOO00(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String str, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) String str2, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) boolean z, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) boolean z2, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) List list, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 7) boolean z3, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 8) boolean z4, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 9) List list2) {
+    @SafeParcelable.Constructor
+    public oOoOOO00(@SafeParcelable.Param(id = 2) String str, @SafeParcelable.Param(id = 3) String str2, @SafeParcelable.Param(id = 4) boolean z, @SafeParcelable.Param(id = 5) boolean z2, @SafeParcelable.Param(id = 6) List list, @SafeParcelable.Param(id = 7) boolean z3, @SafeParcelable.Param(id = 8) boolean z4, @SafeParcelable.Param(id = 9) List list2) {
         this.Oooooo0 = str;
         this.Oooooo = str2;
         this.OoooooO = z;
@@ -69,16 +72,16 @@ public final class oOoOOO00 extends app.parcel2.AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids written here must match the cases in oOoOOO0, or fields are read into the wrong
         // slots.
-        int i2 = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.Oooooo0, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, this.Oooooo, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 4, this.OoooooO);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 5, this.Ooooooo);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 6, this.o0OoOo0, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 7, this.ooOO);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 8, this.o00O0O);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 9, this.o00Oo0, false);
+        int i2 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.Oooooo0, false);
+        SafeParcelWriter.writeString(parcel, 3, this.Oooooo, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.OoooooO);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.Ooooooo);
+        SafeParcelWriter.writeStringList(parcel, 6, this.o0OoOo0, false);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.ooOO);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.o00O0O);
+        SafeParcelWriter.writeStringList(parcel, 9, this.o00Oo0, false);
         // Closes the object opened at i2. All field writes must sit between these two calls.
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, i2);
+        SafeParcelWriter.finishObjectHeader(parcel, i2);
     }
 }

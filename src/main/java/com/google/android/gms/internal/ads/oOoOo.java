@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Rebuilds oOoOo0oo from its safe-parcel form. Field ids here must match the ones written in
  * oOoOo0oo.writeToParcel.
@@ -19,36 +21,36 @@ public final class oOoOo implements Parcelable.Creator {
         // for the int.
         int intValue = 0;
 
-        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    signalKey = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                    signalKey = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    signalValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                    signalValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    adRequest = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ads.client.AdRequestParcel.CREATOR);
+                    adRequest = SafeParcelReader.createParcelable(parcel, header, ads.client.AdRequestParcel.CREATOR);
                     break;
                 case 3:
-                    adSize = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ads.client.AdSizeParcel.CREATOR);
+                    adSize = SafeParcelReader.createParcelable(parcel, header, ads.client.AdSizeParcel.CREATOR);
                     break;
                 case 5:
-                    intValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    optionalValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                    optionalValue = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped, so a parcel with extra fields still decodes.
                 default:
-                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Confirms the read stopped exactly at the end recorded in the object header.
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The int (field 5) comes before field 6 here, following the constructor rather than the
         // id order.
         return new oOoOo0oo(signalKey, signalValue, adSize, adRequest, intValue, optionalValue);

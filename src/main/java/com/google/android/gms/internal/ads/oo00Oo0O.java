@@ -131,8 +131,8 @@ public final class oo00Oo0O extends oOooO0oO implements iK, EW {
             boolean reportTransfers = false;
             // Sources report transfers to this adapter when both flags are on, or when config.OooO
             // is off. With config.OooO on and a flag off, only the outer wrapper reports.
-            if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000oo)
-                    && (Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o)) {
+            if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000oo)
+                    && (Boolean) AdsFlags.getInstance().get(oO00OOoo.o000o0o)) {
                 reportTransfers = true;
             } else if (!config.OooO) {
                 reportTransfers = true;
@@ -196,7 +196,7 @@ public final class oo00Oo0O extends oOooO0oO implements iK, EW {
         }
 
         o00000oo_2 extractorsFactory;
-        if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.OooOOO)).booleanValue()) {
+        if (((Boolean) AdsFlags.getInstance().get(oO00OOoo.OooOOO)).booleanValue()) {
             extractorsFactory = oo00O00O.OooO00o;
         } else {
             extractorsFactory = oo00O00.OooO00o;
@@ -316,7 +316,7 @@ public final class oo00Oo0O extends oOooO0oO implements iK, EW {
         if (source instanceof oo000oO0) {
             oo0o0Oo = (oo000oO0) source;
             oOooOOOo adWebView = (oOooOOOo) o00O0O.get();
-            if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o) && adWebView != null && oo0o0Oo.OooO0oO()) {
+            if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000o0o) && adWebView != null && oo0o0Oo.OooO0oO()) {
                 Map metadata = new HashMap<>();
                 metadata.put("gcacheHit", String.valueOf(oo0o0Oo.OooOO0o()));
                 metadata.put("gcacheDownloaded", String.valueOf(oo0o0Oo.OooOOO0()));
@@ -337,7 +337,7 @@ public final class oo00Oo0O extends oOooO0oO implements iK, EW {
     @Override
     public final void OooOOOo(BW player, A20 format, @Nullable dU reason) {
         oOO00ooO adWebView = (oOooOOOo) o00O0O.get();
-        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o) && adWebView != null) {
+        if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000o0o) && adWebView != null) {
             Map details = new HashMap<>();
             details.put("frameRate", String.valueOf(format.OooOoO));
             details.put("bitRate", String.valueOf(format.OooOO0));
@@ -373,7 +373,7 @@ public final class oo00Oo0O extends oOooO0oO implements iK, EW {
     @Override
     public final void OooOOo0(BW player, A20 format, @Nullable dU reason) {
         oOO00ooO adWebView = (oOooOOOo) o00O0O.get();
-        if ((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o000o0o) && adWebView != null) {
+        if ((Boolean) AdsFlags.getInstance().get(oO00OOoo.o000o0o) && adWebView != null) {
             Map details = new HashMap<>();
             String mimeType = format.OooOOO;
             if (mimeType != null) {
