@@ -83,7 +83,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
     }
 
     /**
-     * True when any stream's OooO0OO() equals "audio", ignoring case. An empty stream map gives
+     * True when any stream's getStreamType() equals "audio", ignoring case. An empty stream map gives
      * false.
      */
     public final boolean hasAudio(Participant participant) {

@@ -108,7 +108,7 @@ public final class ServiceLocator {
         crypto = new oOoOoOo();
         reporter = new Reporter();
         cacheStore = new o0oOo0O_2();
-        // Unlike the other fields, this one comes from ClockFactory.create() and is held as a
+        // Unlike the other fields, this one comes from DefaultClock.getInstance() and is held as a
         // Clock.
         threadPool = DefaultClock.getInstance();
         eventBus = new EventBus();

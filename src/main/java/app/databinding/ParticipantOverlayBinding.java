@@ -23,16 +23,16 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ParticipantOverlayBinding implements ViewBinding {
   /**
-   * rootView and overlayLayout hold the same LinearLayout. bind passes the root for both.
+   * rootView and infoLayout hold the same LinearLayout. bind passes the root for both.
    */
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView expandIcon;
+  public final AppCompatImageView cameraIcon;
 
   @NonNull
-  public final AppCompatImageView fullscreenIcon;
+  public final AppCompatImageView muteIcon;
 
   @NonNull
   public final AppCompatImageView micIcon;
@@ -44,78 +44,46 @@ public final class ParticipantOverlayBinding implements ViewBinding {
   public final VideoView videoView;
 
   @NonNull
-  public final LinearLayout overlayLayout;
+  public final LinearLayout infoLayout;
 
   @NonNull
-  public final View divider;
+  public final View infoDivider;
 
   @NonNull
   public final AppCompatTextView captionText;
 
   @NonNull
-  public final AppCompatTextView countText;
-
-  @NonNull
-  public final AppCompatTextView labelText;
-
-  @NonNull
-  public final AppCompatTextView messageText;
-
-  @NonNull
-  public final AppCompatTextView infoText;
-
-  /** Looked up by id when the binding is made. */
-  public final AppCompatImageView cameraIcon;
-
-  /** Looked up by id when the binding is made. */
-  public final AppCompatImageView muteIcon;
-
-  /** Looked up by id when the binding is made. */
   public final AppCompatTextView nameLabel;
 
-  /** Looked up by id when the binding is made. */
+  @NonNull
   public final AppCompatTextView roleLabel;
 
-  /** Looked up by id when the binding is made. */
+  @NonNull
   public final AppCompatTextView statusLabel;
 
-  /** Looked up by id when the binding is made. */
+  @NonNull
   public final AppCompatTextView timeLabel;
 
-  /** Looked up by id when the binding is made. */
-  public final LinearLayout infoLayout;
-
-  /** Looked up by id when the binding is made. */
-  public final View infoDivider;
-
   public ParticipantOverlayBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView expandIcon, @NonNull AppCompatImageView fullscreenIcon,
+      @NonNull AppCompatImageView cameraIcon, @NonNull AppCompatImageView muteIcon,
       @NonNull AppCompatImageView micIcon, @NonNull AppCompatImageView speakerIcon,
-      @NonNull VideoView videoView, @NonNull LinearLayout overlayLayout,
-      @NonNull View divider, @NonNull AppCompatTextView captionText,
-      @NonNull AppCompatTextView countText, @NonNull AppCompatTextView labelText,
-      @NonNull AppCompatTextView messageText, @NonNull AppCompatTextView infoText) {
+      @NonNull VideoView videoView, @NonNull LinearLayout infoLayout,
+      @NonNull View infoDivider, @NonNull AppCompatTextView captionText,
+      @NonNull AppCompatTextView nameLabel, @NonNull AppCompatTextView roleLabel,
+      @NonNull AppCompatTextView statusLabel, @NonNull AppCompatTextView timeLabel) {
     this.rootView = rootView;
-    this.cameraIcon = rootView.findViewById(R.id.camera_icon);
-    this.muteIcon = rootView.findViewById(R.id.mute_icon);
-    this.nameLabel = rootView.findViewById(R.id.name_label);
-    this.roleLabel = rootView.findViewById(R.id.role_label);
-    this.statusLabel = rootView.findViewById(R.id.status_label);
-    this.timeLabel = rootView.findViewById(R.id.time_label);
-    this.infoLayout = rootView.findViewById(R.id.info_layout);
-    this.infoDivider = rootView.findViewById(R.id.info_divider);
-    this.expandIcon = expandIcon;
-    this.fullscreenIcon = fullscreenIcon;
+    this.cameraIcon = cameraIcon;
+    this.muteIcon = muteIcon;
     this.micIcon = micIcon;
     this.speakerIcon = speakerIcon;
     this.videoView = videoView;
-    this.overlayLayout = overlayLayout;
-    this.divider = divider;
+    this.infoLayout = infoLayout;
+    this.infoDivider = infoDivider;
     this.captionText = captionText;
-    this.countText = countText;
-    this.labelText = labelText;
-    this.messageText = messageText;
-    this.infoText = infoText;
+    this.nameLabel = nameLabel;
+    this.roleLabel = roleLabel;
+    this.statusLabel = statusLabel;
+    this.timeLabel = timeLabel;
   }
 
   @Override
@@ -147,17 +115,17 @@ public final class ParticipantOverlayBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.id.expand_icon;
+      id = R.id.camera_icon;
       // A null result means the child is absent. A view with this ID but another type makes the
       // cast throw ClassCastException.
-      AppCompatImageView expandIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (expandIcon == null) {
+      AppCompatImageView cameraIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (cameraIcon == null) {
         break missingId;
       }
 
-      id = R.id.fullscreen_icon;
-      AppCompatImageView fullscreenIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (fullscreenIcon == null) {
+      id = R.id.mute_icon;
+      AppCompatImageView muteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (muteIcon == null) {
         break missingId;
       }
 
@@ -183,10 +151,10 @@ public final class ParticipantOverlayBinding implements ViewBinding {
       // is reported before a wrong root type.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.id.divider;
-      // divider is kept as a plain View, so any view type may carry this ID.
-      View divider = ViewBindings.findChildViewById(rootView, id);
-      if (divider == null) {
+      id = R.id.info_divider;
+      // infoDivider is kept as a plain View, so any view type may carry this ID.
+      View infoDivider = ViewBindings.findChildViewById(rootView, id);
+      if (infoDivider == null) {
         break missingId;
       }
 
@@ -196,35 +164,35 @@ public final class ParticipantOverlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.count_text;
-      AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (countText == null) {
+      id = R.id.name_label;
+      AppCompatTextView nameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (nameLabel == null) {
         break missingId;
       }
 
-      id = R.id.label_text;
-      AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (labelText == null) {
+      id = R.id.role_label;
+      AppCompatTextView roleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (roleLabel == null) {
         break missingId;
       }
 
-      id = R.id.message_text;
-      AppCompatTextView messageText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      id = R.id.status_label;
+      AppCompatTextView statusLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (statusLabel == null) {
         break missingId;
       }
 
-      id = R.id.info_text;
-      AppCompatTextView infoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (infoText == null) {
+      id = R.id.time_label;
+      AppCompatTextView timeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (timeLabel == null) {
         break missingId;
       }
 
       // Five AppCompatTextView arguments sit together, so swapping any of them would still
       // compile; order must follow the constructor.
-      return new ParticipantOverlayBinding(rootLayout, expandIcon, fullscreenIcon, micIcon,
-          speakerIcon, videoView, rootLayout, divider, captionText, countText, labelText,
-          messageText, infoText);
+      return new ParticipantOverlayBinding(rootLayout, cameraIcon, muteIcon, micIcon,
+          speakerIcon, videoView, rootLayout, infoDivider, captionText, nameLabel, roleLabel,
+          statusLabel, timeLabel);
     }
     // The message carries the package:type/entry name of the first child not found.
     String missingId = rootView.getResources().getResourceName(id);

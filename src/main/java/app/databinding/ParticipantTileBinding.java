@@ -40,10 +40,10 @@ public final class ParticipantTileBinding implements ViewBinding {
   public final CardView avatarCard;
 
   @NonNull
-  public final LinearLayout controlsLayout;
+  public final LinearLayout bodyLayout;
 
   @NonNull
-  public final LinearLayout detailsLayout;
+  public final LinearLayout statusLayout;
 
   @NonNull
   public final AppCompatImageView cameraIcon;
@@ -85,7 +85,7 @@ public final class ParticipantTileBinding implements ViewBinding {
   public final LinearLayout tileLayout;
 
   @NonNull
-  public final View divider;
+  public final View statusDivider;
 
   @NonNull
   public final VideoView screenVideoView;
@@ -114,41 +114,29 @@ public final class ParticipantTileBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView titleText;
 
-  /** Looked up by id when the binding is made. */
-  public final LinearLayout bodyLayout;
-
-  /** Looked up by id when the binding is made. */
-  public final LinearLayout statusLayout;
-
-  /** Looked up by id when the binding is made. */
-  public final View statusDivider;
-
   /**
    * This constructor only stores what it is given and checks nothing. Only bind verifies that
    * every view exists.
    */
   public ParticipantTileBinding(@NonNull LinearLayout rootView, @NonNull CardView tileCard,
-      @NonNull CardView avatarCard, @NonNull LinearLayout controlsLayout,
-      @NonNull LinearLayout detailsLayout, @NonNull AppCompatImageView cameraIcon,
+      @NonNull CardView avatarCard, @NonNull LinearLayout bodyLayout,
+      @NonNull LinearLayout statusLayout, @NonNull AppCompatImageView cameraIcon,
       @NonNull AppCompatImageView closeIcon, @NonNull AppCompatImageView expandIcon,
       @NonNull AppCompatImageView flipIcon, @NonNull AppCompatImageView handIcon,
       @NonNull AppCompatImageView menuIcon, @NonNull AppCompatImageView micIcon,
       @NonNull AppCompatImageView pinIcon, @NonNull AppCompatImageView settingsIcon,
       @NonNull ImageView avatarImage, @NonNull CardView statusCard,
       @NonNull VideoView videoView, @NonNull LinearLayout tileLayout,
-      @NonNull View divider, @NonNull VideoView screenVideoView,
+      @NonNull View statusDivider, @NonNull VideoView screenVideoView,
       @NonNull FrameLayout videoContainer, @NonNull TextView initialsText,
       @NonNull TextView nameText, @NonNull TextView roleText,
       @NonNull AppCompatTextView statusText, @NonNull AppCompatTextView subtitleText,
       @NonNull TextView timerText, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
-    this.bodyLayout = rootView.findViewById(R.id.body_layout);
-    this.statusLayout = rootView.findViewById(R.id.status_layout);
-    this.statusDivider = rootView.findViewById(R.id.status_divider);
     this.tileCard = tileCard;
     this.avatarCard = avatarCard;
-    this.controlsLayout = controlsLayout;
-    this.detailsLayout = detailsLayout;
+    this.bodyLayout = bodyLayout;
+    this.statusLayout = statusLayout;
     this.cameraIcon = cameraIcon;
     this.closeIcon = closeIcon;
     this.expandIcon = expandIcon;
@@ -162,7 +150,7 @@ public final class ParticipantTileBinding implements ViewBinding {
     this.statusCard = statusCard;
     this.videoView = videoView;
     this.tileLayout = tileLayout;
-    this.divider = divider;
+    this.statusDivider = statusDivider;
     this.screenVideoView = screenVideoView;
     this.videoContainer = videoContainer;
     this.initialsText = initialsText;
@@ -223,15 +211,15 @@ public final class ParticipantTileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.controls_layout;
-      LinearLayout controlsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (controlsLayout == null) {
+      id = R.id.body_layout;
+      LinearLayout bodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (bodyLayout == null) {
         break missingId;
       }
 
-      id = R.id.details_layout;
-      LinearLayout detailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (detailsLayout == null) {
+      id = R.id.status_layout;
+      LinearLayout statusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (statusLayout == null) {
         break missingId;
       }
 
@@ -311,10 +299,10 @@ public final class ParticipantTileBinding implements ViewBinding {
       // is reported before a non-LinearLayout root fails with ClassCastException.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.id.divider;
-      // divider is kept as a plain View, so any view type may carry this ID.
-      View divider = ViewBindings.findChildViewById(rootView, id);
-      if (divider == null) {
+      id = R.id.status_divider;
+      // statusDivider is kept as a plain View, so any view type may carry this ID.
+      View statusDivider = ViewBindings.findChildViewById(rootView, id);
+      if (statusDivider == null) {
         break missingId;
       }
 
@@ -374,9 +362,9 @@ public final class ParticipantTileBinding implements ViewBinding {
 
       // The arguments must follow the constructor's parameter order. Nine AppCompatImageView and
       // three CardView parameters sit side by side, so swapping two of them would still compile.
-      return new ParticipantTileBinding(rootLayout, tileCard, avatarCard, controlsLayout,
-          detailsLayout, cameraIcon, closeIcon, expandIcon, flipIcon, handIcon, menuIcon, micIcon,
-          pinIcon, settingsIcon, avatarImage, statusCard, videoView, rootLayout, divider,
+      return new ParticipantTileBinding(rootLayout, tileCard, avatarCard, bodyLayout,
+          statusLayout, cameraIcon, closeIcon, expandIcon, flipIcon, handIcon, menuIcon, micIcon,
+          pinIcon, settingsIcon, avatarImage, statusCard, videoView, rootLayout, statusDivider,
           screenVideoView, videoContainer, initialsText, nameText, roleText, statusText,
           subtitleText, timerText, titleText);
     }

@@ -807,7 +807,7 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     /**
-     * Each listener gets onLeft and then onLeave before the next listener is called.
+     * Each listener gets onSync and then onLeave before the next listener is called.
      */
     private void notifyMeetingLeftWithReason(LeaveReason leaveReason) {
         for (RoomListener listener : meeting.getListeners()) {

@@ -1359,7 +1359,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         Participant participant = room.getParticipantMap().get(participantId);
         if (participant != null) {
             ParticipantStream shareStream = null;
-            // Takes the first stream whose OooO0OO() equals "share", compared case-sensitively.
+            // Takes the first stream whose getStreamType() equals "share", compared case-sensitively.
             for (ParticipantStream stream : participant.getStreams().values()) {
                 if (stream.getStreamType().equals("share")) {
                     shareStream = stream;

@@ -192,7 +192,7 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
 
     /**
      * The static PeerConnectionFactory setup must run before the factory is built. The track is
-     * attached only when cameraStream and its OooO0o() are non-null; otherwise the view is shown
+     * attached only when cameraStream and its getTrack() are non-null; otherwise the view is shown
      * but stays empty.
      */
     public final void startPreview() {
