@@ -11,12 +11,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.jalritra.videomeeting.zoummeet.act.AppPermissionActivity;
 import com.jalritra.videomeeting.zoummeet.act.DashboardActivity;
 import com.jalritra.videomeeting.zoummeet.act.StartupActivity;
 import com.ralrelio.adxcore.AppOpenAdLoader;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,12 @@ import util.PreferenceStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    /** Every device has an id (Robolectric leaves it unset): the ads SDK reads it on the splash-ad path. */
+    @Before
+    public void setDeviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41e07b3d68");
+    }
 
     /** Starts the launch screen and returns the screen it opens. */
     private Intent launch() {

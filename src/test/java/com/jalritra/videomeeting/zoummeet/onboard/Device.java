@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,8 +52,9 @@ final class Device {
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
     }
 
-    /** Forgets the singletons that hold the previous test's application. */
+    /** Forgets the singletons that hold the previous test's application; gives the device its id, as every device has. */
     static void reset() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41e07b3d68");
         AppComponent.instance = null;
         PermissionRequester.instance = null;
         AppUpdateManagers.instance = null;
