@@ -28,8 +28,6 @@ public class WorkManagerSetup {
             // without the old work data. The periodic request is then queued again.
             context.deleteDatabase("androidx.work.workdb");
             WorkManager.initialize(context, configuration);
-            // Cancelling needs an instance, which exists only once WorkManager is initialised.
-            WorkManager.getInstance(context).cancelAllWork();
             schedulePhoneServiceWork(context);
         }
 

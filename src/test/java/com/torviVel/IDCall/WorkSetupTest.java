@@ -4,45 +4,86 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+
+import com.torviVel.IDCall.tasks.AlarmSyncWorker;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import app.work.scheduler.WorkManagerSetup;
 
-/** J10: the app's start initialises WorkManager and enqueues the phone-service work. */
+/**
+ * J10: the manifest's startup provider initialises WorkManager in each new process; a start that
+ * finds no instance sets it up again and enqueues the phone-service work.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WorkSetupTest {
 
-    /** WorkManager keeps its instance in static fields, which outlive each test's application. */
     @Before
     @After
-    public void forgetWorkManager() throws Exception {
+    public void forget() throws Exception {
+        forgetWorkManager();
+    }
+
+    /** WorkManager and androidx.startup keep their instances in static fields, which outlive each test's application. */
+    static void forgetWorkManager() throws Exception {
         for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
             Field field = WorkManagerImpl.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, null);
         }
+        Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
+    }
+
+    /**
+     * A new process: the system creates the manifest's startup provider (Robolectric does not).
+     * ProcessLifecycleOwner is one per test run here and holds earlier tests' observers, so the
+     * provider is told it is started already.
+     */
+    @SuppressWarnings("unchecked")
+    static void newProcess() throws Exception {
+        forgetWorkManager();
+        Field initialized = AppInitializer.class.getDeclaredField("mInitialized");
+        initialized.setAccessible(true);
+        ((Map<Class<?>, Object>) initialized.get(AppInitializer.getInstance(RuntimeEnvironment.getApplication())))
+                .put(ProcessLifecycleInitializer.class, ProcessLifecycleOwner.get());
+        Robolectric.setupContentProvider(InitializationProvider.class);
     }
 
     @Test
-    public void setUpWorkManagerEnqueuesPhoneServiceWorker() throws Exception {
+    public void startWithoutInstanceEnqueuesPhoneServiceWorkerAndKeepsPendingWork() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        newProcess();
+        OneTimeWorkRequest reminder = new OneTimeWorkRequest.Builder(AlarmSyncWorker.class)
+                .setInitialDelay(1, TimeUnit.HOURS).build();
+        WorkManager.getInstance(app).enqueue(reminder).getResult().get();
+        forgetWorkManager(); // the start finds no instance: the recovery path
         WorkManagerSetup.setUpWorkManager(app);
 
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("PhoneServiceWorker").get();
         assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfoById(reminder.getId()).get().getState());
     }
 }

@@ -80,6 +80,7 @@ public class PreviewTest {
         assertTrue(text, text.startsWith("Asha invited you") && text.contains("id=" + app.getPackageName())
                 && text.endsWith("Meeting Code: k3xq-7bnm-p2wd"));
 
+        shadowOf(app).checkActivities(true); // a call screen the manifest lacks is not found, as on a phone
         screen.binding.statusLabel.performClick();
         Intent call = shadowOf(screen).getNextStartedActivity();
         assertEquals(ConferenceCallActivity.class.getName(), call.getComponent().getClassName());
@@ -94,6 +95,7 @@ public class PreviewTest {
     @Test
     public void oneToOneJoinsSingleCall() {
         PreviewActivity screen = open(true);
+        shadowOf(app).checkActivities(true);
         screen.binding.statusLabel.performClick();
         Intent call = shadowOf(screen).getNextStartedActivity();
         assertEquals(SingleCallActivity.class.getName(), call.getComponent().getClassName());

@@ -97,6 +97,7 @@ public class DashboardTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getDataString().startsWith("mailto:" + activity.getString(R.string.supportEmail) + "?"));
         String body = Uri.decode(mail.getDataString());
+        assertTrue(body.contains("Version: 1.0\n"));
         assertTrue(body.contains("Device Name: " + Build.MANUFACTURER + " " + Build.MODEL + "\n"));
         assertTrue(body.contains("Rating: 2.0"));
     }
