@@ -79,7 +79,8 @@ public class WorkSetupTest {
         OneTimeWorkRequest reminder = new OneTimeWorkRequest.Builder(AlarmSyncWorker.class)
                 .setInitialDelay(1, TimeUnit.HOURS).build();
         WorkManager.getInstance(app).enqueue(reminder).getResult().get();
-        forgetWorkManager(); // the start finds no instance: the recovery path
+        WorkManagerImpl.getInstance(app).getWorkDatabase().close(); // the process ends
+        forgetWorkManager(); // the next start finds no instance: the recovery path
         WorkManagerSetup.setUpWorkManager(app);
 
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("PhoneServiceWorker").get();
