@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import app.resources4.R;
 public class CallSummaryActTest {
 
     static CallSummaryAct open() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41e07b3d68");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallSummaryAct.class)
                 .putExtra("mobile_number", "5551234")
                 .putExtra("CallType", "Incoming")

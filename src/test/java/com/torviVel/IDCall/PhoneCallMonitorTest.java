@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import com.torviVel.IDCall.broadcasts.PhoneCallReceiver;
@@ -40,6 +41,7 @@ public class PhoneCallMonitorTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41e07b3d68");
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,8 +33,9 @@ final class CallScreens {
     private CallScreens() {
     }
 
-    /** The permissions the call screens ask for, granted, and a front and a back camera, as a phone has. */
+    /** The permissions the call screens ask for, granted, a front and a back camera and a device id, as a phone has. */
     static void preparePhone(Application app) {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41e07b3d68");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS,
                 Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);

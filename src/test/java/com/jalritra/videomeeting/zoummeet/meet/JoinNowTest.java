@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.provider.Settings;
 import android.view.View;
 
 import com.jalritra.videomeeting.zoummeet.act.DashboardActivity;
@@ -17,6 +18,7 @@ import com.jalritra.videomeeting.zoummeet.act.JoinNowActivity;
 import com.jalritra.videomeeting.zoummeet.act.PreviewActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,11 @@ public class JoinNowTest {
     @AfterClass
     public static void stopService() throws Exception {
         server.stop();
+    }
+
+    @Before
+    public void deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41e07b3d68");
     }
 
     @Test

@@ -13,12 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.Settings;
 
 import com.jalritra.videomeeting.zoummeet.act.DashboardActivity;
 import com.jalritra.videomeeting.zoummeet.act.NewMeetingActivity;
 import com.jalritra.videomeeting.zoummeet.act.PreviewActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,11 @@ public class NewMeetingTest {
     @AfterClass
     public static void stopService() throws Exception {
         server.stop();
+    }
+
+    @Before
+    public void deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41e07b3d68");
     }
 
     @Test
