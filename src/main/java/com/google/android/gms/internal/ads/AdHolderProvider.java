@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import ads2.AdSize;
+
 public final class AdHolderProvider
         implements javax.inject.Provider {
     public final AdViewHolder viewHolder;
@@ -15,14 +17,14 @@ public final class AdHolderProvider
     }
 
 
-    public static ads2.AdSize getAdSize(AdViewHolder viewHolder) {
-        ads2.AdSize adSize = viewHolder.getAdSize();
+    public static AdSize getAdSize(AdViewHolder viewHolder) {
+        AdSize adSize = viewHolder.getAdSize();
         // The size must be non-null; provide() and get() both go through this check.
         com.google.android.gms.common.internal.Preconditions.checkNotNull(adSize);
         return adSize;
     }
 
-    public final ads2.AdSize provide() {
+    public final AdSize provide() {
         return getAdSize(viewHolder);
     }
 

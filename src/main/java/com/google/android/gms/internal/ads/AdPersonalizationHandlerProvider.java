@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class AdPersonalizationHandlerProvider implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class AdPersonalizationHandlerProvider implements Provider {
   public static AdPersonalizationHandlerProvider getInstance() {
     return AdPersonalizationProviderHolder.INSTANCE;
   }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import ads.client.AdRequestParcel;
+
 public final class AdRequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
@@ -29,11 +31,11 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
             }
         }
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ads.client.AdRequestParcel(flag, stringList);
+        return new AdRequestParcel(flag, stringList);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ads.client.AdRequestParcel[size];
+        return new AdRequestParcel[size];
     }
 }

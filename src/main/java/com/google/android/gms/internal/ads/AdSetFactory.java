@@ -2,22 +2,23 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdSetFactory
         implements javax.inject.Provider {
     public final AdViewHolder viewHolder;
-    public final javax.inject.Provider adProvider;
+    public final Provider adProvider;
 
     public AdSetFactory(
             AdViewHolder adViewHolder,
-            javax.inject.Provider provider) {
+            Provider provider) {
         this.viewHolder = adViewHolder;
         this.adProvider = provider;
     }
 
     public static AdSetFactory create(
             AdViewHolder adViewHolder,
-            javax.inject.Provider provider) {
+            Provider provider) {
         return new AdSetFactory(adViewHolder, provider);
     }
 

@@ -1,12 +1,13 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdSetProvider implements javax.inject.Provider {
     public final AdViewHolder viewHolder;
-    public final javax.inject.Provider setProvider;
+    public final Provider setProvider;
 
-    public AdSetProvider(AdViewHolder adViewHolder, javax.inject.Provider provider) {
+    public AdSetProvider(AdViewHolder adViewHolder, Provider provider) {
         this.viewHolder = adViewHolder;
         this.setProvider = provider;
     }
@@ -19,7 +20,7 @@ public final class AdSetProvider implements javax.inject.Provider {
     }
 
     public static AdSetProvider create(
-            AdViewHolder adViewHolder, javax.inject.Provider provider) {
+            AdViewHolder adViewHolder, Provider provider) {
         return new AdSetProvider(adViewHolder, provider);
     }
 

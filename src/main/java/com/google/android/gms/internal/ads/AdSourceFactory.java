@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import javax.inject.Provider;
+
 public final class AdSourceFactory implements javax.inject.Provider {
   @Override
   public final Object get() {
@@ -11,13 +13,13 @@ public final class AdSourceFactory implements javax.inject.Provider {
 
   public AdSourceFactory(
       AdViewHolder adViewHolder,
-      javax.inject.Provider provider) {
+      Provider provider) {
     this.source = provider;
   }
 
-  public static AdSourceFactory create(AdViewHolder adViewHolder, javax.inject.Provider provider) {
+  public static AdSourceFactory create(AdViewHolder adViewHolder, Provider provider) {
         return new AdSourceFactory(adViewHolder, provider);
     }
 
-  public final javax.inject.Provider source;
+  public final Provider source;
 }

@@ -6,21 +6,24 @@ import android.view.View;
 
 import java.util.Set;
 
+import ads2.AdSize;
+import ads2.AdView;
+
 /**
  * Holds the view parts shared by the providers. Only adHolder may be null, and createAdSetHolder
  * can be overridden because the class is not final.
  */
 public class AdViewHolder {
     public final View view;
-    @Nullable public final ads2.AdView adHolder;
+    @Nullable public final AdView adHolder;
     public final ValueLoader viewHolder;
-    public final ads2.AdSize adSize;
+    public final AdSize adSize;
 
     public AdViewHolder(
             View view,
-            @Nullable ads2.AdView adHolder,
+            @Nullable AdView adHolder,
             ValueLoader viewHolder,
-            ads2.AdSize adSize)
+            AdSize adSize)
     {
         this.view = view;
         this.adHolder = adHolder;
@@ -29,7 +32,7 @@ public class AdViewHolder {
     }
 
     @Nullable
-    public final ads2.AdView getAdHolder() {
+    public final AdView getAdHolder() {
         return this.adHolder;
     }
 
@@ -41,7 +44,7 @@ public class AdViewHolder {
         return this.viewHolder;
     }
 
-    public final ads2.AdSize getAdSize() {
+    public final AdSize getAdSize() {
         return this.adSize;
     }
 

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
+import ads2.AdView;
+
 /**
  * Shows an app open ad at most once per instance: isShowing is set only after a successful
  * configure and is never cleared here.
@@ -21,7 +23,7 @@ public final class AppOpenAdController extends AdPresenter {
     public final AdModel adLoader;
     public final LifecycleBroadcast sessionTracker;
     public boolean isShowing;
-    @Nullable public final ads2.AdView appOpenAd;
+    @Nullable public final AdView appOpenAd;
     public final Context context;
     public final boolean trackingEnabled;
     public final int orientation;
@@ -32,7 +34,7 @@ public final class AppOpenAdController extends AdPresenter {
     public AppOpenAdController(
             AdComponents2 components,
             Context context,
-            @Nullable ads2.AdView appOpenAd,
+            @Nullable AdView appOpenAd,
             int orientation,
             TimeoutTimer timeoutTimer,
             AdModel adModel,
@@ -58,14 +60,14 @@ public final class AppOpenAdController extends AdPresenter {
     @Override
     public final void releaseRenderer() {
         super.releaseRenderer();
-        ads2.AdView adView = this.appOpenAd;
+        AdView adView = this.appOpenAd;
         if (adView != null) {
             adView.destroy();
         }
     }
 
     public final void loadAd(AdLoadRequest adLoadRequest) {
-        ads2.AdView adView = this.appOpenAd;
+        AdView adView = this.appOpenAd;
         if (adView != null) {
             adView.loadRequest(adLoadRequest);
         }
@@ -124,7 +126,7 @@ public final class AppOpenAdController extends AdPresenter {
         Flag consentFormShownKey = oO00OOoo.consentFormShownKey;
 
         if ((Boolean) ads.client.AdsFlags.getInstance().get(consentFormShownKey)) {
-            ads2.AdView appOpenAdView = this.appOpenAd;
+            AdView appOpenAdView = this.appOpenAd;
 
             if (appOpenAdView != null) {
                 AdConfig config = appOpenAdView.getConfig();

@@ -4,13 +4,15 @@ import androidx.annotation.Nullable;
 
 import android.content.Context;
 
+import ads2.AdView;
+
 public final class AppOpenAdControllerFactory
         implements javax.inject.Provider {
 
     /**
      * Builds the controller from the given parts, passed to the constructor in the same order.
      */
-    public static AppOpenAdController create(AdComponents2 adComponents2, Context context, @Nullable ads2.AdView adView, int i, TimeoutTimer timeoutTimer, AdModel adModel, LifecycleBroadcast lifecycleBroadcast, ShowTimeoutDispatcher showTimeoutDispatcher, SignalCollector signalCollector, EventLogger eventLogger) {
+    public static AppOpenAdController create(AdComponents2 adComponents2, Context context, @Nullable AdView adView, int i, TimeoutTimer timeoutTimer, AdModel adModel, LifecycleBroadcast lifecycleBroadcast, ShowTimeoutDispatcher showTimeoutDispatcher, SignalCollector signalCollector, EventLogger eventLogger) {
         return new AppOpenAdController(adComponents2, context, adView, i, timeoutTimer, adModel, lifecycleBroadcast, showTimeoutDispatcher, signalCollector, eventLogger);
     }
 

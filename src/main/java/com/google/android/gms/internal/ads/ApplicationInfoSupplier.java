@@ -2,7 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.content.pm.ApplicationInfo;
 
-public final class ApplicationInfoSupplier implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class ApplicationInfoSupplier implements Provider {
     public final javax.inject.Provider source;
 
     public ApplicationInfoSupplier(javax.inject.Provider contextProvider) {

@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
+import ads2.AdSize;
+
 /**
  * Banner ad presenter: tracks the size last applied to the root view and reports refresh rate and
  * ad type from the format.
@@ -28,7 +30,7 @@ public final class BannerAdView extends ViewHolderBase {
     public final View adView;
     @Nullable public final oo00Oo00 adHolder;
     public AdSizeParcel currentAdSize;
-    public final ads2.AdSize defaultAdSize;
+    public final AdSize defaultAdSize;
     public final ValueLoader viewHolder;
     public final oO00OO00 notifierProvider;
     public final ActionBroadcaster eventListener;
@@ -37,7 +39,7 @@ public final class BannerAdView extends ViewHolderBase {
 
     public BannerAdView(AdComponents2 components,
                  Context context,
-                 ads2.AdSize defaultAdSize,
+                 AdSize defaultAdSize,
                  View adView,
                  @Nullable oo00Oo00 adHolder,
                  ValueLoader viewHolder,
@@ -113,7 +115,7 @@ public final class BannerAdView extends ViewHolderBase {
     }
 
     @Override
-    public final ads2.AdSize getCurrentAdSize() {
+    public final AdSize getCurrentAdSize() {
         AdSizeParcel adSize = this.currentAdSize;
         if (adSize != null) {
             return AdSizes.fromParcel(adSize);
@@ -134,11 +136,11 @@ public final class BannerAdView extends ViewHolderBase {
         }
 
         // Used when first-party sizing is off or a FirstParty name was found.
-        return (ads2.AdSize) this.adConfig.sizes.get(0);
+        return (AdSize) this.adConfig.sizes.get(0);
     }
 
     @Override
-    public final ads2.AdSize getDefaultAdSize() {
+    public final AdSize getDefaultAdSize() {
         return this.defaultAdSize;
     }
 

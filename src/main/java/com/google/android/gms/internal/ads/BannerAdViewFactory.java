@@ -7,32 +7,35 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 
+import ads2.AdSize;
+import javax.inject.Provider;
+
 /**
  * Builds a new BannerAdView on every get() from ten providers.
  */
 public final class BannerAdViewFactory implements javax.inject.Provider {
-    public final javax.inject.Provider sourceProvider;
-    public final javax.inject.Provider contextProvider;
-    public final javax.inject.Provider adSizeProvider;
-    public final javax.inject.Provider viewProvider;
-    public final javax.inject.Provider adHolderProvider;
-    public final javax.inject.Provider viewHolderProvider;
-    public final javax.inject.Provider adSizeHolderProvider;
-    public final javax.inject.Provider broadcasterProvider;
-    public final javax.inject.Provider executorHolderProvider;
-    public final javax.inject.Provider executorProvider;
+    public final Provider sourceProvider;
+    public final Provider contextProvider;
+    public final Provider adSizeProvider;
+    public final Provider viewProvider;
+    public final Provider adHolderProvider;
+    public final Provider viewHolderProvider;
+    public final Provider adSizeHolderProvider;
+    public final Provider broadcasterProvider;
+    public final Provider executorHolderProvider;
+    public final Provider executorProvider;
 
     public BannerAdViewFactory(
-            javax.inject.Provider aggregateComponentProviderProvider,
-            javax.inject.Provider contextProvider,
-            javax.inject.Provider adHolderProvider,
-            javax.inject.Provider viewProvider,
-            javax.inject.Provider thirdPartyProviderProvider,
-            javax.inject.Provider viewHolderProvider,
-            javax.inject.Provider nonNullProviderProvider,
-            javax.inject.Provider actionBroadcasterProvider,
-            javax.inject.Provider holderProvider,
-            javax.inject.Provider executorProvider) {
+            Provider aggregateComponentProviderProvider,
+            Provider contextProvider,
+            Provider adHolderProvider,
+            Provider viewProvider,
+            Provider thirdPartyProviderProvider,
+            Provider viewHolderProvider,
+            Provider nonNullProviderProvider,
+            Provider actionBroadcasterProvider,
+            Provider holderProvider,
+            Provider executorProvider) {
         this.sourceProvider = aggregateComponentProviderProvider;
         this.contextProvider = contextProvider;
         // Fields do not match parameter names: adSizeProvider receives adHolderProvider,
@@ -49,16 +52,16 @@ public final class BannerAdViewFactory implements javax.inject.Provider {
     }
 
     public static BannerAdViewFactory create(
-            javax.inject.Provider aggregateComponentProviderProvider,
-            javax.inject.Provider contextProvider,
-            javax.inject.Provider adHolderProvider,
-            javax.inject.Provider viewProvider,
-            javax.inject.Provider thirdPartyProviderProvider,
-            javax.inject.Provider viewHolderProvider,
-            javax.inject.Provider nonNullProviderProvider,
-            javax.inject.Provider actionBroadcasterProvider,
-            javax.inject.Provider holderProvider,
-            javax.inject.Provider executorProvider) {
+            Provider aggregateComponentProviderProvider,
+            Provider contextProvider,
+            Provider adHolderProvider,
+            Provider viewProvider,
+            Provider thirdPartyProviderProvider,
+            Provider viewHolderProvider,
+            Provider nonNullProviderProvider,
+            Provider actionBroadcasterProvider,
+            Provider holderProvider,
+            Provider executorProvider) {
         return new BannerAdViewFactory(
                 aggregateComponentProviderProvider,
                 contextProvider,
@@ -75,7 +78,7 @@ public final class BannerAdViewFactory implements javax.inject.Provider {
     public static BannerAdView createBannerAdView(
             AdComponents2 adComponents2,
             Context context,
-            ads2.AdSize adSize,
+            AdSize adSize,
             View view,
             @Nullable oo00Oo00 adView,
             ValueLoader valueLoader,
@@ -102,7 +105,7 @@ public final class BannerAdViewFactory implements javax.inject.Provider {
         // throws ClassCastException here.
         AdComponents2 adComponents2 = ((AggregateComponentProvider) sourceProvider).get();
         Context context = (Context) contextProvider.get();
-        ads2.AdSize adSize = ((AdHolderProvider) adSizeProvider).provide();
+        AdSize adSize = ((AdHolderProvider) adSizeProvider).provide();
         View view = ((ViewProvider2) viewProvider).provide();
         oo00Oo00 adView = ((ThirdPartyProvider) adHolderProvider).provide();
         ValueLoader valueLoader = ((ViewHolderProvider) viewHolderProvider).provide();

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import ads.mediation.AdapterConfig;
+
 /**
  * Subclasses provide both the load pipeline and the config built for a request.
  */
@@ -8,5 +10,5 @@ public abstract class BaseAdRequester implements ConfigProvider2 {
   public abstract AdLoadPipeline getPipeline();
 
    public abstract AdsConfig buildConfig(
-      ads.mediation.AdapterConfig request, AdViewHolder produceWebViewCreateWebViewType, IntValueHolder useSandbox);
+      AdapterConfig request, AdViewHolder produceWebViewCreateWebViewType, IntValueHolder useSandbox);
 }

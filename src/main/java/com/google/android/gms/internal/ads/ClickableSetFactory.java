@@ -1,19 +1,20 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds a new StateListenerSet on every get(). The provider must be a ListenerSource, or the cast
  * throws ClassCastException.
  */
 public final class ClickableSetFactory implements javax.inject.Provider {
-    public final javax.inject.Provider provider;
+    public final Provider provider;
 
-    public ClickableSetFactory(javax.inject.Provider provider) {
+    public ClickableSetFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ClickableSetFactory create(javax.inject.Provider provider) {
+    public static ClickableSetFactory create(Provider provider) {
         return new ClickableSetFactory(provider);
     }
 

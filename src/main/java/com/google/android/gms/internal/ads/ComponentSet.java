@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import ads.mediation.AdapterConfig;
+
 /** A generic component set used during ad creation. */
 public abstract class ComponentSet {
 
@@ -7,7 +9,7 @@ public abstract class ComponentSet {
    * Builds an ad component from the given adapter config and view holder.
    */
   public abstract AbstractAdComponent create(
-      ads.mediation.AdapterConfig adapterConfig, AdViewHolder adViewHolder);
+      AdapterConfig adapterConfig, AdViewHolder adViewHolder);
 
   public abstract ShowResultDispatcher getFirst();
 

@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.ads;
 
+import javax.inject.Provider;
+
 /** An {@linkplain Factory} that will create {@link CompositeListener} instances. */
 public final class CompositeListenerFactory implements javax.inject.Provider {
-  public final javax.inject.Provider first;
-  public final javax.inject.Provider second;
+  public final Provider first;
+  public final Provider second;
 
   public CompositeListenerFactory(
-      javax.inject.Provider primaryProvider,
-      javax.inject.Provider secondaryProvider) {
+      Provider primaryProvider,
+      Provider secondaryProvider) {
     this.first = primaryProvider;
     this.second = secondaryProvider;
   }
 
   public static CompositeListenerFactory of(
-      javax.inject.Provider primaryProvider,
-      javax.inject.Provider secondaryProvider) {
+      Provider primaryProvider,
+      Provider secondaryProvider) {
     return new CompositeListenerFactory(primaryProvider, secondaryProvider);
   }
 

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import javax.inject.Provider;
+
 /** Implementation of {@link Provider} that provides a {@link ConditionalAdEventListener}. */
-public final class ConditionalAdEventListenerProvider implements javax.inject.Provider {
+public final class ConditionalAdEventListenerProvider implements Provider {
   public final javax.inject.Provider configProvider;
   public final javax.inject.Provider targetProvider;
 

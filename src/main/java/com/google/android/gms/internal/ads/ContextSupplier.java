@@ -2,7 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class ContextSupplier implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class ContextSupplier implements Provider {
     public final AppHolder source;
 
     public ContextSupplier(AppHolder appHolder) {

@@ -2,7 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class CookieHandlerProvider implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class CookieHandlerProvider implements Provider {
   public final javax.inject.Provider contextProvider;
 
   public CookieHandlerProvider(javax.inject.Provider contextProvider) {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class DelegatingSupplier implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class DelegatingSupplier implements Provider {
     public final AppHolder source;
 
     public DelegatingSupplier(AppHolder appHolder) {

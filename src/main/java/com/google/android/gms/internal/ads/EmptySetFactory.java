@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import java.util.Collections;
 import java.util.Set;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Always supplies the shared immutable empty set; the option is not kept.
  */
@@ -18,7 +20,7 @@ public final class EmptySetFactory implements javax.inject.Provider {
     public final Object get() {
         // Immutable, so callers cannot add listeners to it.
         Set set = Collections.EMPTY_SET;
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(set);
+        Preconditions.checkNotNull(set);
         return set;
     }
 }

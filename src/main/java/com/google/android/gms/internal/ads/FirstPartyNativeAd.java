@@ -22,6 +22,8 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.Set;
 
+import ads.loader.AdRequest;
+
 /**
  * Native ad core that turns view registration, touches, clicks, impressions and mutes into JSON
  * messages sent through messageRouter. Most publisher-facing features are gated both by fields in
@@ -52,7 +54,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
         public final RequestInfo nativeAdState;
         public final AdConfig viewContext;
         public final TouchGestureTracker gestureDetector;
-        public final ads.loader.AdRequest clickTracker;
+        public final AdRequest clickTracker;
         public final Context context;
 
         /**
@@ -76,7 +78,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                         RequestClient messageRouter,
                         NativeAdData adConfiguration,
                         LoadSignal signalCollector,
-                        ads.loader.AdRequest clickTracker,
+                        AdRequest clickTracker,
                         AdLifecycleDispatcher viewabilityTracker,
                         DualEventBroadcaster visibilityTracker,
                         AdConfig viewContext,
@@ -162,7 +164,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                 viewSignalAdapter.report(view, adConfig);
         }
 
-        public final ads.loader.AdRequest getClickTracker() {
+        public final AdRequest getClickTracker() {
                 return clickTracker;
         }
 

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.ads;
 
+import javax.inject.Provider;
+
 public final class FlagValuesFactory implements javax.inject.Provider {
-    public final javax.inject.Provider provider;
+    public final Provider provider;
     
-    public FlagValuesFactory(javax.inject.Provider provider) {
+    public FlagValuesFactory(Provider provider) {
         this.provider = provider;
     }
     
-    public static FlagValuesFactory create(javax.inject.Provider provider) {
+    public static FlagValuesFactory create(Provider provider) {
         return new FlagValuesFactory(provider);
     }
     

@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.ads;
 
+import javax.inject.Provider;
+
 public final class FlagValuesWithConfigFactory implements javax.inject.Provider {
-    public final javax.inject.Provider flagsProvider;
-    public final javax.inject.Provider configProvider;
+    public final Provider flagsProvider;
+    public final Provider configProvider;
     
-    public FlagValuesWithConfigFactory(javax.inject.Provider flagsProvider, javax.inject.Provider configProvider) {
+    public FlagValuesWithConfigFactory(Provider flagsProvider, Provider configProvider) {
         this.flagsProvider = flagsProvider;
         this.configProvider = configProvider;
     }
     
-    public static FlagValuesWithConfigFactory create(javax.inject.Provider flagsProvider, javax.inject.Provider configProvider) {
+    public static FlagValuesWithConfigFactory create(Provider flagsProvider, Provider configProvider) {
         return new FlagValuesWithConfigFactory(flagsProvider, configProvider);
     }
     

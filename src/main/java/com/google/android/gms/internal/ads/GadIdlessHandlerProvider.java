@@ -2,7 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class GadIdlessHandlerProvider implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class GadIdlessHandlerProvider implements Provider {
   public final javax.inject.Provider contextProvider;
 
   public GadIdlessHandlerProvider(javax.inject.Provider contextProvider) {

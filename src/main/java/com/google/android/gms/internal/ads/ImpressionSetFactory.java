@@ -1,19 +1,20 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignalType around the listeners on every get(). The provider must be a
  * ListenerSource, or the cast throws ClassCastException.
  */
 public final class ImpressionSetFactory implements javax.inject.Provider {
-    public final javax.inject.Provider provider;
+    public final Provider provider;
 
-    public ImpressionSetFactory(javax.inject.Provider provider) {
+    public ImpressionSetFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ImpressionSetFactory create(javax.inject.Provider provider) {
+    public static ImpressionSetFactory create(Provider provider) {
         return new ImpressionSetFactory(provider);
     }
 

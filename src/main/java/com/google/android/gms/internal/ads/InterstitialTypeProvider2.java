@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /** A factory that provides the {@link AdSize#INTERSTITIAL} value. */
 public final class InterstitialTypeProvider2 implements javax.inject.Provider {
 
@@ -13,7 +15,7 @@ public final class InterstitialTypeProvider2 implements javax.inject.Provider {
   public Object get() {
     ads2.AdSize adSize = ads2.AdSize.INVALID;
     // Fails fast if the constant is ever null.
-    com.google.android.gms.common.internal.Preconditions.checkNotNull(adSize);
+    Preconditions.checkNotNull(adSize);
     return adSize;
   }
 }

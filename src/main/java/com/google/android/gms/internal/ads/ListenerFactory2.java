@@ -1,16 +1,18 @@
 package com.google.android.gms.internal.ads;
 
+import javax.inject.Provider;
+
 /**
  * Each get() pulls a fresh source from the provider and wraps it in a new ListenerHolder.
  */
 public final class ListenerFactory2 implements javax.inject.Provider {
-    public final javax.inject.Provider provider;
+    public final Provider provider;
 
-    public ListenerFactory2(javax.inject.Provider provider) {
+    public ListenerFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static ListenerFactory2 create(javax.inject.Provider provider) {
+    public static ListenerFactory2 create(Provider provider) {
         return new ListenerFactory2(provider);
     }
 

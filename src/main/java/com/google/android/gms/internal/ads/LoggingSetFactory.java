@@ -1,19 +1,20 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds a new LifecycleSet on every get(). The provider must be a ListenerSource, or the cast
  * throws ClassCastException.
  */
 public final class LoggingSetFactory implements javax.inject.Provider {
-    public final javax.inject.Provider provider;
+    public final Provider provider;
 
-    public LoggingSetFactory(javax.inject.Provider provider) {
+    public LoggingSetFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoggingSetFactory create(javax.inject.Provider provider) {
+    public static LoggingSetFactory create(Provider provider) {
         return new LoggingSetFactory(provider);
     }
 

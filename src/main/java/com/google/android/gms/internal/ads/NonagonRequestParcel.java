@@ -19,62 +19,62 @@ import java.util.List;
  * NonagonRequestParcelCreator, so an id must never be reused or renumbered.
  */
 @Keep
-@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "NonagonRequestParcelCreator")
+@SafeParcelable.Class(creator = "NonagonRequestParcelCreator")
 public final class NonagonRequestParcel extends AbstractSafeParcelable {
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1)
+    @SafeParcelable.Field(id = 1)
     public final Bundle requestBundle;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final app.ads2.AdVersionInfo request;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final ApplicationInfo applicationInfo;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4)
+    @SafeParcelable.Field(id = 4)
     public final String requestId;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5)
+    @SafeParcelable.Field(id = 5)
     public final List stringList;
 
     @Nullable
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6)
+    @SafeParcelable.Field(id = 6)
     public final PackageInfo packageInfo;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 7)
+    @SafeParcelable.Field(id = 7)
     public final String clientPackage;
 
     /**
      * Id 8 is not written. Readers skip ids they do not recognise, so a gap in the numbering is
      * harmless.
      */
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 9)
+    @SafeParcelable.Field(id = 9)
     public final String sessionId;
 
     /**
      * This field is not final, unlike most others, so it can be reassigned after construction.
      */
     @Nullable
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 10)
+    @SafeParcelable.Field(id = 10)
     public ExtraInfoParcel extraInfo;
 
     @Nullable
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 11)
+    @SafeParcelable.Field(id = 11)
     public String adString;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 12)
+    @SafeParcelable.Field(id = 12)
     public final boolean isTest;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 13)
+    @SafeParcelable.Field(id = 13)
     public final boolean isDebugMode;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 14)
+    @SafeParcelable.Field(id = 14)
     public final Bundle extrasBundle;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 15)
+    @SafeParcelable.Field(id = 15)
     public final Bundle secondaryBundle;
 
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 16)
+    @SafeParcelable.Field(id = 16)
     public final int version;
 
     public static final Parcelable.Creator<NonagonRequestParcel> CREATOR =
@@ -84,23 +84,23 @@ public final class NonagonRequestParcel extends AbstractSafeParcelable {
      * Parameter ids must match the field ids. The creator passes values by position in this order,
      * not by name.
      */
-    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    @SafeParcelable.Constructor
     public NonagonRequestParcel(
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) final Bundle requestBundle,
+            @SafeParcelable.Param(id = 1) final Bundle requestBundle,
             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) final app.ads2.AdVersionInfo request,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) final ApplicationInfo applicationInfo,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) final String requestId,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) final List stringList,
-            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) final PackageInfo packageInfo,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 7) final String clientPackage,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 9) final String sessionId,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 10) final ExtraInfoParcel extraInfo,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 11) final String adString,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 12) final boolean isTest,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 13) final boolean isDebugMode,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 14) final Bundle extrasBundle,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 15) final Bundle secondaryBundle,
-            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 16) final int version) {
+            @SafeParcelable.Param(id = 3) final ApplicationInfo applicationInfo,
+            @SafeParcelable.Param(id = 4) final String requestId,
+            @SafeParcelable.Param(id = 5) final List stringList,
+            @Nullable @SafeParcelable.Param(id = 6) final PackageInfo packageInfo,
+            @SafeParcelable.Param(id = 7) final String clientPackage,
+            @SafeParcelable.Param(id = 9) final String sessionId,
+            @SafeParcelable.Param(id = 10) final ExtraInfoParcel extraInfo,
+            @SafeParcelable.Param(id = 11) final String adString,
+            @SafeParcelable.Param(id = 12) final boolean isTest,
+            @SafeParcelable.Param(id = 13) final boolean isDebugMode,
+            @SafeParcelable.Param(id = 14) final Bundle extrasBundle,
+            @SafeParcelable.Param(id = 15) final Bundle secondaryBundle,
+            @SafeParcelable.Param(id = 16) final int version) {
 
         this.requestBundle = requestBundle;
         this.request = request;

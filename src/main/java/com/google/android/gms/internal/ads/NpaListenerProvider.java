@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class NpaListenerProvider implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class NpaListenerProvider implements Provider {
   public final javax.inject.Provider provider;
 
   public NpaListenerProvider(javax.inject.Provider provider) {

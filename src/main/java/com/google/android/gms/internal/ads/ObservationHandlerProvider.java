@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class ObservationHandlerProvider implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class ObservationHandlerProvider implements Provider {
   public final javax.inject.Provider observationProvider;
 
   public ObservationHandlerProvider(javax.inject.Provider observationProvider) {

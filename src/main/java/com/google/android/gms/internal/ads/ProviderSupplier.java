@@ -2,7 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import ads.search.ServiceLocator;
 
-public final class ProviderSupplier implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class ProviderSupplier implements Provider {
     /**
      * The holder is ignored. get always returns ServiceLocator.getInstance().
      */

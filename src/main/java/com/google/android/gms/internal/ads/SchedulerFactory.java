@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.common.util.Clock;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a new AdRefreshScheduler on every get(), reading the executor, clock and logger providers
@@ -11,14 +12,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SchedulerFactory implements javax.inject.Provider
 {
 
-    public final javax.inject.Provider schedulerProvider;
-    public final javax.inject.Provider optionsProvider;
-    public final javax.inject.Provider csiProvider;
+    public final Provider schedulerProvider;
+    public final Provider optionsProvider;
+    public final Provider csiProvider;
 
     public SchedulerFactory(
-            javax.inject.Provider scheduledExecutorServiceProvider,
-            javax.inject.Provider clockProvider,
-            javax.inject.Provider eventLoggerProvider) {
+            Provider scheduledExecutorServiceProvider,
+            Provider clockProvider,
+            Provider eventLoggerProvider) {
         this.schedulerProvider = scheduledExecutorServiceProvider;
         // Despite the field names, optionsProvider holds the Clock and csiProvider holds the
         // EventLogger.
@@ -27,9 +28,9 @@ public final class SchedulerFactory implements javax.inject.Provider
     }
 
     public static SchedulerFactory create(
-            javax.inject.Provider scheduledExecutorServiceProvider,
-            javax.inject.Provider clockProvider,
-            javax.inject.Provider eventLoggerProvider) {
+            Provider scheduledExecutorServiceProvider,
+            Provider clockProvider,
+            Provider eventLoggerProvider) {
         return new SchedulerFactory(
                 scheduledExecutorServiceProvider, clockProvider, eventLoggerProvider);
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import ads.mediation.NativeAdBase;
+
 public final class SignalBundleSupplier implements javax.inject.Provider {
   public final javax.inject.Provider nativeAdProvider;
   public final javax.inject.Provider clockProvider;
@@ -20,7 +22,7 @@ public final class SignalBundleSupplier implements javax.inject.Provider {
   @Override
   public final Object get() {
     // Builds a new NativeAd3 on every call.
-    ads.mediation.NativeAdBase embeddedServer = (ads.mediation.NativeAdBase) this.nativeAdProvider.get();
+    NativeAdBase embeddedServer = (NativeAdBase) this.nativeAdProvider.get();
     AdExecutor executer = (AdExecutor) this.clockProvider.get();
     // The signals and extras sources are cast to their factory types and called directly, so they
     // must be those factories. The other two sources go through get().

@@ -1,16 +1,18 @@
 package com.google.android.gms.internal.ads;
 
+import javax.inject.Provider;
+
 /** An {@linkplain Factory} that produces {@link ObjectExecutorPair} instances. */
 public final class SingleProviderFactory implements javax.inject.Provider {
 
-  public final javax.inject.Provider provider;
+  public final Provider provider;
 
-  public SingleProviderFactory(javax.inject.Provider inlineSpeedBumpProvider) {
+  public SingleProviderFactory(Provider inlineSpeedBumpProvider) {
     this.provider = inlineSpeedBumpProvider;
   }
 
   public static SingleProviderFactory of(
-      javax.inject.Provider inlineSpeedBumpProvider) {
+      Provider inlineSpeedBumpProvider) {
     return new SingleProviderFactory(inlineSpeedBumpProvider);
   }
 

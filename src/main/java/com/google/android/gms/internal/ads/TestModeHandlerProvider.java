@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class TestModeHandlerProvider implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class TestModeHandlerProvider implements Provider {
   public final javax.inject.Provider provider;
 
   public TestModeHandlerProvider(javax.inject.Provider provider) {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class TopicsFetchHandlerProvider implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class TopicsFetchHandlerProvider implements Provider {
   public final javax.inject.Provider fetcherProvider;
 
   public TopicsFetchHandlerProvider(javax.inject.Provider fetcherProvider) {

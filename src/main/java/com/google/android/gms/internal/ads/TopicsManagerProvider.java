@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class TopicsManagerProvider implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class TopicsManagerProvider implements Provider {
   public final javax.inject.Provider observationProvider;
 
   public TopicsManagerProvider(javax.inject.Provider observationProvider) {

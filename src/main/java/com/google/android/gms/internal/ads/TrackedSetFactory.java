@@ -1,19 +1,20 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds a new StringPairSet on every get(). The provider must be a ListenerSource, or the cast
  * throws ClassCastException.
  */
 public final class TrackedSetFactory implements javax.inject.Provider {
-    public final javax.inject.Provider provider;
+    public final Provider provider;
 
-    public TrackedSetFactory(javax.inject.Provider provider) {
+    public TrackedSetFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TrackedSetFactory create(javax.inject.Provider provider) {
+    public static TrackedSetFactory create(Provider provider) {
         return new TrackedSetFactory(provider);
     }
 

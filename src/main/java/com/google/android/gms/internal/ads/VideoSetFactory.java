@@ -1,19 +1,20 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds a new StateListenerSet2 on every get(). The provider must be a ListenerSource, or the
  * cast throws ClassCastException.
  */
 public final class VideoSetFactory implements javax.inject.Provider {
-    public final javax.inject.Provider provider;
+    public final Provider provider;
 
-    public VideoSetFactory(javax.inject.Provider provider) {
+    public VideoSetFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static VideoSetFactory create(javax.inject.Provider provider) {
+    public static VideoSetFactory create(Provider provider) {
         return new VideoSetFactory(provider);
     }
 
