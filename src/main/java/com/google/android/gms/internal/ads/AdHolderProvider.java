@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import ads2.AdSize;
 
 public final class AdHolderProvider
-        implements javax.inject.Provider {
+        implements Factory {
     public final AdViewHolder viewHolder;
 
     public AdHolderProvider(

@@ -1,11 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
 
 public final class AdSetFactory
-        implements javax.inject.Provider {
+        implements Factory {
     public final AdViewHolder viewHolder;
     public final Provider adProvider;
 

@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import java.util.Set;
 import javax.inject.Provider;
 
-public final class AdSetProvider implements javax.inject.Provider {
+public final class AdSetProvider implements Factory {
     public final AdViewHolder viewHolder;
     public final Provider setProvider;
 

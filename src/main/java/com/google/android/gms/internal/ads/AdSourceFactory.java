@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class AdSourceFactory implements javax.inject.Provider {
+public final class AdSourceFactory implements Factory {
   @Override
   public final Object get() {
     // Each call pairs a newly fetched handler with the default executor and wraps it in an

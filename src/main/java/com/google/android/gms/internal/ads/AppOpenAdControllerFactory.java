@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Context;
 import ads2.AdView;
 
 public final class AppOpenAdControllerFactory
-        implements javax.inject.Provider {
+        implements Factory {
 
     /**
      * Builds the controller from the given parts, passed to the constructor in the same order.

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import androidx.annotation.Nullable;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Builds a new BannerAdView on every get() from ten providers.
  */
-public final class BannerAdViewFactory implements javax.inject.Provider {
+public final class BannerAdViewFactory implements Factory {
     public final Provider sourceProvider;
     public final Provider contextProvider;
     public final Provider adSizeProvider;

@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /** An {@linkplain Factory} that will create {@link CompositeListener} instances. */
-public final class CompositeListenerFactory implements javax.inject.Provider {
+public final class CompositeListenerFactory implements Factory {
   public final Provider first;
   public final Provider second;
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import java.util.Collections;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Always supplies the shared immutable empty set; the option is not kept.
  */
-public final class EmptySetFactory implements javax.inject.Provider {
+public final class EmptySetFactory implements Factory {
     public EmptySetFactory(Option option) {
     }
 

@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class FlagValuesFactory implements javax.inject.Provider {
+public final class FlagValuesFactory implements Factory {
     public final Provider provider;
     
     public FlagValuesFactory(Provider provider) {

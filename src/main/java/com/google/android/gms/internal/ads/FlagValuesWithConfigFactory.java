@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class FlagValuesWithConfigFactory implements javax.inject.Provider {
+public final class FlagValuesWithConfigFactory implements Factory {
     public final Provider flagsProvider;
     public final Provider configProvider;
     

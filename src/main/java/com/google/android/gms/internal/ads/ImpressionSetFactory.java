@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -7,7 +8,7 @@ import javax.inject.Provider;
  * Builds a new SignalType around the listeners on every get(). The provider must be a
  * ListenerSource, or the cast throws ClassCastException.
  */
-public final class ImpressionSetFactory implements javax.inject.Provider {
+public final class ImpressionSetFactory implements Factory {
     public final Provider provider;
 
     public ImpressionSetFactory(Provider provider) {

@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import com.google.android.gms.common.internal.Preconditions;
 
 /** A factory that provides the {@link AdSize#INTERSTITIAL} value. */
-public final class InterstitialTypeProvider2 implements javax.inject.Provider {
+public final class InterstitialTypeProvider2 implements Factory {
 
   /** Gets the shared instance of {@linkplain InterstitialTypeProvider2}. */
   public static InterstitialTypeProvider2 getInstance() {

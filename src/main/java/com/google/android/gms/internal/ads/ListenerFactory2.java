@@ -1,11 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() pulls a fresh source from the provider and wraps it in a new ListenerHolder.
  */
-public final class ListenerFactory2 implements javax.inject.Provider {
+public final class ListenerFactory2 implements Factory {
     public final Provider provider;
 
     public ListenerFactory2(Provider provider) {

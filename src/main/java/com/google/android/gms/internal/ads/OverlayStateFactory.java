@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for {@link OverlayState}.
  */
-public final class OverlayStateFactory implements javax.inject.Provider {
+public final class OverlayStateFactory implements Factory {
     public static OverlayStateFactory getInstance() {
         return OverlayStateFactoryHolder.INSTANCE;
     }

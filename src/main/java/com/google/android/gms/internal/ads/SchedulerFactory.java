@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import com.google.android.gms.common.util.Clock;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -9,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new AdRefreshScheduler on every get(), reading the executor, clock and logger providers
  * each time.
  */
-public final class SchedulerFactory implements javax.inject.Provider
+public final class SchedulerFactory implements Factory
 {
 
     public final Provider schedulerProvider;

@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /** An {@linkplain Factory} that produces {@link ObjectExecutorPair} instances. */
-public final class SingleProviderFactory implements javax.inject.Provider {
+public final class SingleProviderFactory implements Factory {
 
   public final Provider provider;
 

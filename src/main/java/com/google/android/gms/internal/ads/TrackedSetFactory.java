@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -7,7 +8,7 @@ import javax.inject.Provider;
  * Builds a new StringPairSet on every get(). The provider must be a ListenerSource, or the cast
  * throws ClassCastException.
  */
-public final class TrackedSetFactory implements javax.inject.Provider {
+public final class TrackedSetFactory implements Factory {
     public final Provider provider;
 
     public TrackedSetFactory(Provider provider) {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class ViewHolderProvider implements javax.inject.Provider {
+import dagger.internal.Factory;
+
+public final class ViewHolderProvider implements Factory {
     public final AdViewHolder viewHolder;
 
     public ViewHolderProvider(AdViewHolder adViewHolder) {
