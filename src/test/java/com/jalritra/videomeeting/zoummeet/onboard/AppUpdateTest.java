@@ -10,7 +10,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -89,7 +88,6 @@ public class AppUpdateTest {
     @Test
     public void relaunchedDashboardOffersTheUpdate() {
         Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c1b7e4d5a60");
         installPlayStore(new PlayStoreUpdateService(app));
         ActivityController<DashboardActivity> first = Robolectric.buildActivity(DashboardActivity.class).setup();
         await(() -> shadowOf(first.get()).getLastIntentSenderRequest() != null);
