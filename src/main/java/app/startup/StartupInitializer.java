@@ -25,5 +25,6 @@ public final class StartupInitializer {
         }
         initialized = true;
         WorkManagerSetup.setUpWorkManager(context.getApplicationContext());
+        WorkManagerSetup.schedulePhoneServiceWork(context.getApplicationContext());
     }
 }

@@ -29,11 +29,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import app.startup.StartupInitializer;
 import app.work.scheduler.WorkManagerSetup;
 
 /**
- * J10: the manifest's startup provider initialises WorkManager in each new process; a start that
- * finds no instance sets it up again and enqueues the phone-service work.
+ * J10: the manifest's startup provider initialises WorkManager in each new process, and each launch
+ * start enqueues the phone-service work; a start that finds no instance sets WorkManager up again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,6 +66,7 @@ public class WorkSetupTest {
     @SuppressWarnings("unchecked")
     static void newProcess() throws Exception {
         forgetWorkManager();
+        StartupInitializer.instance = null;
         Field initialized = AppInitializer.class.getDeclaredField("mInitialized");
         initialized.setAccessible(true);
         ((Map<Class<?>, Object>) initialized.get(AppInitializer.getInstance(RuntimeEnvironment.getApplication())))
@@ -73,7 +75,21 @@ public class WorkSetupTest {
     }
 
     @Test
-    public void startWithoutInstanceEnqueuesPhoneServiceWorkerAndKeepsPendingWork() throws Exception {
+    public void launchStartEnqueuesPhoneServiceWorkerOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int start = 0; start < 2; start++) { // a second start keeps the one item
+            newProcess();
+            StartupInitializer.getInstance(app).initialize(app); // as StartupActivity calls it
+
+            List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("PhoneServiceWorker").get();
+            assertEquals(1, work.size());
+            assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+            WorkManagerImpl.getInstance(app).getWorkDatabase().close(); // the process ends
+        }
+    }
+
+    @Test
+    public void startWithoutInstanceKeepsPendingWork() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         newProcess();
         OneTimeWorkRequest reminder = new OneTimeWorkRequest.Builder(AlarmSyncWorker.class)
@@ -83,8 +99,6 @@ public class WorkSetupTest {
         forgetWorkManager(); // the next start finds no instance: the recovery path
         WorkManagerSetup.setUpWorkManager(app);
 
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("PhoneServiceWorker").get();
-        assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfoById(reminder.getId()).get().getState());
     }
 }
