@@ -131,7 +131,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
             ParticipantStream stream = entry.getValue();
             if (stream.getStreamType().equalsIgnoreCase("video")) {
                 holder.videoIcon.setImageResource(R.drawable.videoStatusBind);
-                break;
+                continue;
             }
             if (stream.getStreamType().equalsIgnoreCase("audio")) {
                 holder.audioIcon.setImageResource(R.drawable.audioStatusBind);
