@@ -38,7 +38,7 @@ public final class PreloaderFacade
     if (preloader == null) {
       return false;
     }
-    return preloader.removePreload(adUnitId);
+    return preloader.isAdAvailable(adUnitId);
   }
   
   public static void clearPreloaded()
