@@ -22,6 +22,6 @@ public abstract class AdMetadataListenerStub extends o0o00O00_2 implements AdMet
     }
 
     protected AdMetadataListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IAdMetadataListener");
     }
 }
