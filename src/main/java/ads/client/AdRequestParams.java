@@ -109,9 +109,9 @@ public final class AdRequestParams {
         this.testDeviceIds.add(testDevice);
     }
 
-    // Removes only this fixed id; the argument is not used.
+    // Removes the given id.
     public final void removeTestDevice(String testDevice) {
-        this.testDeviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        this.testDeviceIds.remove(testDevice);
     }
 
     /**
