@@ -300,7 +300,7 @@ public final class AdRequestParcel extends AbstractParcelable {
 
    @Override
    public final int hashCode() {
-      return Bundles.hash(this.versionCode, this.timestamp, this.extras, this.legacyFlags, this.testDevices, this.forceTest, this.requestType, this.isDesignMode, this.contentUrl, this.adSize, this.location, this.adUnitId, this.mediationExtras, this.appExtras, this.keywords, this.contentMappingId, this.hostname, this.useLegacyTag, this.adCount, this.sessionId, this.neighboringContentUrls, this.requestPriority, this.clientSignal, this.pageVersion, this.timeoutMillis, this.startTime);
+      return Bundles.hash(this.versionCode, this.timestamp, this.extras, this.legacyFlags, this.testDevices, this.forceTest, this.requestType, this.isDesignMode, this.contentUrl, this.adSize, this.location, this.adUnitId, this.mediationExtras, this.appExtras, this.keywords, this.contentMappingId, this.hostname, this.useLegacyTag, this.adCount, this.sessionId, this.neighboringContentUrls, this.requestPriority, this.clientSignal, this.pageVersion, this.timeoutMillis);
    }
 
    /**
