@@ -90,7 +90,7 @@ public final class MobileAdsSettingManagerProxy extends o0o000oO_2 implements Mo
   @Override
   public final void setUrlWithContext(String url, RemoteObject appContext) throws RemoteException {
     Parcel request = OooOoo0();
-    request.writeString(null);
+    request.writeString(url);
     o0o00O0_2.OooO0o0(request, appContext);
     o000O0Oo(6, request);
   }
