@@ -31,7 +31,7 @@ public final class RewardedAdPreloader {
 
     public static  boolean isAdAvailable(@NonNull String adUnitId) {
         PreloadManager preloadManager = getPreloader();
-        return preloadManager == null ? false : preloadManager.removePreload(adUnitId);
+        return preloadManager == null ? false : preloadManager.isAdAvailable(adUnitId);
     }
 
     public static  void clearAll() {
