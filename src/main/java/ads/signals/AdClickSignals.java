@@ -190,9 +190,9 @@ public final class AdClickSignals extends oOoOo0OO {
         Un signalsBuilder = response.getResult();
         signalsBuilder.OooO0O0(new ArrayList(Collections.singletonList(request.Oooooo)));
         AdRequestParcel adRequest = request.Ooooooo;
-        // An absent request parcel gives an empty label.
+        // An absent request parcel gives an empty label and hostname.
         signalsBuilder.OooO0OO(adRequest == null ? "" : adRequest.contentMappingId);
-        signalsBuilder.OooO0Oo(adRequest.hostname);
+        signalsBuilder.OooO0Oo(adRequest == null ? "" : adRequest.hostname);
         return signalsBuilder;
       } catch (ExecutionException e) {
         ServiceLocator.getAppState().reportException(e, "SignalGeneratorImpl.getConfiguredCriticalUserJourney");
