@@ -41,12 +41,12 @@ public final class AdResponseWrapper {
 
     @NonNull
     public String getAdSourceName() {
-        return response.adSourceId;
+        return response.adSourceName;
     }
 
     @NonNull
     public String getAdSourceId() {
-        return response.adSourceType;
+        return response.adSourceId;
     }
 
     @NonNull
@@ -95,8 +95,8 @@ public final class AdResponseWrapper {
             json.put("Ad Source Name", instanceId);
         }
 
-        // The key follows the field read. getAdSourceName returns response.adSourceId.
-        String adSourceId = getAdSourceName();
+        // The key follows the field read. getAdSourceId returns response.adSourceId.
+        String adSourceId = getAdSourceId();
         if (adSourceId == null) {
             json.put("Ad Source ID", "null");
         } else {
@@ -110,8 +110,8 @@ public final class AdResponseWrapper {
             json.put("Ad Source Instance Name", adSourceInstanceId);
         }
 
-        // getAdSourceId returns response.adSourceType, which is what this key receives.
-        String adSourceInstanceName = getAdSourceId();
+        // This key receives response.adSourceType.
+        String adSourceInstanceName = response.adSourceType;
         if (adSourceInstanceName == null) {
             json.put("Ad Source Instance ID", "null");
         } else {
