@@ -70,6 +70,7 @@ public class RequestConfiguration {
         builder.setTagForUnderAgeOfConsent(tagForUnderAgeOfConsent);
         builder.setMaxAdContentRating(maxAdContentRating);
         builder.setTestDeviceIds(testDeviceIds);
+        builder.setFeatureState(featureState);
         return builder;
     }
 
@@ -137,7 +138,7 @@ public class RequestConfiguration {
         @NonNull
         public RequestConfiguration build() {
             return new RequestConfiguration(tagForChildDirectedTreatment, tagForUnderAgeOfConsent,
-                    maxAdContentRating, testDeviceIds, featureState, null);
+                    maxAdContentRating, new ArrayList(testDeviceIds), featureState, null);
         }
 
         @NonNull
