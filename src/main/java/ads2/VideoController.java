@@ -115,7 +115,7 @@ public final class VideoController {
         synchronized (lock) {
             if (this.videoController != null) {
                 try {
-                    return videoController.isCustomControlsEnabled();
+                    return videoController.hasVideoContent();
                 } catch (RemoteException remoteException) {
                     AdLog.error("Unable to call isClickToExpandEnabled.", remoteException);
                 }
@@ -143,7 +143,7 @@ public final class VideoController {
         synchronized (lock) {
             if (videoController != null) {
                 try {
-                    return videoController.hasVideoContent();
+                    return videoController.isCustomControlsEnabled();
                 } catch (RemoteException remoteException) {
                     AdLog.error("Unable to call isUsingCustomPlayerControls.", remoteException);
                 }
