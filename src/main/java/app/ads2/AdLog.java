@@ -23,7 +23,7 @@ public class AdLog
             {
               // Warnings always pass isLoggable, so this branch runs whatever the "Ads" tag level
               // is.
-              info(appendCallerLine(wtf), e);
+              Log.w("Ads", appendCallerLine(wtf), e);
             }
           else
             {
