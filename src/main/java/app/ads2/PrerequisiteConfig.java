@@ -13,6 +13,9 @@ public abstract class PrerequisiteConfig {
    * A missing key falls back to 0 for both prerequisites and false for the notification flow.
    */
   public static PrerequisiteConfig fromJson(@Nullable JSONObject json) {
+    if (json == null) {
+      return new SessionInfo(0, 0, false);
+    }
     return new SessionInfo(
         json.optInt("impression_prerequisite", 0),
         json.optInt("click_prerequisite", 0),
