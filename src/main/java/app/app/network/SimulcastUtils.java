@@ -132,16 +132,17 @@ public class SimulcastUtils {
                 JSONObject capability = getClosestProfile(isScreenShare, width, height);
                 if (capability != null) {
                     // The allocation is the top layer at the full requested size. Its bitrate is
-                    // looked up by the quality name passed in.
+                    // looked up by the quality name passed in, or taken from the preset's own
+                    // encoding when the preset has no per-quality map.
                     JSONObject allocation = new JSONObject();
                     try {
                         allocation.put("width", width);
                         allocation.put("height", height);
                         allocation.put("frameRate", capability.get("frameRate"));
-                        allocation.put("aspectRatio", capability.get("aspectRatio"));
+                        allocation.put("aspectRatio", capability.opt("aspectRatio"));
                         JSONObject encoding = new JSONObject();
-                        JSONObject bitrateJson = capability.getJSONObject("bitrates");
-                        encoding.put("maxBitrate", bitrateJson.get(quality.name()));
+                        JSONObject bitrateJson = capability.optJSONObject("bitrates");
+                        encoding.put("maxBitrate", bitrateJson != null ? bitrateJson.get(quality.name()) : capability.getJSONObject("encoding").get("maxBitrate"));
                         encoding.put("maxFramerate", capability.get("frameRate"));
                         allocation.put("encoding", encoding);
                         allocation.put("bitrates", bitrateJson);
@@ -169,6 +170,7 @@ public class SimulcastUtils {
                         // The longer side sets the layer count. At 960 or more there are up to
                         // three layers, at 360 or more up to two, and below that one.
                         int max = Math.max(width, height);
+                        int shortSide = Math.min(width, height);
                         JSONArray newencodings = new JSONArray();
 
                         if (max >= 960 && mediumEncoding != null && lowEncoding != null) {
@@ -178,14 +180,14 @@ public class SimulcastUtils {
                             // Quality 3 or more keeps low, medium and full. Quality 2 removes the
                             // medium entry at index 1. Any other value keeps only the full layer.
                             if (encodingQuality >= 3) {
-                                result = buildRidEncodings(height, newencodings, quality);
+                                result = buildRidEncodings(shortSide, newencodings, quality);
                             } else if (encodingQuality == 2) {
                                 newencodings.remove(1);
-                                result = buildRidEncodings(height, newencodings, quality);
+                                result = buildRidEncodings(shortSide, newencodings, quality);
                             } else {
                                 newencodings = new JSONArray();
                                 newencodings.put(allocation);
-                                result = buildRidEncodings(height, newencodings, quality);
+                                result = buildRidEncodings(shortSide, newencodings, quality);
                             }
                         } else if (max >= 360 && lowEncoding != null) {
                             // A lower 4:3 layer is only added for two- or three-layer quality
@@ -193,10 +195,10 @@ public class SimulcastUtils {
                                 newencodings.put(lowEncoding);
                             }
                             newencodings.put(allocation);
-                            result = buildRidEncodings(height, newencodings, quality);
+                            result = buildRidEncodings(shortSide, newencodings, quality);
                         } else {
                             newencodings.put(allocation);
-                            result = buildRidEncodings(height, newencodings, quality);
+                            result = buildRidEncodings(shortSide, newencodings, quality);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -269,8 +271,8 @@ public class SimulcastUtils {
     }
 
     /**
-     * The scale is the requested height divided by the layer height. For example, 720 over a 180
-     * layer gives 4.0, and the full layer gives 1.0. Width plays no part.
+     * The scale is the requested shorter side divided by the layer's shorter side. For example,
+     * 720 over a 180 layer gives 4.0, and the full layer gives 1.0.
      */
     public static JSONArray buildRidEncodings(int height, JSONArray encodings, QualityMode quality) {
         JSONArray result = new JSONArray();
@@ -279,7 +281,7 @@ public class SimulcastUtils {
             if (i < RID_NAMES.length) {
                 try {
                     JSONObject encoding = encodings.getJSONObject(i);
-                    double downscale = (double) height / encoding.getInt("height");
+                    double downscale = (double) height / Math.min(encoding.getInt("width"), encoding.getInt("height"));
                     String rid = RID_NAMES[i];
 
                     JSONObject ridEncoding = new JSONObject();
