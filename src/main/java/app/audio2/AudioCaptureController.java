@@ -37,7 +37,7 @@ public class AudioCaptureController {
   /**
    * Becomes true only after recording has started; clearing it ends the read loop in startCapture.
    */
-  public boolean isCapturing = false;
+  public volatile boolean isCapturing = false;
 
   public interface AudioDataListener {
     void onAudioData(byte[] data, int size);
@@ -87,7 +87,7 @@ public class AudioCaptureController {
               .addMatchingUsage(AudioAttributes.USAGE_UNKNOWN)
               .build();
 
-      // This value only rejects an unsupported format; the buffer size used comes from below.
+      // This value rejects an unsupported format and is the lower bound for the default size below.
       final int minBufferSize =
           AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL_MASK, AUDIO_ENCODING);
       if (minBufferSize == AudioRecord.ERROR || minBufferSize == AudioRecord.ERROR_BAD_VALUE) {
@@ -95,10 +95,11 @@ public class AudioCaptureController {
         return;
       }
 
-      // A configured buffer size takes precedence over the default of 960 bytes.
+      // A configured size takes precedence over the default: 960 bytes, or the minimum if larger.
       final Integer configuredBufferSize = PeerConnectionUtils.audioBufferSize;
       // The default of 960 bytes is 480 mono 16-bit samples, which is 10 ms at 48000 Hz.
-      final int bufferSizeInBytes = configuredBufferSize != null ? configuredBufferSize : 960;
+      final int bufferSizeInBytes =
+          configuredBufferSize != null ? configuredBufferSize : Math.max(960, minBufferSize);
 
       AudioFormat audioFormat =
           new AudioFormat.Builder()
@@ -138,6 +139,10 @@ public class AudioCaptureController {
           dataListener.onAudioData(buffer, size);
         } else if (size <= 0) {
           Log.e(TAG, "Failed to read audio buffer");
+          if (size < 0) {
+            stopCapture();
+            break;
+          }
         }
       }
     } catch (final Exception e) {
