@@ -51,12 +51,16 @@ public class AppUtils {
         Calendar callDate = Calendar.getInstance();
         callDate.setTimeInMillis(timestamp);
 
-        if (callDate.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
+        if (callDate.get(Calendar.YEAR) == today.get(Calendar.YEAR)
+                && callDate.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             return "Today";
         }
 
+        today.add(Calendar.DAY_OF_YEAR, -1);
+
         // Matches the day before today, for example day 120 when today is day 121.
-        if (callDate.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR) - 1) {
+        if (callDate.get(Calendar.YEAR) == today.get(Calendar.YEAR)
+                && callDate.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             return "Yesterday";
         }
 
