@@ -33,7 +33,9 @@ public class HomeKeyWatcher {
      */
     public void setListener(Listener listener) {
         this.listener = listener;
-        receiver = new ReasonReceiver();
+        if (receiver == null) {
+            receiver = new ReasonReceiver();
+        }
     }
 
     public void start() {
