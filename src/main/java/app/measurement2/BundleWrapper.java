@@ -38,7 +38,7 @@ public final class BundleWrapper extends AbstractParcelable implements Iterable<
     }
 
     public Double getDouble(String key) {
-        return Double.valueOf(this.bundle.getDouble("value"));
+        return Double.valueOf(this.bundle.getDouble(key));
     }
 
     public int size() {
