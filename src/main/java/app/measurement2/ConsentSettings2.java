@@ -26,8 +26,8 @@ public final class ConsentSettings2 {
     }
 
     public ConsentSettings2(Boolean adStorage, Boolean analyticsStorage, int source) {
-        this.statuses.put(ConsentType.AD_STORAGE, booleanToStatus(null));
-        this.statuses.put(ConsentType.ANALYTICS_STORAGE, booleanToStatus(null));
+        this.statuses.put(ConsentType.AD_STORAGE, booleanToStatus(adStorage));
+        this.statuses.put(ConsentType.ANALYTICS_STORAGE, booleanToStatus(analyticsStorage));
         this.source = source;
     }
 
@@ -162,7 +162,7 @@ public final class ConsentSettings2 {
         EnumMap enumMap = new EnumMap(ConsentType.class);
         enumMap.put(ConsentType.AD_STORAGE, adStorage);
         enumMap.put(ConsentType.ANALYTICS_STORAGE, analyticsStorage);
-        return new ConsentSettings2(enumMap, -10);
+        return new ConsentSettings2(enumMap, source);
     }
 
     /**
