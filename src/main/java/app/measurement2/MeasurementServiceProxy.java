@@ -32,7 +32,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
         // Arguments are written in the order the service reads them, so reordering, adding or
         // dropping a write shifts every later field.
         Parcel data = obtainData();
-        data.writeString(null);
+        data.writeString(appId);
         data.writeString(origin);
         data.writeString(name);
         // Booleans travel as an int, 1 for true and 0 for false.
@@ -67,7 +67,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     @Override
     public final List<ConditionalUserProperty> getConditionalUserProperties(String appId, String origin, String name) throws RemoteException {
         Parcel data = obtainData();
-        data.writeString(null);
+        data.writeString(appId);
         data.writeString(origin);
         data.writeString(name);
         Parcel reply = transact(17, data);
