@@ -491,9 +491,9 @@ public final class ScreenViewTracker extends InitializableComponent {
                 logType = "app";
             }
 
-            long ts = ctx.getClock().elapsedRealtime();
+            long ts = ctx.getClock().currentTimeMillis();
             // logScreenView passes its timestamp into timeToLive, so app-logged screens report the
-            // call time. Auto screens, or a zero timeToLive, use elapsed realtime instead.
+            // call time. Auto screens, or a zero timeToLive, use the current wall-clock time instead.
             if (screen.triggerEnabled && screen.timeToLive != 0L) {
                 ts = screen.timeToLive;
             }
