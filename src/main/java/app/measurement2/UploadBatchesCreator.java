@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class UploadBatchesCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null when field 1 never appears.
         ArrayList batches = null;
         while (parcel.dataPosition() < end) {
