@@ -42,7 +42,7 @@ public final class UserAttributeParcel extends AbstractParcelable {
     }
 
     public UserAttributeParcel(UserPropertyRecord attribute) {
-        this(attribute.appId, attribute.timestamp, attribute.value, attribute.origin);
+        this(attribute.name, attribute.timestamp, attribute.value, attribute.origin);
     }
 
     /**
