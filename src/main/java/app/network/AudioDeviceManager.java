@@ -76,6 +76,11 @@ public class AudioDeviceManager {
         started = false;
         if (audioManager != null) {
             audioManager.unregisterAudioDeviceCallback(deviceCallback);
+            if (selectedDevice == AudioDevice.BLUETOOTH || audioManager.isBluetoothScoOn()) {
+                audioManager.stopBluetoothSco();
+            }
+            audioManager.setBluetoothScoOn(false);
+            audioManager.setSpeakerphoneOn(false);
         }
     }
 
