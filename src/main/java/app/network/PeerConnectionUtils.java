@@ -62,6 +62,7 @@ public class PeerConnectionUtils {
     public static String cameraFacing = "front";
     public static VideoFrameProcessor frameProcessor;
     public SurfaceTextureHelper surfaceTextureHelper;
+    private SurfaceTextureHelper screenSurfaceTextureHelper;
     public VideoFrame.I420Buffer i420Buffer;
     public boolean frameCaptureEnabled = false;
     public final Object lock = new Object();
@@ -96,7 +97,7 @@ public class PeerConnectionUtils {
 
     /**
      * When deviceName is null, the second argument is only checked for ending in "front". A match
-     * selects a front-facing camera, anything else a back-facing one.
+     * or a null value selects a front-facing camera, anything else a back-facing one.
      */
     public final void createCamCapture(Context context, String maxFrameRate, String deviceName) {
 
@@ -113,7 +114,7 @@ public class PeerConnectionUtils {
         VideoTrack2 matchingCameraTrack = null;
 
         if (deviceName == null) {
-            isFrontFacing = maxFrameRate.endsWith("front");
+            isFrontFacing = maxFrameRate == null || maxFrameRate.endsWith("front");
             String[] deviceNames = cameraEnumerator.getDeviceNames();
             deviceName = null;
 
@@ -400,6 +401,7 @@ public class PeerConnectionUtils {
                 "ScreenCaptureThread",
                 getEglContext()
         );
+        screenSurfaceTextureHelper = surfaceTextureHelper;
 
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
@@ -504,8 +506,13 @@ public class PeerConnectionUtils {
 
                         // Converts every frame while the flag is set and keeps only the latest.
                         // encodeCapturedFrame clears the flag.
-                        if(frameCaptureEnabled){
-                            i420Buffer = videoFrame.getBuffer().toI420();
+                        synchronized (PeerConnectionUtils.this) {
+                            if(frameCaptureEnabled){
+                                if (i420Buffer != null) {
+                                    i420Buffer.release();
+                                }
+                                i420Buffer = videoFrame.getBuffer().toI420();
+                            }
                         }
                     } else {
                         VideoSdkLogs.log("Error in createVideoSource() :: videoFrame not found ", "ERROR");
@@ -610,6 +617,10 @@ public class PeerConnectionUtils {
         if (screenCapturer != null) {
             try {
                 screenCapturer.stopCapture();
+                if (screenSurfaceTextureHelper != null) {
+                    screenSurfaceTextureHelper.dispose();
+                    screenSurfaceTextureHelper = null;
+                }
                 screenCapturer = null;
             } catch (Exception e) {
                 VideoSdkLogs.log("Error in PeerConnectionUtils :: stopScreenShareCapture \n " + e.getMessage(), "ERROR");
@@ -709,10 +720,16 @@ public class PeerConnectionUtils {
 
         // One-shot capture: returns null until a frame arrives after setFrameCaptureEnabled(true).
         // After encoding, the flag and buffer are cleared, so each capture needs re-enabling.
-        if (i420Buffer != null) {
-            String i420Base64 =  new ImageUtils().toBase64Jpeg(i420Buffer,getCameraFacing(),format, quality,context);
-            setFrameCaptureEnabled(false);
-            i420Buffer = null;
+        VideoFrame.I420Buffer buffer;
+        synchronized (this) {
+            buffer = i420Buffer;
+            if (buffer != null) {
+                setFrameCaptureEnabled(false);
+                i420Buffer = null;
+            }
+        }
+        if (buffer != null) {
+            String i420Base64 =  new ImageUtils().toBase64Jpeg(buffer,getCameraFacing(),format, quality,context);
             return i420Base64;
         } else {
             return null;
