@@ -27,7 +27,7 @@ public final class VersionedCreator implements Parcelable.Creator {
     if (headerLength == -204102970) {
       return ParcelWrapperCreator.readParcelWrapper(parcel);
     }
-    parcel.setDataPosition(start - 4); // unwind
+    parcel.setDataPosition(start); // unwind
     return ApiMetadata.getDefaultInstance();
   }
 
