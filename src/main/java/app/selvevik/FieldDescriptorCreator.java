@@ -21,7 +21,7 @@ public final class FieldDescriptorCreator implements Parcelable.Creator {
         int i3 = 0;
         boolean z2 = false;
         int i4 = 0;
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields may come in any order. Unknown ids are skipped, and absent ids keep 0, false or
         // null.
         while (parcel.dataPosition() < validateObjectHeader) {
