@@ -13,7 +13,7 @@ public final class FieldMapPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         JsonResponse.FieldDescriptor fieldDescriptor = null;
         // Fields may come in any order. Unknown ids are skipped, and absent ids keep 0 or null.
