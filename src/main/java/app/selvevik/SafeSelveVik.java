@@ -526,6 +526,9 @@ public class SafeSelveVik extends AbstractFieldMap {
             int header = SafeParcelReader.readHeader(parcel);
             // Ids without a descriptor add nothing to the JSON output.
             Entry entry = (Entry) fields.get(SafeParcelReader.getFieldId(header));
+            if (entry == null) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
             if (entry != null) {
                 // Separators are only written between emitted fields, so an object with no
                 // matching fields becomes "{}".
