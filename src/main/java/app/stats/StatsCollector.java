@@ -25,7 +25,7 @@ public class StatsCollector {
     public JSONObject config;
     public String idleState;
     /**
-     * Each cycle with a non-null source report appends one entry; the last entry is the previous
+     * Each cycle with a non-null built report appends one entry; the last entry is the previous
      * report for the next cycle.
      */
     public JSONArray history = new JSONArray();
@@ -188,9 +188,11 @@ public class StatsCollector {
                 // report would be compared with itself.
                 JSONObject previous = this.history.length() > 0 ? (JSONObject) this.history.get(this.history.length() - 1) : null;
                 JSONObject currentReport = buildReport(report, previous);
-                this.history.put(currentReport);
-                // Listeners are notified only after the report is in history.
-                notifyListeners(currentReport);
+                if (currentReport != null) {
+                    this.history.put(currentReport);
+                    // Listeners are notified only after the report is in history.
+                    notifyListeners(currentReport);
+                }
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -299,10 +301,14 @@ public class StatsCollector {
 
             List<String> keys = new ArrayList<String>();
 
-            // Iterator.forEachRemaining is available only from API level N, so keys are gathered
-            // only there.
+            // Iterator.forEachRemaining is available only from API level N, so older levels walk
+            // the iterator by hand.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 video.keys().forEachRemaining(keys::add);
+            } else {
+                for (Iterator<String> it = video.keys(); it.hasNext(); ) {
+                    keys.add(it.next());
+                }
             }
 
             // Unlike audio, there is no per-entry catch: one failing video entry ends the video
