@@ -1441,8 +1441,8 @@ public class WebRtcStatsExtractor {
                         .getLong(StatsTemplates.getStatsKeyNames().getString(
                                 "TIMESTAMP")) : Calendar.getInstance()
                         .getTimeInMillis();
-                Long prevTS = prevMediaTrack != null ? prevMediaTrack
-                        .getJSONObject(mediaType).getLong("timestamp")
+                Long prevTS = prevMediaTrack != null && prevMediaTrack.has("timestamp") ? prevMediaTrack
+                        .getLong("timestamp")
                         : 0;
                 Long bunchTS = mediaTrack.has("timestamp") ? mediaTrack
                         .getLong("timestamp") : 0;
@@ -1581,7 +1581,7 @@ public class WebRtcStatsExtractor {
         try {
             String candidateType = statsBunch.getString(StatsTemplates
                     .getStatsKeyNames().getString("CANDIDATE_TYPE"));
-            if (null != candidateType && candidateType.equals("relay"))
+            if (null == candidateType || !candidateType.equals("relay"))
                 res = "";
             else
                 res = statsBunch.has(StatsTemplates.getStatsKeyNames()
