@@ -124,7 +124,7 @@ public final class ServiceConnector {
         this.tag = "AppUpdateService";
         this.serviceIntent = bindIntent;
         this.callback = callback;
-        this.listenerRef = new WeakReference(null);
+        this.listenerRef = new WeakReference(deathListener);
     }
 
     /**
