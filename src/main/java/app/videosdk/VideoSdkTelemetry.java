@@ -95,6 +95,7 @@ public class VideoSdkTelemetry {
                 this.rootSpan.end();
             }
         } catch (Exception e) {
+            this.enabled = false;
             VideoSdkLogs.log("Error in VideoSDKTelemetry  " + "\n " + e.getMessage(), "DEBUG");
             DebugLog.tag("Videosdk").error("VideoSDKTelemetry: %s", e.getMessage());
         }
