@@ -18,6 +18,6 @@ public abstract class CustomRenderedAdLoadedListenerStub extends RemoteStub impl
    }
 
    protected CustomRenderedAdLoadedListenerStub() {
-      super(null);
+      super("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
    }
 }
