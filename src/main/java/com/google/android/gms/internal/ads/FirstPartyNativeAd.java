@@ -597,7 +597,7 @@ public final class FirstPartyNativeAd implements NativeAdEventListener {
                                 assetsReported = true;
                                 reporter.reportMute(adConfiguration.getIcon().getDescription(), viewContext.adUnitId, location, null);
                                 sendRemoteImpression();
-                        } else {
+                        } else if (reason != null) {
                                 assetsReported = true;
                                 reporter.reportMute(reason.getReasonText(), viewContext.adUnitId, location, null);
                                 sendRemoteImpression();
