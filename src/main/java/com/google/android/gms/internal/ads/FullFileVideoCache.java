@@ -135,10 +135,12 @@ public final class FullFileVideoCache extends AbstractVideoCache {
         String errorCode = "error";
         String errorMsg = null;
         FileOutputStream outputStream = null;
+        HttpURLConnection httpConn = null;
+        ReadableByteChannel channel = null;
         try {
             HttpConnector connection = HttpConnectionFactory.create();
             StreamRequest request = new StreamRequest(url);
-            HttpURLConnection httpConn = connection.openConnection(request, 265, -1);
+            httpConn = connection.openConnection(request, 265, -1);
             if (Objects.nonNull(httpConn)) {
                 int responseCode = httpConn.getResponseCode();
                 if (responseCode >= 400) {
@@ -166,7 +168,7 @@ public final class FullFileVideoCache extends AbstractVideoCache {
                 return false;
             }
             app.ads2.AdLog.debugLong("Caching " + contentSize + " bytes from " + url);
-            ReadableByteChannel channel = Channels.newChannel(httpConn.getInputStream());
+            channel = Channels.newChannel(httpConn.getInputStream());
             outputStream = new FileOutputStream(cacheFile);
             FileChannel fileChannel = outputStream.getChannel();
             // At most 1 MiB is read per pass, so the size, timeout and abort checks run at least
@@ -256,6 +258,15 @@ public final class FullFileVideoCache extends AbstractVideoCache {
             postCacheEvent(url, cacheFile.getAbsolutePath(), errorCode, errorMsg);
             inProgressKeys.remove(inProgressKey);
             return false;
+        } finally {
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException ignored) {}
+            }
+            if (httpConn != null) {
+                httpConn.disconnect();
+            }
         }
     }
 
