@@ -70,7 +70,7 @@ public final class MediationAdLoadCallback implements MediationAdLoader {
         ReadyAwareViewProvider readyAwareViewProvider = (ReadyAwareViewProvider) result;
         try {
             loaderCallback.setViewProvider(readyAwareViewProvider);
-            listener.onAdImpression();
+            listener.onAdLoaded();
         } catch (RemoteException e) {
             AdLog.error("", e);
         }
