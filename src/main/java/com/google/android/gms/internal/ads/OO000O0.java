@@ -257,7 +257,7 @@ public final class OO000O0 extends ooO0oo0o {
             AdLog.debugLong("Ad should be associated with an ad view before calling recordCustomClickGesture()");
             return;
          }
-         this.OooOOO.o000OO(null, currentAdView.o00ooo0o(), this.OooOo0o.OooO(), this.OooOo0o.OooO0oO(), isNativeView, this.OoooO(), 0);
+         this.OooOOO.o000OO(null, currentAdView.o00ooo0o(), currentAdView.OooO(), currentAdView.OooO0oO(), isNativeView, this.OoooO(), 0);
       });
    }
 
@@ -281,7 +281,7 @@ public final class OO000O0 extends ooO0oo0o {
             AdLog.debugLong("Ad should be associated with an ad view before calling performClickForCustomGesture()");
             return;
          }
-         this.OooOOO.o000OO(view, currentAdView.o00ooo0o(), this.OooOo0o.OooO(), this.OooOo0o.OooO0oO(), isNativeView, this.OoooO(), gesture);
+         this.OooOOO.o000OO(view, currentAdView.o00ooo0o(), currentAdView.OooO(), currentAdView.OooO0oO(), isNativeView, this.OoooO(), gesture);
       });
    }
 
