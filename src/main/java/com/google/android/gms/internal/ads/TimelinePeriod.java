@@ -35,7 +35,7 @@ public final class TimelinePeriod {
         this.payload = id;
         this.windowIndex = windowIndex;
         this.durationUs = durationUs;
-        this.positionInWindowUs = 0;
+        this.positionInWindowUs = positionInWindowUs;
         this.adPlaybackState = adPlaybackState;
         this.isPlaceholder = isPlaceholder;
         return this;
