@@ -21,8 +21,8 @@ public class oO00o0oO {
     }
 
     public static oO00o0oO OooO0Oo(String name, String value) {
-        // Always builds the dynamite module experiment id flag; both arguments are ignored.
-        return new oO00o0oO("gad:dynamite_module:experiment_id", "", 4);
+        // Builds a string flag from the given name and default value.
+        return new oO00o0oO(name, value, 4);
     }
 
     /**
