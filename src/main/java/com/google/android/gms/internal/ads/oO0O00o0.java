@@ -59,7 +59,7 @@ public final class oO0O00o0 extends RelativeLayout {
         List<oO0O00oO> images = spec.OooOO0O();
         if (images == null || images.size() <= 1) {
             // With zero images the ImageView is added empty.
-            if (images.size() == 1) {
+            if (images != null && images.size() == 1) {
                 // If the drawable fails to load, the error is logged and the view is still added
                 // without an image.
                 try {
