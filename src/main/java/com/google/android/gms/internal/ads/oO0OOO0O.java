@@ -7,6 +7,6 @@ public final class oO0OOO0O extends oO00o0oO {
     }
 
     public static oO00o0oO OooO0o(String str, boolean z) {
-        return new oO0OOO0O(str, Boolean.TRUE, 1);
+        return new oO0OOO0O(str, Boolean.valueOf(z), 1);
     }
 }
