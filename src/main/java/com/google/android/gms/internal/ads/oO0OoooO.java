@@ -84,25 +84,28 @@ public abstract class oO0OoooO
         eB.OooOOO0(windowIndex, this.OooO00o(), "index");
         this.OooO0O0(windowIndex, window, offset);
         if (position == -9223372036854775807L) {
-            final long defaultPosition = window.OooOO0O;
-            position = 0L;
+            position = window.OooOO0O;
+            if (position == -9223372036854775807L) {
+                return null;
+            }
         }
         int index = window.OooOOO0;
         this.OooO0Oo(index, period, false);
         int next;
         for (; index < window.OooOOO; index = next) {
             final long periodStart = period.OooO0o0;
-            if (position == 0L) {
+            if (position == periodStart) {
                 break;
             }
             next = index + 1;
             final long nextPeriodStart = this.OooO0Oo(next, period, false).OooO0o0;
-            if (position < 0L) {
+            if (nextPeriodStart > position) {
                 break;
             }
         }
         this.OooO0Oo(index, period, true);
         final long startPosition = period.OooO0o0;
+        position -= startPosition;
         final long duration = period.OooO0Oo;
         final long max = Math.max(0L, duration != -9223372036854775807L ? Math.min(position, duration + -1L) : position);
         final Object uid = period.OooO0O0;
