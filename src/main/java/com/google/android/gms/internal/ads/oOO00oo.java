@@ -120,7 +120,11 @@ public final class oOO00oo extends ConsentResult
 			String value = null;
 			try 
 			{
-				value = this.OooO0OO.getAdUnitId();
+				AdManager remote = this.OooO0OO;
+				if (remote != null) 
+				{
+					value = remote.getAdUnitId();
+				}
 			} 
 			catch (RemoteException remoteException) 
 			{
