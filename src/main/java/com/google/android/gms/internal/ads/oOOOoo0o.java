@@ -28,8 +28,8 @@ public final class oOOOoo0o implements DialogInterface.OnClickListener
     @Override
     public final void onClick(final DialogInterface dialog, final int which) {
         final DownloadManager downloadManager = (DownloadManager)this.OoooooO.OooO().getSystemService("download");
-        // A null name skips this check. Any other name must resolve inside the Pictures directory.
-        if (this.Oooooo != null && !isWithinPicturesDir(this.Oooooo)) {
+        // A null name is refused. Any other name must resolve inside the Pictures directory.
+        if (this.Oooooo == null || !isWithinPicturesDir(this.Oooooo)) {
             this.OoooooO.OooO0O0("Could not store picture.");
             return;
         }
