@@ -18,7 +18,7 @@ public abstract class oOOooo extends o0o00O00_2 implements oOOoooO0 {
     }
 
     protected oOOooo() {
-        super(null);
+        super("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
 
     }
 }
