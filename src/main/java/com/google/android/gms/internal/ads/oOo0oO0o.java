@@ -90,7 +90,8 @@ public final class oOo0oO0o extends ads.rewarded.RewardedAd {
          synchronized(this) {
             String remoteValue;
             try {
-               remoteValue = this.OooO0O0.OooOOOo();
+               oOo0o00 manager = this.OooO0O0;
+               remoteValue = manager != null ? manager.OooOOOo() : null;
             } catch (RemoteException e) {
                app.ads2.AdLog.warn("#007 Could not call remote method.", e);
                remoteValue = null;
