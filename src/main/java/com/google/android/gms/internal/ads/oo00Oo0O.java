@@ -119,7 +119,7 @@ public final class oo00Oo0O extends oOooO0oO implements iK, EW {
         // Falls back to "" when there is no web view or it returns null.
         o0ooOOo = (String) cB.OooO0Oo(adWebView != null ? adWebView.OooOOOo() : null).OooO00o("");
         o0ooOoO = adWebView != null ? adWebView.OooOOoo() : 0;
-        String resolvedPath = ServiceLocator.getStorage().getUserAgent(context, adWebView.OooOOO0().afmaVersion);
+        String resolvedPath = ServiceLocator.getStorage().getUserAgent(context, adWebView != null ? adWebView.OooOOO0().afmaVersion : null);
 
         Pw dataSourceFactory;
         if (o00ooo && o00o0O.limit() > 0) {
