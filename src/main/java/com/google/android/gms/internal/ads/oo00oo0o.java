@@ -6,7 +6,7 @@ public final class oo00oo0o implements Runnable {
 
     public oo00oo0o(oo00ooO adWebView, String url) {
         this.Oooooo0 = adWebView;
-        this.Oooooo = "about:blank";
+        this.Oooooo = url;
     }
 
     @Override
