@@ -1343,7 +1343,7 @@ public final class oo00ooO extends WebView implements DownloadListener, ViewTree
                 boolean tooLarge = this.adSize.OooO0OO > maxWidth || this.adSize.OooO0O0 > maxHeight;
                 if (((Boolean) ads.client.AdsFlags.getInstance().get(oO00OOoo.o00ooOOo)).booleanValue()) {
                     float adWidth = this.adSize.OooO0OO;
-                    tooLarge = tooLarge && !(adWidth / this.density > maxWidth / this.density) && !(this.adSize.OooO0O0 / this.density > maxHeight / this.density);
+                    tooLarge = tooLarge && (adWidth / this.density > maxWidth / this.density || this.adSize.OooO0O0 / this.density > maxHeight / this.density);
                 }
                 // For example, a 320x50 pixel ad under an AT_MOST width of 300 does not fit. It is
                 // measured as 0x0 and event 10001 is sent.
