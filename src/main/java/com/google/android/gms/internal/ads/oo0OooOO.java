@@ -273,7 +273,7 @@ public final class oo0OooOO extends ResponseHolder {
         this.o0OO00O = Ve.OooO00o(this.o0Oo0oo, parentComponent.OooO0o);
         this.oo0o0Oo = De.OooO00o(parentComponent.o0000OOO, parentComponent.o0000OOo, parentComponent.o00000O, parentComponent.OooO0o);
         this.o0O0O00 = nf.OooO0OO(Sm.OooO00o(), parentComponent.OooO);
-        this.o000OOo = Le.OooO00o(this.o0O0O00, parentComponent.OooO);
+        this.o000OOo = Le.OooO00o(this.o0O0O00, parentComponent.OooO0o);
         this.o000000 = Ne.OooO00o(parentComponent.o0000Oo, parentComponent.o0000OoO, parentComponent.o00000O, parentComponent.OooO0o);
         this.o000000O = hd.OooO0OO(Sm.OooO00o(), parentComponent.OooO);
         this.o000000o = Be.OooO00o(this.o000000O, parentComponent.OooO0o);
