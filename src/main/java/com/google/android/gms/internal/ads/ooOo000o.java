@@ -61,6 +61,7 @@ public final class ooOo000o implements o0o0O0O0_2 {
       if (this.o00O0O) {
          // A remainder of zero or less is not rerun.
          if (this.o0OoOo0 > 0L && this.OoooooO != null && this.OoooooO.isCancelled()) {
+            this.Ooooooo = this.Oooooo.currentTimeMillis() + this.o0OoOo0;
             this.OoooooO = this.Oooooo0.schedule(this.ooOO, this.o0OoOo0, TimeUnit.MILLISECONDS);
          }
 
