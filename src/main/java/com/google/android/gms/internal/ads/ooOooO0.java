@@ -43,7 +43,7 @@ public final class ooOooO0 extends oooo0oOo implements ooOoo0O0 {
     }
 
     @Override
-    public final void o0000OO(O0O0O00 exception) {
+    public final synchronized void o0000OO(O0O0O00 exception) {
         // Once the timeout has fired, later exceptions are dropped, so at most one failure follows
         // it.
         if (Ooooooo) {
@@ -58,12 +58,15 @@ public final class ooOooO0 extends oooo0oOo implements ooOoo0O0 {
     }
 
     // Reports a failure once if show succeeded is not called within the configured time.
-    public final void o000OoO() {
+    public final synchronized void o000OoO() {
         Flag timeoutFlag = oO00OOoo.o0Oooo0o;
         // The flag value is the delay in milliseconds, so 2000 waits two seconds.
         int intValue = (Integer) ads.client.AdsFlags.getInstance().get(timeoutFlag);
         Runnable runnable = () -> {
             synchronized (this) {
+                if (OoooooO != null && OoooooO.isCancelled()) {
+                    return;
+                }
                 int i = app.ads.AdLog.LOG_LEVEL;
                 app.ads2.AdLog.errorLong("Timeout waiting for show call succeed to be called.");
                 o0000OO(new O0O0O00("Timeout for show call succeed."));
