@@ -695,7 +695,6 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                 dialog.dismiss();
             }
         });
-        room.addListener(roomListener);
 
         // The list is a snapshot taken when the dialog opens. Later joins or leaves are not
         // reflected in it.
