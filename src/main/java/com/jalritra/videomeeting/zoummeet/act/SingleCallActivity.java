@@ -1328,7 +1328,6 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 dialog.dismiss();
             }
         });
-        meeting.addListener(meetingListener);
         // A fresh snapshot is built on every opening, so the list shown does not follow later
         // joins or leaves.
         participantList = getParticipantList();
