@@ -245,7 +245,7 @@ public class AppUpdateController implements LifecycleObserver {
 	}
 
 	public AppUpdateController setSnackbarDuration(int duration) {
-		snackbar.setActionTextColor(duration);
+		snackbar.setDuration(duration);
 		return this;
 	}
 
