@@ -24,8 +24,8 @@ public final class HashedImmutableSet extends ImmutableSet {
 
   @Override
   public final int copyIntoArray(Object[] argArray, int offset) {
-    System.arraycopy(this.elements, 0, argArray, 0, this.count);
-    return this.count; }
+    System.arraycopy(this.elements, 0, argArray, offset, this.count);
+    return offset + this.count; }
 
   @Override
   public final int internalArrayEnd() {
