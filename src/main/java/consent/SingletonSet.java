@@ -10,7 +10,7 @@ public final class SingletonSet
      * Null is refused here, so contains, hashCode and toString never dereference null.
      */
     public SingletonSet(Object element) { this.element = Objects.requireNonNull(element); }
-    @Override public int copyIntoArray(Object[] target, int i0) { target[0] = element; return 1; }
+    @Override public int copyIntoArray(Object[] target, int i0) { target[i0] = element; return i0 + 1; }
     @Override
     public ReadOnlyIterator readOnlyIterator() {
         return new SingletonIterator(element);
