@@ -77,9 +77,9 @@ public final class StorageActionHandler implements LookupHandler {
                 consentMap.commit();
                 Map values = consentMap.getValues();
 
-                // The collected values go to consentUpdater only when more than one is present,
+                // The collected values go to consentUpdater when at least one is present,
                 // and are then cleared.
-                if (values.size() > 1) {
+                if (values.size() > 0) {
                     consentUpdater.update(values);
                     consentMap.clear();
                 }
