@@ -468,11 +468,11 @@ public class Meeting {
                 }
 
                 private void notifyConsumers(PubSubMessage speaker) {
-                    // Ids with no listeners are ignored. The list is iterated without a copy,
-                    // unlike the realtime store listeners.
+                    // Ids with no listeners are ignored. The list is iterated over a copy,
+                    // like the realtime store listeners.
                     List<ListCallback> consumers = consumersByKey.get(speaker.getTopic());
                     if (consumers != null) {
-                        for (ListCallback consumer : consumers) {
+                        for (ListCallback consumer : new ArrayList<>(consumers)) {
                             consumer.onItemLoaded(speaker);
                         }
                     }
