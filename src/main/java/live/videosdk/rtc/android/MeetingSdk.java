@@ -401,9 +401,9 @@ public class MeetingSdk {
     public static Meeting initMeetingWithTransportPolicy(Context context, String meetingId, String participantName, boolean micEnabled,
             boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
             JSONObject metaData, @Nullable TransportPolicy transportPolicy) {
-        // transportPolicy must not be null, because name() is called on it. The remaining wrappers
+        // A null transportPolicy falls back to "UDP_OVER_TCP". The remaining wrappers
         // fix "UDP_OVER_TCP" and pass null for customCameraVideoRM.
-        return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, transportPolicy.name(), mode, debugMode, customTracks, metaData, null);
+        return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, transportPolicy != null ? transportPolicy.name() : "UDP_OVER_TCP", mode, debugMode, customTracks, metaData, null);
     }
 
     public static Meeting initMeetingWithDefaultTransport(Context context, String meetingId, String participantName, boolean micEnabled,
@@ -421,7 +421,7 @@ public class MeetingSdk {
     public static Meeting initMeetingWithTransportAndSubId(Context context, String meetingId, String participantName, boolean micEnabled,
             boolean webcamEnabled, @Nullable String participantId, String mode, boolean debugMode, Map<String, VideoTrackInfo> customTracks,
             JSONObject metaData, @Nullable String customCameraVideoRM, @Nullable TransportPolicy transportPolicy) {
-        return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, transportPolicy.name(), mode, debugMode, customTracks, metaData, customCameraVideoRM);
+        return MeetingSdk.initMeeting(context, meetingId, participantName, micEnabled, webcamEnabled, participantId, transportPolicy != null ? transportPolicy.name() : "UDP_OVER_TCP", mode, debugMode, customTracks, metaData, customCameraVideoRM);
     }
 
     public static void setToken(String newToken) {
@@ -684,7 +684,7 @@ public class MeetingSdk {
             final Handler handler = new Handler();
             // The track is built 2000 ms after the service start, on the Looper of the thread that
             // called this. The caller therefore needs a Looper, such as the main thread. If preset
-            // parsing throws, the callback is never invoked.
+            // parsing throws, the callback receives null.
             handler.postDelayed(() -> {
                 try {
                     JSONObject videoResolution;
@@ -701,6 +701,7 @@ public class MeetingSdk {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.onTrack(null);
                 }
             }, 2000);
         } else {
