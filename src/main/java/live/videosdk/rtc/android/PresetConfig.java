@@ -24,7 +24,7 @@ public class PresetConfig {
         putQuietly(h360p_30fps, "width", 640);
         putQuietly(h360p_30fps, "height", 360);
         putQuietly(h360p_30fps, "bitrate", 200000);
-        putQuietly(h360p_30fps, "frameRate", 3);
+        putQuietly(h360p_30fps, "frameRate", 30);
         putQuietly(videoPresets, "h360p_30fps", h360p_30fps);
 
         JSONObject h720p_5fps = new JSONObject();
