@@ -62,7 +62,11 @@ public class ScreenShareService extends Service {
         // Below Android O this does nothing: no channel is created and startForeground is never
         // called.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, getApplication().getClass()).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT), PendingIntent.FLAG_IMMUTABLE);
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (launchIntent == null) {
+                launchIntent = new Intent().setPackage(getPackageName());
+            }
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, launchIntent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT), PendingIntent.FLAG_IMMUTABLE);
             getApplicationInfo();
             int tempC = 0;
             String tempNotificationTitle = null, tempNotificationContent = null;
