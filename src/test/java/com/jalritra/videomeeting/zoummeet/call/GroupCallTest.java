@@ -3,18 +3,21 @@ package com.jalritra.videomeeting.zoummeet.call;
 import static com.jalritra.videomeeting.zoummeet.call.RemotePeer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalritra.videomeeting.zoummeet.act.ConferenceCallActivity;
@@ -43,6 +46,7 @@ import java.time.Duration;
 import app.resources4.R;
 import app.track.CameraFacing;
 import live.videosdk.rtc.android.MeetingSdk;
+import live.videosdk.rtc.android.Participant;
 import live.videosdk.rtc.android.ScreenShareService;
 import live.videosdk.rtc.android.SdkRuntime;
 import meetingservice.MeetingServer;
@@ -197,6 +201,47 @@ public class GroupCallTest {
         idleUntil(() -> rows.getAdapter().getItemCount() == 1);
     }
 
+    /** J8: with Alice's camera and microphone on, her row shows the microphone on, also when her video is listed first. */
+    @Test
+    public void participantRowShowsMicWithCamera() throws Exception {
+        Participant alice = ConferenceCallActivity.room.getLocalParticipantState();
+        activity.webcamButton.performClick();
+        idleUntil(() -> activity.webcamEnabled && alice.getStreams().size() == 2);
+        // The streams are listed in the order of their random ids: the camera goes off and on till the video comes first.
+        for (int i = 0; i < 30 && !alice.getStreams().values().iterator().next().getStreamType().equals("video"); i++) {
+            activity.webcamButton.performClick();
+            idleUntil(() -> !activity.webcamEnabled && alice.getStreams().size() == 1);
+            activity.webcamButton.performClick();
+            idleUntil(() -> activity.webcamEnabled && alice.getStreams().size() == 2);
+        }
+        assertEquals("video", alice.getStreams().values().iterator().next().getStreamType());
+        activity.optionsButton.performClick();
+        CallScreens.chooseItem(activity.getString(R.string.participants) + " (2)");
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_participants);
+        idleUntil(() -> CallScreens.laidOut(rows).getChildCount() == 2);
+        AppCompatImageView mic = rows.getChildAt(0).findViewById(R.id.audioIcon);
+        assertNotNull(mic.getDrawable());
+        assertEquals(R.drawable.audioStatusBind, shadowOf(mic.getDrawable()).getCreatedFromResId());
+    }
+
+    /** J8, then leave: Alice looked at the participants first; leaving opens the dashboard once. */
+    @Test
+    public void leaveAfterParticipantsList() throws Exception {
+        activity.optionsButton.performClick();
+        CallScreens.chooseItem(activity.getString(R.string.participants) + " (2)");
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.leaveButton.performClick();
+        CallScreens.chooseItem(activity.getString(R.string.leave_meeting));
+        bob.await("peerClosed", "MANUAL_LEAVE_CALLED");
+        idleUntil(activity::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
+        int dashboards = 0;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            dashboards += DashboardActivity.class.getName().equals(next.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, dashboards);
+    }
+
     /** J8 from the removed side: Bob, as host, removes Alice; her call closes and she is back on the dashboard. */
     @Test
     public void removedByHost() throws Exception {
@@ -238,6 +283,15 @@ public class GroupCallTest {
         idleUntil(() -> activity.remoteVideoView.getVisibility() == View.VISIBLE);
         assertTrue(CallScreens.shows(activity.shareContainer, "Bob " + activity.getString(R.string.is_presenting)));
         assertEquals(2, activity.participantAdapter.itemsPerPage);
+    }
+
+    /** J9: a tap on the screen-share notification opens one of the app's screens. */
+    @Test
+    public void screenShareNotificationOpensApp() {
+        ScreenShareService service = Robolectric.buildService(ScreenShareService.class).create().startCommand(0, 1).get();
+        PendingIntent tap = shadowOf(service).getLastForegroundNotification().contentIntent;
+        assertTrue(shadowOf(tap).isActivityIntent());
+        assertNotNull(activity.getPackageManager().resolveActivity(shadowOf(tap).getSavedIntent(), 0));
     }
 
     /** J14: a phone call pauses what Alice sends, its end resumes it. */
