@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jalritra.videomeeting.zoummeet.act.DashboardActivity;
 import com.jalritra.videomeeting.zoummeet.act.SingleCallActivity;
 
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -122,6 +125,26 @@ public class SingleCallTest {
         CallScreens.chooseItem(activity.getString(R.string.leave_meeting));
         idleUntil(activity::isFinishing);
         assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J8: Alice looked at the participants; when Bob leaves she is told once. */
+    @Test
+    public void participantsListThenBobLeaves() throws Exception {
+        open();
+        idleUntil(() -> activity.localVideoCard.getVisibility() == View.VISIBLE);
+        RemotePeer bob = new RemotePeer(roomId, "bob", "Bob", token);
+        idleUntil(() -> "Bob joined".equals(ShadowToast.getTextOfLatestToast()));
+        activity.participantsButton.performClick();
+        CallScreens.chooseItem(activity.getString(R.string.participants) + " (2)");
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_participants);
+        idleUntil(() -> CallScreens.laidOut(rows).getChildCount() == 2);
+        ShadowDialog.getLatestDialog().dismiss();
+        int toasts = ShadowToast.shownToastCount();
+        bob.request("leave");
+        idleUntil(() -> "Bob left".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        bob.close();
     }
 
     @Test
