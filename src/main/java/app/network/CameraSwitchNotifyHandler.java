@@ -57,7 +57,7 @@ public class CameraSwitchNotifyHandler implements CameraVideoCapturer.CameraSwit
                 VideoSdkLogs.log(errorMsg, "ERROR", errorData, true);
 
                 for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
-                    listener.onStats(error);
+                    listener.onPeerStateChanged(error);
                 }
             } catch (JSONException e) {
                 DebugLog.log("PeerConnectionUtils | jsonException");
