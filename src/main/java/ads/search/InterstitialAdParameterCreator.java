@@ -11,7 +11,7 @@ public final class InterstitialAdParameterCreator
 	public final InterstitialAdParameter createFromParcel(Parcel in) {
 		// The value is the end position of this object, and the loop reads fields until it is
 		// reached.
-		int size = SafeParcelReader.readHeader(in);
+		int size = SafeParcelReader.validateObjectHeader(in);
 		// These defaults apply to any field absent from the parcel.
 		boolean manualMode = false;
 		boolean overlayEnabled = false;
@@ -24,7 +24,7 @@ public final class InterstitialAdParameterCreator
 		int orientation = 0;
 		int param;
 		while (in.dataPosition()  < size) {
-			param = SafeParcelReader.validateObjectHeader(in);
+			param = SafeParcelReader.readHeader(in);
 			switch (SafeParcelReader.getFieldId(param)) {
 				case 2:
 					manualMode = SafeParcelReader.readBoolean(in, param);
