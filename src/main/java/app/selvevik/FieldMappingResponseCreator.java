@@ -15,7 +15,7 @@ public final class FieldMappingResponseCreator implements Parcelable.Creator {
         Parcel parcel2 = null;
         int i = 0;
         FieldMappingDictionary fieldMappingDictionary = null;
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields may come in any order. Unknown ids are skipped, and absent ids keep 0 or null.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readFieldHeader = SafeParcelReader.readHeader(parcel);
