@@ -17,7 +17,7 @@ public final class FieldMappingDictionaryCreator implements Parcelable.Creator {
         ArrayList arrayList = null;
         int i = 0;
         String str = null;
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields may come in any order. Unknown ids are skipped, and absent ids keep 0 or null.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readFieldHeader = SafeParcelReader.readHeader(parcel);
