@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import app.callend.AppUtils;
 
-/** J15: AppUtils.logAnalyticsEvent hands the app's events to Firebase Analytics. */
+/** AppUtils.logAnalyticsEvent hands the app's events to Firebase Analytics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnalyticsTest {

@@ -26,7 +26,7 @@ import app.call.views.ContactActionsFragment;
 import app.call.views.QuickReplyFragment;
 import app.resources4.R;
 
-/** J12: the call-end screen shows the call and its four tabs do their jobs. */
+/** The call-end screen shows the call and its four tabs do their jobs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CallSummaryActTest {

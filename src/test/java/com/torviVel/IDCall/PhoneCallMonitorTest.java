@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import app.callend.CallEndPrefs;
 
-/** J11: PHONE_STATE broadcasts reach the manifest's PhoneCallReceiver, which posts and opens the call end. */
+/** PHONE_STATE broadcasts reach the manifest's PhoneCallReceiver, which posts and opens the call end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhoneCallMonitorTest {

@@ -43,7 +43,7 @@ import app.work.scheduler.WorkManagerSetup;
 import reminder.db.Reminder;
 import reminder.db.ReminderStore;
 
-/** J13: a reminder saved on the call-end screen's reminder tab is stored, listed, and notifies at its time. */
+/** A reminder saved on the call-end screen's reminder tab is stored, listed, and notifies at its time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReminderTest {

@@ -33,7 +33,7 @@ import app.startup.StartupInitializer;
 import app.work.scheduler.WorkManagerSetup;
 
 /**
- * J10: the manifest's startup provider initialises WorkManager in each new process, and each launch
+ * The manifest's startup provider initialises WorkManager in each new process, and each launch
  * start enqueues the phone-service work; a start that finds no instance sets WorkManager up again.
  */
 @RunWith(RobolectricTestRunner.class)

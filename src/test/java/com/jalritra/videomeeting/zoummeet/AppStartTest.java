@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowSettings;
 import util.PreferenceStore;
 
 /**
- * J1, J2, S1: the app starts, stores the remote token, shows the launch screen and routes on once
- * the splash ad (J4) answers; J3: the app-open ad on return to the foreground.
+ * The app starts, stores the remote token, shows the launch screen and routes on once
+ * the splash ad answers; the app-open ad on return to the foreground.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

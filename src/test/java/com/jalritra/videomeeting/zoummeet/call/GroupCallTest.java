@@ -51,7 +51,7 @@ import live.videosdk.rtc.android.ScreenShareService;
 import live.videosdk.rtc.android.SdkRuntime;
 import meetingservice.MeetingServer;
 
-/** S10 and the jobs of its menus (J7 chat, J8 participants, J9 share and raise hand), against the local meeting service. */
+/** The group call and the jobs of its menus (chat, participants, share and raise hand), against the local meeting service. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallTest {
     private static MeetingServer server;
@@ -201,7 +201,7 @@ public class GroupCallTest {
         idleUntil(() -> rows.getAdapter().getItemCount() == 1);
     }
 
-    /** J8: with Alice's camera and microphone on, her row shows the microphone on, also when her video is listed first. */
+    /** With Alice's camera and microphone on, her row shows the microphone on, also when her video is listed first. */
     @Test
     public void participantRowShowsMicWithCamera() throws Exception {
         Participant alice = ConferenceCallActivity.room.getLocalParticipantState();
@@ -224,7 +224,7 @@ public class GroupCallTest {
         assertEquals(R.drawable.audioStatusBind, shadowOf(mic.getDrawable()).getCreatedFromResId());
     }
 
-    /** J8, then leave: Alice looked at the participants first; leaving opens the dashboard once. */
+    /** Alice looked at the participants first; leaving opens the dashboard once. */
     @Test
     public void leaveAfterParticipantsList() throws Exception {
         activity.optionsButton.performClick();
@@ -242,7 +242,7 @@ public class GroupCallTest {
         assertEquals(1, dashboards);
     }
 
-    /** J8 from the removed side: Bob, as host, removes Alice; her call closes and she is back on the dashboard. */
+    /** From the removed side: Bob, as host, removes Alice; her call closes and she is back on the dashboard. */
     @Test
     public void removedByHost() throws Exception {
         bob.request("removePeer", "peerId", ConferenceCallActivity.room.getLocalParticipantState().getId());
@@ -285,7 +285,7 @@ public class GroupCallTest {
         assertEquals(2, activity.participantAdapter.itemsPerPage);
     }
 
-    /** J9: a tap on the screen-share notification opens one of the app's screens. */
+    /** A tap on the screen-share notification opens one of the app's screens. */
     @Test
     public void screenShareNotificationOpensApp() {
         ScreenShareService service = Robolectric.buildService(ScreenShareService.class).create().startCommand(0, 1).get();
@@ -294,7 +294,7 @@ public class GroupCallTest {
         assertNotNull(activity.getPackageManager().resolveActivity(shadowOf(tap).getSavedIntent(), 0));
     }
 
-    /** J14: a phone call pauses what Alice sends, its end resumes it. */
+    /** A phone call pauses what Alice sends, its end resumes it. */
     @Test
     public void phoneCallPausesMedia() {
         bob.await("newConsumer", "audio");

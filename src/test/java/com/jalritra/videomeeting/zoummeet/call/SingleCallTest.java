@@ -39,7 +39,7 @@ import live.videosdk.rtc.android.MeetingSdk;
 import live.videosdk.rtc.android.SdkRuntime;
 import meetingservice.MeetingServer;
 
-/** S11: the one-to-one call, against the local meeting service. */
+/** The one-to-one call, against the local meeting service. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleCallTest {
     private static MeetingServer server;
@@ -127,7 +127,7 @@ public class SingleCallTest {
         assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J8: Alice looked at the participants; when Bob leaves she is told once. */
+    /** Alice looked at the participants; when Bob leaves she is told once. */
     @Test
     public void participantsListThenBobLeaves() throws Exception {
         open();

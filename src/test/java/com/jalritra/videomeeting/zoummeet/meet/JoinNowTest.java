@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.resources4.R;
 import meetingservice.MeetingServer;
 
-/** S8: join a meeting by its id on the join screen, against the local meeting service. */
+/** Join a meeting by its id on the join screen, against the local meeting service. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinNowTest {
     private static MeetingServer server;

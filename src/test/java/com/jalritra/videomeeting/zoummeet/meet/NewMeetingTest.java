@@ -33,7 +33,7 @@ import app.resources4.R;
 import meetingservice.MeetingServer;
 import util.PreferenceStore;
 
-/** S7: create a meeting on the new-meeting screen, against the local meeting service. */
+/** Create a meeting on the new-meeting screen, against the local meeting service. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMeetingTest {
     private static MeetingServer server;

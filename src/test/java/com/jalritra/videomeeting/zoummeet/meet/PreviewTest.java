@@ -31,7 +31,7 @@ import app.resources4.R;
 import app.track.CameraFacing;
 import live.videosdk.rtc.android.MeetingSdk;
 
-/** S9: the camera preview before a call, opened as the create and join screens open it. */
+/** The camera preview before a call, opened as the create and join screens open it. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
     private Application app;

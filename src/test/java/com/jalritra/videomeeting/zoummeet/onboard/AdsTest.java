@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ads2.AdView;
 import app.resources4.R;
 
-/** J5: the interstitial before a meeting screen and the banners of S2 and S3 end in "no fill"; the app goes on. */
+/** The interstitial before a meeting screen and the banners of the permission and overlay screens end in "no fill"; the app goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -31,7 +31,7 @@ import app.update.AppUpdateManagerCore;
 import app.update.remote.AppUpdateCallbackStub;
 import internal.PlayStoreUpdateService;
 
-/** J6: the dashboard offers a flexible in-app update, and RESTART completes the downloaded one. */
+/** The dashboard offers a flexible in-app update, and RESTART completes the downloaded one. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 

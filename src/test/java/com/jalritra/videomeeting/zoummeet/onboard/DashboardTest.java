@@ -32,7 +32,7 @@ import app.resources4.R;
 import consent.PermissionRequester;
 import util.PreferenceStore;
 
-/** S5: the dashboard counts launches, opens the meeting screens and settings, and asks for a rating. */
+/** The dashboard counts launches, opens the meeting screens and settings, and asks for a rating. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import util.PreferenceStore;
 
-/** S4: the language screen stores the picked language and the dashboard comes back in it. */
+/** The language screen stores the picked language and the dashboard comes back in it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageScreenTest {
     private final Locale locale = Locale.getDefault();

@@ -32,7 +32,7 @@ import java.time.Duration;
 
 import app.resources4.R;
 
-/** S3: the overlay screen asks for "display over other apps" and moves on to the language screen. */
+/** The overlay screen asks for "display over other apps" and moves on to the language screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayScreenTest {
 

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import app.resources4.R;
 import consent.PermissionRequester;
 
-/** S2: the permission screen asks for consent, then the permissions, and moves on like the launch screen. */
+/** The permission screen asks for consent, then the permissions, and moves on like the launch screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionScreenTest {
     private static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,

@@ -37,7 +37,7 @@ import app.callend.CallEndPrefs;
 import app.resources4.R;
 import util.PreferenceStore;
 
-/** S6: each settings row does its job. */
+/** Each settings row does its job. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
