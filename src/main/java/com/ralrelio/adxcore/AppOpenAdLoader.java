@@ -36,27 +36,27 @@ public class AppOpenAdLoader implements Application.ActivityLifecycleCallbacks, 
     public static AppOpenAd appOpenAd = null;
     public static boolean isShowing = false;
     public final Application application;
-    public String excludedActivity1;
-    public String excludedActivity2;
-    public String excludedActivity3;
-    public String excludedActivity4;
-    public String excludedActivity5;
-    public String excludedActivity6;
+    public String allowedActivity1;
+    public String allowedActivity2;
+    public String allowedActivity3;
+    public String allowedActivity4;
+    public String allowedActivity5;
+    public String allowedActivity6;
     public Activity currentActivity;
     public boolean isLoading = false;
     // Constructor
     public AppOpenAdLoader(Application application,
-                       String excludedActivity1, String excludedActivity2, String excludedActivity3,
-                       String excludedActivity4,
-                       String excludedActivity5,
-                       String excludedActivity6) {
+                       String allowedActivity1, String allowedActivity2, String allowedActivity3,
+                       String allowedActivity4,
+                       String allowedActivity5,
+                       String allowedActivity6) {
         this.application = application;
-        this.excludedActivity1 = excludedActivity1;
-        this.excludedActivity2 = excludedActivity2;
-        this.excludedActivity3 = excludedActivity3;
-        this.excludedActivity4 = excludedActivity4;
-        this.excludedActivity5 = excludedActivity5;
-        this.excludedActivity6 = excludedActivity6;
+        this.allowedActivity1 = allowedActivity1;
+        this.allowedActivity2 = allowedActivity2;
+        this.allowedActivity3 = allowedActivity3;
+        this.allowedActivity4 = allowedActivity4;
+        this.allowedActivity5 = allowedActivity5;
+        this.allowedActivity6 = allowedActivity6;
         this.application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
@@ -166,12 +166,12 @@ public class AppOpenAdLoader implements Application.ActivityLifecycleCallbacks, 
     }
 
     public final boolean isAllowedActivity(Activity activity) {
-        return activity.getComponentName().getClassName().equals(excludedActivity1) ||
-                activity.getComponentName().getClassName().equals(excludedActivity2) ||
-                activity.getComponentName().getClassName().equals(excludedActivity3) ||
-                activity.getComponentName().getClassName().equals(excludedActivity4) ||
-                activity.getComponentName().getClassName().equals(excludedActivity5) ||
-                activity.getComponentName().getClassName().equals(excludedActivity6);
+        return activity.getComponentName().getClassName().equals(allowedActivity1) ||
+                activity.getComponentName().getClassName().equals(allowedActivity2) ||
+                activity.getComponentName().getClassName().equals(allowedActivity3) ||
+                activity.getComponentName().getClassName().equals(allowedActivity4) ||
+                activity.getComponentName().getClassName().equals(allowedActivity5) ||
+                activity.getComponentName().getClassName().equals(allowedActivity6);
     }
 
     /**
