@@ -31,7 +31,7 @@ public abstract class AdBuilderBase<T extends AdBuilderBase<T>> {
     }
 
     public T setClientSignal(@NonNull String signal) {
-        requestInfo.setMediationTag(signal);
+        requestInfo.setPublisherProvidedId(signal);
         return getThis();
     }
 

@@ -52,7 +52,7 @@ public final class AdRequestInfo {
         customEventBundle = AdRequestParams.getCustomExtras();
         neighboringUrls = Collections.unmodifiableSet(AdRequestParams.getCategoryExclusions());
         manualImpressionsEnabled = AdRequestParams.isTestMode();
-        publisherProvidedId = AdRequestParams.getMediationTag();
+        publisherProvidedId = AdRequestParams.getPublisherProvidedId();
         tagForChildProtection = AdRequestParams.getTimeout();
         // startTimeMillis stays 0 until setStartTimeMillis is called.
         endTimeMillis = AdRequestParams.getTimeoutMillis();

@@ -26,7 +26,7 @@ public final class AdRequestParams {
     public final Bundle networkExtras;
     public final List<String> neighboringContentUrls;
     public final HashSet<String> testDeviceIds = new HashSet<>();
-    public String mediationTag;
+    public String publisherProvidedId;
     public String requestAgent;
     public boolean testMode;
     public long timeoutMillis;
@@ -83,8 +83,8 @@ public final class AdRequestParams {
         return this.testMode;
     }
 
-    public final String getMediationTag() {
-        return this.mediationTag;
+    public final String getPublisherProvidedId() {
+        return this.publisherProvidedId;
     }
 
     /**
@@ -168,8 +168,8 @@ public final class AdRequestParams {
         return this.keywords;
     }
 
-    public final void setMediationTag(String mediationTag) {
-        this.mediationTag = mediationTag;
+    public final void setPublisherProvidedId(String publisherProvidedId) {
+        this.publisherProvidedId = publisherProvidedId;
     }
 
     @Deprecated

@@ -47,7 +47,7 @@ public final class AdRequest extends AdInfo {
 
         @NonNull
         public Builder setPublisherProvidedId(@NonNull String publisherProvidedId) {
-            requestInfo.setMediationTag(publisherProvidedId);
+            requestInfo.setPublisherProvidedId(publisherProvidedId);
             return this;
         }
     }
