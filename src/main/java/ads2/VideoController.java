@@ -115,7 +115,7 @@ public final class VideoController {
         synchronized (lock) {
             if (this.videoController != null) {
                 try {
-                    return videoController.hasVideoContent();
+                    return videoController.isClickToExpandEnabled();
                 } catch (RemoteException remoteException) {
                     AdLog.error("Unable to call isClickToExpandEnabled.", remoteException);
                 }

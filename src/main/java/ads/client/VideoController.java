@@ -24,7 +24,7 @@ public interface VideoController extends IInterface {
 
   float getDuration() throws RemoteException;
 
-  boolean hasVideoContent() throws RemoteException;
+  boolean isClickToExpandEnabled() throws RemoteException;
 
   @androidx.annotation.Nullable
   VideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException;

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.o0o00O0_2;
 
 /**
  * Client side of IVideoController. Transaction codes are fixed by the remote side: play 1, pause
- * 2, setMuted 3, isMuted 4, getPlaybackState 5, setVideoLifecycleCallbacks 8, hasVideoContent 10,
- * getVideoLifecycleCallbacks 11, isCustomControlsEnabled 12, stop 13.
+ * 2, setMuted 3, isMuted 4, getPlaybackState 5, setVideoLifecycleCallbacks 8,
+ * isClickToExpandEnabled 10, getVideoLifecycleCallbacks 11, isCustomControlsEnabled 12, stop 13.
  */
 public final class VideoControllerProxy extends o0o000oO_2 implements VideoController {
   public VideoControllerProxy(IBinder iBinder) {
@@ -67,7 +67,7 @@ public final class VideoControllerProxy extends o0o000oO_2 implements VideoContr
   }
 
   @Override
-  public final boolean hasVideoContent() throws RemoteException {
+  public final boolean isClickToExpandEnabled() throws RemoteException {
     Parcel transact = oo000o(10, OooOoo0());
     boolean readBoolean = o0o00O0_2.OooO00o(transact);
     transact.recycle();

@@ -90,7 +90,7 @@ public abstract class VideoControllerStub extends o0o00O00_2 implements VideoCon
                 parcel2.writeFloat(duration);
                 break;
             case 10:
-                boolean isClickToExpandEnabled = hasVideoContent();
+                boolean isClickToExpandEnabled = isClickToExpandEnabled();
                 parcel2.writeNoException();
                 parcel2.writeInt(isClickToExpandEnabled ? 1 : 0);
                 break;

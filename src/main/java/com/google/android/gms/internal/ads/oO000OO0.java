@@ -98,7 +98,7 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
     }
 
     @Override
-    public final boolean hasVideoContent() throws RemoteException {
+    public final boolean isClickToExpandEnabled() throws RemoteException {
         throw new RemoteException();
     }
 

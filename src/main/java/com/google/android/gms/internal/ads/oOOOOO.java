@@ -88,7 +88,7 @@ public final class oOOOOO extends VideoControllerStub {
     }
 
     @Override
-    public final boolean hasVideoContent() throws RemoteException {
+    public final boolean isClickToExpandEnabled() throws RemoteException {
         throw new RemoteException();
     }
 }
