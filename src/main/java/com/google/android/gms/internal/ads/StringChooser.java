@@ -7,7 +7,7 @@ public abstract class StringChooser {
 
     public static final StringChooser COALESCE = new NullCoalescer();
 
-    public static final StringChooser RIGHT_ONLY = new CommaListMerger();
+    public static final StringChooser COMMA_MERGE = new CommaListMerger();
 
     /**
      * Chooses one of the two strings; only left is declared nullable.
