@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import dagger.internal.Factory;
 import com.google.android.gms.common.internal.Preconditions;
 
-/** A factory that provides the {@link AdSize#INTERSTITIAL} value. */
+/** A factory that provides {@link ads2.AdSize#INVALID}, the 0x0 size an interstitial takes. */
 public final class InterstitialTypeProvider2 implements Factory {
 
   /** Gets the shared instance of {@linkplain InterstitialTypeProvider2}. */
