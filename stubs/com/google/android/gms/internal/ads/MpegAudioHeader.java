@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public class MpegAudioHeader {
     public int bitrate;
     public long frameSize;
-    public Object sampleRate;
+    public int sampleRate;
     public long samplesPerFrame;
 }

@@ -4,5 +4,6 @@ package com.google.android.gms.internal.ads;
 public class StringConstants {
     public static String VALUE;
     public static int binarySearch(long[] p0, long p1, boolean p2, boolean p3) { return 0; }
-    public static long ceilDivide(long p0, Object p1) { return 0L; }
+    /** As the media library's Util.sampleCountToDurationUs: the duration in microseconds of that many samples. */
+    public static long sampleCountToDurationUs(long sampleCount, int sampleRate) { return sampleCount * 1_000_000L / sampleRate; }
 }

@@ -30,7 +30,7 @@ public final class VbriSeeker implements SeekMap {
       return null;
     }
     long durationUs =
-        StringConstants.ceilDivide(
+        StringConstants.sampleCountToDurationUs(
             (long) frameCount * mpegAudioHeader.samplesPerFrame - 1, mpegAudioHeader.sampleRate);
 
     // These three header fields shape the table that follows: entry count, scale and bytes per
