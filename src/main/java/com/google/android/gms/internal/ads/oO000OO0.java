@@ -72,7 +72,8 @@ public final class oO000OO0 extends ads.client.VideoControllerStub {
     }
 
     /**
-     * Unlike OooO and OooO0oO, this float getter never consults the source and always throws.
+     * Unlike getAspectRatio and getCurrentTime, this float getter never consults the source and
+     * always throws.
      */
     @Override
     public final float getDuration() throws RemoteException {

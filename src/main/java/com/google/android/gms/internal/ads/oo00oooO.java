@@ -152,7 +152,7 @@ public final class oo00oooO extends ads.client.VideoControllerStub {
   /** Returns whether click to expand applies, which excludes custom controls. */
   @Override
   public final boolean isClickToExpandEnabled() {
-    // Read before taking the lock; OooOOOo takes the same lock itself.
+    // Read before taking the lock; isCustomControlsEnabled takes the same lock itself.
     boolean customControls = isCustomControlsEnabled();
     synchronized (Oooooo) {
       return !customControls && o00oO0o && Ooooooo;
