@@ -174,12 +174,12 @@ public class AdController {
         }
         // The non-cancelable full-screen dialog blocks input while the request is pending. Only
         // the load callbacks dismiss it.
-        dialog.setContentView(AdResources.LayoutRes.layout4);
+        dialog.setContentView(AdResources.LayoutRes.dialogAdLoading);
         dialog.setCancelable(false);
         dialog.show();
 
         AdInfo adInfo = new AdInfo.AdInfoBuilder().build();
-        InterstitialAd.load(activity, activity.getString(AdResources.StringRes.string7), adInfo, new AdLoadCallback(this, dialog, callback, activity));
+        InterstitialAd.load(activity, activity.getString(AdResources.StringRes.interstitialAdUnitId), adInfo, new AdLoadCallback(this, dialog, callback, activity));
     }
 
     public static class AdLoadCallback extends InterstitialLoadCallback {

@@ -11,7 +11,7 @@ public final class AdResources {
         /**
          * Ad unit string used by both AppOpenAdLoader and SplashAdLauncher.
          */
-        public static int string2 = 0x7f130025;
+        public static int appOpenAdUnitId = 0x7f130025;
         public static int string3 = 0x7f130026;
         public static int string4 = 0x7f130027;
         public static int string5 = 0x7f130028;
@@ -19,7 +19,7 @@ public final class AdResources {
         /**
          * Ad unit string used by AdController.showInterstitial.
          */
-        public static int string7 = 0x7f130029;
+        public static int interstitialAdUnitId = 0x7f130029;
         public static int string8 = 0x7f13002b;
         public static int string9 = 0x7f13002c;
         public static int string10 = 0x7f1300b0;
@@ -41,7 +41,7 @@ public final class AdResources {
         /**
          * Layout of the loading dialog in showInterstitial.
          */
-        public static int layout4 = 0x7f0d0057;
+        public static int dialogAdLoading = 0x7f0d0057;
     }
 
     public static final class ColorRes {

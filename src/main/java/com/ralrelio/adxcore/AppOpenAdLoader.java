@@ -132,7 +132,7 @@ public class AppOpenAdLoader implements Application.ActivityLifecycleCallbacks, 
         isLoading = true;
 
         AdInfo adInfo = createAdRequest();
-        AppOpenAd.load(application, application.getString(AdResources.StringRes.string2), adInfo,
+        AppOpenAd.load(application, application.getString(AdResources.StringRes.appOpenAdUnitId), adInfo,
                 new AppOpenAd.AdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {

@@ -32,7 +32,7 @@ public class SplashAdLauncher {
         AdInfo adInfo = new AdInfo.AdInfoBuilder().build();
 
         // Loads the same ad unit as AppOpenAdLoader, but does not touch AppOpenAdLoader.enabled.
-        AppOpenAd.load(activity, activity.getString(AdResources.StringRes.string2), adInfo, new SplashLoadCallback(this, activity, listener));
+        AppOpenAd.load(activity, activity.getString(AdResources.StringRes.appOpenAdUnitId), adInfo, new SplashLoadCallback(this, activity, listener));
     }
 
     public interface OnCompleteListener2 {
