@@ -25,7 +25,7 @@ public final class OnPaidEventListenerProxy extends o0o000oO_2 implements AdInsp
     }
 
     @Override
-    public boolean isEnabled() throws RemoteException {
+    public boolean hasNoCallback() throws RemoteException {
         Parcel reply = oo000o(2, OooOoo0());
         boolean enabled = o0o00O0_2.OooO00o(reply);
         reply.recycle();

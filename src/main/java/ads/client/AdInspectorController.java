@@ -4,10 +4,10 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Remote controller that reports its enabled state and accepts a config.
+ * Remote controller that reports whether it has no callback and accepts a config.
  */
 public interface AdInspectorController extends IInterface {
-    boolean isEnabled() throws RemoteException;
+    boolean hasNoCallback() throws RemoteException;
 
     void setConfig(AdInspectorConfig adInspectorConfig) throws RemoteException;
 }

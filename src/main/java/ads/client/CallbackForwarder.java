@@ -16,7 +16,7 @@ public final class CallbackForwarder extends OnPaidEventListenerStub {
 	}
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean hasNoCallback() {
         return callback == null;
     }
 

@@ -31,7 +31,7 @@ public abstract class OnPaidEventListenerStub extends o0o00O00_2 implements AdIn
 
   @Override
   public final boolean o0O0Oo(int code, Parcel data, Parcel out, int flags) throws RemoteException {
-    // Code 1 sets the config and replies with no value. Code 2 replies with isEnabled. Other codes
+    // Code 1 sets the config and replies with no value. Code 2 replies with hasNoCallback. Other codes
     // return false.
     switch (code) {
       case 1:
@@ -44,11 +44,11 @@ public abstract class OnPaidEventListenerStub extends o0o00O00_2 implements AdIn
         }
       case 2:
         {
-          boolean isEnabled = isEnabled();
+          boolean hasNoCallback = hasNoCallback();
           out.writeNoException();
           int i3 = o0o00O0_2.OooO0O0;
           // The boolean goes out as an int: 1 for true, 0 for false.
-          out.writeInt(isEnabled ? 1 : 0);
+          out.writeInt(hasNoCallback ? 1 : 0);
           return true;
         }
       default:

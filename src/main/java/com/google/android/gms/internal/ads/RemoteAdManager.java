@@ -117,7 +117,7 @@ public final class RemoteAdManager extends AppOpenAdBase {
         if (this.immersiveFlagProvider != null) {
             // A failed ping is only logged; the listener is still registered below.
             try {
-                if (!adInspectorController.isEnabled()) {
+                if (!adInspectorController.hasNoCallback()) {
                     this.app.logPing();
                 }
             } catch (RemoteException e) {
