@@ -16,18 +16,8 @@ public final class ScreenUtils {
         AppCompatDelegate.setDefaultNightMode(mode);
     }
 
-    /** Same value as getNightMode; the screens compare it with 2. */
-    public static int getOrientation() {
-        return getNightMode();
-    }
-
     /** Same value as getNightMode. */
     public static int getThemeMode() {
-        return getNightMode();
-    }
-
-    /** Same value as getNightMode. */
-    public static int getScreenMode() {
         return getNightMode();
     }
 }

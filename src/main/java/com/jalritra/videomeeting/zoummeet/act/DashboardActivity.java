@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -15,6 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -81,7 +81,7 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
                 .statusBarColor(R.color.primary)
                 .statusBarDarkFont(false)
                 .navigationBarColor(R.color.navigationBarColor)
-                .navigationBarDarkIcon(ScreenUtils.getOrientation() != Configuration.ORIENTATION_LANDSCAPE)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
         AppUtils.applyTopInset(binding.rowLayout, binding.divider);

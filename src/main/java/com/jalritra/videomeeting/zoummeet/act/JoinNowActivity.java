@@ -3,7 +3,6 @@ package com.jalritra.videomeeting.zoummeet.act;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -11,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.karumi.dexter.Dexter;
@@ -63,7 +63,7 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
                 .statusBarColor(R.color.primary)
                 .statusBarDarkFont(false)
                 .navigationBarColor(R.color.navigationBarColor)
-                .navigationBarDarkIcon(ScreenUtils.getOrientation() != Configuration.ORIENTATION_LANDSCAPE)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
         AppUtils.applyTopInset(binding.adContainer, binding.adDivider);

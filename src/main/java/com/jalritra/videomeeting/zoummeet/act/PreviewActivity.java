@@ -58,9 +58,9 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
     public void initViews() {
         ImmersionBar.with(this)
                 .statusBarColor(R.color.preview_status_bar)
-                .statusBarDarkFont(ScreenUtils.getScreenMode()!= 2)
+                .statusBarDarkFont(ScreenUtils.getNightMode()!= 2)
                 .navigationBarColor(R.color.preview_navigation_bar)
-                .navigationBarDarkIcon(ScreenUtils.getScreenMode()!= 2)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode()!= 2)
                 .init();
         AppUtils.adjustViews(binding.infoLayout, binding.infoDivider);
         backPressedDispatcher.addCallback(

@@ -34,9 +34,9 @@ public class StartupActivity extends ViewBindingActivity<ControlBarBinding> {
     public void initViews() {
         ImmersionBar.with(this)
                 .statusBarColor(R.color.startup_bar)
-                .statusBarDarkFont(ScreenUtils.getScreenMode()!= 2)
+                .statusBarDarkFont(ScreenUtils.getNightMode()!= 2)
                 .navigationBarColor(R.color.startup_bar)
-                .navigationBarDarkIcon(ScreenUtils.getScreenMode()!= 2)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode()!= 2)
                 .init();
         backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override
