@@ -1,6 +1,7 @@
 package com.jalritra.videomeeting.zoummeet;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import display.ScreenUtils;
 
@@ -70,7 +71,7 @@ public class MeetingApplication extends Application {
 
         ResourceLoader.init(this.getApplicationContext());
 
-        ScreenUtils.setNightMode(PreferenceStore.getInstance(this).getInt("DARK_MODE", 1));
+        ScreenUtils.setNightMode(PreferenceStore.getInstance(this).getInt("DARK_MODE", AppCompatDelegate.MODE_NIGHT_NO));
 
         AppInitializer.init(this);
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.callend.LocaleHelper;
@@ -44,9 +45,9 @@ public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding>
         // Dark bar icons unless night mode (2) is set
         ImmersionBar.with(this)
                 .statusBarColor(R.color.bar_background)
-                .statusBarDarkFont(ScreenUtils.getNightMode() != 2)
+                .statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .navigationBarColor(R.color.bar_background)
-                .navigationBarDarkIcon(ScreenUtils.getNightMode() != 2)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
         AppUtils.adjustLayout(binding.contentLayout, binding.divider);

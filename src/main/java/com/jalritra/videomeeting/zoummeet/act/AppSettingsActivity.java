@@ -68,11 +68,11 @@ public class AppSettingsActivity extends ViewBindingActivity<MenuBinding> {
             // Flips the mode. 1 and 2 equal AppCompatDelegate.MODE_NIGHT_NO and MODE_NIGHT_YES.
             // The value is both stored under DARK_MODE and applied.
             if (ScreenUtils.getNightMode() == AppCompatDelegate.MODE_NIGHT_YES) {
-                PreferenceStore.getInstance(AppSettingsActivity.this).putInt("DARK_MODE", 1);
-                ScreenUtils.setNightMode(1);
+                PreferenceStore.getInstance(AppSettingsActivity.this).putInt("DARK_MODE", AppCompatDelegate.MODE_NIGHT_NO);
+                ScreenUtils.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             } else {
-                PreferenceStore.getInstance(AppSettingsActivity.this).putInt("DARK_MODE", 2);
-                ScreenUtils.setNightMode(2);
+                PreferenceStore.getInstance(AppSettingsActivity.this).putInt("DARK_MODE", AppCompatDelegate.MODE_NIGHT_YES);
+                ScreenUtils.setNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             }
         });
 

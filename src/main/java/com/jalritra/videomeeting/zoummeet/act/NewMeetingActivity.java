@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.karumi.dexter.Dexter;
@@ -58,7 +59,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
 
     @Override
     public void initViews() {
-        ImmersionBar.with(this).statusBarColor(R.color.primary).statusBarDarkFont(false).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != 2).init();
+        ImmersionBar.with(this).statusBarColor(R.color.primary).statusBarDarkFont(false).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).init();
         AppUtils.applyInsets(((SearchBarBinding2) this.binding).searchLayout, ((SearchBarBinding2) this.binding).divider);
         // A missing extra counts as false.
         this.idCallIntent = getIntent().getBooleanExtra("intentIDCall", false);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ralrelio.adxcore.AdController;
@@ -77,7 +78,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
 
     @Override
     public void initViews() {
-        ImmersionBar.with(this).statusBarColor(R.color.background).statusBarDarkFont(ScreenUtils.getNightMode() != 2).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != 2).init();
+        ImmersionBar.with(this).statusBarColor(R.color.background).statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).init();
         AppUtils.applyInsets(((MeetingInfoBinding) this.binding).contentLayout, ((MeetingInfoBinding) this.binding).divider);
         // Back never closes this screen; it only shows the info dialog.
         this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalritra.videomeeting.zoummeet.MeetingApplication;
@@ -58,9 +59,9 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
     public void initViews() {
         ImmersionBar.with(this)
                 .statusBarColor(R.color.preview_status_bar)
-                .statusBarDarkFont(ScreenUtils.getNightMode()!= 2)
+                .statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .navigationBarColor(R.color.preview_navigation_bar)
-                .navigationBarDarkIcon(ScreenUtils.getNightMode()!= 2)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
         AppUtils.adjustViews(binding.infoLayout, binding.infoDivider);
         backPressedDispatcher.addCallback(

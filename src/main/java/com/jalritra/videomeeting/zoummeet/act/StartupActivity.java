@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.ralrelio.adxcore.SplashAdLauncher;
 import com.gyf.immersionbar.ImmersionBar;
@@ -34,9 +35,9 @@ public class StartupActivity extends ViewBindingActivity<ControlBarBinding> {
     public void initViews() {
         ImmersionBar.with(this)
                 .statusBarColor(R.color.startup_bar)
-                .statusBarDarkFont(ScreenUtils.getNightMode()!= 2)
+                .statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .navigationBarColor(R.color.startup_bar)
-                .navigationBarDarkIcon(ScreenUtils.getNightMode()!= 2)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
         backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override
