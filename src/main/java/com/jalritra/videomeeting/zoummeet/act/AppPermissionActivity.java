@@ -19,7 +19,6 @@ import android.text.style.ClickableSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -156,8 +155,8 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
         });
 
         com.ralrelio.adxcore.AdController.getInstance().loadBannerAd(this,
-                (FrameLayout) findViewById(app.resources4.R.id.OooO0O0),
-                (TextView) findViewById(app.resources4.R.id.OooOOO0),
+                findViewById(app.resources4.R.id.OooO0O0),
+                findViewById(app.resources4.R.id.OooOOO0),
                 getString(app.resources4.R.string.OooO0Oo));
 
     }

@@ -60,12 +60,12 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
     @Override
     public void initViews() {
         ImmersionBar.with(this).statusBarColor(R.color.primary).statusBarDarkFont(false).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).init();
-        AppUtils.applyInsets(((SearchBarBinding2) this.binding).searchLayout, ((SearchBarBinding2) this.binding).divider);
+        AppUtils.applyInsets(this.binding.searchLayout, this.binding.divider);
         // A missing extra counts as false.
         this.idCallIntent = getIntent().getBooleanExtra("intentIDCall", false);
         PreferenceStore store = PreferenceStore.getInstance(this);
         this.preferenceStore = store;
-        ((SearchBarBinding2) this.binding).searchInput.setText(store.getString("MY_NAME", ""));
+        this.binding.searchInput.setText(store.getString("MY_NAME", ""));
         this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -83,28 +83,28 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
             }
         });
         final NewMeetingActivity activity = this;
-        ((SearchBarBinding2) this.binding).searchImage.setOnClickListener(view -> {
+        this.binding.searchImage.setOnClickListener(view -> {
             // Routes the toolbar arrow through the dispatcher so it follows the same rules as the
             // system back action.
             backPressedDispatcher.onBackPressed();
         });
-        ((SearchBarBinding2) this.binding).searchThirdText.setOnClickListener(view -> {
+        this.binding.searchThirdText.setOnClickListener(view -> {
             // Selects one-to-one and swaps the selected and unselected colours of the two tabs.
             oneToOneMeeting = true;
-            ((SearchBarBinding2) binding).searchThirdText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextSelected));
-            ((SearchBarBinding2) binding).searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.primary));
-            ((SearchBarBinding2) binding).searchSecondText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextUnselected));
-            ((SearchBarBinding2) binding).searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.tabBackgroundUnselected));
+            binding.searchThirdText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextSelected));
+            binding.searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.primary));
+            binding.searchSecondText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextUnselected));
+            binding.searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.tabBackgroundUnselected));
         });
-        ((SearchBarBinding2) this.binding).searchSecondText.setOnClickListener(view -> {
+        this.binding.searchSecondText.setOnClickListener(view -> {
             // Clears the one-to-one flag and restyles the tabs the other way round.
             oneToOneMeeting = false;
-            ((SearchBarBinding2) binding).searchSecondText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextSelected));
-            ((SearchBarBinding2) binding).searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.primary));
-            ((SearchBarBinding2) binding).searchThirdText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextUnselected));
-            ((SearchBarBinding2) binding).searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.tabBackgroundUnselected));
+            binding.searchSecondText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextSelected));
+            binding.searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.primary));
+            binding.searchThirdText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextUnselected));
+            binding.searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.tabBackgroundUnselected));
         });
-        ((SearchBarBinding2) this.binding).searchInput.setOnEditorActionListener((view, i, keyEvent) -> {
+        this.binding.searchInput.setOnEditorActionListener((view, i, keyEvent) -> {
             // 6 = EditorInfo.IME_ACTION_DONE
             if (i != 6){
                 // Any action other than Done is left to the default handling.
@@ -118,7 +118,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
             // Returning true consumes Done so the editor does nothing further.
             return true;
         });
-        ((SearchBarBinding2) this.binding).searchFirstText.setOnClickListener(view -> {
+        this.binding.searchFirstText.setOnClickListener(view -> {
             // Permissions come first; submitMeeting runs only once both are granted.
             requestMeetingPermissions();
         });
@@ -131,7 +131,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
      */
     public final void submitMeeting() {
         // Trimmed, so a name of only spaces becomes empty and is rejected.
-        final String participantName = ((SearchBarBinding2) this.binding).searchInput.getText().toString().trim();
+        final String participantName = this.binding.searchInput.getText().toString().trim();
         if (AppUtils.isEmpty(participantName)) {
             Toast.makeText(this, getString(R.string.nameRequired), Toast.LENGTH_SHORT).show();
             return;

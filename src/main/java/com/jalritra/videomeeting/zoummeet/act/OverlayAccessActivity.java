@@ -9,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
@@ -79,7 +78,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
     @Override
     public void initViews() {
         ImmersionBar.with(this).statusBarColor(R.color.background).statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).init();
-        AppUtils.applyInsets(((MeetingInfoBinding) this.binding).contentLayout, ((MeetingInfoBinding) this.binding).divider);
+        AppUtils.applyInsets(this.binding.contentLayout, this.binding.divider);
         // Back never closes this screen; it only shows the info dialog.
         this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override
@@ -88,8 +87,8 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
             }
         });
         this.overlayPermissionHelper = new OverlayPermissionChecker();
-        Glide.with(this).load(R.drawable.overlayImage).into(((MeetingInfoBinding) this.binding).imageView);
-        ((MeetingInfoBinding) this.binding).infoSubtitleText.setOnClickListener(new View.OnClickListener() {
+        Glide.with(this).load(R.drawable.overlayImage).into(this.binding.imageView);
+        this.binding.infoSubtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 OverlayAccessActivity.this.hideBanner();
@@ -104,32 +103,32 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
                 OverlayAccessActivity.this.openNextScreen();
             }
         });
-        ((MeetingInfoBinding) this.binding).infoStatusText.setOnClickListener(new View.OnClickListener() {
+        this.binding.infoStatusText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Tapping the status text toggles the banner.
-                if (((MeetingInfoBinding) binding).linearLayout.getVisibility() != View.VISIBLE) {
+                if (binding.linearLayout.getVisibility() != View.VISIBLE) {
                     OverlayAccessActivity.this.showBanner();
                 } else {
                     OverlayAccessActivity.this.hideBanner();
                 }
             }
         });
-        ((MeetingInfoBinding) this.binding).imageView.setOnClickListener(new View.OnClickListener() {
+        this.binding.imageView.setOnClickListener(new View.OnClickListener() {
             // Taps on the image behave the same as taps on the subtitle.
             @Override
             public void onClick(View view) {
-                ((MeetingInfoBinding) binding).infoSubtitleText.performClick();
+                binding.infoSubtitleText.performClick();
             }
         });
-        ((MeetingInfoBinding) this.binding).linearLayout.setOnClickListener(new View.OnClickListener() {
+        this.binding.linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 OverlayAccessActivity.this.hideBanner();
             }
         });
 
-        AdController.getInstance().loadBannerAd(this, (FrameLayout) findViewById(R.id.adContainer), (TextView) findViewById(R.id.adLabel), getString(R.string.adUnitId));
+        AdController.getInstance().loadBannerAd(this, findViewById(R.id.adContainer), findViewById(R.id.adLabel), getString(R.string.adUnitId));
 
     }
 
@@ -142,11 +141,11 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
         if (runnable != null) {
             this.handler.removeCallbacks(runnable);
         }
-        if (((MeetingInfoBinding) this.binding).linearLayout.getVisibility() == View.VISIBLE) {
-            ((MeetingInfoBinding) this.binding).linearLayout.animate().alpha(0.0f).setDuration(300).withEndAction(new Runnable() {
+        if (this.binding.linearLayout.getVisibility() == View.VISIBLE) {
+            this.binding.linearLayout.animate().alpha(0.0f).setDuration(300).withEndAction(new Runnable() {
                 @Override
                 public void run() {
-                    ((MeetingInfoBinding) binding).linearLayout.setVisibility(8);
+                    binding.linearLayout.setVisibility(8);
                 }
             }).start();
         }
@@ -157,9 +156,9 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
      * cancelled first, so only one is ever pending.
      */
     public final void showBanner() {
-        ((MeetingInfoBinding) this.binding).linearLayout.setAlpha(0.0f);
-        ((MeetingInfoBinding) this.binding).linearLayout.setVisibility(View.VISIBLE);
-        ((MeetingInfoBinding) this.binding).linearLayout.animate().alpha(1.0f).setDuration(300).start();
+        this.binding.linearLayout.setAlpha(0.0f);
+        this.binding.linearLayout.setVisibility(View.VISIBLE);
+        this.binding.linearLayout.animate().alpha(1.0f).setDuration(300).start();
         Runnable runnable = this.hideRunnable;
         if (runnable != null) {
             this.handler.removeCallbacks(runnable);
