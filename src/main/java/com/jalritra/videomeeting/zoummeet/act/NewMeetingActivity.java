@@ -63,9 +63,8 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
         AppUtils.applyInsets(this.binding.searchLayout, this.binding.divider);
         // A missing extra counts as false.
         this.idCallIntent = getIntent().getBooleanExtra("intentIDCall", false);
-        PreferenceStore store = PreferenceStore.getInstance(this);
-        this.preferenceStore = store;
-        this.binding.searchInput.setText(store.getString("MY_NAME", ""));
+        this.preferenceStore = PreferenceStore.getInstance(this);
+        this.binding.searchInput.setText(this.preferenceStore.getString("MY_NAME", ""));
         this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -82,7 +81,6 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
                 NewMeetingActivity.this.finish();
             }
         });
-        final NewMeetingActivity activity = this;
         this.binding.searchImage.setOnClickListener(view -> {
             // Routes the toolbar arrow through the dispatcher so it follows the same rules as the
             // system back action.
@@ -91,18 +89,18 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
         this.binding.searchThirdText.setOnClickListener(view -> {
             // Selects one-to-one and swaps the selected and unselected colours of the two tabs.
             oneToOneMeeting = true;
-            binding.searchThirdText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextSelected));
-            binding.searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.primary));
-            binding.searchSecondText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextUnselected));
-            binding.searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.tabBackgroundUnselected));
+            binding.searchThirdText.setTextColor(ContextCompat.getColor(this, R.color.tabTextSelected));
+            binding.searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.primary));
+            binding.searchSecondText.setTextColor(ContextCompat.getColor(this, R.color.tabTextUnselected));
+            binding.searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.tabBackgroundUnselected));
         });
         this.binding.searchSecondText.setOnClickListener(view -> {
             // Clears the one-to-one flag and restyles the tabs the other way round.
             oneToOneMeeting = false;
-            binding.searchSecondText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextSelected));
-            binding.searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.primary));
-            binding.searchThirdText.setTextColor(ContextCompat.getColor(activity, R.color.tabTextUnselected));
-            binding.searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.tabBackgroundUnselected));
+            binding.searchSecondText.setTextColor(ContextCompat.getColor(this, R.color.tabTextSelected));
+            binding.searchSecondText.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.primary));
+            binding.searchThirdText.setTextColor(ContextCompat.getColor(this, R.color.tabTextUnselected));
+            binding.searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.tabBackgroundUnselected));
         });
         this.binding.searchInput.setOnEditorActionListener((view, i, keyEvent) -> {
             // 6 = EditorInfo.IME_ACTION_DONE
@@ -149,8 +147,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
         View rootView = getWindow().getDecorView().getRootView();
         // Both callbacks hide this loading view again, but only while the activity is still alive.
         AppUtils.showLoading(rootView);
-        MeetingApiClient apiClient = new MeetingApiClient(this);
-        apiClient.createMeeting(accessToken, new ResultCallback<String>() {
+        new MeetingApiClient(this).createMeeting(accessToken, new ResultCallback<String>() {
             @Override
             public void onError(String str) {
                 // The reply can arrive after the screen is gone, so no UI work is done then.

@@ -137,9 +137,8 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
      * Does nothing visible if the banner is already hidden.
      */
     public final void hideBanner() {
-        Runnable runnable = this.hideRunnable;
-        if (runnable != null) {
-            this.handler.removeCallbacks(runnable);
+        if (this.hideRunnable != null) {
+            this.handler.removeCallbacks(this.hideRunnable);
         }
         if (this.binding.linearLayout.getVisibility() == View.VISIBLE) {
             this.binding.linearLayout.animate().alpha(0.0f).setDuration(300).withEndAction(new Runnable() {
@@ -159,9 +158,8 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
         this.binding.linearLayout.setAlpha(0.0f);
         this.binding.linearLayout.setVisibility(View.VISIBLE);
         this.binding.linearLayout.animate().alpha(1.0f).setDuration(300).start();
-        Runnable runnable = this.hideRunnable;
-        if (runnable != null) {
-            this.handler.removeCallbacks(runnable);
+        if (this.hideRunnable != null) {
+            this.handler.removeCallbacks(this.hideRunnable);
         }
         this.hideRunnable = new Runnable() {
             @Override
