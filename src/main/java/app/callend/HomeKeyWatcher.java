@@ -42,7 +42,7 @@ public class HomeKeyWatcher {
         if (receiver != null) {
             // From API 33 registration takes an export flag. NOT_EXPORTED keeps broadcasts from
             // other apps out.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 context.registerReceiver(receiver, filter);

@@ -5,6 +5,7 @@ import display.ScreenUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
@@ -72,8 +73,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
                 // go back to, so the dashboard is started in a new, cleared task.
                 if (NewMeetingActivity.this.idCallIntent) {
                     Intent intent = new Intent(NewMeetingActivity.this, DashboardActivity.class);
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     NewMeetingActivity.this.startActivity(intent);
                     NewMeetingActivity.this.finish();
                 }
@@ -103,8 +103,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
             binding.searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.tabBackgroundUnselected));
         });
         this.binding.searchInput.setOnEditorActionListener((view, i, keyEvent) -> {
-            // 6 = EditorInfo.IME_ACTION_DONE
-            if (i != 6){
+            if (i != EditorInfo.IME_ACTION_DONE){
                 // Any action other than Done is left to the default handling.
                 return false;
             }

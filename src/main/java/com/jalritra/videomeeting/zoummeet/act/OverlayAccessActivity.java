@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import display.ScreenUtils;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -56,7 +57,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
         AlertDialog create = builder.create();
         if (create.getWindow() != null) {
             // A transparent window lets the dialog layout's own background show.
-            create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            create.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         TextView titleView = inflate.findViewById(R.id.dialogTitle);
         TextView messageView = inflate.findViewById(R.id.dialogMessage);
@@ -144,7 +145,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
             this.binding.linearLayout.animate().alpha(0.0f).setDuration(300).withEndAction(new Runnable() {
                 @Override
                 public void run() {
-                    binding.linearLayout.setVisibility(8);
+                    binding.linearLayout.setVisibility(View.GONE);
                 }
             }).start();
         }
@@ -190,8 +191,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
                 intent = new Intent(this, DashboardActivity.class);
                 intent.putExtra("intentStartup", true);
             }
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
-            intent.addFlags(335577088);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             finish();
         }
@@ -202,8 +202,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
         super.onActivityResult(i, i2, intent);
         // The helper sees the result before the permission is checked again.
         this.overlayPermissionHelper.onActivityResult(i, i2, intent);
-        // 2025 is the request code of the overlay permission screen
-        if (i == 2025 && this.overlayPermissionHelper.canDrawOverlays(this)) {
+        if (i == OverlayPermissionChecker.REQUEST_CODE && this.overlayPermissionHelper.canDrawOverlays(this)) {
             openNextScreen();
         }
     }
