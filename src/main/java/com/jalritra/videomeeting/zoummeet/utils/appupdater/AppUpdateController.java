@@ -15,6 +15,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.jalritra.videomeeting.zoummeet.utils.appupdater.UpdateConstants.UpdateType;
 
 import install.AppUpdateHolder;
@@ -107,14 +110,14 @@ public class AppUpdateController implements LifecycleObserver {
 			public void onSuccess(AppUpdateInfo appUpdateInfo) {
 				updateInfo.setUpdateInfo(appUpdateInfo);
 				if (launchUpdates) {
-					if (appUpdateInfo.getUpdateAvailability() == 2) {
-						if (updateType == UpdateType.FLEXIBLE && appUpdateInfo.isUpdateTypeAllowed(0)) {
+					if (appUpdateInfo.getUpdateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+						if (updateType == UpdateType.FLEXIBLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
 							startFlexibleUpdate(appUpdateInfo);
-						} else if (appUpdateInfo.isUpdateTypeAllowed(1)) {
+						} else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
 							startImmediateUpdate(appUpdateInfo);
 						}
 						appUpdateInfo.getAvailableVersionCode();
-					} else if (appUpdateInfo.getUpdateAvailability() == 1){
+					} else if (appUpdateInfo.getUpdateAvailability() == UpdateAvailability.UPDATE_NOT_AVAILABLE){
 						appUpdateInfo.getUpdateAvailability();
 					}
 				}
@@ -134,13 +137,13 @@ public class AppUpdateController implements LifecycleObserver {
 			public void onSuccess(AppUpdateInfo appUpdateInfo) {
 				updateInfo.setUpdateInfo(appUpdateInfo);
 
-				if (appUpdateInfo.getInstallStatus() == 11) {
+				if (appUpdateInfo.getInstallStatus() == InstallStatus.DOWNLOADED) {
 					showSnackbar();
 					dispatchDownloaded();
 					appUpdateInfo.getUpdateAvailability();
 				}
 
-				if (appUpdateInfo.getUpdateAvailability() == 3) {
+				if (appUpdateInfo.getUpdateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
 					startImmediateUpdate(appUpdateInfo);
 					appUpdateInfo.getUpdateAvailability();
 				}
@@ -167,7 +170,7 @@ public class AppUpdateController implements LifecycleObserver {
 		public void onStateUpdate(InstallState installState) {
 			updateInfo.setInstallState(installState);
 			dispatchDownloaded();
-			if (installState.installStatus() == 11) {
+			if (installState.installStatus() == InstallStatus.DOWNLOADED) {
 				showSnackbar();
 			}
 		}
@@ -257,7 +260,7 @@ public class AppUpdateController implements LifecycleObserver {
 		try {
 			appUpdateManager.startUpdateFlowForResultActivity(
 					appUpdateInfo,
-					0,
+					AppUpdateType.FLEXIBLE,
 					activity,
 					requestCode);
 		} catch (IntentSender.SendIntentException e) {
@@ -278,7 +281,7 @@ public class AppUpdateController implements LifecycleObserver {
 		try {
 			appUpdateManager.startUpdateFlowForResultActivity(
 					appUpdateInfo,
-					1,
+					AppUpdateType.IMMEDIATE,
 					activity,
 					requestCode);
 		} catch (IntentSender.SendIntentException e) {
