@@ -86,9 +86,9 @@ public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding>
 
         final var adapter = new SelectionAdapter(this, selectedLanguage, languages, new ErrorListener() {
             @Override
-            public void onError(String error) {
+            public void onError(String languageCode) {
                 // The reported string becomes the language code saved on confirm.
-                selectedLanguage = error;
+                selectedLanguage = languageCode;
                 binding.imageView.setVisibility(View.VISIBLE);
             }
         });

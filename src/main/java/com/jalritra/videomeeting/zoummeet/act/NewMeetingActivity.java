@@ -102,8 +102,8 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
             binding.searchThirdText.setTextColor(ContextCompat.getColor(this, R.color.tabTextUnselected));
             binding.searchThirdText.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.tabBackgroundUnselected));
         });
-        this.binding.searchInput.setOnEditorActionListener((view, i, keyEvent) -> {
-            if (i != EditorInfo.IME_ACTION_DONE){
+        this.binding.searchInput.setOnEditorActionListener((view, actionId, keyEvent) -> {
+            if (actionId != EditorInfo.IME_ACTION_DONE){
                 // Any action other than Done is left to the default handling.
                 return false;
             }
@@ -148,25 +148,25 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
         AppUtils.showLoading(rootView);
         new MeetingApiClient(this).createMeeting(accessToken, new ResultCallback<String>() {
             @Override
-            public void onError(String str) {
+            public void onError(String message) {
                 // The reply can arrive after the screen is gone, so no UI work is done then.
                 if (!AppUtils.isActivityAlive(NewMeetingActivity.this)) {
                     return;
                 }
                 AppUtils.hideLoading(rootView);
                 // Falls back to the generic error when the server message is empty.
-                Toast.makeText(NewMeetingActivity.this, AppUtils.isEmpty(str) ? NewMeetingActivity.this.getString(R.string.genericError) : str, Toast.LENGTH_SHORT).show();
+                Toast.makeText(NewMeetingActivity.this, AppUtils.isEmpty(message) ? NewMeetingActivity.this.getString(R.string.genericError) : message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String meetingId) {
                 if (!AppUtils.isActivityAlive(NewMeetingActivity.this)) {
                     return;
                 }
                 AppUtils.hideLoading(rootView);
                 Intent intent = new Intent(NewMeetingActivity.this, PreviewActivity.class);
                 intent.putExtra("accessToken", accessToken);
-                intent.putExtra("meetingId", str);
+                intent.putExtra("meetingId", meetingId);
                 intent.putExtra("participantName", participantName);
                 // Read when the reply arrives, so a tab change during the request is what gets
                 // sent.

@@ -52,17 +52,17 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
      */
     private void showInfoDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View inflate = getLayoutInflater().inflate(R.layout.overlayInfoDialog, null);
-        builder.setView(inflate);
-        AlertDialog create = builder.create();
-        if (create.getWindow() != null) {
+        View dialogView = getLayoutInflater().inflate(R.layout.overlayInfoDialog, null);
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.create();
+        if (dialog.getWindow() != null) {
             // A transparent window lets the dialog layout's own background show.
-            create.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        TextView titleView = inflate.findViewById(R.id.dialogTitle);
-        TextView messageView = inflate.findViewById(R.id.dialogMessage);
-        AppCompatTextView positiveButton = inflate.findViewById(R.id.dialogPositiveButton);
-        AppCompatTextView negativeButton = inflate.findViewById(R.id.dialogNegativeButton);
+        TextView titleView = dialogView.findViewById(R.id.dialogTitle);
+        TextView messageView = dialogView.findViewById(R.id.dialogMessage);
+        AppCompatTextView positiveButton = dialogView.findViewById(R.id.dialogPositiveButton);
+        AppCompatTextView negativeButton = dialogView.findViewById(R.id.dialogNegativeButton);
         titleView.setText(getString(R.string.overlayDialogTitle));
         messageView.setText(getString(R.string.overlayDialogMessage));
         positiveButton.setText(getString(R.string.overlayDialogButton));
@@ -70,10 +70,10 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                create.dismiss();
+                dialog.dismiss();
             }
         });
-        create.show();
+        dialog.show();
     }
 
     @Override
@@ -198,11 +198,11 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // The helper sees the result before the permission is checked again.
-        this.overlayPermissionHelper.onActivityResult(i, i2, intent);
-        if (i == OverlayPermissionChecker.REQUEST_CODE && this.overlayPermissionHelper.canDrawOverlays(this)) {
+        this.overlayPermissionHelper.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == OverlayPermissionChecker.REQUEST_CODE && this.overlayPermissionHelper.canDrawOverlays(this)) {
             openNextScreen();
         }
     }
