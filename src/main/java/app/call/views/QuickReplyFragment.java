@@ -30,7 +30,7 @@ public class QuickReplyFragment extends Fragment {
      * Values 0 to 4 are the preset rows and 5 is the custom input. Until the first selection, the
      * row states come from the layout alone.
      */
-    public int selectedTab;
+    public int selectedRow;
 
     public String contactName = "", contactNumber = "", contactId = "";
 
@@ -62,11 +62,11 @@ public class QuickReplyFragment extends Fragment {
 
     private void bindClickListeners() {
 
-        binding.secondRow.setOnClickListener(v -> selectTab(0));
-        binding.thirdRow.setOnClickListener(v -> selectTab(1));
-        binding.fourthRow.setOnClickListener(v -> selectTab(2));
-        binding.fifthRow.setOnClickListener(v -> selectTab(3));
-        binding.sixthRow.setOnClickListener(v -> selectTab(4));
+        binding.secondRow.setOnClickListener(v -> selectRow(0));
+        binding.thirdRow.setOnClickListener(v -> selectRow(1));
+        binding.fourthRow.setOnClickListener(v -> selectRow(2));
+        binding.fifthRow.setOnClickListener(v -> selectRow(3));
+        binding.sixthRow.setOnClickListener(v -> selectRow(4));
 
         binding.seventhIcon.setOnClickListener(v ->
                 sendSms(binding.labelOne.getText().toString()));
@@ -87,15 +87,15 @@ public class QuickReplyFragment extends Fragment {
                 sendSms(binding.inputField.getText().toString()));
 
         // Giving the input field focus selects the custom row.
-        binding.inputField.setOnFocusChangeListener(this::onNumberFocusChanged);
+        binding.inputField.setOnFocusChangeListener(this::onInputFocusChanged);
     }
 
-    public final void onNumberFocusChanged(View v, boolean hasFocus) {
-        // The guard skips a refresh when the custom row is already selected, because updateTabs
+    public final void onInputFocusChanged(View v, boolean hasFocus) {
+        // The guard skips a refresh when the custom row is already selected, because updateRows
         // requests focus and shows the keyboard again.
-        if (hasFocus && selectedTab != 5) {
-            selectedTab = 5;
-            updateTabs();
+        if (hasFocus && selectedRow != 5) {
+            selectedRow = 5;
+            updateRows();
         }
     }
 
@@ -117,53 +117,52 @@ public class QuickReplyFragment extends Fragment {
         }
     }
 
-    public final void selectTab(int index) {
-        selectedTab = index;
-        updateTabs();
+    public final void selectRow(int index) {
+        selectedRow = index;
+        updateRows();
     }
 
-    public final void updateTabs() {
+    public final void updateRows() {
 
         InputMethodManager imm = (InputMethodManager) getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        // selectedTitle holds the selected colour and selectedIcon the unselected one. Every row
-        // below chooses between these two.
-        int selectedTitle = ContextCompat.getColor(getContext(), R.color.tab_selected);
-        int selectedIcon = ContextCompat.getColor(getContext(), R.color.tab_unselected);
+        // Every row below chooses between these two colours.
+        int selectedColor = ContextCompat.getColor(getContext(), R.color.tab_selected);
+        int unselectedColor = ContextCompat.getColor(getContext(), R.color.tab_unselected);
 
         // Each block sets the label colour, the visibility of the send icon, and the radio image
         // for one preset row.
-        binding.labelOne.setTextColor(selectedTab == 0 ? selectedTitle : selectedIcon);
-        binding.seventhIcon.setVisibility(selectedTab == 0 ? View.VISIBLE : View.GONE);
+        binding.labelOne.setTextColor(selectedRow == 0 ? selectedColor : unselectedColor);
+        binding.seventhIcon.setVisibility(selectedRow == 0 ? View.VISIBLE : View.GONE);
         binding.secondIcon.setImageResource(
-                selectedTab == 0 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
+                selectedRow == 0 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
-        binding.labelTwo.setTextColor(selectedTab == 1 ? selectedTitle : selectedIcon);
-        binding.eighthIcon.setVisibility(selectedTab == 1 ? View.VISIBLE : View.GONE);
+        binding.labelTwo.setTextColor(selectedRow == 1 ? selectedColor : unselectedColor);
+        binding.eighthIcon.setVisibility(selectedRow == 1 ? View.VISIBLE : View.GONE);
         binding.thirdIcon.setImageResource(
-                selectedTab == 1 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
+                selectedRow == 1 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
-        binding.labelThree.setTextColor(selectedTab == 2 ? selectedTitle : selectedIcon);
-        binding.ninthIcon.setVisibility(selectedTab == 2 ? View.VISIBLE : View.GONE);
+        binding.labelThree.setTextColor(selectedRow == 2 ? selectedColor : unselectedColor);
+        binding.ninthIcon.setVisibility(selectedRow == 2 ? View.VISIBLE : View.GONE);
         binding.fourthIcon.setImageResource(
-                selectedTab == 2 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
+                selectedRow == 2 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
-        binding.labelFour.setTextColor(selectedTab == 3 ? selectedTitle : selectedIcon);
-        binding.tenthIcon.setVisibility(selectedTab == 3 ? View.VISIBLE : View.GONE);
+        binding.labelFour.setTextColor(selectedRow == 3 ? selectedColor : unselectedColor);
+        binding.tenthIcon.setVisibility(selectedRow == 3 ? View.VISIBLE : View.GONE);
         binding.fifthIcon.setImageResource(
-                selectedTab == 3 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
+                selectedRow == 3 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
-        binding.labelFive.setTextColor(selectedTab == 4 ? selectedTitle : selectedIcon);
-        binding.eleventhIcon.setVisibility(selectedTab == 4 ? View.VISIBLE : View.GONE);
+        binding.labelFive.setTextColor(selectedRow == 4 ? selectedColor : unselectedColor);
+        binding.eleventhIcon.setVisibility(selectedRow == 4 ? View.VISIBLE : View.GONE);
         binding.sixthIcon.setImageResource(
-                selectedTab == 4 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
+                selectedRow == 4 ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
         // The custom row has no radio image. Only its icon tint changes.
-        binding.firstIcon.setColorFilter(selectedTab == 5 ? selectedTitle : selectedIcon);
+        binding.firstIcon.setColorFilter(selectedRow == 5 ? selectedColor : unselectedColor);
 
         // The custom row also controls focus and the soft keyboard for the input field.
-        if (selectedTab == 5) {
+        if (selectedRow == 5) {
             binding.twelfthIcon.setVisibility(View.VISIBLE);
             binding.inputField.requestFocus();
             imm.showSoftInput(binding.inputField, InputMethodManager.SHOW_IMPLICIT);
