@@ -212,14 +212,14 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
 
         TextView dialogTitle = dialogView.findViewById(R.id.text_title);
         TextView dialogMessage = dialogView.findViewById(R.id.text_message);
-        AppCompatTextView renounce = dialogView.findViewById(R.id.button_positive);
-        AppCompatTextView keep = dialogView.findViewById(R.id.button_negative);
+        AppCompatTextView positiveBtn = dialogView.findViewById(R.id.button_positive);
+        AppCompatTextView negativeBtn = dialogView.findViewById(R.id.button_negative);
 
         dialogTitle.setText(getString(R.string.permission_required_title));
         dialogMessage.setText(getString(R.string.permission_required_message));
-        renounce.setText(getString(R.string.ok));
-        keep.setVisibility(View.GONE);
-        renounce.setOnClickListener(view -> dialog.dismiss());
+        positiveBtn.setText(getString(R.string.ok));
+        negativeBtn.setVisibility(View.GONE);
+        positiveBtn.setOnClickListener(view -> dialog.dismiss());
 
         dialog.show();
     }

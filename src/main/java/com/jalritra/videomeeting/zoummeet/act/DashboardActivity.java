@@ -191,54 +191,54 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
                     submitButton.setText(R.string.feedbackLabel);
                 }
 
-                int enjoyImage;
-                int iconTitle;
-                int iconMessage;
+                int emojiRes;
+                int titleRes;
+                int messageRes;
 
                 // The cast truncates, so 3.5 uses case 3. A rating of 0, or anything outside 1..5,
                 // falls to the default and restores the neutral emoji and text.
                 switch ((int) rating) {
                     case 1:
-                        enjoyImage = R.drawable.emoji1;
-                        iconTitle = R.string.titleBad;
-                        iconMessage = R.string.messageVeryBad;
+                        emojiRes = R.drawable.emoji1;
+                        titleRes = R.string.titleBad;
+                        messageRes = R.string.messageVeryBad;
                         break;
 
                     case 2:
-                        enjoyImage = R.drawable.emoji2;
-                        iconTitle = R.string.titleBad;
-                        iconMessage = R.string.messageAverage;
+                        emojiRes = R.drawable.emoji2;
+                        titleRes = R.string.titleBad;
+                        messageRes = R.string.messageAverage;
                         break;
 
                     case 3:
-                        enjoyImage = R.drawable.emoji3;
-                        iconTitle = R.string.titleOkay;
-                        iconMessage = R.string.messageAverage;
+                        emojiRes = R.drawable.emoji3;
+                        titleRes = R.string.titleOkay;
+                        messageRes = R.string.messageAverage;
                         break;
 
                     case 4:
-                        enjoyImage = R.drawable.emoji4;
-                        iconTitle = R.string.titleGood;
-                        iconMessage = R.string.messageGood;
+                        emojiRes = R.drawable.emoji4;
+                        titleRes = R.string.titleGood;
+                        messageRes = R.string.messageGood;
                         break;
 
                     case 5:
-                        enjoyImage = R.drawable.emoji5;
-                        iconTitle = R.string.titleGreat;
-                        iconMessage = R.string.messageGreat;
+                        emojiRes = R.drawable.emoji5;
+                        titleRes = R.string.titleGreat;
+                        messageRes = R.string.messageGreat;
                         break;
 
                     default:
-                        enjoyImage = R.drawable.emojiNone;
-                        iconTitle = R.string.ratingTitle;
-                        iconMessage = R.string.ratingMessage;
+                        emojiRes = R.drawable.emojiNone;
+                        titleRes = R.string.ratingTitle;
+                        messageRes = R.string.ratingMessage;
                         break;
                 }
 
-                emojiImage.setImageResource(enjoyImage);
-                titleText.setText(getString(iconTitle,
+                emojiImage.setImageResource(emojiRes);
+                titleText.setText(getString(titleRes,
                         getString(R.string.appName)));
-                messageText.setText(getString(iconMessage));
+                messageText.setText(getString(messageRes));
             }
         });
 
