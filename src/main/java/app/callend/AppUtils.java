@@ -74,8 +74,8 @@ public class AppUtils {
     /**
      * Null, empty, whitespace-only and the literal text "null" after trimming all count as blank.
      */
-    public static boolean isBlank(String contacts) {
-        return contacts == null || contacts.trim().equals("null") || contacts.trim().length() <= 0;
+    public static boolean isBlank(String value) {
+        return value == null || value.trim().equals("null") || value.trim().length() <= 0;
     }
 
     public static boolean isContextAlive(Context ctx) {

@@ -61,7 +61,7 @@ public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding>
             }
         });
 
-        // The second value is the code passed to LocaleHelper.setLanguage on confirm. List order
+        // The second value is the code passed to LocaleHelper.setLocale on confirm. List order
         // is the display order.
         languages = new ArrayList<>();
         languages.add(new FileEntry("English", "en", R.drawable.ic_english));

@@ -253,8 +253,8 @@ public class AppUpdateController implements LifecycleObserver {
 	}
 
 	/**
-	 * The second argument is 0 here and 1 in startImmediateUpdate, matching the values tested with
-	 * OooO0o in checkForUpdate.
+	 * The second argument is AppUpdateType.FLEXIBLE here and IMMEDIATE in startImmediateUpdate,
+	 * matching the values tested with isUpdateTypeAllowed in checkForUpdate.
 	 */
 	public final void startFlexibleUpdate(AppUpdateInfo appUpdateInfo) {
 		try {
