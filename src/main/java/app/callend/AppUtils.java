@@ -1,5 +1,6 @@
 package app.callend;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +36,7 @@ public class AppUtils {
      * as permanently denied.
      */
     public static boolean isPermissionPermanentlyDenied(Activity activity) {
-        return !activity.shouldShowRequestPermissionRationale("android.permission.READ_PHONE_STATE");
+        return !activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE);
     }
 
     public static void logAnalyticsEvent(Context context, String event, String type, String action) {

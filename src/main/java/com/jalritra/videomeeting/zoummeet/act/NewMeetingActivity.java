@@ -2,6 +2,7 @@ package com.jalritra.videomeeting.zoummeet.act;
 
 import display.ScreenUtils;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -183,7 +184,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
     }
 
     public final void requestMeetingPermissions() {
-        Dexter.withContext(this).withPermissions(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}).withListener(new MultiplePermissionsListener() {
+        Dexter.withContext(this).withPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
                 // Continues straight to the system prompt without showing a custom rationale.
