@@ -154,31 +154,6 @@ public class AppUtils {
         });
     }
 
-    /** Same as applyWindowInsets. */
-    public static void applyTopInset(View container, View divider) {
-        applyWindowInsets(container, divider);
-    }
-
-    /** Same as applyWindowInsets. */
-    public static void applySystemBarInsets(View container, View divider) {
-        applyWindowInsets(container, divider);
-    }
-
-    /** Same as applyWindowInsets. */
-    public static void applyInsets(View container, View divider) {
-        applyWindowInsets(container, divider);
-    }
-
-    /** Same as applyWindowInsets. */
-    public static void adjustLayout(View container, View divider) {
-        applyWindowInsets(container, divider);
-    }
-
-    /** Same as applyWindowInsets. */
-    public static void adjustViews(View container, View divider) {
-        applyWindowInsets(container, divider);
-    }
-
     /** Like applyWindowInsets, but the spacer also takes the keyboard height while it is open. */
     public static void applyImeInsets(View container, View spacer) {
         ViewCompat.setOnApplyWindowInsetsListener(container, (v, windowInsets) -> {

@@ -50,7 +50,7 @@ public class AppLanguageActivity extends ViewBindingActivity<AdContainerBinding>
                 .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
-        AppUtils.adjustLayout(binding.contentLayout, binding.divider);
+        AppUtils.applyWindowInsets(binding.contentLayout, binding.divider);
 
         // Back opens the dashboard instead of closing this screen, and it saves no pending
         // selection.

@@ -70,7 +70,7 @@ public class AppPermissionActivity extends ViewBindingActivity<ProfileCardBindin
                 .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
-        AppUtils.applySystemBarInsets(binding.headerLayout, binding.divider);
+        AppUtils.applyWindowInsets(binding.headerLayout, binding.divider);
 
         // Back does not leave this screen. It only shows a dialog explaining why the permissions
         // are required.

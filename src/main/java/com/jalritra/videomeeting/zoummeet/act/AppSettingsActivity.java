@@ -41,7 +41,7 @@ public class AppSettingsActivity extends ViewBindingActivity<MenuBinding> {
                 .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
-        AppUtils.applySystemBarInsets(binding.row5, binding.divider);
+        AppUtils.applyWindowInsets(binding.row5, binding.divider);
 
         backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override

@@ -84,7 +84,7 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
                 .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
-        AppUtils.applyTopInset(binding.rowLayout, binding.divider);
+        AppUtils.applyWindowInsets(binding.rowLayout, binding.divider);
 
         preferences = PreferenceStore.getInstance(this);
         // The counter rises on every initViews, including recreate(). It reads 1 after the first

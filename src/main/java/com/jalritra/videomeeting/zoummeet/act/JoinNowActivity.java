@@ -66,7 +66,7 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
                 .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
-        AppUtils.applyTopInset(binding.adContainer, binding.adDivider);
+        AppUtils.applyWindowInsets(binding.adContainer, binding.adDivider);
 
         idCallRequested = getIntent().getBooleanExtra("intentIDCall", false);
         preferences = PreferenceStore.getInstance(this);

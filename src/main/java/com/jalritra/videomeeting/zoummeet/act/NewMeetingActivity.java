@@ -62,7 +62,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
     @Override
     public void initViews() {
         ImmersionBar.with(this).statusBarColor(R.color.primary).statusBarDarkFont(false).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).init();
-        AppUtils.applyInsets(this.binding.searchLayout, this.binding.divider);
+        AppUtils.applyWindowInsets(this.binding.searchLayout, this.binding.divider);
         // A missing extra counts as false.
         this.idCallIntent = getIntent().getBooleanExtra("intentIDCall", false);
         this.preferenceStore = PreferenceStore.getInstance(this);

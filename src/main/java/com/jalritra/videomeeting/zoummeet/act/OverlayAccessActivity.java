@@ -79,7 +79,7 @@ public class OverlayAccessActivity extends ViewBindingActivity<MeetingInfoBindin
     @Override
     public void initViews() {
         ImmersionBar.with(this).statusBarColor(R.color.background).statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).navigationBarColor(R.color.background).navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES).init();
-        AppUtils.applyInsets(this.binding.contentLayout, this.binding.divider);
+        AppUtils.applyWindowInsets(this.binding.contentLayout, this.binding.divider);
         // Back never closes this screen; it only shows the info dialog.
         this.backPressedDispatcher.addCallback(new OnBackPressedCallback(true) {
             @Override

@@ -63,7 +63,7 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
                 .navigationBarColor(R.color.preview_navigation_bar)
                 .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
-        AppUtils.adjustViews(binding.infoLayout, binding.infoDivider);
+        AppUtils.applyWindowInsets(binding.infoLayout, binding.infoDivider);
         backPressedDispatcher.addCallback(
                 new OnBackPressedCallback(true) {
                     @Override
