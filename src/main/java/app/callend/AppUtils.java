@@ -110,31 +110,6 @@ public class AppUtils {
         }
     }
 
-    /** Same as logAnalyticsEvent. */
-    public static void logEvent(Context context, String event, String type, String action) {
-        logAnalyticsEvent(context, event, type, action);
-    }
-
-    /** Same test as isBlank. */
-    public static boolean isNullOrEmpty(String value) {
-        return isBlank(value);
-    }
-
-    /** Same test as isBlank. */
-    public static boolean isEmpty(String value) {
-        return isBlank(value);
-    }
-
-    /** Same test as isActivityAlive. */
-    public static boolean isActivityValid(Activity activity) {
-        return isActivityAlive(activity);
-    }
-
-    /** Same test as isNetworkAvailable. */
-    public static boolean isNetworkConnected(Context context) {
-        return isNetworkAvailable(context);
-    }
-
     public static int dpToPx(int dp, Context context) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }

@@ -36,7 +36,7 @@ public class CallEndFragment extends Fragment {
         // this package, or startActivity fails at runtime.
         root.findViewById(R.id.btn_create_meeting)
                 .setOnClickListener(v -> {
-                    AppUtils.logEvent(
+                    AppUtils.logAnalyticsEvent(
                             getActivity(),
                             "call_end_create_meeting",
                             "create_meeting",
@@ -44,7 +44,7 @@ public class CallEndFragment extends Fragment {
                     );
 
                     // Turns a null number from the arguments into an empty string.
-                    if (AppUtils.isNullOrEmpty(contactNumber)) {
+                    if (AppUtils.isBlank(contactNumber)) {
                         contactNumber = "";
                     }
 
@@ -61,14 +61,14 @@ public class CallEndFragment extends Fragment {
 
         root.findViewById(R.id.btn_join_meeting)
                 .setOnClickListener(v -> {
-                    AppUtils.logEvent(
+                    AppUtils.logAnalyticsEvent(
                             getActivity(),
                             "call_end_create_meeting",
                             "create_meeting",
                             "CallEnd"
                     );
 
-                    if (AppUtils.isNullOrEmpty(contactNumber)) {
+                    if (AppUtils.isBlank(contactNumber)) {
                         contactNumber = "";
                     }
 

@@ -71,7 +71,7 @@ public class ContactActionsFragment extends Fragment {
         // A null contactId from the arguments makes this tap do nothing.
         if (contactId != null) {
             try {
-                if (AppUtils.isNullOrEmpty(contactNumber)) {
+                if (AppUtils.isBlank(contactNumber)) {
                     contactNumber = "";
                 }
                 // INSERT_OR_EDIT lets the user pick an existing contact or create a new one, with
@@ -89,7 +89,7 @@ public class ContactActionsFragment extends Fragment {
 
     public final void openWebsite() {
         try {
-            if (AppUtils.isNullOrEmpty(contactNumber)) {
+            if (AppUtils.isBlank(contactNumber)) {
                 contactNumber = "";
             }
             // A failure to open the page is caught and logged.
@@ -104,7 +104,7 @@ public class ContactActionsFragment extends Fragment {
      */
     public final void sendSms() {
         try {
-            if (AppUtils.isNullOrEmpty(contactNumber)) {
+            if (AppUtils.isBlank(contactNumber)) {
                 contactNumber = "";
             }
             Intent smsIntent = new Intent(Intent.ACTION_SENDTO);

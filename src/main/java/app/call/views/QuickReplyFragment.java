@@ -105,7 +105,7 @@ public class QuickReplyFragment extends Fragment {
      */
     public final void sendSms(String body) {
         try {
-            if (AppUtils.isNullOrEmpty(contactNumber)) {
+            if (AppUtils.isBlank(contactNumber)) {
                 contactNumber = "";
             }
             Intent smsIntent = new Intent(Intent.ACTION_SENDTO);

@@ -128,7 +128,7 @@ public class DashboardActivity extends ViewBindingActivity<ItemRowBinding> imple
         // Asks only when not yet granted and the device is online. The empty callback means
         // nothing follows the outcome here.
         if (!PermissionRequester.getInstance(this).isConsentObtained()
-                && AppUtils.isNetworkConnected(this)) {
+                && AppUtils.isNetworkAvailable(this)) {
             PermissionRequester.getInstance(this).requestConsent(
                     this, () -> {}
             );

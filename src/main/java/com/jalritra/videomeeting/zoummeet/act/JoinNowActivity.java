@@ -161,7 +161,7 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
         // The name is saved before the network and token checks, so it is prefilled next time even
         // if joining stops there.
         preferences.putString("MY_NAME", name);
-        if (!AppUtils.isNetworkConnected(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             Toast.makeText(
                     this, getString(R.string.networkError),
                     Toast.LENGTH_SHORT
@@ -189,7 +189,7 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
                     public void onSuccess(String result) {
                         // The reply can arrive after the activity is gone. Views and new
                         // activities are touched only while it is still valid.
-                        if (!AppUtils.isActivityValid(JoinNowActivity.this)) {
+                        if (!AppUtils.isActivityAlive(JoinNowActivity.this)) {
                             return;
                         }
                         AppUtils.hideLoading(rootView);
@@ -203,7 +203,7 @@ public class JoinNowActivity extends ViewBindingActivity<AdTemplateBinding> {
 
                     @Override
                     public void onError(String message) {
-                        if (!AppUtils.isActivityValid(JoinNowActivity.this)) {
+                        if (!AppUtils.isActivityAlive(JoinNowActivity.this)) {
                             return;
                         }
                         AppUtils.hideLoading(rootView);

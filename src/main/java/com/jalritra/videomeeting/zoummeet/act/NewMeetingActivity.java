@@ -130,7 +130,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
     public final void submitMeeting() {
         // Trimmed, so a name of only spaces becomes empty and is rejected.
         final String participantName = this.binding.searchInput.getText().toString().trim();
-        if (AppUtils.isEmpty(participantName)) {
+        if (AppUtils.isBlank(participantName)) {
             Toast.makeText(this, getString(R.string.nameRequired), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -140,7 +140,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
             return;
         }
         final String accessToken = this.preferenceStore.getString("TOKEN", "");
-        if (AppUtils.isEmpty(accessToken)) {
+        if (AppUtils.isBlank(accessToken)) {
             Toast.makeText(this, getString(R.string.genericError), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -156,7 +156,7 @@ public class NewMeetingActivity extends ViewBindingActivity<SearchBarBinding2> {
                 }
                 AppUtils.hideLoading(rootView);
                 // Falls back to the generic error when the server message is empty.
-                Toast.makeText(NewMeetingActivity.this, AppUtils.isEmpty(message) ? NewMeetingActivity.this.getString(R.string.genericError) : message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(NewMeetingActivity.this, AppUtils.isBlank(message) ? NewMeetingActivity.this.getString(R.string.genericError) : message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
