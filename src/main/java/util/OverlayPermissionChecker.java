@@ -16,10 +16,6 @@ public class OverlayPermissionChecker {
         return Settings.canDrawOverlays(context);
     }
 
-    public boolean isGranted(Context context) {
-        return canDrawOverlays(context);
-    }
-
     public void requestPermission(Activity activity) {
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + activity.getPackageName()));

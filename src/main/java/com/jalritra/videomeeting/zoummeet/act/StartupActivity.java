@@ -75,7 +75,7 @@ public class StartupActivity extends ViewBindingActivity<ControlBarBinding> {
 
         if (!permissionHelper.hasPermissions(this, permissionHelper.getRequiredPermissions())) {
             nextIntent = new Intent(this, AppPermissionActivity.class);
-        } else if (!overlayHelper.isGranted(this)) {
+        } else if (!overlayHelper.canDrawOverlays(this)) {
             nextIntent = new Intent(this, OverlayAccessActivity.class);
         } else if(!PreferenceStore.getInstance(this).getBoolean("APP_LANGUAGE_SET", false)) {
             nextIntent = new Intent(this, AppLanguageActivity.class);
