@@ -13,12 +13,12 @@ public final class ConnectionResultCreator
     @Override
     public final Object createFromParcel(final Parcel parcel)
     {
-        // Fields absent from the parcel keep these defaults: a null name and intent and zero
+        // Fields absent from the parcel keep these defaults: a null message and intent and zero
         // codes.
-        String name = null;
+        String errorMessage = null;
         PendingIntent pendingIntent = null;
+        int versionCode = 0;
         int errorCode = 0;
-        int level = 0;
 
         // The returned value is the offset where the object ends, and the loop reads fields until
         // it reaches it.
@@ -31,11 +31,11 @@ public final class ConnectionResultCreator
             switch (SafeParcelReader.getFieldId(header))
             {
                 case 1:
-                    errorCode = SafeParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 2:
-                    level = SafeParcelReader.readInt(parcel, header);
+                    errorCode = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 3:
@@ -44,7 +44,7 @@ public final class ConnectionResultCreator
                     break;
 
                 case 4:
-                    name = SafeParcelReader.createString(parcel, header);
+                    errorMessage = SafeParcelReader.createString(parcel, header);
                     break;
 
                 default:
@@ -56,8 +56,9 @@ public final class ConnectionResultCreator
         }
 
         SafeParcelReader.ensureAtEnd(parcel, start);
-        // The argument order is error code, level, pending intent, then name.
-        return new ConnectionResult(level, pendingIntent, name);
+        // The public constructor takes the error code, pending intent, then message; the version
+        // code is read but not passed on.
+        return new ConnectionResult(errorCode, pendingIntent, errorMessage);
     }
 
     @Override
