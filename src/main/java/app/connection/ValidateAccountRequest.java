@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 @Deprecated
 @SafeParcelable.Class(creator = "ValidateAccountRequestCreator")
 public final class ValidateAccountRequest extends AbstractParcelable {
-    public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ResultCodeCreator();
+    public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ValidateAccountRequestCreator();
     @SafeParcelable.VersionField(id = 1)
     public final int version;
 

@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Builds a ValidateAccountRequest from field 1 only. Other ids are skipped, and a missing field 1
  * gives 0.
  */
-public final class ResultCodeCreator implements Parcelable.Creator {
-    public ResultCodeCreator() {
+public final class ValidateAccountRequestCreator implements Parcelable.Creator {
+    public ValidateAccountRequestCreator() {
     }
 
     @Override
