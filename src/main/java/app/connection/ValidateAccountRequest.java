@@ -15,8 +15,8 @@ public final class ValidateAccountRequest extends AbstractParcelable {
     public final int version;
 
     @SafeParcelable.Constructor
-    public ValidateAccountRequest(@SafeParcelable.Param(id = 1) int i) {
-        this.version = i;
+    public ValidateAccountRequest(@SafeParcelable.Param(id = 1) int version) {
+        this.version = version;
     }
 
     /**

@@ -15,19 +15,19 @@ public final class ValidateAccountRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int resultCode = 0;
+        int version = 0;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             if (SafeParcelReader.getFieldId(header) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                resultCode = SafeParcelReader.readInt(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Throws unless reading ended exactly at the object end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ValidateAccountRequest(resultCode);
+        return new ValidateAccountRequest(version);
     }
 
     @Override
