@@ -13,7 +13,7 @@ import java.util.List;
  * caller.
  */
 public interface IMeasurementService extends IInterface {
-    BundleParcel fetchAppInstanceId(AppMetadata app) throws RemoteException;
+    BundleParcel getConsents(AppMetadata app) throws RemoteException;
 
     /**
      * May return null, so callers must check before iterating.
@@ -21,7 +21,7 @@ public interface IMeasurementService extends IInterface {
     @Nullable
     List fetchUserProperties(AppMetadata app, boolean includeInternal) throws RemoteException;
 
-    void flushBatches(AppMetadata app) throws RemoteException;
+    void sendConsentSettings(AppMetadata app) throws RemoteException;
 
     @Nullable
     String getAppInstanceId(AppMetadata app) throws RemoteException;
@@ -30,7 +30,7 @@ public interface IMeasurementService extends IInterface {
 
     List getUserProperties(String packageName, @Nullable String origin, @Nullable String name, boolean includeInternal) throws RemoteException;
 
-    void handleEvent(ConditionalUserProperty conditionalProperty, AppMetadata app) throws RemoteException;
+    void setConditionalUserProperty(ConditionalUserProperty conditionalProperty, AppMetadata app) throws RemoteException;
 
     void logEvent(EventParcel event, String packageName, @Nullable String origin) throws RemoteException;
 
@@ -40,18 +40,18 @@ public interface IMeasurementService extends IInterface {
     @Nullable
     byte[] exportEventBytes(EventParcel event, String packageName) throws RemoteException;
 
-    void recordEvent(long elapsedTimeMillis, @Nullable String packageName, @Nullable String event, String parameters) throws RemoteException;
+    void setCurrentScreen(long timestamp, @Nullable String screenName, @Nullable String screenClass, String packageName) throws RemoteException;
 
     /**
      * Returns nothing; batches arrive later through callback.onUploadBatches instead.
      */
     void registerUploadCallback(AppMetadata app, UploadBatchesCriteria criteria, IUploadBatchesCallback callback) throws RemoteException;
 
-    void setDefaultConsent(Bundle consentParamsBundle, AppMetadata app) throws RemoteException;
+    void setDefaultEventParameters(Bundle parameters, AppMetadata app) throws RemoteException;
 
-    void storeEvent(EventParcel event, AppMetadata app) throws RemoteException;
+    void logEvent(EventParcel event, AppMetadata app) throws RemoteException;
 
-    void updateConditionalProperty(UserAttributeParcel attribute, AppMetadata app) throws RemoteException;
+    void setUserProperty(UserAttributeParcel attribute, AppMetadata app) throws RemoteException;
 
     void clearStorage(AppMetadata app) throws RemoteException;
 
@@ -61,19 +61,19 @@ public interface IMeasurementService extends IInterface {
 
     List queryUserProperties(@Nullable String carrierId, @Nullable String name, boolean collectFlag, AppMetadata app) throws RemoteException;
 
-    void resetData(AppMetadata app) throws RemoteException;
+    void reportAppLaunch(AppMetadata app) throws RemoteException;
 
-    void setConsentPolicy(AppMetadata app, BatchUpdateRequest policy) throws RemoteException;
+    void updateBatchUploadStatus(AppMetadata app, BatchUpdateRequest request) throws RemoteException;
 
-    void endSession(AppMetadata app) throws RemoteException;
+    void sendMeasurementEnabled(AppMetadata app) throws RemoteException;
 
-    void pingServer(AppMetadata appMetadata) throws RemoteException;
+    void reportAppBackgrounded(AppMetadata appMetadata) throws RemoteException;
 
-    void beginSession(AppMetadata app) throws RemoteException;
+    void sendDmaConsentSettings(AppMetadata app) throws RemoteException;
 
     void setEventListener(ConditionalUserProperty intLiveResult) throws RemoteException;
 
-    void startSession(AppMetadata appMetadata) throws RemoteException;
+    void sendStorageConsentSettings(AppMetadata appMetadata) throws RemoteException;
 
     /**
      * Returns nothing; results arrive through triggerUrisCallback.onTriggerUris instead.

@@ -89,7 +89,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void updateConditionalProperty(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata) throws RemoteException {
+    public final void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, userAttributeParcel);
         ParcelCodec.writeParcelable(data, appMetadata);
@@ -97,7 +97,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void storeEvent(EventParcel eventParcel, AppMetadata appMetadata) throws RemoteException {
+    public final void logEvent(EventParcel eventParcel, AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, eventParcel);
         ParcelCodec.writeParcelable(data, appMetadata);
@@ -105,7 +105,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final BundleParcel fetchAppInstanceId(AppMetadata appMetadata) throws RemoteException {
+    public final BundleParcel getConsents(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
         Parcel reply = transact(21, data);
@@ -128,7 +128,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void handleEvent(ConditionalUserProperty conditionalUserProperty, AppMetadata appMetadata) throws RemoteException {
+    public final void setConditionalUserProperty(ConditionalUserProperty conditionalUserProperty, AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, conditionalUserProperty);
         ParcelCodec.writeParcelable(data, appMetadata);
@@ -136,14 +136,14 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void resetData(AppMetadata appMetadata) throws RemoteException {
+    public final void reportAppLaunch(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
         transact(4, data).recycle();
     }
 
     @Override
-    public final void setDefaultConsent(Bundle bundle, AppMetadata appMetadata) throws RemoteException {
+    public final void setDefaultEventParameters(Bundle bundle, AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, bundle);
         ParcelCodec.writeParcelable(data, appMetadata);
@@ -151,14 +151,14 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void recordEvent(long timestamp, String name, String value, String appId) throws RemoteException {
+    public final void setCurrentScreen(long timestamp, String screenName, String screenClass, String packageName) throws RemoteException {
         Parcel data = obtainData();
-        // The order is timestamp, name, value, then appId. The long comes first and takes eight
-        // bytes.
+        // The order is timestamp, screenName, screenClass, then packageName. The long comes first
+        // and takes eight bytes.
         data.writeLong(timestamp);
-        data.writeString(name);
-        data.writeString(value);
-        data.writeString(appId);
+        data.writeString(screenName);
+        data.writeString(screenClass);
+        data.writeString(packageName);
         transact(10, data).recycle();
     }
 
@@ -172,8 +172,8 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void startSession(AppMetadata appMetadata) throws RemoteException {
-        // Start, end and begin differ only in their codes (25, 6 and 26), so swapping a code
+    public final void sendStorageConsentSettings(AppMetadata appMetadata) throws RemoteException {
+        // This call and the next two differ only in their codes (25, 6 and 26), so swapping a code
         // silently calls a different operation.
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
@@ -181,29 +181,29 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void endSession(AppMetadata appMetadata) throws RemoteException {
+    public final void sendMeasurementEnabled(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
         transact(6, data).recycle();
     }
 
     @Override
-    public final void beginSession(AppMetadata appMetadata) throws RemoteException {
+    public final void sendDmaConsentSettings(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
         transact(26, data).recycle();
     }
 
     @Override
-    public final void setConsentPolicy(AppMetadata appMetadata, BatchUpdateRequest consentPolicy) throws RemoteException {
+    public final void updateBatchUploadStatus(AppMetadata appMetadata, BatchUpdateRequest request) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
-        ParcelCodec.writeParcelable(data, consentPolicy);
+        ParcelCodec.writeParcelable(data, request);
         transact(30, data).recycle();
     }
 
     @Override
-    public final void pingServer(AppMetadata appMetadata) throws RemoteException {
+    public final void reportAppBackgrounded(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
         transact(27, data).recycle();
@@ -237,7 +237,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
     }
 
     @Override
-    public final void flushBatches(AppMetadata appMetadata) throws RemoteException {
+    public final void sendConsentSettings(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeParcelable(data, appMetadata);
         transact(20, data).recycle();

@@ -31,8 +31,8 @@ public final class SendAppBackgroundedTask implements Runnable {
         } else {
             try {
                 Preconditions.checkNotNull(this.metadata);
-                serviceInterface.pingServer(this.metadata);
-                // Reached only if pingServer did not throw.
+                serviceInterface.reportAppBackgrounded(this.metadata);
+                // Reached only if reportAppBackgrounded did not throw.
                 this.service.triggerScheduledUpload();
             } catch (RemoteException e) {
               this.service.container.getLogger().getErrorLogger().logOneArg("Failed to send app backgrounded to the service", e);

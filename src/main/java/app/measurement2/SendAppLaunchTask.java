@@ -36,7 +36,7 @@ public final class SendAppLaunchTask implements Runnable {
                 if (context.getConfig().getBooleanFlag(null, ConfigFlags.statusText)) {
                     this.service.sendBatchedEvents(serviceInterface, null, this.metadata);
                 }
-                serviceInterface.resetData(this.metadata);
+                serviceInterface.reportAppLaunch(this.metadata);
                 // Recorded only after reportAppLaunch returns. A RemoteException skips this
                 // record, the later event send and the upload.
                 this.service.container.getAppLaunchStore().onAppLaunchSent();

@@ -30,19 +30,19 @@ public final class SendCurrentScreenTask implements Runnable {
             UserEventRecord screenInfo = this.screenInfo;
             // A null record is still sent, as timestamp 0 with null name and origin.
             if (screenInfo == null) {
-                service.recordEvent(
+                service.setCurrentScreen(
                         0L,
                         null,
                         null,
                         connection.container.getContext().getPackageName());
             } else {
-                service.recordEvent(
+                service.setCurrentScreen(
                         screenInfo.creationTimestamp,
                         screenInfo.name,
                         screenInfo.origin,
                         connection.container.getContext().getPackageName());
             }
-            // Upload is triggered only after recordEvent returns without throwing.
+            // Upload is triggered only after setCurrentScreen returns without throwing.
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection.container.getLogger().getErrorLogger().logOneArg("Failed to send current screen to the service", e);

@@ -45,11 +45,11 @@ public final class SendDefaultEventParamsTask implements Runnable {
                 Preconditions.checkNotNull(metadata);
                 service.sendBatchedEvents(serviceInterface, clear ? null : wrapper, metadata);
             } else {
-                // Flag unset: the parameters bundle goes through setDefaultConsent. The upload is
+                // Flag unset: the parameters bundle goes through setDefaultEventParameters. The upload is
                 // scheduled only if that call succeeds.
                 try {
                     Preconditions.checkNotNull(metadata);
-                    serviceInterface.setDefaultConsent(parameters, metadata);
+                    serviceInterface.setDefaultEventParameters(parameters, metadata);
                     this.service.triggerScheduledUpload();
                 } catch (RemoteException e) {
                     this.service.container.getLogger().getErrorLogger().logOneArg("Failed to send default event parameters to service", e);

@@ -7,7 +7,7 @@ import app.connection.Preconditions;
 import java.util.Objects;
 
 /**
- * Runnable that passes the app metadata to the service's flushBatches call, then triggers an
+ * Runnable that passes the app metadata to the service's sendConsentSettings call, then triggers an
  * upload.
  */
 public final class SetConsentTask implements Runnable {
@@ -34,8 +34,8 @@ public final class SetConsentTask implements Runnable {
         try {
             AppMetadata appMetadata = params;
             Preconditions.checkNotNull(appMetadata);
-            service.flushBatches(appMetadata);
-            // Skipped when flushBatches throws RemoteException; that failure is only logged.
+            service.sendConsentSettings(appMetadata);
+            // Skipped when sendConsentSettings throws RemoteException; that failure is only logged.
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection

@@ -7,7 +7,7 @@ import app.connection.Preconditions;
 import java.util.Objects;
 
 /**
- * Runnable that hands the app metadata to the service's endSession call, then triggers an upload.
+ * Runnable that hands the app metadata to the service's sendMeasurementEnabled call, then triggers an upload.
  */
 public final class SetMeasurementEnabledTask implements Runnable {
     public final AppMetadata params;
@@ -34,7 +34,7 @@ public final class SetMeasurementEnabledTask implements Runnable {
             AppMetadata appMetadata = params;
             // Null metadata fails here, before any remote call is made.
             Preconditions.checkNotNull(appMetadata);
-            service.endSession(appMetadata);
+            service.sendMeasurementEnabled(appMetadata);
             conn.triggerScheduledUpload();
         } catch (RemoteException e) {
             connection

@@ -558,7 +558,7 @@ public final class UserPropertyService extends InitializableComponent {
 							storeCallTime = this.container.getClock().currentTimeMillis();
 							storeCallTimeElapsed = this.container.getClock().elapsedRealtime();
 						}
-						target.storeEvent((EventParcel)eventParcel, meta);
+						target.logEvent((EventParcel)eventParcel, meta);
 						if (defaultParamsFlag) {
 							LevelLogger clearEventsThread = this.container.getLogger().getInfoLogger();
 							clearEventsThread.logMessage(
@@ -591,7 +591,7 @@ public final class UserPropertyService extends InitializableComponent {
 				}
 				if (eventParcel instanceof UserAttributeParcel) {
 					try {
-						target.updateConditionalProperty((UserAttributeParcel)eventParcel, meta);
+						target.setUserProperty((UserAttributeParcel)eventParcel, meta);
 					} catch (RemoteException e) {
 						LevelLogger logger = this.container.getLogger()
 							.getErrorLogger();
@@ -602,7 +602,7 @@ public final class UserPropertyService extends InitializableComponent {
 				}
 				if (eventParcel instanceof ConditionalUserProperty) {
 					try {
-						target.handleEvent((ConditionalUserProperty)eventParcel, meta);
+						target.setConditionalUserProperty((ConditionalUserProperty)eventParcel, meta);
 					} catch (RemoteException e) {
 						LevelLogger logger = this.container.getLogger()
 							.getErrorLogger();
@@ -617,7 +617,7 @@ public final class UserPropertyService extends InitializableComponent {
 				// they fall through to the discard below.
 				if (appContext2.getMetadataConfig().getBooleanFlag(null, configState) && eventParcel instanceof BundleWrapper) {
 					try {
-						target.setDefaultConsent(((BundleWrapper)eventParcel).getBundle(), meta);
+						target.setDefaultEventParameters(((BundleWrapper)eventParcel).getBundle(), meta);
 					} catch (RemoteException e) {
 						LevelLogger logger = this.container.getLogger()
 							.getErrorLogger();
@@ -707,7 +707,7 @@ public final class UserPropertyService extends InitializableComponent {
 			try {
 				AppMetadata meta = this.buildRequestMetadata(false);
 				Preconditions.checkNotNull(meta);
-				service.startSession(meta);
+				service.sendStorageConsentSettings(meta);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
@@ -735,7 +735,7 @@ public final class UserPropertyService extends InitializableComponent {
 			try {
 				AppMetadata meta = this.buildRequestMetadata(false);
 				Preconditions.checkNotNull(meta);
-				service.beginSession(meta);
+				service.sendDmaConsentSettings(meta);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
@@ -864,7 +864,7 @@ public final class UserPropertyService extends InitializableComponent {
 		AppMetadata meta = this.buildRequestMetadata(false);
 		Preconditions.checkNotNull(meta);
 		try {
-			BundleParcel throttleEvent = this.serviceInterface.fetchAppInstanceId(meta);
+			BundleParcel throttleEvent = this.serviceInterface.getConsents(meta);
 			this.triggerScheduledUpload();
 			return throttleEvent;
 		} catch (RemoteException e) {
@@ -925,7 +925,7 @@ public final class UserPropertyService extends InitializableComponent {
 				return;
 			}
 			try {
-				this.serviceInterface.setConsentPolicy(meta, request);
+				this.serviceInterface.updateBatchUploadStatus(meta, request);
 				this.triggerScheduledUpload();
 			} catch (RemoteException e) {
 				LevelLogger logger = this.container.getLogger()
