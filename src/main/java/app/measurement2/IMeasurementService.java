@@ -55,11 +55,11 @@ public interface IMeasurementService extends IInterface {
 
     void clearStorage(AppMetadata app) throws RemoteException;
 
-    List queryConditionalProperties(@Nullable String carrierId, @Nullable String name, AppMetadata app) throws RemoteException;
+    List queryConditionalProperties(@Nullable String origin, @Nullable String name, AppMetadata app) throws RemoteException;
 
     List queryEvents(AppMetadata app, Bundle params) throws RemoteException;
 
-    List queryUserProperties(@Nullable String carrierId, @Nullable String name, boolean collectFlag, AppMetadata app) throws RemoteException;
+    List queryUserProperties(@Nullable String origin, @Nullable String name, boolean includeInternal, AppMetadata app) throws RemoteException;
 
     void reportAppLaunch(AppMetadata app) throws RemoteException;
 
@@ -71,7 +71,7 @@ public interface IMeasurementService extends IInterface {
 
     void sendDmaConsentSettings(AppMetadata app) throws RemoteException;
 
-    void setEventListener(ConditionalUserProperty intLiveResult) throws RemoteException;
+    void setEventListener(ConditionalUserProperty property) throws RemoteException;
 
     void sendStorageConsentSettings(AppMetadata appMetadata) throws RemoteException;
 
