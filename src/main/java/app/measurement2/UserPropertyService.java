@@ -476,10 +476,10 @@ public final class UserPropertyService extends InitializableComponent {
 		// At most 1001 database reads, stopping once a read returns fewer than 100 items
 		for (int currentBatchIndex = 0; currentBatchIndex < 1001 && batchSize == 100; ++currentBatchIndex) {
 			List parcels = new ArrayList();
-			List execKey = this.container.getDatabase().readEvents(100);
-			if (execKey != null) {
-				parcels.addAll(execKey);
-				batchSize = execKey.size();
+			List storedItems = this.container.getDatabase().readEvents(100);
+			if (storedItems != null) {
+				parcels.addAll(storedItems);
+				batchSize = storedItems.size();
 			} else {
 				batchSize = 0;
 			}
@@ -508,45 +508,45 @@ public final class UserPropertyService extends InitializableComponent {
 					String appId = meta.appId;
 					String origin = meta.origin;
 					String gmpAppId = meta.gmpAppId;
-					long firstOpenTimestamp2 = meta.sessionStart;
-					long firstOpenTimestamp3 = meta.trackingStart;
-					String appIdFromConfig = meta.appName;
-					boolean setMeasurementEnabledCalMs = meta.analyticsEnabled;
+					long sessionStart = meta.sessionStart;
+					long trackingStart = meta.trackingStart;
+					String appName = meta.appName;
+					boolean analyticsEnabled = meta.analyticsEnabled;
 					boolean adsEnabled = meta.adsEnabled;
-					String fetchAppInstanceIdThread = meta.firebaseInstanceId;
-					long batchItemCount = meta.installTimestamp;
-					int maxLoops = meta.buildNumber;
-					boolean isEventTimestampAdjustingFlag = meta.consentEnabled;
-					boolean sendDmaConsentEnabled = meta.measurementEnabled;
-					Boolean initialized = meta.ecommerceEnabled;
-					long setDefaultEventParametersExecutorExecTime = meta.lastUpdateTimestamp;
-					List lastSessionId = meta.experimentIds;
-					String appVersionName = meta.appStore;
-					String setTimestampHeld = meta.appStoreVersion;
-					String backgroundBatchFired = meta.adIdentifier;
-					boolean syncConsentState2ExecutorExecTime = meta.debugEnabled;
-					long elapsedRealtime = meta.sessionTimeout;
-					int cid = meta.maxEventsPerBatch;
-					String deferredCallbacks = meta.serverUrl;
-					int appOpenedNewSession = meta.sampleRate;
-					long isAppFirstOpenTimestamp = meta.lastLoginTimestamp;
-					String keyFormat = meta.language;
-					String processedInitFlags = meta.regionCode;
-					long cachedData = meta.timeOfFirstEvent;
-					int timestampNanos = meta.schemaVersion;
+					String firebaseInstanceId = meta.firebaseInstanceId;
+					long installTimestamp = meta.installTimestamp;
+					int buildNumber = meta.buildNumber;
+					boolean consentEnabled = meta.consentEnabled;
+					boolean measurementEnabled = meta.measurementEnabled;
+					Boolean ecommerceEnabled = meta.ecommerceEnabled;
+					long lastUpdateTimestamp = meta.lastUpdateTimestamp;
+					List experimentIds = meta.experimentIds;
+					String appStore = meta.appStore;
+					String appStoreVersion = meta.appStoreVersion;
+					String adIdentifier = meta.adIdentifier;
+					boolean debugEnabled = meta.debugEnabled;
+					long sessionTimeout = meta.sessionTimeout;
+					int maxEventsPerBatch = meta.maxEventsPerBatch;
+					String serverUrl = meta.serverUrl;
+					int sampleRate = meta.sampleRate;
+					long lastLoginTimestamp = meta.lastLoginTimestamp;
+					String language = meta.language;
+					String regionCode = meta.regionCode;
+					long timeOfFirstEvent = meta.timeOfFirstEvent;
+					int schemaVersion = meta.schemaVersion;
 					// Every other field is copied unchanged from the previous meta. The third and
 					// fourth arguments are the only ones taken from the item.
 					meta = new AppMetadata(
 						appId, origin, event.appInstanceId, eventTimestamp, gmpAppId, 
-							firstOpenTimestamp2, firstOpenTimestamp3, appIdFromConfig, 
-							setMeasurementEnabledCalMs, adsEnabled, fetchAppInstanceIdThread, 
-							batchItemCount, maxLoops, isEventTimestampAdjustingFlag, 
-							sendDmaConsentEnabled, initialized, setDefaultEventParametersExecutorExecTime, 
-							lastSessionId, appVersionName, setTimestampHeld, backgroundBatchFired, 
-							syncConsentState2ExecutorExecTime, elapsedRealtime, cid, 
-							deferredCallbacks, appOpenedNewSession, 
-							isAppFirstOpenTimestamp, keyFormat, processedInitFlags, 
-							cachedData, timestampNanos);
+							sessionStart, trackingStart, appName, 
+							analyticsEnabled, adsEnabled, firebaseInstanceId, 
+							installTimestamp, buildNumber, consentEnabled, 
+							measurementEnabled, ecommerceEnabled, lastUpdateTimestamp, 
+							experimentIds, appStore, appStoreVersion, adIdentifier, 
+							debugEnabled, sessionTimeout, maxEventsPerBatch, 
+							serverUrl, sampleRate, 
+							lastLoginTimestamp, language, regionCode, 
+							timeOfFirstEvent, schemaVersion);
 				}
 				long storeCallTime = 0L;
 				long storeCallTimeElapsed = 0L;
@@ -560,22 +560,22 @@ public final class UserPropertyService extends InitializableComponent {
 						}
 						target.logEvent((EventParcel)eventParcel, meta);
 						if (defaultParamsFlag) {
-							LevelLogger clearEventsThread = this.container.getLogger().getInfoLogger();
-							clearEventsThread.logMessage(
+							LevelLogger infoLogger = this.container.getLogger().getInfoLogger();
+							infoLogger.logMessage(
 								"Logging telemetry for logEvent from database");
-							UploadThrottler defaultControlParamsMs3 = UploadThrottler.getInstance(this.container);
+							UploadThrottler throttler = UploadThrottler.getInstance(this.container);
 							long initIfNeededStartMs = storeCallTime;
 							long storeCallTimeNow = this.container.getClock().currentTimeMillis();
 							// Latency in milliseconds is cast to int. It only overflows for calls
 							// lasting longer than about 24 days.
 							int realLatency = (int)(this.container.getClock().elapsedRealtime() - storeCallTimeElapsed);
-							defaultControlParamsMs3.upload(36301, 0, initIfNeededStartMs, storeCallTimeNow, realLatency);
+							throttler.upload(36301, 0, initIfNeededStartMs, storeCallTimeNow, realLatency);
 						}
 						continue;
 					} catch (RemoteException e) {
-						LevelLogger callbackThread = this.container.getLogger()
+						LevelLogger errorLogger = this.container.getLogger()
 							.getErrorLogger();
-						callbackThread.logOneArg(
+						errorLogger.logOneArg(
 							"Failed to send event to the service", (Object)e);
 						// A failure is reported only when the start time was captured, so a zero
 						// start time is never sent.
@@ -864,9 +864,9 @@ public final class UserPropertyService extends InitializableComponent {
 		AppMetadata meta = this.buildRequestMetadata(false);
 		Preconditions.checkNotNull(meta);
 		try {
-			BundleParcel throttleEvent = this.serviceInterface.getConsents(meta);
+			BundleParcel consents = this.serviceInterface.getConsents(meta);
 			this.triggerScheduledUpload();
-			return throttleEvent;
+			return consents;
 		} catch (RemoteException e) {
 			LevelLogger error = this.container.getLogger().getErrorLogger();
 			error.logOneArg("Failed to get consents; remote exception", 
