@@ -167,7 +167,7 @@ public final class UserPropertyService extends InitializableComponent {
 							log = this.container.getLogger().getWarnLogger();
 							log.logOneArg(
 								"Unexpected service status",
-								(Object)getResult);
+								getResult);
 							shouldCache = false;
 						}
 					}
@@ -306,7 +306,7 @@ public final class UserPropertyService extends InitializableComponent {
 			this.serviceInterface = null;
 			LevelLogger logger = this.container.getLogger().getInfoLogger();
 			logger.logOneArg(
-				"Disconnected from device MeasurementService", (Object)componentName);
+				"Disconnected from device MeasurementService", componentName);
 			this.checkThread();
 			this.connectToService();
 		}
@@ -330,7 +330,7 @@ public final class UserPropertyService extends InitializableComponent {
 			.getInfoLogger();
 		log.logOneArg(
 			"Processing queued up service tasks", 
-				(Object)this.taskQueue.size());
+				this.taskQueue.size());
 		// Runs tasks in arrival order. A RuntimeException from one task is logged and the rest
 		// still run. The queue is cleared only after all of them.
 		for (Runnable runnable : (List<Runnable>) this.taskQueue) {
@@ -339,7 +339,7 @@ public final class UserPropertyService extends InitializableComponent {
 			} catch (RuntimeException e) {
 				LevelLogger logger = this.container.getLogger().getErrorLogger();
 				logger.logOneArg("Task exception while flushing queue", 
-						(Object)e);
+						e);
 			}
 		}
 		this.taskQueue.clear();
@@ -503,7 +503,7 @@ public final class UserPropertyService extends InitializableComponent {
 				// that id and the item's timestamp. The new meta replaces the old one for all
 				// later items, including ones without an id.
 				if (metadataConfig.getBooleanFlag(null, configState)
-					&& !TextUtils.isEmpty((CharSequence)event.appInstanceId)) {
+					&& !TextUtils.isEmpty(event.appInstanceId)) {
 					long eventTimestamp = event.timestamp;
 					String appId = meta.appId;
 					String origin = meta.origin;
@@ -576,7 +576,7 @@ public final class UserPropertyService extends InitializableComponent {
 						LevelLogger errorLogger = this.container.getLogger()
 							.getErrorLogger();
 						errorLogger.logOneArg(
-							"Failed to send event to the service", (Object)e);
+							"Failed to send event to the service", e);
 						// A failure is reported only when the start time was captured, so a zero
 						// start time is never sent.
 						if (defaultParamsFlag && storeCallTime != 0L) {
@@ -596,7 +596,7 @@ public final class UserPropertyService extends InitializableComponent {
 						LevelLogger logger = this.container.getLogger()
 							.getErrorLogger();
 						logger.logOneArg(
-							"Failed to send user property to the service", (Object)e);
+							"Failed to send user property to the service", e);
 					}
 					continue;
 				}
@@ -608,7 +608,7 @@ public final class UserPropertyService extends InitializableComponent {
 							.getErrorLogger();
 						logger.logOneArg(
 							"Failed to send conditional user property to the service", 
-									(Object)e);
+									e);
 					}
 					continue;
 				}
@@ -623,7 +623,7 @@ public final class UserPropertyService extends InitializableComponent {
 							.getErrorLogger();
 						logger.logOneArg(
 							"Failed to send default event parameters to the service", 
-									(Object)e);
+									e);
 					}
 					continue;
 				}
@@ -714,7 +714,7 @@ public final class UserPropertyService extends InitializableComponent {
 					.getErrorLogger();
 				logger.logOneArg(
 					"Failed to send storage consent settings to the service", 
-							(Object)e);
+							e);
 			}
 		});
 	}
@@ -742,7 +742,7 @@ public final class UserPropertyService extends InitializableComponent {
 					.getErrorLogger();
 				logger.logOneArg(
 					"Failed to send Dma consent settings to the service", 
-							(Object)e);
+							e);
 			}
 		});
 	}
@@ -833,7 +833,7 @@ public final class UserPropertyService extends InitializableComponent {
 					}
 					Preconditions.checkNotNull(meta);
 					this.serviceInterface.retrieveTriggerUris(
-						meta, params, (BatchListCallback)new BatchListCallback(
+						meta, params, new BatchListCallback(
 								this, result));
 					this.triggerScheduledUpload();
 				} catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class UserPropertyService extends InitializableComponent {
 						.getErrorLogger();
 					logger.logOneArg(
 						"Failed to request trigger URIs; remote exception", 
-								(Object)e);
+								e);
 					result.notifyAll();
 				}
 			}
@@ -870,7 +870,7 @@ public final class UserPropertyService extends InitializableComponent {
 		} catch (RemoteException e) {
 			LevelLogger error = this.container.getLogger().getErrorLogger();
 			error.logOneArg("Failed to get consents; remote exception", 
-					(Object)e);
+					e);
 		}
 		return null;
 	}
@@ -894,14 +894,14 @@ public final class UserPropertyService extends InitializableComponent {
 					Preconditions.checkNotNull(meta);
 					this.serviceInterface.registerUploadCallback(
 						meta, criteria, 
-							(BatchUploadCallback)new BatchUploadCallback(this, result));
+							new BatchUploadCallback(this, result));
 					this.triggerScheduledUpload();
 				} catch (RemoteException e) {
 					LevelLogger logger = this.container.getLogger()
 						.getErrorLogger();
 					logger.logOneArg(
 						"[sgtm] Failed to get upload batches; remote exception", 
-								(Object)e);
+								e);
 					result.notifyAll();
 				}
 			}
@@ -932,8 +932,8 @@ public final class UserPropertyService extends InitializableComponent {
 					.getErrorLogger();
 				logger.logTwoArgs(
 					"[sgtm] Failed to update batch upload status, rowId, exception", 
-							(Object)request.rowId, 
-							(Object)e);
+							request.rowId, 
+							e);
 			}
     });
 	}
