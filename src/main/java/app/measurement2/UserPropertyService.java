@@ -564,12 +564,11 @@ public final class UserPropertyService extends InitializableComponent {
 							infoLogger.logMessage(
 								"Logging telemetry for logEvent from database");
 							UploadThrottler throttler = UploadThrottler.getInstance(this.container);
-							long initIfNeededStartMs = storeCallTime;
 							long storeCallTimeNow = this.container.getClock().currentTimeMillis();
 							// Latency in milliseconds is cast to int. It only overflows for calls
 							// lasting longer than about 24 days.
 							int realLatency = (int)(this.container.getClock().elapsedRealtime() - storeCallTimeElapsed);
-							throttler.upload(36301, 0, initIfNeededStartMs, storeCallTimeNow, realLatency);
+							throttler.upload(36301, 0, storeCallTime, storeCallTimeNow, realLatency);
 						}
 						continue;
 					} catch (RemoteException e) {
@@ -612,10 +611,9 @@ public final class UserPropertyService extends InitializableComponent {
 					}
 					continue;
 				}
-				AppContext appContext2 = this.container;
 				// Default-parameter bundles are sent only while the flag is on. With the flag off
 				// they fall through to the discard below.
-				if (appContext2.getMetadataConfig().getBooleanFlag(null, configState) && eventParcel instanceof BundleWrapper) {
+				if (this.container.getMetadataConfig().getBooleanFlag(null, configState) && eventParcel instanceof BundleWrapper) {
 					try {
 						target.setDefaultEventParameters(((BundleWrapper)eventParcel).getBundle(), meta);
 					} catch (RemoteException e) {
