@@ -113,7 +113,7 @@ public class ErrorDialogFragment extends DialogFragment
             if (defaultDialog == null)
             {
                 // The default dialog is built once and reused on later calls. The value from
-                // OooOo() must be non-null, or checkNotNull throws.
+                // getContext() must be non-null, or checkNotNull throws.
                 final AlertDialog.Builder builder = new AlertDialog.Builder(
                     Preconditions.checkNotNull(getContext()));
                 defaultDialog = builder.create();

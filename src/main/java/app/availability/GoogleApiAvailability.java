@@ -372,7 +372,7 @@ public class GoogleApiAvailability extends ApiAvailability {
         zao.zaa(context, receiver, packageInstalledFilter);
         receiver.zaa(context);
 
-        // If the package is missing, the listener is called at once, OooO0O0 is called on the
+        // If the package is missing, the listener is called at once, zab is called on the
         // receiver, and null is returned.
         if (!isUninstalledAppPossiblyUpdating(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
             iterator.zaa();

@@ -13,7 +13,7 @@ public class ResultFactory {
     @NonNull
     @ApiMarker
     public static StatusException fromStatus(@NonNull Status status) {
-        // A status for which o00000oO() is true becomes a ResolvableApiException; every other
+        // A status for which hasResolution() is true becomes a ResolvableApiException; every other
         // status becomes a plain StatusException.
         return status.hasResolution()
                 ? new ResolvableApiException(status)

@@ -37,7 +37,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
         data.writeString(name);
         // Booleans travel as an int, 1 for true and 0 for false.
         data.writeInt(includeAll ? 1 : 0);
-        // Code 15 selects this call on the service. The reply parcel from OooOoo0 is recycled by
+        // Code 15 selects this call on the service. The reply parcel from transact is recycled by
         // this method once read.
         Parcel reply = transact(15, data);
         // The list is built fully from the reply before recycling, since a recycled parcel must
@@ -84,7 +84,7 @@ public final class MeasurementServiceProxy extends BaseProxy implements IMeasure
         // The callback is written with a different helper than the parcelables and comes third in
         // the data.
         ParcelCodec.writeStrongInterface(data, iTriggerUrisCallback);
-        // Calls sent through o000O0Oo read no reply, so nothing comes back to the caller here.
+        // Only a remote exception is read from the reply, so nothing comes back to the caller here.
         transact(31, data).recycle();
     }
 

@@ -17,7 +17,7 @@ import app.connection.Preconditions;
 
 /**
  * Tracks the current and previous screen across the activity lifecycle. Per-activity records live
- * in screenMap keyed by Oooooo0. The screen fields are read and written from several threads, so
+ * in screenMap keyed by activity id. The screen fields are read and written from several threads, so
  * they are volatile or guarded by lock, and event work is handed to the executor.
  */
 public final class ScreenViewTracker extends InitializableComponent {
