@@ -18,16 +18,16 @@ public final class UserPropertiesFetchTask implements Runnable {
 
     public final UserPropertyService service;
     public final String appId;
-    public final AppMetadata origin;
-    public final boolean name;
+    public final AppMetadata metadata;
+    public final boolean includeInternal;
     public final o0OO00O_2 callback;
     public final String propertyName;
 
-    public UserPropertiesFetchTask(UserPropertyService manager, String appId, String propertyName, AppMetadata appMetadata, boolean flag, o0OO00O_2 callback) {
+    public UserPropertiesFetchTask(UserPropertyService manager, String appId, String propertyName, AppMetadata appMetadata, boolean includeInternal, o0OO00O_2 callback) {
         this.appId = appId;
         this.propertyName = propertyName;
-        this.origin = appMetadata;
-        this.name = flag;
+        this.metadata = appMetadata;
+        this.includeInternal = includeInternal;
         this.callback = callback;
         Objects.requireNonNull(manager);
         service = manager;
@@ -44,9 +44,9 @@ public final class UserPropertiesFetchTask implements Runnable {
                 service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; not connected to service", appId, propertyName);
                 return;
             }
-            // Origin is checked only once a service is present.
-            Preconditions.checkNotNull(origin);
-            List<UserAttributeParcel> properties = serviceInterface.queryUserProperties(appId, propertyName, name, origin);
+            // The metadata is checked only once a service is present.
+            Preconditions.checkNotNull(metadata);
+            List<UserAttributeParcel> properties = serviceInterface.queryUserProperties(appId, propertyName, includeInternal, metadata);
             Bundle result = new Bundle();
             if (properties != null) {
                 for (UserAttributeParcel property : properties) {
