@@ -17,6 +17,6 @@ public final class ServiceRunTask implements Runnable {
     public final void run() {
         // Unlike the buffer tasks, no prepare() step runs here, and the request is passed on
         // without a null check.
-        this.service.Oooooo0.getMeasurementServiceManager().getUserProperties(this.request);
+        this.service.Oooooo0.getMeasurementServiceManager().getAppInstanceId(this.request);
     }
 }

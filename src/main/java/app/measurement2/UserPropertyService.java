@@ -746,7 +746,7 @@ public final class UserPropertyService extends InitializableComponent {
 	}
 
 	@WorkerThread
-	public final void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 callback) {
+	public final void getAppInstanceId(com.google.android.gms.internal.measurement.o0OO00O_2 callback) {
 		this.checkThread();
 		this.checkInitialized();
 		AppMetadata meta = this.buildRequestMetadata(false);
