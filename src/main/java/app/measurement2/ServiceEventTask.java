@@ -7,17 +7,17 @@ import com.google.android.gms.internal.measurement.o0OO00O_2;
 import java.util.Objects;
 
 public final class ServiceEventTask implements Runnable {
-    public final EventParcel bundle;
-    public final String eventName;
+    public final EventParcel event;
+    public final String appId;
     public final o0OO00O_2 callback;
     public final UserPropertyService connection;
 
     /**
      * The task writes no status itself; the uploader reports the outcome through the callback.
      */
-    public ServiceEventTask(UserPropertyService serviceManager, EventParcel eventParcel, String str, o0OO00O_2 callback) {
-        this.bundle = eventParcel;
-        this.eventName = str;
+    public ServiceEventTask(UserPropertyService serviceManager, EventParcel event, String appId, o0OO00O_2 callback) {
+        this.event = event;
+        this.appId = appId;
         this.callback = callback;
         this.connection = Objects.requireNonNull(serviceManager);
     }
@@ -28,7 +28,7 @@ public final class ServiceEventTask implements Runnable {
         try {
             IMeasurementService service = this.connection.getServiceInterface();
             if (service != null) {
-                eventBytes = service.exportEventBytes(this.bundle, this.eventName);
+                eventBytes = service.exportEventBytes(this.event, this.appId);
                 // An upload is scheduled only after the export call returns without throwing.
                 this.connection.triggerScheduledUpload();
             } else {

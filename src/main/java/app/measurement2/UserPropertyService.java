@@ -392,7 +392,7 @@ public final class UserPropertyService extends InitializableComponent {
 
 	@WorkerThread
 	public final void sendBundledData(com.google.android.gms.internal.measurement.o0OO00O_2 callback, 
-			EventParcel event, String actionName) {
+			EventParcel event, String appId) {
 		this.checkThread();
 		this.checkInitialized();
 		// The callback gets an empty byte array right away instead of waiting on a queue that may
@@ -406,7 +406,7 @@ public final class UserPropertyService extends InitializableComponent {
 			return;
 		}
 		this.enqueueTask(
-			new ServiceEventTask(this, event, actionName, callback));
+			new ServiceEventTask(this, event, appId, callback));
 	}
 
 	@WorkerThread
