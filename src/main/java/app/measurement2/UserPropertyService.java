@@ -11,6 +11,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.stats.ConnectionTracker;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
@@ -115,27 +116,27 @@ public final class UserPropertyService extends InitializableComponent {
 					int getResult = this.container.getPlatformInfo()
 						.checkServiceStatus(12451000);
 					switch (getResult) {
-						case 0: {
+						case ConnectionResult.SUCCESS: {
 							log = this.container.getLogger().getInfoLogger();
 							log.logMessage(
 								"Service available");
 							connected2 = true;
 							break;
 						}
-						case 18: {
+						case ConnectionResult.SERVICE_UPDATING: {
 							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
 								"Service updating");
 							connected2 = true;
 							break;
 						}
-						case 1: {
+						case ConnectionResult.SERVICE_MISSING: {
 							log = this.container.getLogger().getInfoLogger();
 							log.logMessage(
 								"Service missing");
 							break;
 						}
-						case 2: {
+						case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED: {
 							log = this.container.getLogger().getDebugLogger();
 							log.logMessage(
 								"Service container out of date");
@@ -149,14 +150,14 @@ public final class UserPropertyService extends InitializableComponent {
 							shouldCache = false;
 							break;
 						}
-						case 3: {
+						case ConnectionResult.SERVICE_DISABLED: {
 							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
 								"Service disabled");
 							shouldCache = false;
 							break;
 						}
-						case 9: {
+						case ConnectionResult.SERVICE_INVALID: {
 							log = this.container.getLogger().getWarnLogger();
 							log.logMessage(
 								"Service invalid");
@@ -397,7 +398,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkInitialized();
 		// The callback gets an empty byte array right away instead of waiting on a queue that may
 		// never connect.
-		if (this.container.getPlatformInfo().checkServiceStatus(12451000) != 0) {
+		if (this.container.getPlatformInfo().checkServiceStatus(12451000) != ConnectionResult.SUCCESS) {
 			LevelLogger warning = this.container.getLogger().getWarnLogger();
 			warning.logMessage(
 				"Not bundling data. Service unavailable or out of date");
