@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import app.availability.ApiAvailability;
 import app.connection.ConnectionClient;
 
 public final class MeasurementServiceClient extends ConnectionClient {
@@ -15,7 +16,7 @@ public final class MeasurementServiceClient extends ConnectionClient {
 
     @Override // app.connection.ConnectionClient
     public final int getMinApkVersion() {
-        return 12451000;
+        return ApiAvailability.CLIENT_VERSION;
     }
 
     @Override // app.connection.ConnectionClient

@@ -13,6 +13,7 @@ import android.util.Pair;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.stats.ConnectionTracker;
+import app.availability.ApiAvailability;
 import app.connection.Preconditions;
 import app.parcel2.AbstractParcelable;
 
@@ -114,7 +115,7 @@ public final class UserPropertyService extends InitializableComponent {
 					log.logMessage(
 						"Checking service availability");
 					int getResult = this.container.getPlatformInfo()
-						.checkServiceStatus(12451000);
+						.checkServiceStatus(ApiAvailability.CLIENT_VERSION);
 					switch (getResult) {
 						case ConnectionResult.SUCCESS: {
 							log = this.container.getLogger().getInfoLogger();
@@ -398,7 +399,7 @@ public final class UserPropertyService extends InitializableComponent {
 		this.checkInitialized();
 		// The callback gets an empty byte array right away instead of waiting on a queue that may
 		// never connect.
-		if (this.container.getPlatformInfo().checkServiceStatus(12451000) != ConnectionResult.SUCCESS) {
+		if (this.container.getPlatformInfo().checkServiceStatus(ApiAvailability.CLIENT_VERSION) != ConnectionResult.SUCCESS) {
 			LevelLogger warning = this.container.getLogger().getWarnLogger();
 			warning.logMessage(
 				"Not bundling data. Service unavailable or out of date");
