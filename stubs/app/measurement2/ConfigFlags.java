@@ -6,7 +6,7 @@ public class ConfigFlags {
     public static ConfigFlags SOURCE;
     public static ConfigState minServiceVersionFlag;
     public static ConfigState uploadDelayFlag;
-    public static ConfigState defaultParamsFlag;
+    public static ConfigState logEventTelemetryFlag;
     public static ConfigState statusText;
     public static ConfigState<Long> RECONNECT_DELAY_MILLIS;
     public static ConfigState ENABLE_EVENT_BATCH_DURATION_CHECK;

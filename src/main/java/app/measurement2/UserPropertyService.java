@@ -492,7 +492,7 @@ public final class UserPropertyService extends InitializableComponent {
 				long installedTimestamp = meta.firstOpenTimestamp;
 				parcels.add(new BatchedEvent(parcel, builtAppInstanceId, installedTimestamp));
 			}
-			boolean defaultParamsFlag = this.container.getMetadataConfig().getBooleanFlag(null, ConfigFlags.defaultParamsFlag);
+			boolean logEventTelemetry = this.container.getMetadataConfig().getBooleanFlag(null, ConfigFlags.logEventTelemetryFlag);
 			int maxBatchLoops = parcels.size();
 			for (int i = 0; i < maxBatchLoops; ++i) {
 				// Every item from the database and the extra parcel must be a BatchedEvent, or
@@ -556,12 +556,12 @@ public final class UserPropertyService extends InitializableComponent {
 					try {
 						// Wall time feeds the report, and elapsedRealtime is used for latency, so
 						// a clock change during the call does not skew it.
-						if (defaultParamsFlag) {
+						if (logEventTelemetry) {
 							storeCallTime = this.container.getClock().currentTimeMillis();
 							storeCallTimeElapsed = this.container.getClock().elapsedRealtime();
 						}
 						target.logEvent((EventParcel)eventParcel, meta);
-						if (defaultParamsFlag) {
+						if (logEventTelemetry) {
 							LevelLogger infoLogger = this.container.getLogger().getInfoLogger();
 							infoLogger.logMessage(
 								"Logging telemetry for logEvent from database");
@@ -580,7 +580,7 @@ public final class UserPropertyService extends InitializableComponent {
 							"Failed to send event to the service", e);
 						// A failure is reported only when the start time was captured, so a zero
 						// start time is never sent.
-						if (defaultParamsFlag && storeCallTime != 0L) {
+						if (logEventTelemetry && storeCallTime != 0L) {
 							UploadThrottler.getInstance(this.container).upload(36301, 13, storeCallTime, 
 									this.container.getClock().currentTimeMillis(), 
 									(int)(this.container.getClock().elapsedRealtime() - storeCallTimeElapsed));
