@@ -24,6 +24,6 @@ public final class SetConditionalTask implements Runnable {
     public final void run() {
         // Forwards the callback, name and origin captured at construction, on whichever thread
         // runs this task.
-        service.Oooooo0.getMeasurementServiceManager().fetchUserPropertyValues(this.callback, this.name, this.origin);
+        service.Oooooo0.getMeasurementServiceManager().getConditionalUserProperties(this.callback, this.name, this.origin);
     }
 }

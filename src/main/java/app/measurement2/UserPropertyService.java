@@ -765,46 +765,46 @@ public final class UserPropertyService extends InitializableComponent {
 
 	@WorkerThread
 	public final void fetchConditionalUserProperties(AtomicReference result, String appId, 
-			String preExistingValue, String filterApplied) {
+			String origin, String name) {
 		this.checkThread();
 		this.checkInitialized();
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.enqueueTask(
-			new GetConditionalPropertiesLegacyTask(this, result, null, preExistingValue, filterApplied, meta));
+			new GetConditionalPropertiesLegacyTask(this, result, null, origin, name, meta));
 	}
 
 	@WorkerThread
-	public final void fetchConditionalUserPropertiesFiltered(
-			AtomicReference result, String appId, String preExistingValue, String filterApplied, 
-			boolean isEventGoogleOwnedValueSetInSession) {
+	public final void fetchUserProperties(
+			AtomicReference result, String appId, String origin, String name, 
+			boolean includeInternal) {
 		this.checkThread();
 		this.checkInitialized();
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.enqueueTask(
-			new GetUserPropertiesLegacyTask(this, result, null, preExistingValue, filterApplied, meta, isEventGoogleOwnedValueSetInSession));
+			new GetUserPropertiesLegacyTask(this, result, null, origin, name, meta, includeInternal));
 	}
 
 	@WorkerThread
-	public final void fetchBooleanProperty(AtomicReference result, boolean setEventGoogleParametersDmaApplied) {
+	public final void fetchAllUserProperties(AtomicReference result, boolean includeInternal) {
 		this.checkThread();
 		this.checkInitialized();
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.enqueueTask(
-			new UserPropertyFetchTask(this, result, meta, setEventGoogleParametersDmaApplied));
+			new UserPropertyFetchTask(this, result, meta, includeInternal));
 	}
 
 	@WorkerThread
-	public final void fetchUserPropertyValues(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String reqKey, 
-			String reqValue) {
+	public final void getConditionalUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String origin, 
+			String name) {
 		this.checkThread();
 		this.checkInitialized();
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.enqueueTask(
-			new GetConditionalPropertiesTask(this, reqKey, reqValue, meta, callback));
+			new GetConditionalPropertiesTask(this, origin, name, meta, callback));
 	}
 
 	@WorkerThread
-	public final void fetchUserPropertyValuesFiltered(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String appId, String origin, 
+	public final void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String appId, String origin, 
 			boolean includeInternalUserProperties) {
 		this.checkThread();
 		this.checkInitialized();
