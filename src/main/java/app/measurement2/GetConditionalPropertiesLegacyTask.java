@@ -15,15 +15,15 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class GetConditionalPropertiesLegacyTask implements Runnable {
     public final AtomicReference resultRef;
-    public final String appId;
     public final String origin;
+    public final String name;
     public final AppMetadata params;
     public final UserPropertyService connection;
 
-    public GetConditionalPropertiesLegacyTask(UserPropertyService connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params) {
+    public GetConditionalPropertiesLegacyTask(UserPropertyService connection, AtomicReference resultRef, String appId, String origin, String name, AppMetadata params) {
         this.resultRef = resultRef;
-        this.appId = appId;
         this.origin = origin;
+        this.name = name;
         this.params = params;
         this.connection = Objects.requireNonNull(connection);
     }
@@ -41,7 +41,7 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
                     conn
                             .container.getLogger()
                             .getErrorLogger()
-                            .logThreeArgs("(legacy) Failed to get conditional properties; not connected to service", null, appId, origin);
+                            .logThreeArgs("(legacy) Failed to get conditional properties; not connected to service", null, origin, name);
                     // Failures store an empty list rather than null, so the waiter always reads a
                     // list.
                     resultRef.set(Collections.emptyList());
@@ -53,19 +53,19 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
                     Preconditions.checkNotNull(appMetadata);
                     resultRef.set(
                             service.queryConditionalProperties(
-                                    appId,
                                     origin,
+                                    name,
                                     appMetadata));
                 } else {
                     resultRef.set(
-                            service.getConditionalUserProperties(null, appId, origin));
+                            service.getConditionalUserProperties(null, origin, name));
                 }
                 conn.triggerScheduledUpload();
             } catch (RemoteException e) {
                 connection
                         .container.getLogger()
                         .getErrorLogger()
-                        .logThreeArgs("(legacy) Failed to get conditional properties; remote exception", null, appId, e);
+                        .logThreeArgs("(legacy) Failed to get conditional properties; remote exception", null, origin, e);
                 resultRef.set(Collections.emptyList());
             } finally {
                 // Runs on every exit path, including the early return, so any waiter is woken.

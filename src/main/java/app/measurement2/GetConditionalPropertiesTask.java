@@ -11,18 +11,18 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Runnable that queries the service for conditional properties by app id and name, and hands the
+ * Runnable that queries the service for conditional properties by origin and name, and hands the
  * converted list to the callback.
  */
 public final class GetConditionalPropertiesTask implements Runnable {
-    public final String appId;
+    public final String origin;
     public final String name;
     public final AppMetadata params;
     public final o0OO00O_2 callback;
     public final UserPropertyService connection;
 
-    public GetConditionalPropertiesTask(UserPropertyService connection, String appId, String name, AppMetadata params, o0OO00O_2 callback) {
-        this.appId = appId;
+    public GetConditionalPropertiesTask(UserPropertyService connection, String origin, String name, AppMetadata params, o0OO00O_2 callback) {
+        this.origin = origin;
         this.name = name;
         this.params = params;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class GetConditionalPropertiesTask implements Runnable {
                 conn
                         .container.getLogger()
                         .getErrorLogger()
-                        .logTwoArgs("Failed to get conditional properties; not connected to service", appId, name);
+                        .logTwoArgs("Failed to get conditional properties; not connected to service", origin, name);
                 return;
             }
             AppMetadata appMetadata = params;
@@ -51,7 +51,7 @@ public final class GetConditionalPropertiesTask implements Runnable {
             collection =
                     EventFactory.fromList(
                             service.queryConditionalProperties(
-                                    appId,
+                                    origin,
                                     name,
                                     appMetadata));
             conn.triggerScheduledUpload();
@@ -59,7 +59,7 @@ public final class GetConditionalPropertiesTask implements Runnable {
             connection
                     .container.getLogger()
                     .getErrorLogger()
-                    .logThreeArgs("Failed to get conditional properties; remote exception", appId, name, e);
+                    .logThreeArgs("Failed to get conditional properties; remote exception", origin, name, e);
         } finally {
             // The callback always receives a result, empty when the query failed
             connection.container.getEventFactory().complete(callback, collection);

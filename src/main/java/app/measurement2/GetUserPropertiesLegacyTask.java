@@ -15,16 +15,16 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class GetUserPropertiesLegacyTask implements Runnable {
     public final AtomicReference resultRef;
-    public final String appId;
     public final String origin;
+    public final String name;
     public final AppMetadata params;
     public final boolean includeInternal;
     public final UserPropertyService connection;
 
-    public GetUserPropertiesLegacyTask(UserPropertyService connection, AtomicReference resultRef, String packageName, String appId, String origin, AppMetadata params, boolean includeInternal) {
+    public GetUserPropertiesLegacyTask(UserPropertyService connection, AtomicReference resultRef, String appId, String origin, String name, AppMetadata params, boolean includeInternal) {
         this.resultRef = resultRef;
-        this.appId = appId;
         this.origin = origin;
+        this.name = name;
         this.params = params;
         this.includeInternal = includeInternal;
         this.connection = Objects.requireNonNull(connection);
@@ -43,7 +43,7 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
                     conn
                             .container.getLogger()
                             .getErrorLogger()
-                            .logThreeArgs("(legacy) Failed to get user properties; not connected to service", null, appId, origin);
+                            .logThreeArgs("(legacy) Failed to get user properties; not connected to service", null, origin, name);
                     // An empty list, not null, is stored on every failure path, so the waiter
                     // always reads a list.
                     resultRef.set(Collections.emptyList());
@@ -55,20 +55,20 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
                     Preconditions.checkNotNull(appMetadata);
                     resultRef.set(
                             service.queryUserProperties(
-                                    appId,
                                     origin,
+                                    name,
                                     includeInternal,
                                     appMetadata));
                 } else {
                     resultRef.set(
-                            service.getUserProperties(null, appId, origin, includeInternal));
+                            service.getUserProperties(null, origin, name, includeInternal));
                 }
                 conn.triggerScheduledUpload();
             } catch (RemoteException e) {
                 connection
                         .container.getLogger()
                         .getErrorLogger()
-                        .logThreeArgs("(legacy) Failed to get user properties; remote exception", null, appId, e);
+                        .logThreeArgs("(legacy) Failed to get user properties; remote exception", null, origin, e);
                 resultRef.set(Collections.emptyList());
             } finally {
                 // Runs on every exit path, including the early return, so any waiter is woken.

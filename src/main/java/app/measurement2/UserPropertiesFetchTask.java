@@ -17,15 +17,15 @@ import java.util.Objects;
 public final class UserPropertiesFetchTask implements Runnable {
 
     public final UserPropertyService service;
-    public final String appId;
+    public final String origin;
     public final AppMetadata metadata;
     public final boolean includeInternal;
     public final o0OO00O_2 callback;
-    public final String propertyName;
+    public final String name;
 
-    public UserPropertiesFetchTask(UserPropertyService manager, String appId, String propertyName, AppMetadata appMetadata, boolean includeInternal, o0OO00O_2 callback) {
-        this.appId = appId;
-        this.propertyName = propertyName;
+    public UserPropertiesFetchTask(UserPropertyService manager, String origin, String name, AppMetadata appMetadata, boolean includeInternal, o0OO00O_2 callback) {
+        this.origin = origin;
+        this.name = name;
         this.metadata = appMetadata;
         this.includeInternal = includeInternal;
         this.callback = callback;
@@ -41,12 +41,12 @@ public final class UserPropertiesFetchTask implements Runnable {
             // Without a service connection it logs and returns; the finally block still sends the
             // empty bundle.
             if (serviceInterface == null) {
-                service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; not connected to service", appId, propertyName);
+                service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; not connected to service", origin, name);
                 return;
             }
             // The metadata is checked only once a service is present.
             Preconditions.checkNotNull(metadata);
-            List<UserAttributeParcel> properties = serviceInterface.queryUserProperties(appId, propertyName, includeInternal, metadata);
+            List<UserAttributeParcel> properties = serviceInterface.queryUserProperties(origin, name, includeInternal, metadata);
             Bundle result = new Bundle();
             if (properties != null) {
                 for (UserAttributeParcel property : properties) {
@@ -74,7 +74,7 @@ public final class UserPropertiesFetchTask implements Runnable {
             // An upload is triggered only after a successful query.
             service.triggerScheduledUpload();
         } catch (RemoteException e) {
-            service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; remote exception", appId, e);
+            service.container.getLogger().getWarnLogger().logTwoArgs("Failed to get user properties; remote exception", origin, e);
         } finally {
             // The callback always receives a bundle, empty when the properties could not be read.
             service.container.getEventHandler().sendBundle(callback, bundle);

@@ -804,13 +804,13 @@ public final class UserPropertyService extends InitializableComponent {
 	}
 
 	@WorkerThread
-	public final void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String appId, String origin, 
+	public final void getUserProperties(com.google.android.gms.internal.measurement.o0OO00O_2 callback, String origin, String name, 
 			boolean includeInternalUserProperties) {
 		this.checkThread();
 		this.checkInitialized();
 		AppMetadata meta = this.buildRequestMetadata(false);
 		this.enqueueTask(
-			new UserPropertiesFetchTask(this, appId, origin, meta, includeInternalUserProperties, callback));
+			new UserPropertiesFetchTask(this, origin, name, meta, includeInternalUserProperties, callback));
 	}
 
 	@WorkerThread
