@@ -45,15 +45,15 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
 
         meeting.addListener(new RoomListener(){
             @Override
-            public void onSpeakerChanged(Participant participant) {
-                super.onSpeakerChanged(participant);
+            public void onParticipantJoined(Participant participant) {
+                super.onParticipantJoined(participant);
                 participants.add(participant);
                 notifyItemInserted(participants.size() - 1);
             }
 
             @Override
-            public void onMemberJoined(Participant participant) {
-                super.onMemberJoined(participant);
+            public void onParticipantLeft(Participant participant) {
+                super.onParticipantLeft(participant);
                 // Stays -1 when no row has this id; then no removal is notified.
                 int position = -1;
 

@@ -47,12 +47,12 @@ public class ParticipantPageFragment extends Fragment {
 
     private final RoomListener roomListener = new RoomListener() {
         @Override
-        public void onSpeakerChanged(Participant participant) {
+        public void onParticipantJoined(Participant participant) {
             refresh();
         }
 
         @Override
-        public void onMemberLeft(Participant participant, LeaveReason reason) {
+        public void onParticipantLeftWithReason(Participant participant, LeaveReason reason) {
             refresh();
         }
 

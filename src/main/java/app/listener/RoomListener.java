@@ -103,9 +103,9 @@ public abstract class RoomListener {
     public void onUpdate( ConnectionState responseJson) {
     };
 
-    public void onSpeakerChanged(Participant data){};
-    public void onMemberLeft(Participant participant,LeaveReason reason){};
-    public void onMemberJoined(Participant participant){};
+    public void onParticipantJoined(Participant participant){};
+    public void onParticipantLeftWithReason(Participant participant,LeaveReason reason){};
+    public void onParticipantLeft(Participant participant){};
     public void onMetadata(JSONObject msg){};
     public void onNotice(String message){};
     public void onWarn(String message){};

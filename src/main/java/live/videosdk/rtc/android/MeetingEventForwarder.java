@@ -643,7 +643,7 @@ public class MeetingEventForwarder extends RoomEventListener {
 
     private void notifyPeerAdded(Participant peer) {
         for (RoomListener listener : meeting.getListeners()) {
-            listener.onSpeakerChanged(peer);
+            listener.onParticipantJoined(peer);
         }
     }
 
@@ -660,13 +660,13 @@ public class MeetingEventForwarder extends RoomEventListener {
     }
 
     /**
-     * Each listener gets onParticipantRemoved and then onMemberLeft before the next listener is
+     * Each listener gets onParticipantLeft and then onParticipantLeftWithReason before the next listener is
      * called.
      */
     private void notifyParticipantLeft(Participant participant,LeaveReason reason) {
         for (RoomListener listener : meeting.getListeners()) {
-            listener.onMemberJoined(participant);
-            listener.onMemberLeft(participant,reason);
+            listener.onParticipantLeft(participant);
+            listener.onParticipantLeftWithReason(participant,reason);
         }
     }
 

@@ -176,7 +176,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     public final RoomListener meetingListener = new RoomListener() {
 
         @Override
-        public void onMemberJoined(Participant participant) {
+        public void onParticipantLeft(Participant participant) {
             // The layout work runs only when the collection is empty. participant.clearListeners() runs
             // for every event.
             if (meeting.getParticipantMap().size() < 1) {
@@ -342,19 +342,19 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
 
         @Override
-        public void onSpeakerChanged(Participant speaker) {
+        public void onParticipantJoined(Participant participant) {
             // The layout and labels change only below two entries, but the media listener is
-            // attached for every speaker.
+            // attached for every participant.
             if (meeting.getParticipantMap().size() < 2) {
                 showLocalVideoSmall();
                 // The name must be non-empty for substring(0, 1). createViewBinding keeps the name
                 // for the later share and presenting labels.
-                statusText.setText(speaker.getDisplayName().substring(0, 1));
-                createViewBinding = speaker.getDisplayName();
+                statusText.setText(participant.getDisplayName().substring(0, 1));
+                createViewBinding = participant.getDisplayName();
                 nameText.setText(createViewBinding);
-                Toast.makeText(SingleCallActivity.this, speaker.getDisplayName() + " " + getString(R.string.msg_joined), Toast.LENGTH_SHORT).show();
+                Toast.makeText(SingleCallActivity.this, participant.getDisplayName() + " " + getString(R.string.msg_joined), Toast.LENGTH_SHORT).show();
             }
-            speaker.addListener(mediaListener);
+            participant.addListener(mediaListener);
         }
 
         @Override
@@ -535,7 +535,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                     VideoTrack track = (VideoTrack) stream.getTrack();
                     screenShareTrack = track;
                     if (createViewBinding != null) {
-                        // createViewBinding is set only by onSpeakerChanged, so the initials stay
+                        // createViewBinding is set only by onParticipantJoined, so the initials stay
                         // unchanged before that.
                         avatarInitials.setText(createViewBinding.substring(0, 1));
                     }
