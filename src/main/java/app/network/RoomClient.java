@@ -1059,7 +1059,7 @@ public class RoomClient implements SocketIOTransport.TransportListener {
             case "pubsubMessage":
                 PubSubMessage message = PubSubMessage.fromJson(data);
                 for (RoomEventListener listener : SdkRuntime.getRoomListeners()) {
-                    listener.onSpeakerChanged(message);
+                    listener.onPubSubMessage(message);
                 }
                 break;
             case "realtimeStoreChanged":

@@ -97,7 +97,7 @@ public abstract class RoomEventListener {
 
     public void onProducerAdded(Producer producer) {}
 
-    public void onSpeakerChanged(PubSubMessage message) {}
+    public void onPubSubMessage(PubSubMessage message) {}
 
     public void onAudioMuted(String uid) {}
 

@@ -461,19 +461,19 @@ public class Meeting {
         private ConsumerRegistry() {
             SdkRuntime.addRoomListener(new RoomEventListener() {
                 @Override
-                public void onSpeakerChanged(PubSubMessage speaker) {
+                public void onPubSubMessage(PubSubMessage message) {
                     // Dispatch is posted to the main handler, so consumers run on the main thread
                     // whatever thread delivered the update.
-                    SdkRuntime.getMainHandler().post(() -> notifyConsumers(speaker));
+                    SdkRuntime.getMainHandler().post(() -> notifyConsumers(message));
                 }
 
-                private void notifyConsumers(PubSubMessage speaker) {
+                private void notifyConsumers(PubSubMessage message) {
                     // Ids with no listeners are ignored. The list is iterated over a copy,
                     // like the realtime store listeners.
-                    List<ListCallback> consumers = consumersByKey.get(speaker.getTopic());
+                    List<ListCallback> consumers = consumersByKey.get(message.getTopic());
                     if (consumers != null) {
                         for (ListCallback consumer : new ArrayList<>(consumers)) {
-                            consumer.onItemLoaded(speaker);
+                            consumer.onItemLoaded(message);
                         }
                     }
                 }
