@@ -99,7 +99,7 @@ public class PeerConnectionUtils {
      * When deviceName is null, the second argument is only checked for ending in "front". A match
      * or a null value selects a front-facing camera, anything else a back-facing one.
      */
-    public final void createCamCapture(Context context, String maxFrameRate, String deviceName) {
+    public final void createCamCapture(Context context, String facingMode, String deviceName) {
 
         DebugLog.info("createCamCapture()");
 
@@ -114,7 +114,7 @@ public class PeerConnectionUtils {
         VideoTrack2 matchingCameraTrack = null;
 
         if (deviceName == null) {
-            isFrontFacing = maxFrameRate == null || maxFrameRate.endsWith("front");
+            isFrontFacing = facingMode == null || facingMode.endsWith("front");
             String[] deviceNames = cameraEnumerator.getDeviceNames();
             deviceName = null;
 
@@ -465,12 +465,12 @@ public class PeerConnectionUtils {
     @MainThread
     public VideoSource createVideoSource(
             Context context,
-            int maxHeight,
-            int minHeight,
+            int height,
+            int width,
             int maxFrameRate,
-            String deviceName,
+            String facingMode,
             CapturerObserver capturerObserver,
-            String selectedMode
+            String deviceName
     ) {
         DebugLog.info("createVideoSource()");
 
@@ -478,7 +478,7 @@ public class PeerConnectionUtils {
             createPeerConnectionFactory(context);
         }
         if (cameraCapturer == null) {
-            createCamCapture(context, deviceName, selectedMode);
+            createCamCapture(context, facingMode, deviceName);
         }
         // Replaces any earlier videoSource on each call.
         videoSource = peerConnectionFactory.createVideoSource(false);
@@ -536,7 +536,7 @@ public class PeerConnectionUtils {
                 context,
                 capturerObserver
         );
-        cameraCapturer.startCapture(minHeight, maxHeight, maxFrameRate);
+        cameraCapturer.startCapture(width, height, maxFrameRate);
 
         return videoSource;
     }
@@ -583,12 +583,12 @@ public class PeerConnectionUtils {
     public VideoTrack createVideoTrack(
             Context context,
             String rtCustomId,
-            int maxHeight,
-            int minHeight,
+            int height,
+            int width,
             int maxFrameRate,
-            String deviceName,
+            String facingMode,
             VideoSource videoSource2,
-            String selectedMode
+            String deviceName
     ) {
         DebugLog.info("createVideoTrack()");
         // A supplied source is used as is, and this branch never creates the factory, so it must
@@ -601,7 +601,7 @@ public class PeerConnectionUtils {
         } else {
             // An existing camera source is reused, so every track made this way shares one source.
             if (videoSource == null) {
-                createVideoSource(context, maxHeight, minHeight, maxFrameRate, deviceName, null, selectedMode);
+                createVideoSource(context, height, width, maxFrameRate, facingMode, null, deviceName);
             }
 
             return peerConnectionFactory.createVideoTrack(

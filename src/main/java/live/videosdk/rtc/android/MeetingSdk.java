@@ -499,10 +499,10 @@ public class MeetingSdk {
 
     public static VideoTrackInfo createCameraVideoTrackInternal(
             String encoderConfig,
-            String multiStreamPreference,
+            String facingMode,
             VideoTrackInfo.ContentHint contentHint,
             boolean canInjectVideoTrack,
-            Context context, VideoTrack2 videoTrackRM,
+            Context context, VideoTrack2 camera,
             Integer simulcastCount, QualityMode encodingQuality) {
         // Without camera permission, error 3004 goes to every room listener, and the method
         // returns null instead of throwing.
@@ -549,14 +549,14 @@ public class MeetingSdk {
             videoSource = mediaEngine.createVideoSource(context,
                     videoResolution.getInt("height"),
                     videoResolution.getInt("width"),
-                    videoResolution.getInt("frameRate"), multiStreamPreference,
-                    null, videoTrackRM != null ? videoTrackRM.getTrackLabel() : null);
+                    videoResolution.getInt("frameRate"), facingMode,
+                    null, camera != null ? camera.getTrackLabel() : null);
 
             VideoTrack _videoTrack2 = mediaEngine.createVideoTrack(context, "video",
                     videoResolution.getInt("height"),
                     videoResolution.getInt("width"),
-                    videoResolution.getInt("frameRate"), multiStreamPreference, videoSource,
-                    videoTrackRM != null ? videoTrackRM.getTrackLabel() : null);
+                    videoResolution.getInt("frameRate"), facingMode, videoSource,
+                    camera != null ? camera.getTrackLabel() : null);
 
             // These shared values change only after a track has been created successfully. A null
             // argument resets them to 3 and BALANCED, so createCameraVideoTrack2 undoes counts or
@@ -565,7 +565,7 @@ public class MeetingSdk {
             MeetingSdk.encodingQuality = encodingQuality != null ? encodingQuality : QualityMode.BALANCED;
 
             return new VideoTrackInfo(_videoTrack2, encoderConfig, mediaEngine, contentHint, canInjectVideoTrack,
-                    videoSource, multiStreamPreference);
+                    videoSource, facingMode);
         } catch (Exception e) {
             Log.e("VideoSDK", "createCameraVideoTrack: Not able to create videoTrack");
             e.printStackTrace();
@@ -574,10 +574,10 @@ public class MeetingSdk {
     }
 
     public static VideoTrackInfo createCustomCameraVideoTrack(String encoderConfig,
-            String multiStreamPreference,
+            String facingMode,
             VideoTrackInfo.ContentHint contentHint, boolean canInjectVideoTrack,
             Context context, CapturerObserver customCapturerObserver,
-            VideoTrack2 videoTrackRM) {
+            VideoTrack2 camera) {
         if (!hasPermission(context, Manifest.permission.CAMERA)) {
             JSONObject error = ErrorCodes.getError(3004);
 
@@ -613,16 +613,16 @@ public class MeetingSdk {
             JSONObject videoResolution = PresetConfig.getSimulcastPresets().getJSONObject(encoderConfig);
             videoSource = mediaEngine.createVideoSource(context,
                     videoResolution.getInt("height"), videoResolution.getInt("width"),
-                    videoResolution.getInt("frameRate"), multiStreamPreference,
-                    customCapturerObserver, videoTrackRM != null ? videoTrackRM.getTrackLabel() : null);
+                    videoResolution.getInt("frameRate"), facingMode,
+                    customCapturerObserver, camera != null ? camera.getTrackLabel() : null);
 
             VideoTrack _videoTrack2 = mediaEngine.createVideoTrack(context, "video",
                     videoResolution.getInt("height"), videoResolution.getInt("width"),
-                    videoResolution.getInt("frameRate"), multiStreamPreference, videoSource,
-                    videoTrackRM != null ? videoTrackRM.getTrackLabel() : null);
+                    videoResolution.getInt("frameRate"), facingMode, videoSource,
+                    camera != null ? camera.getTrackLabel() : null);
 
             return new VideoTrackInfo(_videoTrack2, encoderConfig, mediaEngine, contentHint,
-                    canInjectVideoTrack, videoSource, multiStreamPreference);
+                    canInjectVideoTrack, videoSource, facingMode);
         } catch (Exception e) {
             Log.e("VideoSDK", "createCameraVideoTrack: Not able to create videoTrack");
             e.printStackTrace();
@@ -635,36 +635,36 @@ public class MeetingSdk {
      * left null resets the shared simulcast and quality defaults.
      */
     public static VideoTrackInfo createCameraVideoTrack2(String encoderConfig,
-            String multiStreamPreference, VideoTrackInfo.ContentHint contentHint,
+            String facingMode, VideoTrackInfo.ContentHint contentHint,
             boolean canInjectVideoTrack,
-            Context context, VideoTrack2 videoTrackRM) {
-        return createCameraVideoTrackInternal(encoderConfig, multiStreamPreference, contentHint, canInjectVideoTrack,
-                context, videoTrackRM, null, null);
+            Context context, VideoTrack2 camera) {
+        return createCameraVideoTrackInternal(encoderConfig, facingMode, contentHint, canInjectVideoTrack,
+                context, camera, null, null);
     }
 
     public static VideoTrackInfo createCameraVideoTrackWithSimulcast(String encoderConfig,
-            String multiStreamPreference, VideoTrackInfo.ContentHint contentHint,
+            String facingMode, VideoTrackInfo.ContentHint contentHint,
             boolean canInjectVideoTrack,
-            Context context, VideoTrack2 videoTrackRM, Integer simulcastCount) {
-        return createCameraVideoTrackInternal(encoderConfig, multiStreamPreference, contentHint, canInjectVideoTrack,
-                context, videoTrackRM, simulcastCount, null);
+            Context context, VideoTrack2 camera, Integer simulcastCount) {
+        return createCameraVideoTrackInternal(encoderConfig, facingMode, contentHint, canInjectVideoTrack,
+                context, camera, simulcastCount, null);
     }
 
     public static VideoTrackInfo createCameraVideoTrackWithQuality(String encoderConfig,
-            String multiStreamPreference, VideoTrackInfo.ContentHint contentHint,
+            String facingMode, VideoTrackInfo.ContentHint contentHint,
             boolean canInjectVideoTrack,
-            Context context, VideoTrack2 videoTrackRM, QualityMode encodingQuality) {
-        return createCameraVideoTrackInternal(encoderConfig, multiStreamPreference, contentHint, canInjectVideoTrack,
-                context, videoTrackRM, null, encodingQuality);
+            Context context, VideoTrack2 camera, QualityMode encodingQuality) {
+        return createCameraVideoTrackInternal(encoderConfig, facingMode, contentHint, canInjectVideoTrack,
+                context, camera, null, encodingQuality);
     }
 
     public static VideoTrackInfo createCameraVideoTrackWithOptions(String encoderConfig,
-            String multiStreamPreference, VideoTrackInfo.ContentHint contentHint,
+            String facingMode, VideoTrackInfo.ContentHint contentHint,
             boolean canInjectVideoTrack,
-            Context context, VideoTrack2 videoTrackRM,
+            Context context, VideoTrack2 camera,
             Integer simulcastCount, QualityMode encodingQuality) {
-        return createCameraVideoTrackInternal(encoderConfig, multiStreamPreference, contentHint, canInjectVideoTrack,
-                context, videoTrackRM, simulcastCount, encodingQuality);
+        return createCameraVideoTrackInternal(encoderConfig, facingMode, contentHint, canInjectVideoTrack,
+                context, camera, simulcastCount, encodingQuality);
     }
 
     /**
