@@ -11,10 +11,10 @@ import permission.PermissionCallback;
 /**
  * Stand-in for the nabinbhandari permissions library's PermissionsActivity (not served): asks for
  * the permissions of the intent extra "permissions" and hands the outcome to the callback that
- * OooO00o_2 (the library's Permissions class) left in o00o0O.
+ * Permissions left in permissionHandler.
  */
 public class PermissionsActivity extends Activity {
-    public static PermissionCallback o00o0O;
+    public static PermissionCallback permissionHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,8 +25,8 @@ public class PermissionsActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionCallback callback = o00o0O;
-        o00o0O = null;
+        PermissionCallback callback = permissionHandler;
+        permissionHandler = null;
         ArrayList<String> denied = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import live.videosdk.rtc.android.permission.PermissionHelper;
-import app.resources2.OooO00o_2;
+import app.resources2.Permissions;
 
 import app.network.AudioDeviceManager;
 import app.network.ConnectionOptions;
@@ -253,11 +253,11 @@ public class MeetingSdk {
     }
 
     /**
-     * Same permission set as requestMediaPermissions. Only the listener and rationale passed to
+     * Same permission set as requestMediaPermissions. Only the options and rationale passed to
      * PermissionHelper differ across these four methods.
      */
     public static void requestMediaPermissionsWithListener(Context context, List<DeviceType> deviceTypes,
-            OooO00o_2.OooO00o_3 listener, DeviceSelectionHandler callback) {
+            Permissions.Options options, DeviceSelectionHandler callback) {
         List<String> permissions = new ArrayList<>();
         if (deviceTypes.contains(DeviceType.audio)) {
             permissions.add(Manifest.permission.MODIFY_AUDIO_SETTINGS);
@@ -274,7 +274,7 @@ public class MeetingSdk {
         }
 
         String[] stockArr = new String[permissions.size()];
-        PermissionHelper.request(context, permissions.toArray(stockArr), null, listener, callback);
+        PermissionHelper.request(context, permissions.toArray(stockArr), null, options, callback);
     }
 
     public static void requestMediaPermissionsWithRationale(Context context, List<DeviceType> deviceTypes, String rationaleMessage,
@@ -299,7 +299,7 @@ public class MeetingSdk {
     }
 
     public static void requestMediaPermissionsFull(Context context, List<DeviceType> deviceTypes, String rationaleMessage,
-            OooO00o_2.OooO00o_3 listener, DeviceSelectionHandler callback) {
+            Permissions.Options options, DeviceSelectionHandler callback) {
         List<String> permissions = new ArrayList<>();
         if (deviceTypes.contains(DeviceType.audio)) {
             permissions.add(Manifest.permission.MODIFY_AUDIO_SETTINGS);
@@ -316,7 +316,7 @@ public class MeetingSdk {
         }
 
         String[] stockArr = new String[permissions.size()];
-        PermissionHelper.request(context, permissions.toArray(stockArr), rationaleMessage, listener, callback);
+        PermissionHelper.request(context, permissions.toArray(stockArr), rationaleMessage, options, callback);
     }
 
     public static Meeting initMeeting(Context context, String meetingId, String name,

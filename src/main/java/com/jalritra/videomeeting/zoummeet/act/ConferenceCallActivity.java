@@ -712,16 +712,16 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         list.add(Manifest.permission.INTERNET);
         list.add(Manifest.permission.READ_PHONE_STATE);
         String[] permissions = list.toArray(new String[0]);
-        app.resources2.OooO00o_2.OooO00o_3 options =
-                new app.resources2.OooO00o_2.OooO00o_3().OooO00o(false);
-        app.resources2.OooO00o_2.OooO0Oo(this, permissions, null, options, permissionCallback);
+        app.resources2.Permissions.Options options =
+                new app.resources2.Permissions.Options().sendDontAskAgainToSettings(false);
+        app.resources2.Permissions.check(this, permissions, null, options, permissionCallback);
         List<DeviceType> deviceTypes = new ArrayList<>();
         deviceTypes.add(DeviceType.audio);
         deviceTypes.add(DeviceType.video);
         deviceTypes.add(DeviceType.bluetooth);
         MeetingSdk.requestMediaPermissionsWithListener(this,
                 deviceTypes,
-                new app.resources2.OooO00o_2.OooO00o_3().OooO0OO("Info").OooO0o0("Warning"),
+                new app.resources2.Permissions.Options().setRationaleDialogTitle("Info").setSettingsDialogTitle("Warning"),
                 mediaPermissionCallback
         );
     }

@@ -57,7 +57,7 @@ import app.ui.ViewBindingActivity;
 import callback.ResultCallback;
 
 import com.gyf.immersionbar.ImmersionBar;
-import app.resources2.OooO00o_2;
+import app.resources2.Permissions;
 import com.jalritra.videomeeting.zoummeet.MeetingApplication;
 
 
@@ -968,9 +968,9 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         List<String> permissionList = new ArrayList<>();
         permissionList.add(Manifest.permission.INTERNET);
         permissionList.add(Manifest.permission.READ_PHONE_STATE);
-        OooO00o_2.OooO00o_3 permissionOptions = new OooO00o_2.OooO00o_3()
-                .OooO00o(false);
-        OooO00o_2.OooO0Oo(SingleCallActivity.this,
+        Permissions.Options permissionOptions = new Permissions.Options()
+                .sendDontAskAgainToSettings(false);
+        Permissions.check(SingleCallActivity.this,
                 permissionList.toArray(new String[0]),
                 null,
                 permissionOptions,
@@ -981,8 +981,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         devices.add(DeviceType.video);
         devices.add(DeviceType.bluetooth);
         MeetingSdk.requestMediaPermissionsWithListener(SingleCallActivity.this, devices,
-                new app.resources2.OooO00o_2.OooO00o_3()
-                        .OooO0OO("Info").OooO0o0("Warning"),
+                new Permissions.Options()
+                        .setRationaleDialogTitle("Info").setSettingsDialogTitle("Warning"),
                 mediaPermissionCallback);
     }
 

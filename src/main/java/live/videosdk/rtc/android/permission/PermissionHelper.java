@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.device.DeviceSelectionHandler;
 import app.device.DeviceType;
-import app.resources2.OooO00o_2;
+import app.resources2.Permissions;
 
 import permission.PermissionCallback;
 
@@ -21,8 +21,8 @@ public final class PermissionHelper {
     }
 
     public static void request(Context context, String[] permissions, String rationale,
-            OooO00o_2.OooO00o_3 options, DeviceSelectionHandler handler) {
-        OooO00o_2.OooO0Oo(context, permissions, rationale, options, new PermissionCallback() {
+            Permissions.Options options, DeviceSelectionHandler handler) {
+        Permissions.check(context, permissions, rationale, options, new PermissionCallback() {
             @Override
             public void onGranted() {
                 handler.release();

@@ -12,11 +12,11 @@ import java.util.Set;
 
 import permission.PermissionCallback;
 
-public class OooO00o_2 {
+public class Permissions {
 
-    public static boolean OooO00o = true;
+    public static boolean loggingEnabled = true;
 
-    public static void OooO00o(Context context, String permission, int rationale, PermissionCallback callback) {
+    public static void check(Context context, String permission, int rationale, PermissionCallback callback) {
         String rationalMsg = null;
         // getString throws for an unknown resource id. In that case the rationale stays null and
         // the request still goes ahead.
@@ -24,25 +24,25 @@ public class OooO00o_2 {
             rationalMsg = context.getString(rationale);
         } catch (Exception ignore) {
         }
-        OooO0Oo(context, new String[]{permission}, rationalMsg, null, callback);
+        check(context, new String[]{permission}, rationalMsg, null, callback);
     }
 
-    public static void OooO0O0(Context context, String permission, String rationale, PermissionCallback callback) {
-        OooO0Oo(context, new String[]{permission}, rationale, null, callback);
+    public static void check(Context context, String permission, String rationale, PermissionCallback callback) {
+        check(context, new String[]{permission}, rationale, null, callback);
     }
 
-    public static void OooO0OO(Context context, String[] permissions, int rationale,
-                               OooO00o_3 options, PermissionCallback callback) {
+    public static void check(Context context, String[] permissions, int rationale,
+                               Options options, PermissionCallback callback) {
         String rationalMsg = null;
         try {
             rationalMsg = context.getString(rationale);
         } catch (Exception ignore) {
         }
-        OooO0Oo(context, permissions, rationalMsg, options, callback);
+        check(context, permissions, rationalMsg, options, callback);
     }
 
-    public static void OooO0Oo(Context context, String[] permissions, String rationale,
-                               OooO00o_3 options, PermissionCallback callback) {
+    public static void check(Context context, String[] permissions, String rationale,
+                               Options options, PermissionCallback callback) {
         // The LinkedHashSet drops duplicate permissions but keeps the caller's order. The same
         // list is checked here and passed to PermissionsActivity.
         Set<String> permissionsSet = new LinkedHashSet<>();
@@ -61,72 +61,72 @@ public class OooO00o_2 {
             callback.onGranted();
             // The log text depends on whether an earlier request left a callback pending. That
             // pending callback is then cleared so it is not reused.
-            OooO0o("Permission(s) " + (PermissionsActivity.o00o0O == null ? "already granted." : "just granted from settings."));
-            PermissionsActivity.o00o0O = null;
+            log("Permission(s) " + (PermissionsActivity.permissionHandler == null ? "already granted." : "just granted from settings."));
+            PermissionsActivity.permissionHandler = null;
             return;
         }
 
         // PermissionsActivity reads the callback from this static field. A newer request replaces
         // any callback still pending.
-        PermissionsActivity.o00o0O = callback;
+        PermissionsActivity.permissionHandler = callback;
         final Intent intent = new Intent(context, PermissionsActivity.class)
                 .putExtra("permissions", new ArrayList<>(permissionsSet))
                 .putExtra("rationale", rationale)
                 .putExtra("options", options);
         // Android needs NEW_TASK to start an activity from a non-Activity context, so callers in
         // that case must enable it through the options.
-        if (options != null && options.ooOO) {
+        if (options != null && options.createNewTask) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
 
-    public static void OooO0o(String msg) {
+    public static void log(String msg) {
     }
 
-    public static void OooO0o0() {
-        OooO00o = false;
+    public static void disableLogging() {
+        loggingEnabled = false;
     }
 
     /**
      * This is Serializable so it can travel as the "options" intent extra.
      */
-    public static class OooO00o_3 implements Serializable {
+    public static class Options implements Serializable {
 
-        public String OoooooO = "Permissions Required";
-        public String Ooooooo = "Required permission(s) have been set not to ask again! Please provide them from settings.";
-        public String Oooooo = "Permissions Required";
-        public String Oooooo0 = "Settings";
-        public boolean o0OoOo0 = true;
-        public boolean ooOO = false;
+        public String settingsDialogTitle = "Permissions Required";
+        public String settingsDialogMessage = "Required permission(s) have been set not to ask again! Please provide them from settings.";
+        public String rationaleDialogTitle = "Permissions Required";
+        public String settingsText = "Settings";
+        public boolean sendBlockedToSettings = true;
+        public boolean createNewTask = false;
 
-        public OooO00o_3 OooO00o(boolean o0OoOo0) {
-            this.o0OoOo0 = o0OoOo0;
+        public Options sendDontAskAgainToSettings(boolean send) {
+            this.sendBlockedToSettings = send;
             return this;
         }
 
-        public OooO00o_3 OooO0O0(boolean ooOO) {
-            this.ooOO = ooOO;
+        public Options setCreateNewTask(boolean createNewTask) {
+            this.createNewTask = createNewTask;
             return this;
         }
 
-        public OooO00o_3 OooO0OO(String title) {
-            this.Oooooo = title;
+        public Options setRationaleDialogTitle(String rationaleDialogTitle) {
+            this.rationaleDialogTitle = rationaleDialogTitle;
             return this;
         }
 
-        public OooO00o_3 OooO0Oo(String settingsMessage) {
-            this.Ooooooo = settingsMessage;
+        public Options setSettingsDialogMessage(String settingsMessage) {
+            this.settingsDialogMessage = settingsMessage;
             return this;
         }
 
-        public OooO00o_3 OooO0o(String settingsLabel) {
-            this.Oooooo0 = settingsLabel;
+        public Options setSettingsText(String settingsLabel) {
+            this.settingsText = settingsLabel;
             return this;
         }
 
-        public OooO00o_3 OooO0o0(String rationaleTitle) {
-            this.OoooooO = rationaleTitle;
+        public Options setSettingsDialogTitle(String settingsDialogTitle) {
+            this.settingsDialogTitle = settingsDialogTitle;
             return this;
         }
 
