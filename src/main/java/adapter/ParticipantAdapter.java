@@ -141,7 +141,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
         participant.addListener(new MediaListener() {
 
             @Override
-            public void onProducerRemoved(ParticipantStream participantStream) {
+            public void onStreamDisabled(ParticipantStream participantStream) {
 
                 if (participantStream.getStreamType().equalsIgnoreCase("video")) {
                     holder.videoIcon.setImageResource(R.drawable.videoStatusListener);
@@ -153,7 +153,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
             }
 
             @Override
-            public void onProducerPaused(ParticipantStream participantStream) {
+            public void onStreamEnabled(ParticipantStream participantStream) {
                 if (participantStream.getStreamType().equalsIgnoreCase("video")) {
                     holder.videoIcon.setImageResource(R.drawable.videoStatusBind);
                 }

@@ -10,10 +10,6 @@ import app.crypto.CryptorStatus;
 public  abstract class MediaListener {
 
     public void onProducerAdded(CryptorStatus localStat, ParticipantStream pStream){}
-    public  void  onProducerRemoved( ParticipantStream mediaStream){}
-
-    public  void  onProducerPaused(ParticipantStream localStream){}
-
 
     public void onProducerError(String kind, String msg){}
 

@@ -403,16 +403,14 @@ public class Participant {
         return participant.listeners;
     }
 
-    public final void notifyStreamAdded(ParticipantStream stream) {
+    public final void notifyStreamRemoved(ParticipantStream stream) {
         for (MediaListener listener : listeners) {
-            listener.onProducerRemoved(stream);
             listener.onStreamDisabled(stream);
         }
     }
 
-    public final void notifyStreamRemoved(ParticipantStream stream) {
+    public final void notifyStreamAdded(ParticipantStream stream) {
         for (MediaListener listener : listeners) {
-            listener.onProducerPaused(stream);
             listener.onStreamEnabled(stream);
         }
     }
@@ -441,7 +439,7 @@ public class Participant {
         if (stream == null) return null;
         streams.remove(streamId);
         SdkRuntime.getMainHandler().post(() -> {
-            notifyStreamAdded(stream);
+            notifyStreamRemoved(stream);
         });
         return stream;
 
@@ -454,7 +452,7 @@ public class Participant {
     void addStream(ParticipantStream stream) {
         streams.put(stream.getStreamId(), stream);
         SdkRuntime.getMainHandler().post(() -> {
-            notifyStreamRemoved(stream);
+            notifyStreamAdded(stream);
         });
     }
 

@@ -439,7 +439,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     // Listens to the remote participant's streams
     public final MediaListener mediaListener = new MediaListener() {
         @Override
-        public void onProducerRemoved(ParticipantStream stream) {
+        public void onStreamDisabled(ParticipantStream stream) {
             // Remote camera changes are applied only while the collection has fewer than two
             // entries.
             if (stream.getStreamType().equalsIgnoreCase("video") && meeting.getParticipantMap().size() < 2) {
@@ -461,7 +461,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
 
         @Override
-        public void onProducerPaused(ParticipantStream stream) {
+        public void onStreamEnabled(ParticipantStream stream) {
             if (stream.getStreamType().equalsIgnoreCase("video") && meeting.getParticipantMap().size() < 2) {
                 VideoTrack track = (VideoTrack) stream.getTrack();
                 remoteTrack = track;
@@ -470,7 +470,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             }
             if (stream.getStreamType().equalsIgnoreCase("audio")) {
                 if (meeting.getParticipantMap().size() >= 2) {
-                    // Same rule as in onProducerRemoved: with two or more entries the placeholder
+                    // Same rule as in onStreamDisabled: with two or more entries the placeholder
                     // icon is left as it is.
                     stream.pause();
                     return;
@@ -491,7 +491,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         meeting.getLocalParticipantState().addListener(new MediaListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
-            public void onProducerRemoved(ParticipantStream stream) {
+            public void onStreamDisabled(ParticipantStream stream) {
                 if (stream.getStreamType().equalsIgnoreCase("video")) {
                     VideoTrack track = (VideoTrack) stream.getTrack();
                     if (track != null)
@@ -524,7 +524,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
-            public void onProducerPaused(ParticipantStream stream) {
+            public void onStreamEnabled(ParticipantStream stream) {
                 if (stream.getStreamType().equalsIgnoreCase("video")) {
                     VideoTrack track = (VideoTrack) stream.getTrack();
                     localTrack = track;
@@ -933,7 +933,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                     // returns.
                     participant.addListener(new MediaListener() {
                         @Override
-                        public void onProducerRemoved(ParticipantStream stream) {
+                        public void onStreamDisabled(ParticipantStream stream) {
                             if (stream.getStreamType().equals("share")) {
                                 screenShareTrack = null;
                                 remoteVideoView.removeTrack();
