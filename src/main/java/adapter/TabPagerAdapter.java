@@ -25,10 +25,10 @@ public class TabPagerAdapter extends FragmentStateAdapter {
 
         this.meeting.addListener(new RoomListener() {
             @Override
-            public void onPause(String title) {
-                super.onPause(title);
+            public void onPresenterChanged(String participantId) {
+                super.onPresenterChanged(participantId);
                 // Two items per page while a non-empty value is reported, four otherwise
-                if (!TextUtils.isEmpty(title)) {
+                if (!TextUtils.isEmpty(participantId)) {
                     itemsPerPage = 2;
                 } else {
                     itemsPerPage = 4;

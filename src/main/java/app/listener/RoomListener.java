@@ -111,7 +111,6 @@ public abstract class RoomListener {
     public void onWarn(String message){};
     public void onInfo(String msg){};
     public void onConfig(JSONObject msg){};
-    public void onPause(String msg){};
     public void onResume(){};
     public void onClose(){};
     public void onFail(String msg){};
@@ -125,10 +124,9 @@ public abstract class RoomListener {
     public void onHandled(String id, ToggleCallback callback){};
     public void onReset(){};
     /**
-     * The participant now presenting, or null when nobody presents. By default this goes on to
-     * onPause(String), where older listeners take the presenter.
+     * The participant now presenting, or null when nobody presents.
      */
-    public void onPresenterChanged(String participantId){ onPause(participantId); };
+    public void onPresenterChanged(String participantId){};
     public void onConsumerPaused(String participantName, String source){};
     public void onConsumerResumed(String participantName, String source){};
     public void onRoomUpdated(JSONObject message){};

@@ -1084,10 +1084,6 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         }
 
         @Override
-        public void onPause(String msg) {
-        }
-
-        @Override
         public void onSync() {
             // Stops the timer before leaving. The dashboard is started on a cleared task and this
             // activity finishes, unless it is already destroyed.

@@ -358,9 +358,9 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
 
         @Override
-        public void onPause(String pausedBy) {
+        public void onPresenterChanged(String participantId) {
 
-            updateRemoteShare(pausedBy);
+            updateRemoteShare(participantId);
         }
 
         @Override
