@@ -97,7 +97,7 @@ public abstract class RoomListener {
      * The default never calls callback, so the request is neither succeeded nor cancelled unless
      * overridden.
      */
-    public void onRequest( String senderId, CompletionCallback callback) {
+    public void onMicRequested( String participantId, CompletionCallback callback) {
     };
 
     public void onUpdate( ConnectionState responseJson) {
@@ -121,7 +121,7 @@ public abstract class RoomListener {
      * The default ignores callback; an override reports the outcome through onEnabled or
      * onDisabled.
      */
-    public void onHandled(String id, ToggleCallback callback){};
+    public void onWebcamRequested(String participantId, ToggleCallback callback){};
     public void onReset(){};
     /**
      * The participant now presenting, or null when nobody presents.

@@ -1,7 +1,7 @@
 package app.listener;
 
 /**
- * Reports which of two states applies, as RoomListener.onHandled expects.
+ * Reports which of two states applies, as RoomListener.onWebcamRequested expects.
  */
 public interface ToggleCallback {
     void onEnabled();

@@ -734,7 +734,7 @@ public class MeetingEventForwarder extends RoomEventListener {
         for (RoomListener listener : meeting.getListeners()) {
             // Accepting enables the webcam with the request's span. Rejecting only records
             // telemetry and sends nothing back.
-            listener.onHandled(peerId, new ToggleCallback() {
+            listener.onWebcamRequested(peerId, new ToggleCallback() {
                 @Override
                 public void onEnabled() {
                     try {
@@ -763,7 +763,7 @@ public class MeetingEventForwarder extends RoomEventListener {
         for (RoomListener listener : meeting.getListeners()) {
             // Succeeding enables the mic with the request's span. Cancelling only records
             // telemetry and sends nothing back.
-            listener.onRequest(peerId, new CompletionCallback() {
+            listener.onMicRequested(peerId, new CompletionCallback() {
                 @Override
                 public void onSucceeded() {
                     try {

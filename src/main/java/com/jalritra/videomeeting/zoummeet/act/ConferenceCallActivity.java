@@ -1099,13 +1099,13 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         }
 
         @Override
-        public void onHandled(String handler, ToggleCallback handled) {
-            showEndCallDialog(handled);
+        public void onWebcamRequested(String participantId, ToggleCallback callback) {
+            showWebcamRequestDialog(callback);
         }
 
         @Override
-        public void onRequest(String handler, CompletionCallback manageable) {
-            showEndCallDialogInternal(manageable);
+        public void onMicRequested(String participantId, CompletionCallback callback) {
+            showMicRequestDialog(callback);
         }
     };
 
@@ -1224,10 +1224,10 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
     }
 
     /**
-     * Shown for onHandled. Accept or reject is sent to the callback and the dialog is dismissed.
+     * Shown for onWebcamRequested. Accept or reject is sent to the callback and the dialog is dismissed.
      * It cannot be cancelled by tapping outside.
      */
-    public final void showEndCallDialog(ToggleCallback callback) {
+    public final void showWebcamRequestDialog(ToggleCallback callback) {
         AlertDialog dialog = new AlertDialog.Builder(this, R.style.PopupMenuDialog).create();
         dialog.setCanceledOnTouchOutside(false);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm, null);
@@ -1256,10 +1256,10 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
     }
 
     /**
-     * Same layout and behaviour as showEndCallDialog, but for onRequest, with its own message and
+     * Same layout and behaviour as showWebcamRequestDialog, but for onMicRequested, with its own message and
      * a CompletionCallback.
      */
-    public final void showEndCallDialogInternal(CompletionCallback callback) {
+    public final void showMicRequestDialog(CompletionCallback callback) {
         AlertDialog dialog = new AlertDialog.Builder(this, R.style.PopupMenuDialog).create();
         dialog.setCanceledOnTouchOutside(false);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_confirm, null);

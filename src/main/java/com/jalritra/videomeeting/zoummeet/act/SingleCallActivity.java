@@ -314,8 +314,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
 
         @Override
-        public void onRequest(String data, CompletionCallback callback) {
-            SingleCallActivity.this.showConfirmDialog(callback);
+        public void onMicRequested(String participantId, CompletionCallback callback) {
+            showMicRequestDialog(callback);
         }
 
         @Override
@@ -337,8 +337,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
 
         @Override
-        public void onHandled(String data, ToggleCallback callback) {
-            SingleCallActivity.this.showToggleDialog(callback);
+        public void onWebcamRequested(String participantId, ToggleCallback callback) {
+            showWebcamRequestDialog(callback);
         }
 
         @Override
@@ -641,7 +641,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         dialog[0].show();
     }
 
-    private void showConfirmDialog(CompletionCallback callback) {
+    private void showMicRequestDialog(CompletionCallback callback) {
         // A one-element array lets the button lambdas reach the dialog. It is filled as soon as
         // create() returns, before any click can happen.
         final AlertDialog[] dialog = new AlertDialog[1];
@@ -834,12 +834,12 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         dialog[0].show();
     }
 
-    private void showToggleDialog(ToggleCallback callback) {
+    private void showWebcamRequestDialog(ToggleCallback callback) {
         final AlertDialog[] dialog = new AlertDialog[1];
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MenuDialog);
         dialog[0] = builder.create();
-        // Same rule as the confirm dialog: outside taps are ignored, and the callback gets accept
+        // Same rule as the mic request dialog: outside taps are ignored, and the callback gets accept
         // or reject from the buttons.
         dialog[0].setCanceledOnTouchOutside(false);
 
