@@ -40,6 +40,7 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -273,9 +274,9 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
          * */
         ImmersionBar.with(this)
                 .statusBarColor(R.color.bar_background)
-                .statusBarDarkFont(ScreenUtils.getThemeMode() != 2)
+                .statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .navigationBarColor(R.color.bar_background)
-                .navigationBarDarkIcon(ScreenUtils.getThemeMode() != 2)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
 
         /*

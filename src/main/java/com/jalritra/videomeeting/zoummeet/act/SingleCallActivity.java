@@ -43,6 +43,7 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -1037,9 +1038,9 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     public void initViews() {
         ImmersionBar.with(this)
                 .statusBarColor(R.color.status_bar)
-                .statusBarDarkFont(ScreenUtils.getNightMode() != 2)
+                .statusBarDarkFont(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .navigationBarColor(R.color.status_bar)
-                .navigationBarDarkIcon(ScreenUtils.getNightMode() != 2)
+                .navigationBarDarkIcon(ScreenUtils.getNightMode() != AppCompatDelegate.MODE_NIGHT_YES)
                 .init();
         AppUtils.applyWindowInsets(binding.statusLayout, binding.statusDivider);
 
