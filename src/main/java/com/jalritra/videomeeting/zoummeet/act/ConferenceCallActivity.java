@@ -460,7 +460,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     AppUtils.dpToPx(420, ConferenceCallActivity.this)
                             ));
-                            ((LinearLayout) findViewById(R.id.share_layout)).setLayoutParams(new LinearLayout.LayoutParams(
+                            findViewById(R.id.share_layout).setLayoutParams(new LinearLayout.LayoutParams(
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     AppUtils.dpToPx(420, ConferenceCallActivity.this)
                             ));
@@ -474,7 +474,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                             slideDown.setDuration(500);
                             slideDown.setFillAfter(true);
                             binding.navChat.startAnimation(slideDown);
-                            ((LinearLayout) findViewById(R.id.top_bar)).setVisibility(View.VISIBLE);
+                            findViewById(R.id.top_bar).setVisibility(View.VISIBLE);
                         } else {
                             binding.navChat.setVisibility(View.GONE);
                             for (int i = 0; i < binding.navChat.getChildCount(); i++) {
@@ -484,7 +484,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     AppUtils.dpToPx(500, ConferenceCallActivity.this)
                             ));
-                            ((LinearLayout) findViewById(R.id.share_layout)).setLayoutParams(new LinearLayout.LayoutParams(
+                            findViewById(R.id.share_layout).setLayoutParams(new LinearLayout.LayoutParams(
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     AppUtils.dpToPx(500, ConferenceCallActivity.this)
                             ));
@@ -498,7 +498,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                             slideDown.setDuration(500);
                             slideDown.setFillAfter(true);
                             binding.navChat.startAnimation(slideDown);
-                            ((LinearLayout) findViewById(R.id.top_bar)).setVisibility(View.GONE);
+                            findViewById(R.id.top_bar).setVisibility(View.GONE);
                         }
 
                         // The flag flips only after a completed double tap, and the counter resets
@@ -557,7 +557,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
 
-        AppUtils.applyImeInsets((LinearLayout) dialog.findViewById(R.id.dialog_root), dialog.findViewById(R.id.nav_spacer));
+        AppUtils.applyImeInsets(dialog.findViewById(R.id.dialog_root), dialog.findViewById(R.id.nav_spacer));
 
         AppCompatImageView btnClose = dialog.findViewById(R.id.btn_close);
         AppCompatEditText txtMessage = dialog.findViewById(R.id.edt_message);
@@ -686,7 +686,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         dialog.setContentView(R.layout.dialog_participants);
         RecyclerView rvParticipants = dialog.findViewById(R.id.rv_participants);
         View btnClose = dialog.findViewById(R.id.btn_close);
-        AppUtils.applyWindowInsets((LinearLayout) dialog.findViewById(R.id.dialog_root), dialog.findViewById(R.id.nav_spacer));
+        AppUtils.applyWindowInsets(dialog.findViewById(R.id.dialog_root), dialog.findViewById(R.id.nav_spacer));
 
         dialog.show();
 

@@ -329,8 +329,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Handler.hasCallbacks exists only from API 29 (Q). On older versions this
                     // block is skipped and the timer keeps running after a disconnect.
-                    boolean hasCallback = handler.hasCallbacks(timerRunnable);
-                    if (hasCallback) {
+                    if (handler.hasCallbacks(timerRunnable)) {
                         handler.removeCallbacks(timerRunnable);
                     }
                 }
@@ -406,7 +405,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
         @Override
         public void release() {
-            if (SingleCallActivity.this.meeting != null)
+            if (meeting != null)
                 meeting.join();
         }
 
@@ -1001,8 +1000,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     private int getScreenWidth() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int screenWidth = displayMetrics.widthPixels;
-        return screenWidth;
+        return displayMetrics.widthPixels;
     }
 
     private void setupClickListeners() {
@@ -1226,10 +1224,10 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
      */
     public ArrayList<Participant> getParticipantList() {
         ArrayList<Participant> list = new ArrayList<>();
-        Iterator it = meeting.getParticipantMap().values().iterator();
+        Iterator<Participant> it = meeting.getParticipantMap().values().iterator();
         // Iterates by count, not hasNext, so the collection must not change during the loop.
         for (int k = 0; k < meeting.getParticipantMap().size(); k++) {
-            Participant participant = (Participant) it.next();
+            Participant participant = it.next();
             list.add(participant);
         }
         return list;
@@ -1238,8 +1236,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     public final int getScreenHeight() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int screenHeight = displayMetrics.heightPixels;
-        return screenHeight;
+        return displayMetrics.heightPixels;
     }
 
     public final void showAvatarFullScreen() {
@@ -1499,10 +1496,10 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     }
 
     public final void setQualityForAll(String quality) {
-        Iterator it = meeting.getParticipantMap().values().iterator();
+        Iterator<Participant> it = meeting.getParticipantMap().values().iterator();
         // Same count-based iteration as getParticipantList; each entry gets Oooo00o(quality).
         for (int k = 0; k < meeting.getParticipantMap().size(); k++) {
-            Participant participant = (Participant) it.next();
+            Participant participant = it.next();
             participant.setQuality(quality);
         }
     }
