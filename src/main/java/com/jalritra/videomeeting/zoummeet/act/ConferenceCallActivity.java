@@ -643,13 +643,13 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
 
 
         btnSend.setOnClickListener(view -> {
-            String iMessage = txtMessage.getText().toString();
-            if (!iMessage.equals("")) {
+            String message = txtMessage.getText().toString();
+            if (!message.equals("")) {
                 RecordingConfig options = new RecordingConfig();
                 // Chat messages are sent with setPersist(true). Raise-hand messages use a default
                 // RecordingConfig.
                 options.setPersist(true);
-                room.consumers.produceStream("CHAT", iMessage, options);
+                room.consumers.produceStream("CHAT", message, options);
                 txtMessage.setText("");
             } else {
                 Toast.makeText(this, getString(R.string.enter_message), Toast.LENGTH_SHORT).show();
@@ -924,9 +924,9 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
             anchor.getLocationOnScreen(anchorPos);
 
             int anchorY = anchorPos[1];
-            int offsetYDp = 16; // spacing from anchor
+            int offsetXDp = 16; // margin from right
 
-            int offsetX = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, offsetYDp, getResources().getDisplayMetrics());
+            int offsetX = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, offsetXDp, getResources().getDisplayMetrics());
 
             WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = Gravity.END | Gravity.TOP;

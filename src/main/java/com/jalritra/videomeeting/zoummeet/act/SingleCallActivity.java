@@ -154,12 +154,12 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
      * request in onReady.
      */
     public static String token;
-    public String initializeScreen;
+    public String participantName;
     public String meetingId;
     public boolean micEnabled = true;
     public boolean webcamEnabled = true;
     public String selectedDevice;
-    public String createViewBinding;
+    public String remoteName;
     public VideoTrack remoteTrack = null, localTrack = null, screenShareTrack;
     public Timer timer = new Timer();
     /**
@@ -320,8 +320,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
 
         @Override
-        public void onUpdate(ConnectionState out) {
-            if (out == ConnectionState.DISCONNECTED) {
+        public void onUpdate(ConnectionState state) {
+            if (state == ConnectionState.DISCONNECTED) {
                 AppUtils.showSnackbar(findViewById(R.id.main_content),
                         SingleCallActivity.this.getString(R.string.msg_disconnected),
                         R.drawable.ic_call_end,
@@ -347,11 +347,11 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             // attached for every participant.
             if (meeting.getParticipantMap().size() < 2) {
                 showLocalVideoSmall();
-                // The name must be non-empty for substring(0, 1). createViewBinding keeps the name
+                // The name must be non-empty for substring(0, 1). remoteName keeps the name
                 // for the later share and presenting labels.
                 statusText.setText(participant.getDisplayName().substring(0, 1));
-                createViewBinding = participant.getDisplayName();
-                nameText.setText(createViewBinding);
+                remoteName = participant.getDisplayName();
+                nameText.setText(remoteName);
                 Toast.makeText(SingleCallActivity.this, participant.getDisplayName() + " " + getString(R.string.msg_joined), Toast.LENGTH_SHORT).show();
             }
             participant.addListener(mediaListener);
@@ -373,7 +373,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     };
 
     private void setupMeetingListeners() {
-        AudioDeviceManager.AudioDeviceChangeListener speakerListener = new AudioDeviceManager.AudioDeviceChangeListener() {
+        AudioDeviceManager.AudioDeviceChangeListener audioDeviceListener = new AudioDeviceManager.AudioDeviceChangeListener() {
             @Override
             public void onAudioDeviceChanged(AudioDeviceManager.AudioDevice currentDevice, Set<AudioDeviceManager.AudioDevice> availableDevices) {
                 // Stores the string form so showAudioDeviceMenu can compare raw device names.
@@ -381,7 +381,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             }
         };
 
-        meeting.setAudioDeviceChangeListener(speakerListener);
+        meeting.setAudioDeviceChangeListener(audioDeviceListener);
     }
 
     public DeviceSelectionHandler mediaPermissionCallback = new DeviceSelectionHandler() {
@@ -420,8 +420,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
     public final PermissionCallback permissionCallback = new PermissionCallback() {
         @Override
-        public void onDenied(Context context, ArrayList<String> allowedList) {
-            super.onDenied(context, allowedList);
+        public void onDenied(Context context, ArrayList<String> deniedList) {
+            super.onDenied(context, deniedList);
             Toast.makeText(SingleCallActivity.this, getString(R.string.msg_permission_denied), Toast.LENGTH_SHORT).show();
         }
 
@@ -534,10 +534,10 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 } else if (stream.getStreamType().equalsIgnoreCase("share")) {
                     VideoTrack track = (VideoTrack) stream.getTrack();
                     screenShareTrack = track;
-                    if (createViewBinding != null) {
-                        // createViewBinding is set only by onParticipantJoined, so the initials stay
+                    if (remoteName != null) {
+                        // remoteName is set only by onParticipantJoined, so the initials stay
                         // unchanged before that.
-                        avatarInitials.setText(createViewBinding.substring(0, 1));
+                        avatarInitials.setText(remoteName.substring(0, 1));
                     }
                     nameText.setVisibility(View.GONE);
                     AppUtils.showSnackbar(findViewById(R.id.main_content), getString(R.string.msg_you_are_presenting), 0, 2000);
@@ -573,13 +573,13 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
             listDeviceName.add(new AppItem(displayName, null, isEnabled));
         }
-        final TextArrayAdapter participantAdapter = new TextArrayAdapter(SingleCallActivity.this, R.layout.item_text, listDeviceName);
+        final TextArrayAdapter adapter = new TextArrayAdapter(SingleCallActivity.this, R.layout.item_text, listDeviceName);
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MenuDialog);
         final AlertDialog[] dialog = new AlertDialog[1];
 
 
-        dialog[0] = builder.setAdapter(participantAdapter, (di, which) -> {
+        dialog[0] = builder.setAdapter(adapter, (di, which) -> {
             String deviceName = listDeviceName.get(which).getName();
 
             AudioDeviceManager.AudioDevice device = null;
@@ -622,7 +622,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             int anchorY = location[1];
 
             // This value becomes params.x, the horizontal inset from the end edge.
-            int verticalOffset = (int) TypedValue.applyDimension(
+            int horizontalOffset = (int) TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
 
             WindowManager.LayoutParams params = window.getAttributes();
@@ -630,7 +630,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
             // screen, so the menu opens level with the button. At density 3 the 16 dp inset is 48
             // px. The width is 60% of the screen, 648 px on a 1080 px screen.
             params.gravity = Gravity.TOP | Gravity.END;
-            params.x = verticalOffset;
+            params.x = horizontalOffset;
             params.y = anchorY;
             params.width = (int) (getScreenWidth() * 0.60); // 60% width
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -679,20 +679,20 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     private void showMoreMenu(View anchor) {
         ArrayList<AppItem> items = new ArrayList<>();
 
-        AppItem lockItem = new AppItem(
+        AppItem leaveItem = new AppItem(
                 getString(R.string.leave_meeting),
                 getString(R.string.leave_meeting_detail),
                 ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_leave)
         );
 
-        AppItem fullscreenItem = new AppItem(
+        AppItem endItem = new AppItem(
                 getString(R.string.end_meeting),
                 getString(R.string.end_meeting_detail),
                 ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_call_end)
         );
 
-        items.add(lockItem);
-        items.add(fullscreenItem);
+        items.add(leaveItem);
+        items.add(endItem);
 
         final ImageTextDetailArrayAdapter adapter =
                 new ImageTextDetailArrayAdapter(SingleCallActivity.this, R.layout.item_image_text_detail, items);
@@ -758,13 +758,13 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         ArrayList<AppItem> items = new ArrayList<>();
 
         // Start presenting item
-        AppItem handItem = new AppItem(
+        AppItem startPresentingItem = new AppItem(
                 getString(R.string.start_presenting),
                 ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_present)
         );
 
         // Stop presenting item
-        AppItem handItem1 = new AppItem(
+        AppItem stopPresentingItem = new AppItem(
                 getString(R.string.stop_presenting),
                 ContextCompat.getDrawable(SingleCallActivity.this, R.drawable.ic_present)
         );
@@ -777,9 +777,9 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
         // Add both to list
         if (localSharing)
-            items.add(handItem1);
+            items.add(stopPresentingItem);
         else
-            items.add(handItem);
+            items.add(startPresentingItem);
 
         items.add(participantItem);
 
@@ -889,12 +889,12 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
     private void toggleWebcam() {
         if (!webcamEnabled) {
-            VideoTrackInfo customProperty = MeetingSdk.createCameraVideoTrack2("h720p_w960p",
+            VideoTrackInfo videoTrack = MeetingSdk.createCameraVideoTrack2("h720p_w960p",
                     "front", VideoTrackInfo.ContentHint.DETAIL, true,
                     SingleCallActivity.this,
                     MeetingSdk.getSelectedCamera());
 
-            meeting.removeParticipantMedia(customProperty);
+            meeting.removeParticipantMedia(videoTrack);
         } else {
             meeting.disableWebcam(null);
         }
@@ -922,8 +922,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
 
                     screenShareTrack = (VideoTrack) stream.getTrack();
-                    if (createViewBinding != null) avatarInitials.setText(createViewBinding.substring(0, 1));
-                    nameText.setText(createViewBinding + " " + getString(R.string.is_presenting));
+                    if (remoteName != null) avatarInitials.setText(remoteName.substring(0, 1));
+                    nameText.setText(remoteName + " " + getString(R.string.is_presenting));
                     placeholderImage.setVisibility(View.GONE);
                     updateVideoViews();
                     AppUtils.showSnackbar(findViewById(R.id.main_content), participant.getDisplayName() + " " + getString(R.string.started_presenting), 0, 2000);
@@ -942,7 +942,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                                 updateLocalVideo(remoteTrack, true);
 
                                 avatarInitials.setText(meeting.getLocalParticipantState().getDisplayName().substring(0, 1));
-                                nameText.setText(createViewBinding);
+                                nameText.setText(remoteName);
                                 placeholderImage.setVisibility(View.VISIBLE);
                                 updateVideoViews();
                                 remoteSharing = false;
@@ -990,10 +990,10 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     private void requestScreenCapture() {
         // MediaProjection needs API 21. The answer arrives in onActivityResult under
         // SCREEN_CAPTURE_REQUEST_CODE.
-        MediaProjectionManager mediaProjectionManager1 =
+        MediaProjectionManager mediaProjectionManager =
                 (MediaProjectionManager)
                         getApplication().getSystemService(Context.MEDIA_PROJECTION_SERVICE);
-        Intent screenCaptureIntent = mediaProjectionManager1.createScreenCaptureIntent();
+        Intent screenCaptureIntent = mediaProjectionManager.createScreenCaptureIntent();
         startActivityForResult(screenCaptureIntent, SCREEN_CAPTURE_REQUEST_CODE);
     }
 
@@ -1023,8 +1023,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         if (micEnabled) {
             meeting.disableMicrophone(null);
         } else {
-            VideoTrackInfo customProperty = MeetingSdk.createAudioTrack("high_quality", this);
-            meeting.removeParticipantStream(customProperty);
+            VideoTrackInfo micTrack = MeetingSdk.createAudioTrack("high_quality", this);
+            meeting.removeParticipantStream(micTrack);
         }
         // The flag flips after the call, so true means the next press takes the first branch.
         micEnabled = !micEnabled;
@@ -1077,20 +1077,20 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         meetingId = getIntent().getStringExtra("meetingId");
         micEnabled = getIntent().getBooleanExtra("micEnabled", true);
         webcamEnabled = getIntent().getBooleanExtra("webcamEnabled", true);
-        initializeScreen = getIntent().getStringExtra("participantName");
-        if (initializeScreen == null) {
-            initializeScreen = getString(R.string.default_participant_name);
+        participantName = getIntent().getStringExtra("participantName");
+        if (participantName == null) {
+            participantName = getString(R.string.default_participant_name);
         }
 
         // Precondition: the name must be non-empty. A missing extra falls back to the default
         // name, but an empty string makes substring(0, 1) throw StringIndexOutOfBoundsException.
-        avatarInitials.setText(initializeScreen.substring(0, 1));
+        avatarInitials.setText(participantName.substring(0, 1));
         waitingText.setText(getString(R.string.msg_waiting));
         TextView meetingIdText = findViewById(R.id.txt_meeting_id);
         meetingIdText.setText(meetingId);
 
         MeetingSdk.setToken(token);
-        Map<String, VideoTrackInfo> videoSdkProperties = new HashMap<>();
+        Map<String, VideoTrackInfo> customTracks = new HashMap<>();
 
         VideoTrackInfo cameraTrack = MeetingSdk.createCameraVideoTrack2("h720p_w960p",
                 "front",
@@ -1098,13 +1098,13 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 true, SingleCallActivity.this, MeetingSdk.getSelectedCamera());
 
         VideoTrackInfo micTrack = MeetingSdk.createAudioTrack("high_quality", SingleCallActivity.this);
-        videoSdkProperties.put("video", cameraTrack);
-        videoSdkProperties.put("mic", micTrack);
+        customTracks.put("video", cameraTrack);
+        customTracks.put("mic", micTrack);
 
         // Created with the intent's mic and webcam flags and the two tracks keyed "video" and
         // "mic". The listener is registered before the loading overlay and the permission
         // requests, so onReady can later hide the overlay.
-        meeting = MeetingSdk.initMeetingWithDefaultTransport(SingleCallActivity.this, meetingId, initializeScreen, micEnabled, webcamEnabled, null, null, false, videoSdkProperties, null);
+        meeting = MeetingSdk.initMeetingWithDefaultTransport(SingleCallActivity.this, meetingId, participantName, micEnabled, webcamEnabled, null, null, false, customTracks, null);
         meeting.addListener(meetingListener);
         // Only onReady hides this overlay.
         AppUtils.showLoading(getWindow().getDecorView().getRootView());
@@ -1281,7 +1281,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                     remoteVideoView.removeTrack();
                     remoteVideoView.clearImage();
                     localVideoView.addTrack(remoteTrack);
-                    if (createViewBinding != null) avatarInitials.setText(createViewBinding.substring(0, 1));
+                    if (remoteName != null) avatarInitials.setText(remoteName.substring(0, 1));
                     localVideoView.setVisibility(View.VISIBLE);
                 }
             }
@@ -1331,8 +1331,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         participantList = getParticipantList();
         LinearLayoutManager participantsLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerViewAll.setLayoutManager(participantsLayoutManager);
-        ParticipantAdapter pA = new ParticipantAdapter(participantList, meeting, SingleCallActivity.this);
-        recyclerViewAll.setAdapter(pA);
+        ParticipantAdapter participantAdapter = new ParticipantAdapter(participantList, meeting, SingleCallActivity.this);
+        recyclerViewAll.setAdapter(participantAdapter);
         recyclerViewAll.setHasFixedSize(true);
     }
 
@@ -1401,7 +1401,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         // This listener is separate from chatListener. It feeds this dialog's adapter and is
         // unsubscribed on dismiss, while chatListener only raises snackbars and stays subscribed
         // until clearChatListener runs.
-        ListCallback chatListener1 = new ListCallback() {
+        ListCallback chatDialogListener = new ListCallback() {
             @Override
             public void onListLoaded(List<PubSubMessage> messages) {
                 chatAdapter.addMessages(messages);
@@ -1414,7 +1414,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                 recyclerViewAll.scrollToPosition(chatAdapter.getItemCount() - 1);
             }
         };
-        meeting.consumers.addConsumerListener("CHAT", chatListener1);
+        meeting.consumers.addConsumerListener("CHAT", chatDialogListener);
         chatAdapter = new ChatAdapter(SingleCallActivity.this, meeting);
         recyclerViewAll.setAdapter(chatAdapter);
         // o000O0oo is called with the last item position on every layout change, including the
@@ -1448,7 +1448,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                meeting.consumers.removeConsumerListener("CHAT", chatListener1);
+                meeting.consumers.removeConsumerListener("CHAT", chatDialogListener);
             }
         });
     }
@@ -1515,7 +1515,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
                         "\ud83d\ude80 Enjoy high-quality video calls and smooth chat experience.\n\n" +
                         "\ud83d\udd17 Join the app: https://play.google.com/store/apps/details?id=%s\n" +
                         "\ud83d\udcce Meeting Code: %s",
-                initializeScreen,
+                participantName,
                 getString(R.string.app_name),
                 getPackageName(),
                 meetingId
@@ -1548,8 +1548,8 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    public final void updateMicIcon(boolean isMuted) {
-        if (isMuted) {
+    public final void updateMicIcon(boolean isEnabled) {
+        if (isEnabled) {
             micButton.setImageResource(R.drawable.ic_mic_on);
         } else {
             micButton.setImageResource(R.drawable.ic_mic_off);
