@@ -884,7 +884,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
                     String selected = items.get(i).getName();
                     AudioDeviceManager.AudioDevice audioDevice;
 
-                    // A title that matches none of the cases passes null to room.OooOO0.
+                    // A title that matches none of the cases passes null to room.changeMic.
                     switch (selected) {
                         case "Earpiece":
                             audioDevice = AudioDeviceManager.AudioDevice.EARPIECE;
@@ -1405,7 +1405,7 @@ public class ConferenceCallActivity extends ViewBindingActivity<MainScreenBindin
         // Only REQUEST_CODE_SCREEN_CAPTURE is handled. Other request codes go to super only.
         switch (requestCode) {
             case REQUEST_CODE_SCREEN_CAPTURE:
-                // A refused capture resets screenSharing and returns before room.OooOOoo is
+                // A refused capture resets screenSharing and returns before room.setScreenShareIntent is
                 // called.
                 if (resultCode != RESULT_OK) {
                     Toast.makeText(this, getString(R.string.screen_share_denied), Toast.LENGTH_SHORT).show();

@@ -1417,7 +1417,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         meeting.consumers.addConsumerListener("CHAT", chatDialogListener);
         chatAdapter = new ChatAdapter(SingleCallActivity.this, meeting);
         recyclerViewAll.setAdapter(chatAdapter);
-        // o000O0oo is called with the last item position on every layout change, including the
+        // scrollToPosition is called with the last item position on every layout change, including the
         // resize that SOFT_INPUT_ADJUST_RESIZE causes when the keyboard opens.
         recyclerViewAll.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> recyclerViewAll.scrollToPosition(chatAdapter.getItemCount() - 1));
 
@@ -1497,7 +1497,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
 
     public final void setQualityForAll(String quality) {
         Iterator<Participant> it = meeting.getParticipantMap().values().iterator();
-        // Same count-based iteration as getParticipantList; each entry gets Oooo00o(quality).
+        // Same count-based iteration as getParticipantList; each entry gets setQuality(quality).
         for (int k = 0; k < meeting.getParticipantMap().size(); k++) {
             Participant participant = it.next();
             participant.setQuality(quality);
