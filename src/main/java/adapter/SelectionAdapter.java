@@ -54,18 +54,17 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.Bind
 
         holder.binding.titleText.setTextColor(titleColor);
         holder.binding.firstImage.setSelected(isSelected);
-        SelectionAdapter that = this;
         Glide.with(activity).load(model.getSize()).into(holder.binding.secondImage);
 
         // Picking a different row moves the selection and rebinds every row, so the old row loses
         // its highlight. The listener runs on every click, including on the row already selected.
         holder.itemView.setOnClickListener(v -> {
             // selectedId must be non-null here, since equals is called on it.
-            if (!that.selectedId.equals(model.getPath())) {
-                that.selectedId = model.getPath();
-                that.notifyDataSetChanged();
+            if (!selectedId.equals(model.getPath())) {
+                selectedId = model.getPath();
+                notifyDataSetChanged();
             }
-            that.listener.onError(model.getPath());
+            listener.onError(model.getPath());
         });
     }
 

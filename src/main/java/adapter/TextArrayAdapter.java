@@ -45,7 +45,6 @@ public class TextArrayAdapter extends ArrayAdapter<AppItem> {
         View view = layoutInflater.inflate(R.layout.item_text_row, parent, false);
         AppCompatTextView textView = view.findViewById(R.id.item_text);
         AppItem model = items.get(position);
-        Boolean type = model.getSelected();
         textView.setText(model.getName());
         return view;
     }
