@@ -14,13 +14,10 @@ import org.json.JSONObject;
  * rest are dropped.
  */
 public abstract class RoomListener {
-    public void onPeerJoined( VirtualCharacter peer) {
+    public void onPeerJoined( VirtualCharacter character) {
     };
 
-    /**
-     * Receives the VirtualCharacter that left, despite the parameter name.
-     */
-    public void onPeerLeft( VirtualCharacter peerId) {
+    public void onPeerLeft( VirtualCharacter character) {
     };
 
     public void onMessage( String senderId, String message) {
