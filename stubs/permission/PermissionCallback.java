@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the nabinbhandari permissions library's PermissionHandler (not served): the
- * outcome of a request made through app.resources2.OooO00o_2 (the library's Permissions class).
+ * outcome of a request made through app.resources2.Permissions.
  */
 public abstract class PermissionCallback {
 

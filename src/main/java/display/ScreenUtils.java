@@ -15,9 +15,4 @@ public final class ScreenUtils {
     public static void setNightMode(int mode) {
         AppCompatDelegate.setDefaultNightMode(mode);
     }
-
-    /** Same value as getNightMode. */
-    public static int getThemeMode() {
-        return getNightMode();
-    }
 }

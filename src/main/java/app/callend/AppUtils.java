@@ -142,11 +142,6 @@ public class AppUtils {
         });
     }
 
-    /** Same as applyImeInsets. */
-    public static void applyKeyboardInsets(View container, View spacer) {
-        applyImeInsets(container, spacer);
-    }
-
     /** Covers the window with a spinner that swallows touches, until hideLoading. */
     public static void showLoading(View root) {
         if (!(root instanceof ViewGroup) || root.findViewWithTag(LOADING_TAG) != null) {

@@ -1348,7 +1348,7 @@ public class SingleCallActivity extends ViewBindingActivity<ParticipantTileBindi
         }
         LinearLayout main = dialog.findViewById(R.id.layout_main);
         View rootView = dialog.findViewById(R.id.dialog_root);
-        AppUtils.applyKeyboardInsets(main, rootView);
+        AppUtils.applyImeInsets(main, rootView);
 
         AppCompatImageView closeButton = dialog.findViewById(R.id.btn_close);
         AppCompatEditText editText = dialog.findViewById(R.id.edt_message);
