@@ -63,9 +63,6 @@ public class ScreenShareService extends Service {
         // called.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            if (launchIntent == null) {
-                launchIntent = new Intent().setPackage(getPackageName());
-            }
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, launchIntent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT), PendingIntent.FLAG_IMMUTABLE);
             getApplicationInfo();
             int tempC = 0;
