@@ -15,7 +15,9 @@ import java.util.Locale;
 import java.util.Objects;
 
 public final class o0O0OOOO implements SurfaceTexture.OnFrameAvailableListener, Runnable {
-    public static final int[] o00O0O = new int[0];
+    // A config that renders OpenGL ES 2 (the context below asks for version 2) and backs a pbuffer;
+    // EGL14 rejects an attribute list that has no EGL_NONE.
+    public static final int[] o00O0O = new int[]{EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT, EGL14.EGL_NONE};
     @Nullable
     public EGLDisplay OoooooO;
     @Nullable
