@@ -16,7 +16,6 @@ public abstract class oOO00oO0 extends o0o00O00_2 implements ooooOOo0
 	@Override
 	public final boolean o0O0Oo(int code, Parcel data, Parcel reply, int flags) throws RemoteException 
 	{
-		// Both transactions are acknowledged without being forwarded
 		if (code != 1) 
 		{
 			if (code != 2) 
@@ -24,9 +23,14 @@ public abstract class oOO00oO0 extends o0o00O00_2 implements ooooOOo0
 				// Codes other than 1 and 2 report the transaction as unhandled.
 				return false;
 			}
-			// The int is still read, so the parcel is consumed in the order it was written.
-			data.readInt();
+			// The error code is read before the callback runs, in the order the oOO00o proxy wrote it.
+			int errorCode = data.readInt();
 			o0o00O0_2.OooO0oo(data);
+			Oooo0o0(errorCode);
+		} 
+		else 
+		{
+			OooO0OO();
 		}
 		reply.writeNoException();
 		return true;
