@@ -197,6 +197,23 @@ public class AlarmTabFragment extends Fragment {
     }
 
     /**
+     * Cancels what scheduleAlarm set for the reminder: the alarm under its request code and
+     * receiver intent, and the work under its tag.
+     */
+    public final void cancelAlarm(int reminderId) {
+        AlarmManager am = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
+        // The same mutability as scheduleExactAlarm, so the lookup finds its PendingIntent.
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
+        PendingIntent pi = PendingIntent.getBroadcast(getContext(), reminderId,
+                new Intent(getContext(), AlarmReceiver.class), PendingIntent.FLAG_NO_CREATE | flags);
+        if (am != null && pi != null) {
+            am.cancel(pi);
+            pi.cancel();
+        }
+        WorkManager.getInstance(getContext()).cancelAllWorkByTag("reminder_" + reminderId);
+    }
+
+    /**
      * Stores the form as a reminder, adds it to the adapter and the list, then schedules it.
      * scheduleAlarm also clears the input field.
      */
@@ -259,10 +276,11 @@ public class AlarmTabFragment extends Fragment {
     public final void setupAdapters() {
 
         reminderAdapter = new ReminderAdapter(getContext());
-        // Removes the reminder from the store, then refreshes the empty-state buttons from the
-        // adapter's count.
+        // Removes the reminder from the store and cancels its alarm and work, then refreshes the
+        // empty-state buttons from the adapter's count.
         reminderAdapter.setOnDeleteListener(reminder -> {
             reminderStore.delete(reminder);
+            cancelAlarm(reminder.getId());
             updateEmptyVisibility();
         });
 
@@ -325,6 +343,7 @@ public class AlarmTabFragment extends Fragment {
         OneTimeWorkRequest request =
                 new OneTimeWorkRequest.Builder(AlarmSyncWorker.class)
                         .setInputData(data)
+                        .addTag("reminder_" + reminderId)
                         .setInitialDelay(
                                 cal.getTimeInMillis() -
                                         System.currentTimeMillis(),

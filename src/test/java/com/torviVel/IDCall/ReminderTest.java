@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowSettings;
 import java.util.Calendar;
 import java.util.List;
 
+import adapters.ReminderAdapter;
 import app.call.views.AlarmTabFragment;
 import app.work.scheduler.WorkManagerSetup;
 import reminder.db.Reminder;
@@ -133,6 +134,30 @@ public class ReminderTest {
 
         WorkManagerSetup.setUpWorkManager(app);
         assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfoById(work.getId()).get().getState());
+    }
+
+    /** Deleting reminders cancels the exact alarm of one and the work of the other, so neither fires. */
+    @Test
+    public void deletedRemindersNoLongerFire() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkSetupTest.newProcess();
+        PowerManager power = (PowerManager) app.getSystemService(Context.POWER_SERVICE);
+        shadowOf(power).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.HOUR_OF_DAY, 2);
+        saveReminder(at);
+        shadowOf(power).setIgnoringBatteryOptimizations(app.getPackageName(), false);
+        AlarmTabFragment alarms = saveReminder(at);
+
+        for (int i = 0; i < 2; i++) {
+            ((ReminderAdapter.ReminderViewHolder) alarms.binding.yearList.findViewHolderForAdapterPosition(0))
+                    .binding.thumbImage.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, new ReminderStore(app).getAll().size());
+        assertEquals(null, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
+        WorkInfo work = WorkManager.getInstance(app).getWorkInfosByTag(AlarmSyncWorker.class.getName()).get().get(0);
+        assertEquals(WorkInfo.State.CANCELLED, work.getState());
     }
 
     /** Opens the reminder tab for a caller's number and saves "Call Anna back" at the given time. */
