@@ -58,16 +58,15 @@ public final class ApiErrorHandler extends zau {
        * Handle this request.
        */
       case 1:
-        /**Retrieve the client version*/
+        /**Check Play services again*/
         final GoogleApiAvailability parent = availability;
         final Context context = appContext;
-        // The value from getClientVersion is tested as an error code below.
-        final int version = parent.getClientVersion(context);
+        final int errorCode = parent.isGooglePlayServicesAvailable(context);
 
         /**Show notification if the error is recoverable*/
-        if (parent.isUserRecoverableError(version)) {
+        if (parent.isUserRecoverableError(errorCode)) {
           // Only user-recoverable codes produce a notification; others are dropped silently.
-          availability.showErrorNotification(appContext, version);
+          availability.showErrorNotification(appContext, errorCode);
         }
         break;
       // Any other message.what value is ignored.
