@@ -21,17 +21,17 @@ public final class ControllerWrapper extends VideoLifecycleCallbacksStub {
 
     @Override
     public final void onVideoPause() {
-        this.delegate.onVideoPlay();
-    }
-
-    @Override
-    public final void onVideoEnd() {
         this.delegate.onVideoPause();
     }
 
     @Override
-    public final void onVideoPlay() {
+    public final void onVideoEnd() {
         this.delegate.onVideoEnd();
+    }
+
+    @Override
+    public final void onVideoPlay() {
+        this.delegate.onVideoPlay();
     }
 
     @Override
