@@ -34,7 +34,7 @@ public final class CustomEventForwarder implements MediationBannerListener {
     AdLog.debugLong("Custom event adapter called onAdLoaded.");
     // The adapter gets the banner before the listener is notified.
     adapter.setBannerView(banner);
-    listener.onAdOpened(adapter);
+    listener.onAdLoaded(adapter);
   }
 
   @Override
