@@ -70,6 +70,6 @@ public final class CustomEventForwarder implements MediationBannerListener {
   @Override
   public void onAdClicked() {
     AdLog.debugLong("Custom event adapter called onAdClicked.");
-    listener.onAdLoaded(adapter);
+    listener.onAdClicked(adapter);
   }
 }
