@@ -52,7 +52,7 @@ public final class CustomEventForwarder implements MediationBannerListener {
   @Override
   public void onAdOpened() {
     AdLog.debugLong("Custom event adapter called onAdOpened.");
-    listener.onAdClosed(adapter);
+    listener.onAdOpened(adapter);
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class CustomEventForwarder implements MediationBannerListener {
   @Override
   public void onAdClosed() {
     AdLog.debugLong("Custom event adapter called onAdClosed.");
-    listener.onAdClicked(adapter);
+    listener.onAdClosed(adapter);
   }
 
   @Override
