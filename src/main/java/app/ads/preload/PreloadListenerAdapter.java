@@ -33,12 +33,12 @@ public final class PreloadListenerAdapter extends AdPreloadCallbackV2Stub {
   public final void onPreloadSucceeded(String preloadId, @Nullable ResponseInfo responseInfo) {
     // responseInfo may be null and is passed to the conversion as is.
     AdInfo2 adError = AdInfo2.fromResponseInfo(responseInfo);
-    callback.onAdPreloadFailed(preloadId, adError);
+    callback.onAdPreloaded(preloadId, adError);
   }
 
   @Override
   public final void onPreloadFailed(String preloadId, AdErrorParcel adErrorParcel) {
     JsonAdResponse adError = adErrorParcel.toFullAdError();
-    callback.onAdPreloaded(preloadId, adError);
+    callback.onAdPreloadFailed(preloadId, adError);
   }
 }
