@@ -1,8 +1,8 @@
 package ads2;
 
 /**
- * A single-method callback, notified when an ad is opened.
+ * A single-method callback, notified when the user mutes an ad.
  */
 public interface AdCallback {
-  void onAdOpened();
+  void onAdMuted();
 }

@@ -14,6 +14,6 @@ public final class MuteThisAdListenerImpl extends MuteThisAdListenerStub {
 
     @Override
     public final void onMuted() {
-        this.callback.onAdOpened();
+        this.callback.onAdMuted();
     }
 }
