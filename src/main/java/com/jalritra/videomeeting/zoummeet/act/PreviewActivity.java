@@ -157,12 +157,21 @@ public class PreviewActivity extends ViewBindingActivity<ParticipantOverlayBindi
     }
 
     /**
-     * Tears down in reverse order of creation: capturer, source, factory, then the static
-     * PeerConnectionFactory calls. Each field is nulled, so a second call skips the instance
+     * Tears down in reverse order of creation: camera preview, capturer, source, factory, then the
+     * static PeerConnectionFactory calls. Each field is nulled, so a second call skips the instance
      * parts. The two static calls run even if startPreview never ran. An InterruptedException from
      * the capturer is rethrown unchecked.
      */
     public final void releaseResources() {
+        // The preview's camera capture is held by the SDK's media engine. A call screen opened
+        // from here has already replaced it with its own, which keeps running.
+        if (cameraStream != null) {
+            if (cameraStream.getVideoSource() == MeetingSdk.mediaEngine.videoSource) {
+                MeetingSdk.mediaEngine.stopCapture();
+            }
+            cameraStream.getTrack().dispose();
+            cameraStream = null;
+        }
         if (videoCapturer != null) {
             try {
                 videoCapturer.stopCapture();

@@ -2,6 +2,7 @@ package com.jalritra.videomeeting.zoummeet.meet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.webrtc.MediaStreamTrack;
 
 import app.resources4.R;
 import app.track.CameraFacing;
@@ -55,7 +57,9 @@ public class PreviewTest {
     /** The screen finishes on Join: it lets go of the camera. */
     @After
     public void close() {
-        controller.destroy();
+        if (!controller.get().isDestroyed()) {
+            controller.destroy();
+        }
     }
 
     @Test
@@ -92,6 +96,17 @@ public class PreviewTest {
         assertFalse(call.getBooleanExtra("webcamEnabled", true));
         assertFalse(call.getBooleanExtra("micEnabled", true));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backLetsGoOfCamera() {
+        PreviewActivity screen = open(false);
+        MediaStreamTrack track = screen.cameraStream.getTrack();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertNull(MeetingSdk.mediaEngine.cameraCapturer);
+        assertEquals(MediaStreamTrack.State.ENDED, track.state());
     }
 
     @Test
