@@ -336,12 +336,12 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
     }
 
     /**
-     * Listeners see status 5. The status then drops to 0 without a second notification. markFailed
+     * Listeners see status 6. The status then drops to 0 without a second notification. markFailed
      * works the same way with 6.
      */
     public void markCanceled() {
         if (installStatus == 1 || installStatus == 2) {
-            installStatus = 5;
+            installStatus = 6;
             if (Integer.valueOf(0).equals(updateType)) {
                 notifyInstallState();
             }
