@@ -337,7 +337,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
 
     /**
      * Listeners see status 6. The status then drops to 0 without a second notification. markFailed
-     * works the same way with 6.
+     * works the same way with 5.
      */
     public void markCanceled() {
         if (installStatus == 1 || installStatus == 2) {
@@ -354,7 +354,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
 
     public void markFailed() {
         if (installStatus == 1 || installStatus == 2) {
-            installStatus = 6;
+            installStatus = 5;
             if (Integer.valueOf(0).equals(updateType)) {
                 notifyInstallState();
             }
