@@ -375,6 +375,8 @@ public class RoomClient implements SocketIOTransport.TransportListener {
             transport.socket.off();
             transport.socket.disconnect();
             transport.socket.close();
+            SdkRuntime.getRoomListeners().remove(transport.lifecycleListener);
+            transport.workerHandler.getLooper().quitSafely();
         }
         MeetingSdk.mediaEngine.stopCapture();
         MeetingSdk.mediaEngine.stopScreenShareCapture();

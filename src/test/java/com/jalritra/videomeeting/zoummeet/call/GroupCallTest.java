@@ -44,6 +44,7 @@ import android.media.AudioManager;
 import java.time.Duration;
 
 import app.resources4.R;
+import app.socket.SocketIOTransport;
 import app.track.CameraFacing;
 import live.videosdk.rtc.android.MeetingSdk;
 import live.videosdk.rtc.android.Participant;
@@ -240,6 +241,25 @@ public class GroupCallTest {
             dashboards += DashboardActivity.class.getName().equals(next.getComponent().getClassName()) ? 1 : 0;
         }
         assertEquals(1, dashboards);
+    }
+
+    /** Leaving ends the worker thread of Alice's signalling socket and drops its room listener. */
+    @Test
+    public void leaveReleasesTheSocketWorker() throws Exception {
+        long workers = socketWorkers();
+        long listeners = socketListeners();
+        activity.leaveButton.performClick();
+        CallScreens.chooseItem(activity.getString(R.string.leave_meeting));
+        bob.await("peerClosed", "MANUAL_LEAVE_CALLED");
+        idleUntil(() -> socketWorkers() == workers - 1 && socketListeners() == listeners - 1);
+    }
+
+    private static long socketWorkers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("SocketWorker")).count();
+    }
+
+    private static long socketListeners() {
+        return SdkRuntime.getRoomListeners().stream().filter(l -> l.getClass().getEnclosingClass() == SocketIOTransport.class).count();
     }
 
     /** From the removed side: Bob, as host, removes Alice; her call closes and she is back on the dashboard. */
