@@ -138,7 +138,12 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
             }
         }
 
-        participant.addListener(new MediaListener() {
+        // A recycled holder drops the listener it added for the participant it showed before.
+        if (holder.mediaListener != null) {
+            holder.boundParticipant.removeListener(holder.mediaListener);
+        }
+        holder.boundParticipant = participant;
+        holder.mediaListener = new MediaListener() {
 
             @Override
             public void onStreamDisabled(ParticipantStream participantStream) {
@@ -162,7 +167,8 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
                     holder.audioIcon.setImageResource(R.drawable.audioStatusBind);
                 }
             }
-        });
+        };
+        participant.addListener(holder.mediaListener);
 
         if (participant.isLocal()) {
             holder.menuButton.setVisibility(View.GONE);
@@ -232,6 +238,8 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
         public AppCompatImageView videoIcon;
         public AppCompatImageView audioIcon;
         public AppCompatImageView menuButton;
+        public Participant boundParticipant;
+        public MediaListener mediaListener;
 
         /**
          * The item layout must contain all five ids. findViewById gives null for a missing id, and

@@ -151,9 +151,9 @@ public abstract class RewardedAd {
 
     public abstract void setFullScreenContentCallback(@Nullable ConnectionSupervisor fullScreenContentCallback);
 
-    public abstract void setOnPaidEventListener(@Nullable AdEventListener onPaidEventListener);
+    public abstract void setOnPaidEventListener(@Nullable ads2.AdEventListener onPaidEventListener);
 
-    public abstract void setRewardListener(@Nullable ads2.AdEventListener onPaidEventListener);
+    public abstract void setRewardListener(@Nullable AdEventListener rewardListener);
 
     public abstract void setServerOptions(@Nullable RewardRequestOptions options);
 

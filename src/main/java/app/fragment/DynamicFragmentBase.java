@@ -89,9 +89,9 @@ public abstract class DynamicFragmentBase<T extends FragmentDelegate> {
     }
 
     @ApiMarker
-    public void onStart() {
+    public void onDestroyView() {
         if (this.delegate != null) {
-            this.delegate.onStop();
+            this.delegate.onDestroyView();
         } else {
             unwindTasksTo(2);
         }
@@ -220,7 +220,7 @@ public abstract class DynamicFragmentBase<T extends FragmentDelegate> {
     @ApiMarker
     public void onSaveInstanceState(@NonNull Bundle bundle) {
         if (this.delegate != null) {
-            this.delegate.onCreate(bundle);
+            this.delegate.onSaveInstanceState(bundle);
         } else if (this.savedState != null) {
             bundle.putAll(this.savedState);
         }
@@ -229,7 +229,7 @@ public abstract class DynamicFragmentBase<T extends FragmentDelegate> {
     @ApiMarker
     public void onStop() {
         if (this.delegate != null) {
-            this.delegate.onDestroyView();
+            this.delegate.onStop();
         } else {
             unwindTasksTo(4);
         }

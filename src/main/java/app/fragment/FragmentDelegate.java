@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 @ApiMarker
 public interface FragmentDelegate {
     @ApiMarker
-    public void onCreate(@NonNull Bundle bundle);
+    public void onSaveInstanceState(@NonNull Bundle bundle);
 
     @NonNull
     @ApiMarker

@@ -190,6 +190,12 @@ public class GroupCallTest {
         idleUntil(() -> CallScreens.laidOut(rows).getChildCount() == 2);
         assertTrue(CallScreens.shows(rows.getChildAt(0), activity.getString(R.string.you)));
         assertTrue(CallScreens.shows(rows.getChildAt(1), "Bob"));
+        // Bound again, Alice's row still holds one listener on her.
+        Participant alice = ConferenceCallActivity.room.getLocalParticipantState();
+        int listeners = alice.listeners.size();
+        rows.getAdapter().notifyDataSetChanged();
+        CallScreens.laidOut(rows);
+        assertEquals(listeners, alice.listeners.size());
 
         // Alice asks Bob to turn his microphone on, then removes him: he is told, she sees him go.
         rows.getChildAt(1).findViewById(R.id.menuButton).performClick();

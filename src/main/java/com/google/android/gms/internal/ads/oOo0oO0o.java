@@ -219,7 +219,7 @@ public final class oOo0oO0o extends ads.rewarded.RewardedAd {
    }
 
    @Override
-   public final void setOnPaidEventListener(@Nullable ads.rewarded.AdEventListener metadataListener) {
+   public final void setRewardListener(@Nullable ads.rewarded.AdEventListener metadataListener) {
       try {
          // Stored even when the manager is missing or the call fails, so the getter returns the
          // last value set.
@@ -235,7 +235,7 @@ public final class oOo0oO0o extends ads.rewarded.RewardedAd {
    }
 
    @Override
-   public final void setRewardListener(@Nullable ads2.AdEventListener paidEventListener) {
+   public final void setOnPaidEventListener(@Nullable ads2.AdEventListener paidEventListener) {
       try {
          this.OooO0o = paidEventListener;
          oOo0o00 manager = this.OooO0O0;
