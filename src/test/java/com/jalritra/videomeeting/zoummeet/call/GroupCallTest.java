@@ -214,10 +214,14 @@ public class GroupCallTest {
         Participant alice = ConferenceCallActivity.room.getLocalParticipantState();
         activity.webcamButton.performClick();
         idleUntil(() -> activity.webcamEnabled && alice.getStreams().size() == 2);
-        // The streams are listed in the order of their random ids: the camera goes off and on till the video comes first.
+        // The streams are listed in the order of their random ids: camera and microphone go off and on till the video comes first.
         for (int i = 0; i < 30 && !alice.getStreams().values().iterator().next().getStreamType().equals("video"); i++) {
             activity.webcamButton.performClick();
             idleUntil(() -> !activity.webcamEnabled && alice.getStreams().size() == 1);
+            activity.micButton.performClick();
+            idleUntil(() -> !activity.micEnabled && alice.getStreams().isEmpty());
+            activity.micButton.performClick();
+            idleUntil(() -> activity.micEnabled && alice.getStreams().size() == 1);
             activity.webcamButton.performClick();
             idleUntil(() -> activity.webcamEnabled && alice.getStreams().size() == 2);
         }
