@@ -49,7 +49,7 @@ public final class o0O0OOOO implements SurfaceTexture.OnFrameAvailableListener, 
         OO00O0O.OooO0o(configChosen, String.format(Locale.US, "eglChooseConfig failed: success=%b, numConfigs[0]=%d, configs[0]=%s", eglChooseConfig, numConfigs[0], configs[0]));
         EGLConfig config = configs[0];
         // 12440 is EGL_CONTEXT_CLIENT_VERSION and 12344 is EGL_NONE.
-        EGLContext eglCreateContext = EGL14.eglCreateContext(this.OoooooO, config, EGL14.EGL_NO_CONTEXT, glVersion == 0 ? new int[]{12440, 2, 12344} : new int[]{12440, 2, 12344}, 0);
+        EGLContext eglCreateContext = EGL14.eglCreateContext(this.OoooooO, config, EGL14.EGL_NO_CONTEXT, new int[]{12440, 2, 12344}, 0);
         OO00O0O.OooO0o(eglCreateContext != null, "eglCreateContext failed");
         this.Ooooooo = eglCreateContext;
         EGLDisplay display = this.OoooooO;
@@ -59,7 +59,7 @@ public final class o0O0OOOO implements SurfaceTexture.OnFrameAvailableListener, 
         } else {
             // A 1x1 pbuffer (12375 is EGL_WIDTH, 12374 is EGL_HEIGHT) only gives the context a surface to
             // be current on; frames go to the SurfaceTexture.
-            surface = EGL14.eglCreatePbufferSurface(display, config, glVersion == 2 ? new int[]{12375, 1, 12374, 1, 12344} : new int[]{12375, 1, 12374, 1, 12344}, 0);
+            surface = EGL14.eglCreatePbufferSurface(display, config, new int[]{12375, 1, 12374, 1, 12344}, 0);
             OO00O0O.OooO0o(surface != null, "eglCreatePbufferSurface failed");
         }
         OO00O0O.OooO0o(EGL14.eglMakeCurrent(display, surface, surface, eglCreateContext), "eglMakeCurrent failed");
